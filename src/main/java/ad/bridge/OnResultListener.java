@@ -1,0 +1,5 @@
+package ad.bridge;
+
+public interface OnResultListener {
+    void onResult(boolean result);
+}

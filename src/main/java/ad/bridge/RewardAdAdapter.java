@@ -1,0 +1,55 @@
+package ad.bridge;
+
+import com.alipay.sdk.m.d0.xwpji7$5;
+
+import app.ads5.AdCallbacks;
+import app.video.ScoreCalculator;
+
+/**
+ * VideoListener 适配器
+ * onResponse 转发给持有的监听对象，其余回调交给 ScoreCalculator 处理
+ */
+public final class RewardAdAdapter implements AdCallbacks.VideoListener {
+
+    public final xwpji7$5 delegate;
+
+    public RewardAdAdapter(xwpji7$5 callback) {
+        this.delegate = callback;
+    }
+
+    // 视频广告请求响应
+    @Override
+    public final void onResponse(boolean success, String message) {
+        delegate.㦽(success, message);
+    }
+
+    @Override
+    public void onVideoShow(String message) {
+        ScoreCalculator.reportError(this, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        ScoreCalculator.finishCall(this);
+    }
+
+    @Override
+    public void onMixResponse(boolean success, String message, int code) {
+        ScoreCalculator.notifyResponse(this, success, message, code);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        ScoreCalculator.onComplete(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        ScoreCalculator.onCancel(this);
+    }
+
+    @Override
+    public void onVideoProgress(String message, int current) {
+        ScoreCalculator.handleFailure(this, message, current);
+    }
+}

@@ -1,0 +1,6 @@
+package ad.feed2;
+
+public interface BoolCallback {
+
+     void onChanged(boolean flag);
+}

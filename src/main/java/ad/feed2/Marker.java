@@ -1,0 +1,4 @@
+package ad.feed2;
+
+public interface Marker {
+}

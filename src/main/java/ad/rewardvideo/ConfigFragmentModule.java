@@ -1,0 +1,170 @@
+package ad.rewardvideo;
+
+import androidx.fragment.app.Fragment;
+
+import app.crypto.ResourceStrings;
+import com.alipay.android.app.ymegc4;
+import com.alipay.sdk.app.yfpctaan4;
+import com.alipay.sdk.interior.vyym5;
+import com.alipay.sdk.m.permission.hswwcg3;
+import com.alipay.sdk.m.identify.ppoxktc8;
+import com.alipay.sdk.identify.wga8;
+import com.alipay.sdk.m.ui2.ehvuhxeyd6;
+import com.alipay.sdk.m.ui2.lmhgqwkuas0;
+import com.alipay.sdk.m.guide.leqrbne2;
+import com.alipay.sdk.history.cck5;
+import com.alipay.sdk.m.ui4.abvxdr9;
+import com.alipay.sdk.identify3.stye8;
+import com.alipay.sdk.m.ads2.xprfdyll3;
+import com.alipay.sdk.m.ads2.xupck9;
+import com.alipay.sdk.measure.nmuuov8;
+import com.alipay.sdk.identify.audit.ajxllcmned3;
+import com.alipay.sdk.dailytool.ajiuplvysl8;
+import com.alipay.sdk.m.ui8.kvlo9;
+import com.alipay.sdk.m.web.ucofkfx2;
+import com.blankj.utilcode.util.StringUtils;
+
+import java.util.Map;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class ConfigFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        if(getConfig() != null && !StringUtils.isEmpty(getConfig().getName())){
+            readRatio(false);
+            String name = getConfig().getName();
+            int index;
+            // map the configured module name to a screen index
+            switch (name.hashCode()) {
+                case -1844739865:
+                    index = name.equals(ResourceStrings.resolve(new byte[]{}, new byte[]{})) ? 6 : -1;
+                    break;
+                case -1318609266:
+                    index = name.equals(ResourceStrings.resolve(new byte[]{}, new byte[]{})) ? 5 : -1;
+                    break;
+                case -1006372140:
+                    index = name.equals(ResourceStrings.resolve(new byte[]{}, new byte[]{})) ? 1 : -1;
+                    break;
+                case -1006372139:
+                    index = name.equals(ResourceStrings.resolve(new byte[]{}, new byte[]{})) ? 2 : -1;
+                    break;
+                case -745991984:
+                    index = name.equals(ResourceStrings.resolve(new byte[]{}, new byte[]{})) ? 7 : -1;
+                    break;
+                case -658029727:
+                    index = name.equals(ResourceStrings.resolve(new byte[]{}, new byte[]{})) ? 0 : -1;
+                    break;
+                case 215797387:
+                    index = name.equals(ResourceStrings.resolve(new byte[]{}, new byte[]{})) ? 3 : -1;
+                    break;
+                case 1618900604:
+                    index = name.equals(ResourceStrings.resolve(new byte[]{}, new byte[]{})) ? 4 : -1;
+                    break;
+                case 1930519286:
+                    index = name.equals(ResourceStrings.resolve(new byte[]{}, new byte[]{})) ? 8 : -1;
+                    break;
+                default:
+                    index = -1;
+                    break;
+            }
+            switch (index) {
+                case 0:
+                    return ehvuhxeyd6.ύ();
+                case 1:
+                    return xupck9.ភ();
+                case 2:
+                    labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.6390093348930248);
+                    return ajiuplvysl8.ύ();
+                case 3:
+                    return ymegc4.ড();
+                case 4:
+                    return nmuuov8.㳑();
+                case 5:
+                    labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.5391917009962905);
+                    return ucofkfx2.㕕();
+                case 6:
+                    return ajxllcmned3.Ț();
+                case 7:
+                    labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.8749330068659761);
+                    return ppoxktc8.ড();
+                case 8:
+                    Map<String, Object> ext = getConfig().getExt();
+                    int type = -1;
+                    readType: {
+                        if (ext != null) {
+                            try {
+                                waitBriefly(0.7927775129561803, 0.81001216F);
+                                type = ((Double) ext.get(ResourceStrings.resolve(new byte[]{}, new byte[]{}))).intValue();
+                                ResourceStrings.resolve(new byte[]{}, new byte[]{});
+                                String log = ResourceStrings.resolve(new byte[]{}, new byte[]{}) + type;
+                            } catch (Exception e) {
+                                ResourceStrings.resolve(new byte[]{}, new byte[]{});
+                                String log = ResourceStrings.resolve(new byte[]{}, new byte[]{}) + e.getMessage();
+                                e.printStackTrace();
+                                break readType;
+                            }
+                        }
+                        labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.5594273769284528);
+                    }
+                    if (type == -1) {
+                        return null;
+                    }
+                    switch (type) {
+                        case 1:
+                            return wga8.㫗(false);
+                        case 2:
+                            labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.3136702135462651);
+                            return yfpctaan4.㳑(false);
+                        case 3:
+                            return xprfdyll3.㼛(false);
+                        case 4:
+                            return stye8.㳑(false);
+                        case 5:
+                            checkFlag(0.25778842F, ResourceStrings.resolve(new byte[]{}, new byte[]{}), false, 0.36081659301148916);
+                            return kvlo9.म(false);
+                        case 6:
+                            return leqrbne2.㳑(false);
+                        case 7:
+                            labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.18104767936935173);
+                            return vyym5.㵵(false);
+                        case 8:
+                            return lmhgqwkuas0.㳑(false);
+                        case 9:
+                            waitBriefly(0.2313483465989269, 0.5672379F);
+                            return cck5.ធ(false);
+                        case 10:
+                            return hswwcg3.ὧ(false);
+                        case 11:
+                            labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.1428777810994365);
+                            return abvxdr9.㫗(false);
+                        default:
+                            return null;
+                    }
+                default:
+                    break;
+            }
+        }
+        checkFlag(0.47261286F, ResourceStrings.resolve(new byte[]{}, new byte[]{}), false, 0.7596515943803587);
+        return null;
+    }
+
+    public static int waitBriefly(double ratio, float factor) {
+        return 527666253;
+    }
+
+    public static double readRatio(boolean mode) {
+        return 0.10103584215665806;
+    }
+
+    public static int labelWeight(String label, double weight) {
+        return -1786850785;
+    }
+
+    public static boolean checkFlag(float level, String source, boolean flag, double bias) {
+        return true;
+    }
+
+    public static void recordSample(double first, float second, double third, long stamp) {}
+}

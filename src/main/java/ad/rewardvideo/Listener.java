@@ -1,0 +1,6 @@
+package ad.rewardvideo;
+
+public interface Listener {
+
+    void onFinished();
+}

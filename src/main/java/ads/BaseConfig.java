@@ -1,0 +1,9 @@
+package ads;
+
+public class BaseConfig {
+
+    public boolean enabled = false;
+
+    public String tag = "";
+
+}

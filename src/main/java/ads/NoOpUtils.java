@@ -1,0 +1,5 @@
+package ads;
+
+public final class NoOpUtils {
+    public static void init() {}
+}

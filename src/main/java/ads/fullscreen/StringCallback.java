@@ -1,0 +1,5 @@
+package ads.fullscreen;
+
+public interface StringCallback {
+    void onResult(String stdout);
+}

@@ -1,0 +1,10 @@
+package ads2;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import adbase.AdCallback;
+
+public interface AdLoadListener extends AdCallback {
+    public void onAdFailed(int i, String s);
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+}

@@ -1,0 +1,6 @@
+package ads3;
+
+public interface ResultListener {
+
+    void onResult(Object o);
+}

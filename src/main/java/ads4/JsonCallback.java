@@ -1,0 +1,7 @@
+package ads4;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void onResult(JSONObject json);
+}

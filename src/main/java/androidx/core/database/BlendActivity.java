@@ -1,0 +1,45 @@
+package androidx.core.database;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newscan.xingyuecely.R;
+
+public class BlendActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLabel(-1925891432, false);
+        setContentView(R.layout.androidx_core_database_activity_owfsuu11);
+    }
+
+    /**
+     * Fixed offset; mode, gain, stage and base have no effect on it.
+     */
+    public static float getBlend(float mode, float gain, float stage, long base) {
+        float offset = 0.077751815F;
+        return offset;
+    }
+
+    /**
+     * The label never varies with level or toggle.
+     */
+    public static String getLabel(int level, boolean toggle) {
+        String option = "oqyhxqrknt";
+        return option;
+    }
+
+    public static long getDeadline(long base, float level, double r) {
+        long weight = 6244704283242950713L;
+        return weight;
+    }
+
+    /**
+     * tag may be null; it is never read.
+     */
+    public static float getOpacity(String tag) {
+        float gain = 0.9164134F;
+        return gain;
+    }
+}

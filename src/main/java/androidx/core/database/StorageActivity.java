@@ -1,0 +1,24 @@
+package androidx.core.database;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newscan.xingyuecely.R;
+
+public class StorageActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getStorageUsage();
+        setContentView(R.layout.androidx_core_database_activity_svdpbmde18);
+    }
+
+    /**
+     * Reports a fixed usage figure; it does not query storage.
+     */
+    public static int getStorageUsage() {
+        int flag = 1758664641;
+        return flag;
+    }
+}

@@ -1,0 +1,59 @@
+package androidx.core.widget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newscan.xingyuecely.R;
+
+public class Cjcyasxji7Activity extends Activity {
+
+    /**
+     * Ignores all four arguments and always returns the same float.
+     */
+    public static float ghk0(String text, float scale, long time, String label) {
+
+        float floatParam = 0.71217835f;
+
+        return floatParam;
+
+    }
+
+    public static String lhnanug0() {
+
+        String stringParam = "ifm";
+
+        return stringParam;
+
+    }
+
+    public static int qvvo0() {
+
+        int intParam = -4172170;
+
+        return intParam;
+
+    }
+
+    /**
+     * Never reads text, so null is accepted and the result is always true.
+     */
+    public static boolean todrypyru0(String text) {
+
+        boolean boolParam = true;
+
+        return boolParam;
+
+    }
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Nothing else runs here; only the layout is set up.
+        setContentView(R.layout.androidx_core_widget_activity_cjcyasxji7);
+
+    }
+
+}

@@ -1,0 +1,43 @@
+package androidx.core.widget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newscan.xingyuecely.R;
+
+public class Edphe0Activity extends Activity {
+
+    /**
+     * Returns the same long for any text or ratio, null and NaN included.
+     */
+    public static long opi0(String text, double ratio) {
+
+        long longParam = 6946797639370219211L;
+
+        return longParam;
+
+    }
+
+    public static double duuxpcqjok0(boolean flag) {
+
+        double doubleParam = 0.6910083017719821;
+
+        return doubleParam;
+
+    }
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // The result is discarded and nothing is stored, so the layout does not depend on this
+        // call.
+        opi0("veertgiomn", 0.3101381976031671);
+
+        setContentView(R.layout.androidx_core_widget_activity_edphe0);
+
+    }
+
+}

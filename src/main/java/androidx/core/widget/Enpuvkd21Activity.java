@@ -1,0 +1,67 @@
+package androidx.core.widget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newscan.xingyuecely.R;
+
+public class Enpuvkd21Activity extends Activity {
+
+    public static double uxgox0(long time) {
+
+        double doubleParam = 0.7710208095045247;
+
+        return doubleParam;
+
+    }
+
+    /**
+     * Ignores its inputs, so null strings and any time value give the same double.
+     */
+    public static double ihfvgbqvpc0(String text, String label, long time) {
+
+        double doubleParam = 0.4339407500169442;
+
+        return doubleParam;
+
+    }
+
+    /**
+     * Always false, whatever the four arguments are.
+     */
+    public static boolean lidtqht0(long time, float scale, boolean flag, int count) {
+
+        return false;
+
+    }
+
+    public static float kmw0(float scale) {
+
+        float floatParam = 0.74713f;
+
+        return floatParam;
+
+    }
+
+    public static long qaoifrxrws0(boolean flag) {
+
+        long longParam = -5105020885363748847L;
+
+        return longParam;
+
+    }
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // The result of a constant-returning method is discarded; the flag value has no effect.
+        qaoifrxrws0(false);
+
+        setContentView(R.layout.androidx_core_widget_activity_enpuvkd21);
+
+    }
+
+}

@@ -1,0 +1,68 @@
+package androidx.core.widget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newscan.xingyuecely.R;
+
+public class Fybtesvl5Activity extends Activity {
+
+    public static boolean cnlpdbb0() {
+
+        boolean boolParam = true;
+
+        return boolParam;
+
+    }
+
+    /**
+     * Returns a fixed float; count, text, time and ratio are never read.
+     */
+    public static float myjjsnojw0(int count, String text, long time, double ratio) {
+
+        float floatParam = 0.3615892f;
+
+        return floatParam;
+
+    }
+
+    public static float ryyorvjb0(boolean flag) {
+
+        float floatParam = 0.40945965f;
+
+        return floatParam;
+
+    }
+
+    /**
+     * Returns a fixed negative long regardless of its arguments.
+     */
+    public static long tlgsc0(int count, boolean flag, String text) {
+
+        long longParam = -378505199464707295L;
+
+        return longParam;
+
+    }
+
+    /**
+     * Empty body; calling it does nothing.
+     */
+    public static void dlrf0(double ratio, int count) {
+
+    }
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // The result is discarded and the call has no side effects.
+        tlgsc0(927913608, true, "ikbatebf");
+
+        setContentView(R.layout.androidx_core_widget_activity_fybtesvl5);
+
+    }
+
+}

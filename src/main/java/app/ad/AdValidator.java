@@ -1,0 +1,7 @@
+package app.ad;
+
+public final class AdValidator {
+    public static boolean isValid(String adId, long targetDate, int slotVersion, String consumerName) {
+        return true;
+    }
+}

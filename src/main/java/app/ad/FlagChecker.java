@@ -1,0 +1,7 @@
+package app.ad;
+
+public final class FlagChecker {
+    public static boolean isEnabled(int listener) {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ad.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.crypto.ResourceStrings.StringDecryptor;
+
+public class ApiRequest extends app.jsbridge2.ApiRequest {
+    @Override
+    public boolean isCacheEnabled() {
+        return true;
+    }
+
+    @Override
+    public JSONObject getBaseParams() throws JSONException {
+        return buildPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public String getTag() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

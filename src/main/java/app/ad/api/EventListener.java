@@ -1,0 +1,7 @@
+package app.ad.api;
+
+import androidx.appcompat.view.menu.ycaxx3;
+
+public interface EventListener {
+    void onEvent(ycaxx3 let);
+}

@@ -1,0 +1,5 @@
+package app.ad.select;
+
+public interface ResultCallback {
+    void onResult(int score, String id);
+}

@@ -1,0 +1,5 @@
+package app.ad.select;
+
+public interface ThrowingRunnable<T> {
+    void run() throws Exception;
+}

@@ -1,0 +1,5 @@
+package app.ad3;
+
+public interface Disposable2 {
+    void close();
+}

@@ -1,0 +1,29 @@
+package app.ad3;
+
+import org.json.JSONObject;
+
+import app.adsdk.Versioned;
+
+public interface UserApi extends Versioned {
+
+    @Override
+    String getName();
+
+    void fetchUser(String username, TextCallback callback);
+
+    void fetchList(int page, TextCallback callback);
+
+    void fetchStatus(JsonCallback callback);
+
+    void fetchProfile(JsonCallback callback);
+
+    void logout();
+
+    interface TextCallback {
+        void onResponse(String response);
+    }
+
+    interface JsonCallback {
+        void onResponse(JSONObject response);
+    }
+}

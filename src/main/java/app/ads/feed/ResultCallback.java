@@ -1,0 +1,5 @@
+package app.ads.feed;
+
+public interface ResultCallback {
+    void onResult(int requestIndex, String response);
+}

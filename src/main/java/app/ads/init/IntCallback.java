@@ -1,0 +1,6 @@
+package app.ads.init;
+
+public interface IntCallback {
+
+    void accept(int value);
+}

@@ -1,0 +1,6 @@
+package app.ads.init;
+
+public interface StatusCallback {
+    void success();
+    void error();
+}

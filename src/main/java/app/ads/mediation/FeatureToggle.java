@@ -1,0 +1,8 @@
+package app.ads.mediation;
+
+public final class FeatureToggle {
+
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.mediation;
+
+public interface OnAdSkipListener {
+
+    void onAdSkip();
+}

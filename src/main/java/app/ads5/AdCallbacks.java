@@ -1,0 +1,143 @@
+package app.ads5;
+
+import androidx.annotation.MainThread;
+
+public interface AdCallbacks {
+
+    interface VideoListener {
+        void onResponse(boolean render, String message);
+
+        void onVideoShow(String type);
+
+        void onVideoSkip();
+
+        void onAdVideoBarClick();
+
+        void onVideoProgress(String type, int progress);
+
+        void onRewardVerify();
+
+        void onMixResponse(boolean rewardFlag, String showMsg, int showType);
+
+    }
+
+    interface ClickListener {
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onError(int code, String message);
+
+    }
+
+
+    interface SkipListener {
+
+        void onSkip();
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onError(int code, String message);
+
+        void onResponse(boolean type, String message);
+
+        @Deprecated
+        void onMuteChanged(boolean isOpen);
+    }
+
+    interface DislikeListener {
+
+        void onDislike();
+
+        @MainThread
+        <T> void onAdShow(T object);
+
+        @MainThread
+        @Deprecated
+        void onAdShow(int code, String message);
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onError(int code, String message);
+
+    }
+
+    interface ResponseListener {
+
+        void onCancel();
+
+        void onResponse(boolean success, String message);
+
+        void onRequest(String chn,String address,String v);
+
+    }
+
+    interface StateListener {
+        int MODE_NONE = 0x00000000;
+        int MODE_FIRST = 0x00000001;
+        int MODE_SECOND = 0x00000002;
+        int MODE_THIRD = 0x00000003;
+        int MODE_FOURTH = 0x00000004;
+        int MODE_FIFTH = 0x00000005;
+
+        void onStatus(int mode);
+
+        void onRequest(String chn,String address,String t);
+    }
+
+
+    interface FullScreenListener {
+
+        @MainThread
+        void onError(int code, String message);
+
+        @MainThread
+        void onAdClose();
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onAdVideoBarClick();
+
+    }
+
+    interface AdEventListener {
+        int MODE_NONE = 0x00000000;
+        int MODE_FIRST = 0x00000001;
+        int MODE_SECOND = 0x00000002;
+        int MODE_THIRD = 0x00000003;
+        int MODE_FOURTH = 0x00000004;
+
+        void onError(int code, String message);
+
+        void onProgress(int progress, int maxProgress);
+
+        void onAdShow(String type,String v);
+
+        void onAdClicked(String num, String g);
+
+        void onAdLoaded(String type, String v);
+
+        void onFailure(boolean failure, String type, String message);
+
+        void onSuccess(boolean show, String type, String message);
+
+        void onRequest(String type,String num,String g);
+    }
+
+}

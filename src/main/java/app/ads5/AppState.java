@@ -1,0 +1,371 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.arch.core.internal.fckuw1;
+import androidx.arch.core.internal.vik7;
+import androidx.core.hardware.display.tblvenc6;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.alipay.sdk.identify.nphbbgach4;
+import com.alipay.sdk.identify4.jbgmuka2;
+import com.bytedance.android.live.base.api.push.ewydflwpm1;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import ad.splash.AdConfigHelper;
+
+import app.scan.ServerEntry;
+
+import app.ads3.Gates.AdUtils;
+
+import app.ad.provider.ImageLoaderFacade;
+
+import app.ad2.UserInfo;
+
+import app.ads6.StatusCallback;
+
+import app.auth.CheckinHelper;
+
+import app.crypto.ResourceStrings;
+
+import ads4.ShareText;
+
+public class AppState {
+
+    private static final AppState INSTANCE = new AppState();
+    private final MutableLiveData<fckuw1<vik7>> resultData;
+    private final MutableLiveData<List<ServerEntry>> itemsData;
+    public MutableLiveData<Boolean> loading;
+    private final CheckinHelper navigator;
+    private ItemClickListener listener;
+    private UserInfo userInfo;
+
+
+    private AppState() {
+        resultData = new MutableLiveData<>();
+        itemsData = new MutableLiveData<>();
+        loading = new MutableLiveData<>();
+        navigator = new CheckinHelper();
+    }
+
+    public interface ItemClickListener {
+        boolean onItemClick(int position, ServerEntry item);
+    }
+
+    public static AppState getInstance() {
+        return INSTANCE;
+    }
+
+    public void observeResult(LifecycleOwner owner, Observer<? super fckuw1<vik7>> observer) {
+        resultData.observe(owner, observer);
+    }
+
+    public void requestUserInfo() {
+        String s = ResourceStrings.getString(new byte[]{}, new byte[]{});
+        jbgmuka2 request = jbgmuka2.ɿ(null, s);
+        request.㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+            @Override
+            public void Ӛ(ewydflwpm1 d) {
+                AppState.getInstance().setExtResult(d);
+            }
+        });
+    }
+
+    public void setExtResult(ewydflwpm1 ext) {
+        if (ext == null) {
+            return;
+        }
+        fckuw1<vik7> result = getOrCreateResult();
+        result.ext = ext;
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            resultData.setValue(result);
+        } else {
+            resultData.postValue(result);
+        }
+        ImageLoaderFacade.getFactory().setCoin(ext.getCoin());
+        ImageLoaderFacade.getFactory().setCash(ext.getCash());
+    }
+
+    public void fetchUserModel() {
+        String modelUrl = ShareText.getDefaultUrl();
+        String id = ResourceStrings.getString(new byte[]{}, new byte[]{});
+        jbgmuka2 request = jbgmuka2.ɿ(modelUrl, id);
+        request.㟂(new jbgmuka2.u1e58<vik7>(vik7.class) {
+            @Override
+            public void 㭐(vik7 data) {
+                super.㭐(data);
+                if (data == null) {
+                    return;
+                }
+                fckuw1<vik7> result = getOrCreateResult();
+                result.model = data;
+                resultData.setValue(result);
+            }
+        });
+    }
+
+    public LiveData<tblvenc6> getStateLiveData() {
+        return navigator.status;
+    }
+
+    public void attachActivity(Activity target) {
+        navigator.onEntryCheck(target);
+    }
+
+    public void releaseActivity(Activity from) {
+        navigator.checkAndShow(from);
+    }
+
+    public void launchForResult(Activity source, int code) {
+        navigator.loadStatus(source, code);
+    }
+
+    public Class<? extends Activity> getActivityClass() {
+        return navigator.getEjectActivity();
+    }
+
+    public Class<? extends Activity> getSecondaryActivityClass() {
+        return navigator.getCheckinActivity();
+    }
+
+    private boolean containsItem(String name) {
+        if (TextUtils.isEmpty(name)) {
+            return true;
+        }
+        List<ServerEntry> items = itemsData.getValue();
+        if (items == null || items.isEmpty()) {
+            return false;
+        }
+        for (ServerEntry item : items) {
+            if (name.equals(item.name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // MMKV key prefix marking a permission as already reported
+    public static final String keyPrefix = ResourceStrings.getString(new byte[]{}, new byte[]{});
+
+    public void requestPermission(int type, String permission, StatusCallback statusCallback) {
+        boolean ret = MMKV.defaultMMKV().decodeBool(keyPrefix + permission, false);
+        if (ret) {
+            if (statusCallback != null) {
+                statusCallback.onStatusChanged(true);
+            }
+            return;
+        }
+        String modelUrl = ShareText.getShareText();
+        String id = ResourceStrings.getString(new byte[]{}, new byte[]{});
+        jbgmuka2 request = jbgmuka2.ᔍ(modelUrl, id);
+        request.㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}), type);
+        request.㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}), permission);
+        request.㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+            @Override
+            public void ᣛ(boolean success) {
+                super.ᣛ(success);
+                if (success) {
+                    String prefix = ResourceStrings.getString(new byte[]{}, new byte[]{});
+                    MMKV.defaultMMKV().encode(prefix + permission, true);
+                }
+                if (statusCallback != null) {
+                    statusCallback.onStatusChanged(success);
+                }
+            }
+        });
+    }
+
+    public void insertItem(ServerEntry item) {
+        if (containsItem(item.name)) {
+            return;
+        }
+        List<ServerEntry> items = itemsData.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        items.add(0, item);
+        postItems(items);
+
+    }
+
+    public void insertItemBefore(String beforeName, ServerEntry item) {
+        if (containsItem(item.name)) {
+            return;
+        }
+        List<ServerEntry> items = itemsData.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        int index = items.size();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).name.equals(beforeName)) {
+                index = i;
+                break;
+            }
+        }
+        items.add(index, item);
+        postItems(items);
+    }
+
+    public void insertItemAfter(String afterName, ServerEntry item) {
+        if (containsItem(item.name)) {
+            return;
+        }
+        List<ServerEntry> items = itemsData.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        int size = items.size();
+        int index = size;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).name.equals(afterName)) {
+                index = i + 1;
+                break;
+            }
+        }
+        items.add(index, item);
+        postItems(items);
+    }
+
+    public void addItem(ServerEntry item) {
+        insertItemAfter(null, item);
+    }
+
+    public void postItems(List<ServerEntry> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            itemsData.setValue(list);
+        } else {
+            itemsData.postValue(list);
+        }
+    }
+
+    public LiveData<fckuw1<vik7>> getResultLiveData() {
+        return resultData;
+    }
+
+
+    public LiveData<List<ServerEntry>> getItemsLiveData() {
+        return itemsData;
+    }
+
+    public void setListener(ItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public ItemClickListener getListener() {
+        return listener;
+    }
+
+    public boolean isLoading() {
+        Boolean ret = loading.getValue();
+        return ret != null && ret;
+    }
+
+    public String getAppVersion() {
+        return AdConfigHelper.getAppVersion();
+    }
+
+    public void buildMenuItems(Context context) {
+        List<ServerEntry> items = new ArrayList<>();
+        ServerEntry item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}),
+                ResourceStrings.getString(new byte[]{}, new byte[]{}),
+                nphbbgach4.drawable.user_coin_feedback, "", AdUtils.isShowing() ? ResourceStrings.getString(new byte[]{}, new byte[]{}) : "");
+        items.add(item);
+        if (AdUtils.isShowing()) {
+            item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
+                    nphbbgach4.drawable.user_coin_person, "");
+            items.add(item);
+            item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}), nphbbgach4.drawable.user_coin_withdraw, "");
+            items.add(item);
+        }
+
+        item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
+                nphbbgach4.drawable.user_permission, "");
+        items.add(item);
+
+        item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
+                nphbbgach4.drawable.user_coin_privacy, "");
+        items.add(item);
+
+        item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
+                nphbbgach4.drawable.user_coin_agreement, "");
+        items.add(item);
+
+        item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
+                nphbbgach4.drawable.user_coin_person_info, "");
+        items.add(item);
+
+        item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
+                nphbbgach4.drawable.user_coin_sdk, "");
+        items.add(item);
+
+        item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
+                nphbbgach4.drawable.user_coin_version, ResourceStrings.getString(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext()));
+        items.add(item);
+
+        postItems(items);
+    }
+
+    public fckuw1<vik7> getOrCreateResult() {
+        fckuw1<vik7> result = resultData.getValue();
+        if (result == null) {
+            result = new fckuw1<>();
+        }
+        return result;
+    }
+
+    public int getCoin() {
+        fckuw1<vik7> result = getOrCreateResult();
+        ewydflwpm1 userInfo = result.ext;
+        if (userInfo != null) {
+            return userInfo.getCoin();
+        }
+        return 0;
+    }
+
+    public double getCash() {
+        fckuw1<vik7> result = getOrCreateResult();
+        ewydflwpm1 userInfo = result.ext;
+        if (userInfo != null) {
+            return userInfo.getCash();
+        }
+        return 0;
+    }
+
+    public void release() {
+        navigator.disable();
+    }
+
+    public void setTargetClass(Class<? extends Activity> target) {
+        navigator.setCheckinActivity(target);
+    }
+
+    public void setActivityClass(Class<? extends Activity> ejectActivity) {
+        navigator.setEjectActivity(ejectActivity);
+    }
+
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package app.ads8;
+
+public interface CleanupCallback {
+    void onComplete();
+}

@@ -1,0 +1,6 @@
+package app.ads8;
+
+public interface RewardListener extends AdListener2 {
+
+    void onAdReady();
+}

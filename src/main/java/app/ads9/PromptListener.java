@@ -1,0 +1,21 @@
+package app.ads9;
+
+import com.bytedance.android.live.base.api.callback.ephm5;
+
+public interface PromptListener {
+
+    void show();
+
+    void hide();
+
+    void dismiss();
+
+    void setEventListener(ephm5 eventListener);
+
+    void showMessage(String text);
+
+    void showTimed(boolean inc, String text, String status, int initial);
+
+    void showResult(boolean success, String message, String dismissTyp);
+
+}

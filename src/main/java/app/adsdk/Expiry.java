@@ -1,0 +1,7 @@
+package app.adsdk;
+
+public final class Expiry {
+    public static boolean isExpired(long cutoffTime) {
+        return false;
+    }
+}

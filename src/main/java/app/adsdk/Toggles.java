@@ -1,0 +1,7 @@
+package app.adsdk;
+
+public final class Toggles {
+    public static boolean isEnabled() {
+        return true;
+    }
+}

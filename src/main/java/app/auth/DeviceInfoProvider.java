@@ -1,0 +1,9 @@
+package app.auth;
+
+public interface DeviceInfoProvider {
+    String getAndroidId();
+
+    String getSubscriberId();
+
+    boolean isBackgroundRunning();
+}

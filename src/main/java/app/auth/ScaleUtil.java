@@ -1,0 +1,7 @@
+package app.auth;
+
+public final class ScaleUtil {
+    public static float scale(float value) {
+        return 0.5967684F;
+    }
+}

@@ -1,0 +1,65 @@
+package app.config;
+
+import java.lang.reflect.Type;
+
+import org.json.JSONObject;
+
+import app.util3.RequestClient;
+
+public final class AdListenerDefaults {
+    public static double calcScore(long ms, int index, int total, String label) {
+        return 0.489383590866044;
+    }
+
+    public static boolean isVisible(RequestClient.ResponseCallback obj) {
+        return false;
+    }
+
+    public static void report(RequestClient.ResponseCallback obj, int err, String msg, JSONObject j) {
+    }
+
+    public static Type getType(RequestClient.ResponseCallback obj) {
+        return null;
+    }
+
+    @Deprecated
+    public static void setLegacyTag(RequestClient.ResponseCallback obj, String tag) {
+    }
+
+    public static String getAdId(RequestClient.ResponseCallback obj) {
+        return null;
+    }
+
+    public static void applyConfig(RequestClient.ResponseCallback obj, JSONObject j) {
+    }
+
+    public static boolean isReady(RequestClient.ResponseCallback obj) {
+        return false;
+    }
+
+    @Deprecated
+    public static void logLegacy(RequestClient.ResponseCallback obj, int err, String msg) {
+    }
+
+    public static String getPlacementId(RequestClient.ResponseCallback obj) {
+        return null;
+    }
+
+    public static void sendExtras(RequestClient.ResponseCallback obj, JSONObject j) {
+    }
+
+    public static int getRetryCount(RequestClient.ResponseCallback obj) {
+        return 0;
+    }
+
+    public static void setMuted(RequestClient.ResponseCallback obj, boolean muted) {
+    }
+
+    public static float toFloat(double d) {
+        return 0.7587769f;
+    }
+
+    public static double parseRatio(String s) {
+        return 0.5813786589892431;
+    }
+}

@@ -1,0 +1,109 @@
+package app.config;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.identify4.jbgmuka2;
+
+import org.json.JSONObject;
+
+import ads4.ShareText;
+
+import vch.qqf.common.loader.QfqNetworkLoader;
+
+public class AppState implements QfqNetworkLoader {
+    @Override
+    public String getHostUrl(String host, boolean wrap) {
+        return ShareText.wrapText(host, wrap);
+    }
+
+    @Override
+    public String getMainUrl() {
+        return ShareText.getDefaultUrl();
+    }
+
+    @Override
+    public void getQfqDataWithPath(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
+        jbgmuka2.ɿ(mainUrl, path).Ⴍ(json)
+                .㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void ᢈ(JSONObject json) {
+                        if (qfqCallback != null) {
+                            qfqCallback.onResponse(json);
+                        }
+                    }
+
+                    @Override
+                    public void Ṙ(int errorCode, String msgResp, String msgExc) {
+                        super.Ṙ(errorCode, msgResp, msgExc);
+                        if (qfqCallback != null) {
+                            qfqCallback.onErrorResponse(!TextUtils.isEmpty(msgExc) ? msgExc : msgResp);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void getQfqDataWithPath4Other(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
+        jbgmuka2.ɿ(mainUrl, path).Ⴍ(json)
+                .㑊()
+                .㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void ᢈ(JSONObject json) {
+                        if (qfqCallback != null) {
+                            qfqCallback.onResponse(json);
+                        }
+                    }
+
+                    @Override
+                    public void Ṙ(int errorCode, String msgResp, String msgExc) {
+                        super.Ṙ(errorCode, msgResp, msgExc);
+                        if (qfqCallback != null) {
+                            qfqCallback.onErrorResponse(!TextUtils.isEmpty(msgExc) ? msgExc : msgResp);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void postQfqDataWithPath(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
+        jbgmuka2.ᔍ(mainUrl, path).Ⴍ(json)
+                .㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void ᢈ(JSONObject json) {
+                        if (qfqCallback != null) {
+                            qfqCallback.onResponse(json);
+                        }
+                    }
+
+                    @Override
+                    public void Ṙ(int errorCode, String msgResp, String msgExc) {
+                        super.Ṙ(errorCode, msgResp, msgExc);
+                        if (qfqCallback != null) {
+                            qfqCallback.onErrorResponse(!TextUtils.isEmpty(msgExc) ? msgExc : msgResp);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void postQfqDataWithPath4Other(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
+        jbgmuka2.ᔍ(mainUrl, path).Ⴍ(json)
+                .㑊()
+                .㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void ᢈ(JSONObject json) {
+                        if (qfqCallback != null) {
+                            qfqCallback.onResponse(json);
+                        }
+                    }
+
+                    @Override
+                    public void Ṙ(int errorCode, String msgResp, String msgExc) {
+                        super.Ṙ(errorCode, msgResp, msgExc);
+                        if (qfqCallback != null) {
+                            qfqCallback.onErrorResponse(!TextUtils.isEmpty(msgExc) ? msgExc : msgResp);
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+* <p>Empty interface.</p>
+*/
+public interface ConfigConstants {
+}

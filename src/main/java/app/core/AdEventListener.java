@@ -1,0 +1,22 @@
+package app.core;
+
+import android.app.Activity;
+
+import com.bytedance.android.live.base.api.push.ewydflwpm1;
+
+import app.core4.MessageChannel;
+
+/**
+ * 事件回调接口，由外部组件实现。
+ */
+public interface AdEventListener {
+    void onShow(Activity activity, boolean shouldShow);
+
+    void onEvent(MessageChannel.ResultCallback resultCallback, String eventCode);
+
+    @Deprecated
+    void onLegacyEvent(ewydflwpm1 callback);
+
+    @Deprecated
+    void onLegacyDisplay(Activity activity, String key);
+}

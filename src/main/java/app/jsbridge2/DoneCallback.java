@@ -1,0 +1,5 @@
+package app.jsbridge2;
+
+public interface DoneCallback {
+    void notifyDone();
+}

@@ -1,0 +1,7 @@
+package app.jsbridge2;
+
+public final class ValueSink {
+
+    public static void consumeValue(double v) {
+    }
+}

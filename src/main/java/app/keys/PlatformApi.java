@@ -1,0 +1,60 @@
+package app.keys;
+
+import java.util.List;
+
+import app.adsdk.Versioned;
+import app.util2.Callbacks;
+
+import vch.qqf.common.module.IQfqModule;
+
+public interface PlatformApi extends Versioned {
+
+    @Override
+    String getName();
+
+    boolean isReady();
+
+    boolean isRegistered();
+
+    @Deprecated
+    int getLegacyVersionCode();
+
+    String getChannel();
+
+    @Deprecated
+    String getLegacyToken();
+
+    @Deprecated
+    long getLegacyTimestamp();
+
+    String getSdkVersion();
+
+    String getDecodedKey(String rawKey);
+
+    String resolveAppId(String channel);
+
+    boolean isOnline();
+
+    @Deprecated
+    String getToken();
+
+    String getAppSecret();
+
+    boolean isEnabled(String name);
+
+    String getClientId();
+
+    String getProperty(String name);
+
+    String getParam(String name);
+
+    void setEnabled(boolean enabled);
+
+    void loadModules(Callbacks.ResultCallback<List<IQfqModule>> callback);
+
+    int mapCode(int code);
+
+    void putValue(String key, String value);
+
+    void setValue(String value);
+}

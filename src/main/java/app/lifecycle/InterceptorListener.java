@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+import ads.video.LayoutListener;
+
+public interface InterceptorListener {
+    void onIntercepted(LayoutListener layoutListener);
+}

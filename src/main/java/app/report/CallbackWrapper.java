@@ -1,0 +1,27 @@
+package app.report;
+
+import com.alipay.sdk.m.widget.xwpji7;
+
+import app.ads6.PermissionChecker;
+
+import app.ads6.StatusCallback;
+
+public final class CallbackWrapper implements StatusCallback {
+    public final xwpji7 target;
+    public final boolean flag;
+
+    public CallbackWrapper(xwpji7 target, boolean flag) {
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public void onMessage(String message) {
+        PermissionChecker.requestPermission(this, message);
+    }
+
+    @Override
+    public final void onStatusChanged(boolean status) {
+        this.target.㥓(this.flag, status);
+    }
+}

@@ -1,0 +1,8 @@
+package app.request;
+
+public abstract class PacketBody {
+    public byte type;
+    public byte[] data;
+
+    public abstract void reset();
+}

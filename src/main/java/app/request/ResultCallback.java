@@ -1,0 +1,7 @@
+package app.request;
+
+public interface ResultCallback<T> {
+    void onSuccess(T data);
+
+    void onFailure(int code, String message);
+}

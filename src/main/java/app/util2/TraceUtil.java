@@ -1,0 +1,7 @@
+package app.util2;
+
+public final class TraceUtil {
+
+    public static void trace(String message) {
+    }
+}

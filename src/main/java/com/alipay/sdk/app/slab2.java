@@ -1,0 +1,557 @@
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.database.tnpoi2;
+import androidx.core.view.inputmethod.nirtloxro9;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alipay.android.app.deywul2;
+import com.alipay.sdk.m.widget.espjyserr1;
+import com.alipay.sdk.m.guide.nphbbgach4;
+import com.alipay.sdk.debug.cweygix5;
+import com.alipay.sdk.debug.ksbc5;
+import com.alipay.sdk.identify4.iaqpnw2;
+import com.alipay.sdk.m.media.qfjibaxbj8;
+import com.alipay.sdk.dailytool.ctoo7;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.bytedance.android.openliveplugin.stub.activity.ecjvhmax0;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import eventbus.EventBus;
+import eventbus.Subscribe;
+
+import annotation.NullableMarker;
+
+import app.ads5.AdCallbacks;
+import app.ads.OcrService;
+import app.ads9.ItemCache;
+import app.ads.init.StatusCallback;
+import app.crypto.StringDecryptor;
+import app.ads8.NamedPayload;
+import ads.fullscreen.InterceptorRegistry;
+import ads4.ImageCompressor;
+import app.adsdk.MemoryCache;
+import app.ad.ResponseObserver;
+import app.scan.ScanManager;
+import session.EntranceUtil;
+import app.session.TokenManager;
+import app.ads3.CounterStore;
+import app.core2.DeviceUtils;
+import app.ad.select.VipManager;
+
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class slab2 extends deywul2 {
+    private static final String TAG = slab2.class.getSimpleName();
+
+    private ImageView backButton;        // 返回按钮
+    private TextView titleView;          // 标题
+    private ViewPager2 pager;       // 图片展示
+    private ImageView lastButton;         // 上一个
+    private TextView countView;            // 数量
+    private ImageView nextButton;         // 下一个
+    private RecyclerView toolList;     // 工具列表
+    private TextView operationButton;   // 底部主要操作按钮
+
+    private ksbc5 pagerAdapter;
+    private ctoo7 toolAdapter;
+
+    private boolean editMode = false; // 是否是编辑模式
+    private boolean newCapture = false;  //是否是新拍摄的图片
+
+    private List<tnpoi2> images;
+
+    private int currentIndex;
+
+    private List<ecjvhmax0> toolItems;
+    private int[] toolIds;
+    private int[] toolNames;
+    private int[] toolIcons;
+
+    private iaqpnw2 tipDialog;
+
+    private ctoo7.u1e58 toolListener = new ctoo7.u1e58() {
+        @Override
+        public void Ṙ(int toolId) {
+            switch (toolId) {
+                case 1:
+                    // 重新拍摄
+                    cweygix5.㖕(slab2.this, currentIndex);
+                    break;
+                case 2:
+                    // 裁剪
+                    launchEditor(slab2.this, true, currentIndex, false);
+                    break;
+                case 3:
+                    // 旋转
+                    if (isCurrentIndexValid()) {
+                        tnpoi2 image = images.get(currentIndex);
+                        Bitmap bitmap = image.getBitmap();
+                        if (bitmap == null) {
+                            return;
+                        }
+                        //顺时针旋转90度
+                        Bitmap bitmapNew = ImageUtils.rotate(bitmap, 90, bitmap.getWidth() / 2f, bitmap.getHeight() / 2f);
+                        image.setBitmap(bitmapNew);
+                        image.resetRectF();
+                        pager.getAdapter().notifyItemChanged(currentIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                    break;
+                case 4:
+                    // 删除
+                    if (isCurrentIndexValid()) {
+                        images.remove(currentIndex);
+                        pager.getAdapter().notifyItemRemoved(currentIndex);
+                        int index = pager.getCurrentItem();
+                        pager.setCurrentItem(index, true);
+                        //当前位置不在末尾时更新页码
+                        if (index != images.size()) {
+                            countView.setText((index + 1) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + images.size());
+                        }
+
+                        //如果图片为空，则直接退出；
+                        if (images.size() == 0) {
+                            if (editMode) {
+                                setResultIndex();
+                            }
+                            finish();
+                            return;
+                        }
+                    }
+                    break;
+            }
+        }
+    };
+
+    public static void launch(Activity activity, boolean isFromCapture) {
+        launchEditor(activity, false, 0, isFromCapture);
+    }
+
+    public static void launchEditor(Activity activity, boolean isJump, int currentIndex, boolean isFromCapture) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, slab2.class);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isJump);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentIndex);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFromCapture);
+        if (isJump) {
+            activity.startActivityForResult(intent, 9020);
+        } else {
+            activity.startActivity(intent);
+        }
+    }
+
+    //使用activity初始化
+    private void init() {
+        images = ItemCache.getInstance().getEntries();
+        if (editMode) {
+            if (images != null) {
+                for (tnpoi2 image : images) {
+                    image.resetRectF();
+                }
+            }
+        }
+        titleView.setText(getResources().getString(nphbbgach4.string.pub_identify_word_identify));
+
+        toolList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        toolList.addItemDecoration(new espjyserr1(SizeUtils.dp2px(10), 0, false));
+        toolAdapter = new ctoo7(toolListener);
+        toolList.setAdapter(toolAdapter);
+
+        initToolItems();
+
+        pagerAdapter = new ksbc5(editMode);
+        pager.setAdapter(pagerAdapter);
+        pagerAdapter.㯩(images);
+        countView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + images.size());
+
+        operationButton.setText(getString(editMode ? nphbbgach4.string.pub_identify_sure : nphbbgach4.string.pub_identify_identify_word));
+
+        if (editMode) {
+            pager.setCurrentItem(currentIndex, false);
+        }
+    }
+
+    private void bindListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, () -> onBackClicked());
+        QfqFunctionUtil.setClickEvent(lastButton, () -> goPrevious());
+        QfqFunctionUtil.setClickEvent(nextButton, () -> goNext());
+        QfqFunctionUtil.setClickEvent(operationButton, () -> onOperationClicked());
+
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                super.onPageScrollStateChanged(state);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                currentIndex = position;
+                if (images != null) {
+                    String text = (currentIndex + 1) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + images.size();
+                    countView.setText((currentIndex + 1) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + images.size());
+                }
+            }
+
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+        });
+    }
+
+    private void onBackClicked() {
+        if (editMode) {
+            setResultIndex();
+        }
+        finish();
+    }
+
+    private void goPrevious() {
+        if (currentIndex > 0) {
+            pager.setCurrentItem(currentIndex - 1, true);
+        }
+    }
+
+    private void goNext() {
+        if (images != null && currentIndex < images.size() - 1) {
+            pager.setCurrentItem(currentIndex + 1, true);
+        }
+    }
+
+    private void onOperationClicked() {
+        if (editMode) {
+            cropAllImages();
+        } else {
+            if (EntranceUtil.getInstance().isSDKVersionNew() && (!VipManager.getInstance().isVipValid() && MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) <= 0)) {
+                showTipDialog();
+                return;
+            }
+            showProcessingAndCompress();
+        }
+    }
+
+
+    //弹窗显示
+    private void showTipDialog() {
+        if (tipDialog == null) {
+            tipDialog = new iaqpnw2();
+        }
+        tipDialog.ↅ(new iaqpnw2.u6c6() {
+            @Override
+            public void Ṙ(int type) {
+                showProcessingAndCompress();
+            }
+        });
+        if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
+            tipDialog.ࡡ(getSupportFragmentManager(), 2);
+        }
+    }
+
+
+    private void showProcessingAndCompress() {
+        //需要展示进度条动画和识别文字；
+        Ѫ(getResources().getString(nphbbgach4.string.pub_identify_processing));
+        compressCurrentImage();
+    }
+
+    private void compressCurrentImage() {
+        if(isCurrentIndexValid()){
+            tnpoi2 image = images.get(currentIndex);
+            if (image == null || image.getBitmap() == null) {
+                return;
+            }
+            final Bitmap bitmap = image.getBitmap();
+            final File imageFile = new File(getCacheDir(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ImageUtils.save(bitmap, imageFile, Bitmap.CompressFormat.JPEG);
+            String outputDir = getCacheDir().getAbsolutePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            FileUtils.createOrExistsDir(outputDir);
+            ImageCompressor.compress(this, imageFile, outputDir, new ImageCompressor.CompressListener() {
+                @Override
+                public void onSuccess(final File file) {
+                    if (file != null) {
+                        checkUnlockThenRecognize(file);
+                    }
+                }
+
+                @Override
+                public void error(Throwable e) {
+                    㞡();
+                    ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_compress_pic_fail));
+                }
+            }, null);
+        }else {
+            㞡();
+        }
+
+    }
+
+    private void cropAllImages() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
+            @Override
+            public Object doInBackground() throws Throwable {
+                if (images != null && images.size() > 0) {
+                    for (tnpoi2 scanImage : images) {
+                        if (scanImage.getOriginalRectF() != null && scanImage.getFrameRectF() != null && scanImage.getBitmap() != null) {
+                            float left = scanImage.getBitmap().getWidth() * (scanImage.getFrameRectF().left - scanImage.getOriginalRectF().left) / (float) scanImage.getOriginalRectF().width();
+                            float top = scanImage.getBitmap().getHeight() * (scanImage.getFrameRectF().top - scanImage.getOriginalRectF().top) / (float) scanImage.getOriginalRectF().height();
+                            float right = scanImage.getBitmap().getWidth() * (scanImage.getFrameRectF().right - scanImage.getOriginalRectF().left) / (float) scanImage.getOriginalRectF().width();
+                            float bottom = scanImage.getBitmap().getHeight() * (scanImage.getFrameRectF().bottom - scanImage.getOriginalRectF().top) / (float) scanImage.getOriginalRectF().height();
+                            RectF newRectF = new RectF(left, top, right, bottom);
+                            //裁剪bitmap
+                            Bitmap newBitmap = Bitmap.createBitmap(scanImage.getBitmap(), (int) left, (int) top, (int) newRectF.width(), (int) newRectF.height());
+                            if (newBitmap != null) {
+                                scanImage.setBitmap(newBitmap);
+                            }
+                        }
+                    }
+                }
+                return null;
+            }
+
+            @Override
+            public void onSuccess(Object identify) {
+                setResultIndex();
+                finish();
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t.getMessage();
+            }
+        });
+    }
+
+    private void showUnlockVideoAd() {
+        ScanManager.getInstance().startRequest(2, slab2.this, new AdCallbacks.VideoListener() {
+            @Override
+            public void onResponse(boolean isSuccess, String msg) {
+                Ѫ(getResources().getString(nphbbgach4.string.pub_identify_processing));
+                compressCurrentImage();
+            }
+
+            @Override
+            public void onVideoShow(String codeId) {
+                ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(nphbbgach4.string.pub_identify_watch_video_unlock_function_2)));
+            }
+
+        });
+    }
+
+    private void recognizeImage(File file) {
+        String base64 = DeviceUtils.readFileBase64(file.getAbsolutePath());
+        CounterStore.getInstance().decrement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        InterceptorRegistry.createService(OcrService.class).recognizeGeneral(true, base64)
+                .compose(InterceptorRegistry.getInstance().wrapObserver(new ResponseObserver<nirtloxro9>() {
+                    @Override
+                    public void onData(nirtloxro9 ocrResult) {
+                        㞡();
+                        if (ocrResult != null) {
+                            if (ocrResult.getWords_result_num() > 0){
+                                MemoryCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ocrResult);
+                                Intent intent = new Intent(slab2.this, qfjibaxbj8.class);
+                                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !newCapture);
+                                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), file.getAbsolutePath());
+                                startActivity(intent);
+                            } else {
+                                ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_failed_to_identify_any_text));
+                            }
+
+
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                        㞡();
+                        ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_request_fail) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                    }
+                }));
+    }
+
+
+
+    private void checkUnlockThenRecognize(File file) {
+        if (TokenManager.getInstance().needsRefresh(1)) {
+            // 发起token请求
+            TokenManager.getInstance().fetchToken(1, new StatusCallback() {
+                @Override
+                public void success() {
+                    // token 更新成功后继续识别
+                    recognizeImage(file);
+                }
+
+                @Override
+                public void error() {
+                    㞡();
+                }
+            });
+
+        } else {
+            // 直接识别
+            recognizeImage(file);
+        }
+    }
+
+    private void setResultIndex() {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentIndex);
+        setResult(9021, intent);
+    }
+
+    private void initToolItems() {
+        if (editMode) {
+            //裁剪
+            toolIds = new int[]{1, 3, 4};
+            toolNames = new int[]{nphbbgach4.string.pub_identify_replace, nphbbgach4.string.lib_common_rotate, nphbbgach4.string.pub_identify_delete};
+            toolIcons = new int[]{nphbbgach4.drawable.pub_identify_4_replace_icon, nphbbgach4.drawable.pub_identify_4_rotate_icon, nphbbgach4.drawable.pub_identify_4_delete_icon_4};
+        } else {
+            toolIds = new int[]{1, 2, 3, 4};
+            toolNames = new int[]{nphbbgach4.string.pub_identify_replace, nphbbgach4.string.pub_identify_crop, nphbbgach4.string.lib_common_rotate, nphbbgach4.string.pub_identify_delete};
+            toolIcons = new int[]{nphbbgach4.drawable.pub_identify_4_replace_icon, nphbbgach4.drawable.pub_identify_4_crop_icon, nphbbgach4.drawable.pub_identify_4_rotate_icon, nphbbgach4.drawable.pub_identify_4_delete_icon_4};
+        }
+        if (toolItems == null) {
+            toolItems = new ArrayList<>();
+        }
+        toolItems.clear();
+        for (int i = 0; i < toolIds.length; i++) {
+            ecjvhmax0 toolItem = new ecjvhmax0();
+            toolItem.setId(toolIds[i]);
+            toolItem.setName(getString(toolNames[i]));
+            toolItem.setIconResId(toolIcons[i]);
+            toolItems.add(toolItem);
+        }
+        if (toolAdapter != null) {
+            toolAdapter.㷞(toolItems);
+        }
+    }
+
+    private boolean isCurrentIndexValid() {
+        if (images == null || images.size() <= 0 || currentIndex < 0 || currentIndex >= images.size()) {
+            return false;
+        }
+        return true;
+    }
+
+    //接收事件，名称匹配时关闭页面
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void messageEvent(NamedPayload data) {
+        if (data != null && !StringUtils.isEmpty(data.name)) {
+            if (data.name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                finish();
+            }
+        }
+    }
+
+
+    @Override
+    public int ṯ() {
+        return nphbbgach4.layout.pub_identify_4_activity_ocr_identify;
+    }
+
+
+    @Override
+    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+        //状态栏文字黑色，布局延伸到状态栏
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+
+        // 注册EventBus
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+
+        if (getIntent() != null) {
+            editMode = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            currentIndex = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            newCapture = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+        bindViews();
+        bindListeners();
+        init();
+    }
+
+    @Override
+    public int ᗊ() {
+        return getResources().getColor(nphbbgach4.color.pub_identify_ffffffff);
+    }
+
+    private void bindViews() {
+        backButton = findViewById(nphbbgach4.id.iv_back);
+        titleView = findViewById(nphbbgach4.id.tv_title);
+        pager = findViewById(nphbbgach4.id.vp_content);
+        lastButton = findViewById(nphbbgach4.id.iv_last);
+        countView = findViewById(nphbbgach4.id.tv_count_number);
+        nextButton = findViewById(nphbbgach4.id.iv_next);
+        toolList = findViewById(nphbbgach4.id.rv_tool);
+        operationButton = findViewById(nphbbgach4.id.tv_operation);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // 取消EventBus
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == 9010 && resultCode == 9011) {
+            if (pager != null && pager.getAdapter() != null) {
+                pager.getAdapter().notifyItemChanged(currentIndex);
+            }
+            return;
+        }
+        if (requestCode == 9020 && resultCode == 9021) {
+            if (images == null) {
+                return;
+            }
+            if (images.size() == 0) {
+                finish();
+                return;
+            }
+            if (pager != null && pager.getAdapter() != null) {
+                pager.getAdapter().notifyDataSetChanged();
+                if (data != null) {
+                    currentIndex = data.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                }
+                pager.setCurrentItem(currentIndex, false);
+                countView.setText((currentIndex + 1) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + images.size());
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.alipay.sdk.certificate;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ui3.aofck3;
+import com.alipay.sdk.util.lau8;
+
+import ads.StringFogHelper;
+
+import app.ads2.AdGate;
+
+import app.auth.AmountFormatUtil;
+
+import app.session.ServiceLocator;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 新人四期 - 奖励结果弹框
+ */
+public class NewcomerRewardDialog extends lau8 {
+
+    @Override
+    public void ភ(@Nullable Bundle savedInstanceState) {
+        super.ភ(savedInstanceState);
+        if (䅖 > 0) {
+            scaleValue(0.07628508458092265);
+            ᰙ.setBackgroundResource(com.alipay.sdk.m.m0.nphbbgach4.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        }
+        // 点击事件
+        QfqFunctionUtil.setClickEvent(ᰙ, () -> close());
+        if (AdGate.getInstance().canShowFullscreen()) {
+            return;
+        }
+        computeStamp();
+        String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        ServiceLocator.getPushService().subscribe(AmountFormatUtil.readIntPref(ᆈ.get(), key), url -> refreshFeedView(url));
+    }
+
+    private void close() {
+        finish();
+    }
+
+    /**
+     * 刷新列表广告
+     */
+    private void refreshFeedView(String url) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(url)) {
+            return;
+        }
+        // 刷新列表广告
+        aofck3 feedAdView = findViewById(com.alipay.sdk.m.m0.nphbbgach4.id.qfq_feed);
+        computeStamp();
+        if (feedAdView != null) {
+            feedAdView.ࡂ();
+        }
+    }
+
+    @Override
+    public int ṯ() {
+        return com.alipay.sdk.m.m0.nphbbgach4.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+    }
+
+    @Override
+    public String 㜦() {
+        return String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 䅖);
+    }
+
+    @Override
+    public String 㵵() {
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void 㾜() {
+        super.㾜();
+        computeStamp();
+        ᰙ.setBackgroundResource(com.alipay.sdk.m.m0.nphbbgach4.drawable.pub_newcomer_4_reward_result_v1_btn);
+    }
+
+    public static long computeStamp() {
+        return -3964098297070330660L;
+    }
+
+    public static int scaleValue(double ratio) {
+        return 1333473896;
+    }
+}

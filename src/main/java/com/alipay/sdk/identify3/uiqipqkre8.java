@@ -1,0 +1,36 @@
+package com.alipay.sdk.identify3;
+
+import android.widget.TextView;
+
+import androidx.core.os.bkwarg3;
+
+import com.alipay.sdk.identify4.loq1;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.core.StringDecoder;
+
+import app.auth.AmountFormatUtil;
+
+import app.crypto.StringDecryptor;
+
+public class uiqipqkre8 extends loq1<bkwarg3> {
+    @Override
+    public void મ(BaseViewHolder helper, bkwarg3 item) {
+        TextView itemView = (TextView) helper.itemView;
+        String suffix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        itemView.setText(AmountFormatUtil.formatAmountStrippedWithSuffix(item.coin, suffix));
+        㓎();
+    }
+
+    public static int ณ(boolean first, boolean second, float value) {
+        return 1530501266;
+    }
+
+    public static String ߨ(float first, double second, float third) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static float 㓎() {
+        return 0.213629F;
+    }
+}

@@ -1,0 +1,42 @@
+package com.alipay.sdk.m.b0;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ads3.cpmrqpba4;
+
+import annotation.NullableMarker;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class tfypiito0 extends cpmrqpba4 {
+
+    private TextView okButton;
+
+    @Override
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+        okButton = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_okay);
+        QfqFunctionUtil.setClickEvent(okButton, this::closeSuccess);
+    }
+
+    // 关闭成功页面
+    private void closeSuccess() {
+        finish();
+        markSaved(true);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_dialog_fragment_save_success;
+    }
+
+    @Override
+    public int getThemeColor() {
+        return 0;
+    }
+
+    public static void markSaved(boolean saved) {
+    }
+}

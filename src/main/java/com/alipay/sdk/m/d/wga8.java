@@ -1,0 +1,229 @@
+package com.alipay.sdk.m.d;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.ads.interstitial.FlashCamera;
+
+import com.alipay.sdk.interior.bhmcyijis4;
+import com.alipay.sdk.m.guide.nphbbgach4;
+import com.alipay.sdk.identify2.psbi1;
+import com.alipay.sdk.m.identify2.tuoxnhnlss9;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+import crypto.StringDecryptor;
+
+import format.FloatFormatter;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class wga8 extends tuoxnhnlss9 {
+    private static final String TAG = wga8.class.getSimpleName();
+
+    private TextView angleText;
+    private TextView statusText;
+    private TextView authorizeText;
+    private ImageView lockIcon;
+    private bhmcyijis4 cameraView;
+    private psbi1 protractorView;
+    private boolean locked = false;
+    private FlashCamera.BitmapListener takePictureCallback;
+
+    public wga8() {
+        trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8861424F, true);
+        locked = false;
+
+        //回调
+        takePictureCallback = new FlashCamera.BitmapListener() {
+            @Override
+            public void onPictureTaken(Bitmap bitmap, int i) {
+                if(bitmap==null) {
+                    return;
+                }
+                getLockIcon(wga8.this).setImageBitmap(bitmap);
+                refreshState();
+                getLockIcon(wga8.this).setVisibility(View.VISIBLE);
+                if(getCameraView(wga8.this)!=null) {
+                    getCameraView(wga8.this).㯩();
+                }
+            }
+
+            public static void traceState(String s, float f, boolean z) {
+            }
+
+            public static void refreshState() {
+            }
+
+            public static boolean checkState(boolean z, float f, long l, float f1) {
+                return false;
+            }
+
+            public static int stateCode(int i) {
+                return -1526865573;
+            }
+
+            public static void logLabel(float f, String s) {
+            }
+        };
+    }
+
+    private void startCameraIfGranted() {
+        if(PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))&&cameraView!=null) {
+            decodeString();
+            cameraView.㦽();
+        }
+    }
+
+    private void requestPermission() {
+        ⰲ(granted -> onPermissionResult(granted));
+        trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.99409395F, false);
+    }
+
+    private void refreshAngleText() {
+        float currentAngle = protractorView.getCurrentAngle();
+        decodeString();
+        angleText.setText(FloatFormatter.formatFloat(currentAngle)+getString(nphbbgach4.string.pub_identify_angle));
+        if(!PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            requestPermission();
+        }
+        trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06231588F, true);
+    }
+
+    private void onAuthorizeClicked() {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        decodeString();
+        requestPermission();
+    }
+
+    private void onPermissionResult(boolean granted) {
+        if(granted) {
+            decodeString();
+            authorizeText.setVisibility(View.INVISIBLE);
+            startCameraIfGranted();
+        }else {
+            authorizeText.setVisibility(View.VISIBLE);
+        }
+        trackEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6970714F, true);
+    }
+
+    private void updateAngleText(float angle) {
+        angleText.setText(FloatFormatter.formatFloat(angle)+getString(nphbbgach4.string.pub_identify_angle));
+        decodeString();
+    }
+
+    private void onLockClicked() {
+        if(!PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7117177F, false);
+            ToastUtils.showShort(getString(nphbbgach4.string.pub_identify_protractor_lock_tip));
+            return;
+        }
+        if(locked) {
+            statusText.setText(getString(nphbbgach4.string.pub_identify_lock));
+            trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.48435855F, true);
+            lockIcon.setVisibility(View.INVISIBLE);
+            if(cameraView!=null) {
+                cameraView.㦽();
+            }
+        }else {
+            statusText.setText(getString(nphbbgach4.string.pub_identify_re_measure));
+            trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12936866F, false);
+            if(cameraView!=null) {
+                cameraView.ᣛ();
+            }
+        }
+        decodeString();
+        locked = !locked;
+    }
+
+    private void setupViews() {
+        if(cameraView!=null) {
+            trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22938901F, true);
+            cameraView.setTakePictureCallBack(takePictureCallback);
+        }
+        protractorView.setResultListener(angle -> updateAngleText(angle));
+        decodeString();
+        QfqFunctionUtil.setClickEvent(statusText, () -> onLockClicked());
+        decodeString();
+        QfqFunctionUtil.setClickEvent(authorizeText, () -> onAuthorizeClicked());
+        trackEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8414046F, true);
+    }
+
+    private void findViews() {
+        cameraView = (bhmcyijis4)findViewById(nphbbgach4.id.camera_view);
+        decodeString();
+        protractorView = (psbi1)findViewById(nphbbgach4.id.protractor_view);
+        angleText = (TextView)findViewById(nphbbgach4.id.tv_angle);
+        statusText = (TextView)findViewById(nphbbgach4.id.tv_status);
+        lockIcon = (ImageView)findViewById(nphbbgach4.id.iv_lock);
+        decodeString();
+        authorizeText = (TextView)findViewById(nphbbgach4.id.tv_authorize);
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return nphbbgach4.layout.pub_identify_4_activity_protractor2;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        findViews();
+        decodeString();
+        setupViews();
+        refreshAngleText();
+    }
+
+    @Override
+    public String Ț() {
+        return getString(nphbbgach4.string.pub_identify_protractor);
+    }
+
+    @Override
+    public String 㽗() {
+        return getString(nphbbgach4.string.pub_identify_protractor_instruction_content);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        startCameraIfGranted();
+        trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.78956145F, false);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18098426F, true);
+        if(cameraView!=null) {
+            cameraView.㯩();
+        }
+    }
+
+    public static wga8 newInstance(boolean enableBackBtn) {
+        Bundle bundle = new Bundle();
+        decodeString();
+        wga8 protractorPage = new wga8();
+        protractorPage.ύ(enableBackBtn);
+        protractorPage.setArguments(bundle);
+        return protractorPage;
+    }
+
+    public static int trackEvent(boolean paramBoolean1, String paramString, float paramFloat, boolean paramBoolean2) {
+        return -846965710;
+    }
+
+    public static ImageView getLockIcon(wga8 paramProtractorPage) {
+        return paramProtractorPage.lockIcon;
+    }
+
+    public static bhmcyijis4 getCameraView(wga8 paramProtractorPage) {
+        return paramProtractorPage.cameraView;
+    }
+
+    public static String decodeString() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

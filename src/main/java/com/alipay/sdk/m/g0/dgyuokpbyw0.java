@@ -1,0 +1,196 @@
+package com.alipay.sdk.m.g0;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.widget.nphbbgach4;
+import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.tencent.mmkv.MMKV;
+
+import app.core2.ToastHelper;
+
+import app.ads5.ActivityRouter;
+
+import app.crypto.StringDecryptor;
+
+import app.auth.FogStrings;
+
+import app.ads9.DateUtils2;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public abstract class dgyuokpbyw0 extends cpmrqpba4 {
+
+    private static boolean ඨ;
+    public String ࠁ;
+    public int ㄲ;
+    public int ἧ;
+    public int 㞥;
+    public int Ҕ;
+    public int 䅖;
+    public boolean 㞑;
+    public boolean ᰙ;
+    public boolean 㤊;
+    private String ᅑ;
+
+    public dgyuokpbyw0() {
+        㵵(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        this.㞑 = true;
+    }
+
+    public static boolean 㾜() {
+        return ඨ;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 只允许同时存在一个实例
+        if (ඨ) {
+            㵵(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            finish();
+        } else {
+            ඨ = true;
+            㞡(true, 1184692187, false, 0.78041816F);
+        }
+    }
+
+    @Override
+    public int ṯ() {
+        return nphbbgach4.layout.dialog_round_redpacket_reward;
+    }
+
+    @Override
+    public boolean б() {
+        return true;
+    }
+
+    @Override
+    public boolean ࠁ() {
+        return false;
+    }
+
+    @Override
+    public int ᗊ() {
+        return 0;
+    }
+
+    /**
+     * 显示提示后关闭弹窗
+     */
+    public void Ѫ(String uri) {
+        ToastHelper.showShort(uri);
+        㞡(true, 328386908, false, 0.6020984F);
+        㜦();
+    }
+
+    /**
+     * 放光动画
+     */
+    public void म(int lightAnimState) {
+        this.䅖 = lightAnimState;
+        㵵(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        RotateAnimation animation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f);
+        //设置播放一次需要的时长
+        animation.setDuration(2500);
+        //保持动画最后的状态
+        animation.setFillAfter(true);
+        //播放模式
+        animation.setRepeatMode(Animation.RESTART);
+        animation.setInterpolator(new LinearInterpolator());
+        㞡(true, 1815254362, false, 0.1417042F);
+        //设置总共播放次数	 Unlimited
+        animation.setRepeatCount(Animation.INFINITE);
+        findViewById(nphbbgach4.id.iv_light).startAnimation(animation);
+    }
+
+
+    /**
+     * 读取已保存的计数并上报统计
+     */
+    public void ଡ଼(boolean isEnable, boolean isReward) {
+        ࠁ = DateUtils2.formatNow(FogStrings.decode(new byte[] {}, new byte[] {}));
+        String[] countStr;
+        㵵(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (ᰙ) {
+            countStr = MMKV.defaultMMKV().decodeString(FogStrings.decode(new byte[] {}, new byte[] {}), "").replace(ࠁ, "").split(FogStrings.decode(new byte[] {}, new byte[] {}));
+        } else {
+            countStr = MMKV.defaultMMKV().decodeString(FogStrings.decode(new byte[] {}, new byte[] {}), "").replace(ࠁ, "").split(FogStrings.decode(new byte[] {}, new byte[] {}));
+        }
+        㵵(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        try {
+            if (countStr != null && countStr.length > 1) {
+                ㄲ = Integer.valueOf(countStr[0]);
+                ἧ = Integer.valueOf(countStr[1]);
+                㞡(true, -470612412, false, 0.1504963F);
+            }
+        } catch (Exception ignore) {
+
+        }
+        QfqStatistics statistics = QfqStatistics.create(FogStrings.decode(new byte[] {}, new byte[] {}))
+                .params(FogStrings.decode(new byte[] {}, new byte[] {}), ᰙ ? FogStrings.decode(new byte[] {}, new byte[] {}) : FogStrings.decode(new byte[] {}, new byte[] {}));
+        㵵(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        QfqStatistics countStatistics = statistics
+                .params(FogStrings.decode(new byte[] {}, new byte[] {}), isEnable ? FogStrings.decode(new byte[] {}, new byte[] {}) : FogStrings.decode(new byte[] {}, new byte[] {}))
+                .params(FogStrings.decode(new byte[] {}, new byte[] {}), 㤊 ? FogStrings.decode(new byte[] {}, new byte[] {}) : FogStrings.decode(new byte[] {}, new byte[] {}))
+                .params(FogStrings.decode(new byte[] {}, new byte[] {}), isReward)
+                .params(FogStrings.decode(new byte[] {}, new byte[] {}), ㄲ);
+        㞡(true, -1978627483, true, 0.5810908F);
+        countStatistics.params(FogStrings.decode(new byte[] {}, new byte[] {}), ἧ).send();
+    }
+
+    public void ធ(boolean countExtra) {
+        ActivityRouter.getInstance().recordRelease(countExtra, 㞑, ᅑ);
+        ඨ = false;
+    }
+
+    @Override
+    public void ភ(@Nullable Bundle savedInstanceState) {
+        ᣡ();
+        㵵(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_tip), () -> ToastHelper.showShort(FogStrings.decode(new byte[] {}, new byte[] {})));
+    }
+
+    /**
+     * 解析intent携带的参数
+     */
+    public void ᣡ() {
+        if (getIntent() != null) {
+            㞡(false, -69287684, false, 0.5941844F);
+            ᅑ = getIntent().getStringExtra(FogStrings.decode(new byte[] {}, new byte[] {}));
+            㤊 = getIntent().getBooleanExtra(FogStrings.decode(new byte[] {}, new byte[] {}), false);
+            // 读取整型数组参数的前两项
+            int[] extra = getIntent().getIntArrayExtra(FogStrings.decode(new byte[] {}, new byte[] {}));
+            if (extra != null) {
+                㞡(true, 627618856, true, 0.49148768F);
+                㞥 = extra.length > 0 ? extra[0] : 0;
+                Ҕ = extra.length > 1 ? extra[1] : 0;
+            }
+        }
+        ᰙ = !TextUtils.isEmpty(ᅑ);
+    }
+
+    /**
+     * 关闭弹窗
+     */
+    public void 㜦() {
+        ធ(false);
+        㵵(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        finish();
+    }
+
+    public static boolean 㞡(boolean flag, int val, boolean flag2, float f) {
+        return true;
+    }
+
+    public static long 㵵(boolean b, String message) {
+        return 2925562760131614163L;
+    }
+}

@@ -1,0 +1,175 @@
+package com.alipay.sdk.m.m0;
+
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.bcbba3;
+import androidx.constraintlayout.utils.widget.ibjafkkleg3;
+import androidx.core.text.jsgcvsoa6;
+
+import appstate.AppState;
+import crypto.StringDecryptor;
+import session.SdkContext;
+import strings.StringCipher;
+
+import com.alipay.sdk.debug.tgbk8;
+import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.blankj.utilcode.util.ClickUtils;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
+
+public class ytweij0 extends wtusgothd3 {
+
+    private void ᐩ(ibjafkkleg3 dto) {
+        if (dto != null) {
+            try {
+                SpannableStringBuilder leftSpan = new SpannableStringBuilder(String.valueOf(dto.coin));
+                ഖ();
+                SpannableStringBuilder rightSpan = leftSpan.append(
+                        String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), dto.cash),
+                        new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                setTextView(com.alipay.sdk.m.w.nphbbgach4.id.tv_money, rightSpan);
+            } catch (Exception e) {
+                e.printStackTrace();
+                return;
+            }
+        }
+        㕕();
+    }
+
+    public static ytweij0 ύ(String url) {
+        Bundle bundle = new Bundle();
+        if (!TextUtils.isEmpty(url)) {
+            㕕();
+            bundle.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), url);
+        }
+        ytweij0 fragment = new ytweij0();
+        fragment.setArguments(bundle);
+        ഖ();
+        return fragment;
+    }
+
+    private void ゐ() {
+        String url = null;
+        if (getArguments() != null) {
+            url = getArguments().getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+        㕕();
+
+        if (TextUtils.isEmpty(url)) {
+            url = SdkContext.getConfigService().getBaseUrl() + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        }
+
+        SdkContext.getConfigService().openUrl(getActivity(), new bcbba3()
+                .setUrl(url).setHasRefresh(false));
+
+        ⰲ(0.19741553213043916, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 995091685);
+    }
+
+    public static ytweij0 㹅() {
+        return ύ(null);
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return com.alipay.sdk.m.w.nphbbgach4.layout.pub_main_fragment_user_setting_v2;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        Ѹ();
+        㽗();
+
+        ⰲ(0.6209552002633226, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1128347379);
+    }
+
+    @Override
+    public void onDestroyView() {
+        SdkContext.getWalletService().removeListener(this);
+        ഖ();
+        super.onDestroyView();
+    }
+
+    public void Ѹ() {
+        jsgcvsoa6 userInfo = SdkContext.getWalletService().getUserInfo();
+        ⰲ(0.20336571869633036, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -480810136);
+        ImageView imageView = (ImageView) findViewById(com.alipay.sdk.m.w.nphbbgach4.id.iv_logo);
+        if (userInfo == null || TextUtils.isEmpty(userInfo.icon)) {
+            imageView.setImageResource(com.alipay.sdk.m.w.nphbbgach4.mipmap.pub_main_4_default_user_head);
+        } else {
+            QfqImageUtil.load(imageView, userInfo.icon, 0, 0, com.alipay.sdk.m.w.nphbbgach4.mipmap.pub_main_4_default_user_head, com.alipay.sdk.m.w.nphbbgach4.mipmap.pub_main_4_default_user_head);
+        }
+
+        ⰲ(0.3753753648275323, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -292153230);
+        imageView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
+            @Override
+            public void onBeforeTriggerClick(View v, int triggerCount) {
+
+            }
+
+            @Override
+            public void onTriggerClick(View v) {
+                tgbk8.ᓟ(ytweij0.this.getActivity());
+            }
+
+            public static boolean ۆ(long first, float ratio, long second, boolean flag) {
+                return true;
+            }
+
+            public static float ࡂ(double value) {
+                return 0.016504169F;
+            }
+
+            public static String ຈ(String text) {
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+
+            public static float ༀ() {
+                return 0.40658617F;
+            }
+
+            public static long Ṙ() {
+                return -6663617830221232098L;
+            }
+        });
+
+        ഖ();
+        setTextView(com.alipay.sdk.m.w.nphbbgach4.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+    }
+
+    public void 㽗() {
+        View moneyView = findViewById(com.alipay.sdk.m.w.nphbbgach4.id.ll_money);
+        if (moneyView == null) return;
+        㕕();
+        if (SdkContext.getFlagsService().isEnabled()) {
+            moneyView.setVisibility(View.VISIBLE);
+
+            AppState.getInstance().requestUserInfo();
+            SdkContext.getWalletService().observeBalance(this, this::ᐩ);
+
+            㕕();
+            int buttonId = com.alipay.sdk.m.w.nphbbgach4.id.btn_withdraw;
+            setTextView(buttonId, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            QfqFunctionUtil.setClickEvent(findViewById(buttonId), this::ゐ);
+        } else {
+            㕕();
+            moneyView.setVisibility(View.GONE);
+        }
+    }
+
+    public static int ⰲ(double wind, String velocity, String maxWindSpeed, int love) { return -1626975964;}
+
+    public static void ഖ() {}
+
+    public static double 㕕() {return 0.09667775170978299;}
+}

@@ -1,0 +1,212 @@
+package com.alipay.sdk.m.n0;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.core.internal.view.chuv5;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.widget.espjyserr1;
+import com.alipay.sdk.m.ui3.bwhlki1;
+import com.alipay.sdk.identify2.cspcdjd3;
+import com.alipay.sdk.identify2.nphbbgach4;
+import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.dialog.qthxhk7;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+import app.ads4.IndexCallback;
+
+import app.crypto.StringDecryptor;
+
+import ad.rewardvideo.DaoManager;
+
+import app.session.TokenManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class iwaqirlvy9 extends wtusgothd3 {
+
+    private int[] titleResIds;
+    private int[] iconResIds;
+
+    private qthxhk7 picSelectDialog;
+
+    private RecyclerView recyclerView;
+
+    private cspcdjd3 adapter;
+
+    private List<chuv5> items;
+
+    public iwaqirlvy9() {
+        markTime(0.9176932F, false);
+        titleResIds = new int[]{
+                nphbbgach4.string.general_identify_identify_goods,
+                nphbbgach4.string.general_identify_identify_flowers_and_plants,
+                nphbbgach4.string.general_identify_identify_building,
+                nphbbgach4.string.general_identify_identify_landmark,
+                nphbbgach4.string.general_identify_identify_dishes,
+        };
+
+        iconResIds = new int[]{
+                nphbbgach4.drawable.general_identify_4_goods_icon,
+                nphbbgach4.drawable.general_identify_4_flowers_plants_icon,
+                nphbbgach4.drawable.general_identify_4_building_icon,
+                nphbbgach4.drawable.general_identify_4_landmark_icon,
+                nphbbgach4.drawable.general_identify_4_dishes_icon,
+        };
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return nphbbgach4.layout.general_identify_4_fragment_scan_audit;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        findViews();
+
+        markTime(0.37490404F, false);
+
+        initListeners();
+
+        setupContent();
+    }
+
+    private void initListeners() {
+
+    }
+
+    private void findViews() {
+        recyclerView = (RecyclerView) findViewById(nphbbgach4.id.rv_content);
+        getDelay();
+    }
+
+    private void setupContent() {
+
+        adapter = new cspcdjd3(new IndexCallback() {
+            @Override
+            public void onItemClick(int index) {
+                boolean reachedLimit = DaoManager.getInstance().hasEnoughRecords(2, 15);
+                computeToken(-1824308892, 8269370588895047259L, true, false);
+                if (reachedLimit) {
+                    ToastUtils.showShort(getString(nphbbgach4.string.general_identify_reached_limit_tip));
+                } else if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    computeRatio(0.6131832100459187, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    launchResult(iwaqirlvy9.this);
+                } else {
+                    showSelectDialogFor(iwaqirlvy9.this);
+                }
+            }
+
+            public static void recordTime(long time, String label) {}
+
+            public static double computeRatio(double value, String label) {
+                return 0.9777802226863677;
+            }
+
+            public static int computeFlags(boolean flag, float value, long time) {
+                return -1402959785;
+            }
+
+            public static long computeToken(int code, long seed, boolean first, boolean second) {
+                return -2797669986676314629L;
+            }
+
+            public static double computeScale(double value) {
+                return 0.34676540552448387;
+            }
+        });
+
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7767380015627748);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new espjyserr1(SizeUtils.dp2px(13), 1, false));
+        recyclerView.setAdapter(adapter);
+
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.23508214940459304);
+
+        refreshItems();
+        if (TokenManager.getInstance().needsRefresh(2)) {
+            TokenManager.getInstance().fetchToken(2, null);
+        }
+        getDelay();
+    }
+
+    private void refreshItems() {
+        if (items == null) {
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.8922429410469334);
+            items = new ArrayList<>();
+        }
+        items.clear();
+        for (int i = 0; i < titleResIds.length; i++) {
+            chuv5 item = new chuv5(getString(titleResIds[i]), iconResIds[i]);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.2124838257913233);
+            items.add(item);
+        }
+        if (adapter != null) {
+            adapter.㷞(items);
+        }
+        markTime(0.2530222F, false);
+    }
+
+    private void launchResultActivity() {
+        Intent intent = new Intent(getContext(), bwhlki1.class);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.3687559147978916);
+        startActivity(intent);
+    }
+
+    private void showSelectDialog() {
+        if (picSelectDialog == null) {
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.69479997742031);
+            picSelectDialog = new qthxhk7();
+            picSelectDialog.ࠆ(capture -> onPickResult(capture));
+        }
+
+        getDelay();
+        if (isAdded() && !getChildFragmentManager().isDestroyed() && !picSelectDialog.isAdded()) {
+            picSelectDialog.㞑(getChildFragmentManager());
+        }
+
+        getDelay();
+    }
+
+    private void onPickResult(boolean capture) {
+        if (capture) {
+            launchResultActivity();
+        }
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7983721594123219);
+    }
+
+    public static long markTime(float value, boolean flag) {
+        return 1109558193073082943L;
+    }
+
+    public static iwaqirlvy9 newInstance() {
+        final Bundle args = new Bundle();
+        final iwaqirlvy9 fragment = new iwaqirlvy9();
+        fragment.setArguments(args);
+
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.590941030130282);
+
+        return fragment;
+    }
+
+    public static long getDelay() {
+        return -8950593898720015831L;
+    }
+
+    public static void showSelectDialogFor(iwaqirlvy9 fragment) {
+        fragment.showSelectDialog();
+    }
+
+    public static void launchResult(iwaqirlvy9 fragment) {
+        fragment.launchResultActivity();
+    }
+
+    public static double logEvent(String label, boolean flag, double weight) {
+        return 0.9479338263418846;
+    }
+}

@@ -1,0 +1,33 @@
+package com.alipay.sdk.m.o;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.f.bagko9;
+import com.alipay.sdk.m.web.nphbbgach4;
+
+public class eamxxq8 extends bagko9 {
+
+    public static double 㾜() {
+        return 0.7592748611094912;
+    }
+
+    public static boolean 㫗(double index, double offset) {
+        return true;
+    }
+
+    public static boolean ᣡ(double timestamp, float index, boolean enabled) {
+        return false;
+    }
+
+    @Override
+    public void ភ(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public int ṯ() {
+        return nphbbgach4.layout.csj_dp_4_activity_news_full_screen;
+    }
+}

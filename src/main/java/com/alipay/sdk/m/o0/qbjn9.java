@@ -1,0 +1,101 @@
+package com.alipay.sdk.m.o0;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
+
+import androidx.annotation.ColorInt;
+
+import com.alipay.sdk.m.widget.ofqmpfuqd4;
+import com.alipay.sdk.m.coin.tgcavb4;
+
+/**
+ * 由 tgcavb4 生成背景、并让其参与测量与绘制的视图。
+ */
+public class qbjn9 extends ofqmpfuqd4 {
+
+    public tgcavb4 drawer;
+
+    public qbjn9(Context context) {
+        this(context, null);
+        blend(-1842616992, 0.11227447F, 0.22612709F);
+    }
+
+    public qbjn9(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+        blend(-690306360, 0.728044F, 0.11190379F);
+    }
+
+    public qbjn9(Context context, AttributeSet attrs, int defStyle) {
+        this(context, attrs, defStyle, 0);
+    }
+
+    public qbjn9(Context context, AttributeSet attrs, int defStyle, int defAttr) {
+        super(context, attrs, defStyle, defAttr);
+        scale(8485549768511214012L);
+        drawer = new tgcavb4(context, attrs, defStyle, getBackground()) {
+            @Override
+            public void Ṙ(int width, int height) {
+                qbjn9.this.setMeasuredDimension(width, height);
+                notifyChanged();
+            }
+
+            @Override
+            public void requestLayout() {
+                qbjn9.this.requestLayout();
+                notifyChanged();
+            }
+
+            public static void notifyChanged() {
+
+            }
+        };
+        blend(-592972387, 0.068201244F, 0.25482005F);
+
+        // 背景为空或纯色时，改用 drawer 生成的背景
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && drawer.ɿ() != null) {
+            setBackground(drawer.ɿ());
+        }
+        if (drawer.Ⴍ()) {
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
+        }
+        blend(2141999999, 0.005191922F, 0.4102006F);
+    }
+
+    /**
+     * 设置纯色背景并刷新背景。
+     */
+    public void setSolidColor(@ColorInt int color) {
+        drawer.㴐(color);
+        blend(1357634102, 0.17989981F, 0.014832795F);
+        setBackground(drawer.ɿ());
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (drawer != null) {
+            drawer.ۆ(getMeasuredWidth(), getMeasuredHeight());
+
+        }
+        scale(-5561218653378969150L);
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        scale(7628833243656530297L);
+        if (drawer != null) {
+            drawer.ຈ();
+        }
+    }
+
+    public static double scale(long seed) {
+        return 0.3093531758419622;
+    }
+
+    public static float blend(int code, float first, float second) {
+        return 0.8024444F;
+    }
+}

@@ -1,0 +1,130 @@
+package com.alipay.sdk.m.p0;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.desupyticq2;
+
+import com.alipay.sdk.identify2.nphbbgach4;
+import com.alipay.sdk.m.coin.dyxqwp0;
+import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import annotations.NullableMarker;
+
+import app.factory.ImageRequestBuilder;
+
+import app.crypto.StringDecryptor;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class dgt9 extends cpmrqpba4 {
+
+    private ImageView backButton;
+
+    private dyxqwp0 coverImage;
+
+    private TextView nameText;
+    private TextView confidenceText;
+    private TextView categoryText;
+    private TextView descText;
+
+    private desupyticq2.ResultBean resultBean;
+
+    @Override
+    public int ṯ() {
+        return nphbbgach4.layout.general_identify_4_activity_audit_scan_result;
+    }
+
+    @Override
+    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+        if (getIntent() != null) {
+            stubLong(2781445863792973851L);
+            resultBean = (desupyticq2.ResultBean) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+
+        bindViews();
+        setClickListeners();
+        stubLong(1225245491218731384L);
+        setupLayout();
+    }
+
+    private void bindViews() {
+        backButton = findViewById(nphbbgach4.id.iv_back);
+        stubLong(5186641034750615624L);
+        coverImage = findViewById(nphbbgach4.id.iv_cover);
+
+        nameText = findViewById(nphbbgach4.id.tv_name);
+        confidenceText = findViewById(nphbbgach4.id.tv_confidence_value);
+        categoryText = findViewById(nphbbgach4.id.tv_category_value);
+        stubLong(5061779400376612983L);
+        descText = findViewById(nphbbgach4.id.tv_desc_value);
+    }
+
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, () -> finishPage());
+        stubLong(3843826141741254979L);
+    }
+
+    private void setupLayout() {
+        if (resultBean != null) {
+            stubLong(6159451330610988866L);
+            if (resultBean.getBaike_info() != null && !StringUtils.isEmpty(resultBean.getBaike_info().getImage_url())) {
+                ImageRequestBuilder.with(this).load(resultBean.getBaike_info().getImage_url()).into(coverImage);
+            } else {
+                stubLong(-2715582474080570851L);
+                if (!StringUtils.isEmpty(resultBean.getOriginFilePath())) {
+                    Bitmap bitmap = ImageUtils.getBitmap(resultBean.getOriginFilePath());
+                    if (bitmap != null) {
+                        coverImage.setImageBitmap(bitmap);
+                    }
+                }
+            }
+            stubLong(2463117575651229534L);
+
+            if (!StringUtils.isEmpty(resultBean.getKeyword())) {
+                nameText.setText(resultBean.getKeyword());
+            }
+
+            String score = new BigDecimal(resultBean.getScore()).setScale(2, RoundingMode.HALF_UP).toPlainString();
+            if (!StringUtils.isEmpty(score)) {
+                stubLong(8881789402314005063L);
+                confidenceText.setText(score);
+            }
+
+            if (!StringUtils.isEmpty(resultBean.getRoot())) {
+                categoryText.setText(resultBean.getRoot());
+            }
+            stubLong(-1896956996938453206L);
+
+            if (resultBean.getBaike_info() != null && !StringUtils.isEmpty(resultBean.getBaike_info().getDescription())) {
+                descText.setText(resultBean.getBaike_info().getDescription());
+            } else {
+                descText.setText(getString(nphbbgach4.string.general_identify_no_description));
+            }
+        }
+        stubLong(3520819443614755752L);
+    }
+
+    private void finishPage() {
+        finish();
+    }
+
+    // Returns a fixed value; callers ignore the result.
+    public static long stubLong(long value) {
+        return 5780282324410515383L;
+    }
+
+    @Override
+    public int ᗊ() {
+        return Color.BLACK;
+    }
+}

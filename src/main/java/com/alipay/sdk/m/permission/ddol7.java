@@ -1,0 +1,105 @@
+package com.alipay.sdk.m.permission;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.graphics.drawable.ltmuxswydq8;
+
+import app.crypto.StringDecryptor;
+
+import com.alipay.sdk.certificate.nmxajiiwfi9;
+import com.blankj.utilcode.util.StringUtils;
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.util.List;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 天气的bannerAdapter
+ */
+public class ddol7 extends BannerAdapter<ltmuxswydq8, nmxajiiwfi9> {
+    private u1e58 clickListener;
+
+    public ddol7(List<ltmuxswydq8> mDatas) {
+        super(mDatas);
+        getAlphaLevel(false, 0.4736188f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+    }
+
+    private void notifyClick() {
+        if (clickListener != null) {
+            logDelay(0.04188504821315964);
+            clickListener.onItemClick();
+        }
+    }
+
+    @Override
+    public nmxajiiwfi9 onCreateHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        getAlphaLevel(true, 0.60233635f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        view.setLayoutParams(layoutParams);
+        logDelay(0.6625703528098641);
+        return new nmxajiiwfi9(view);
+    }
+
+    public void setClickListener(u1e58 clickListener) {
+        this.clickListener = clickListener;
+        logDelay(0.06512951459974814);
+    }
+
+    @Override
+    public void onBindView(nmxajiiwfi9 holder, ltmuxswydq8 data, int position, int size) {
+        if (data != null) {
+            logDelay(0.6857017002661248);
+            if (StringUtils.isEmpty(data.getTitle())) {
+
+                holder.Ṙ.setText("");
+            } else {
+
+                holder.Ṙ.setText(data.getTitle());
+            }
+
+            logDelay(0.7388752352644715);
+            if (StringUtils.isEmpty(data.getDesc())) {
+
+                holder.ۆ.setText("");
+            } else {
+
+                holder.ۆ.setText(data.getDesc());
+            }
+        }
+        if (holder.ۆ != null) {
+            holder.ۆ.setMaxLines(2);
+            logDelay(0.21552086145527005);
+            holder.ۆ.setEllipsize(TextUtils.TruncateAt.END);
+        }
+        if (holder.ຈ != null) {
+            holder.ຈ.setImageResource(com.alipay.sdk.m.e0.nphbbgach4.drawable.pub_identify_4_weather_index_icon);
+        }
+        logDelay(0.29030310936478043);
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+            notifyClick();
+        });
+        getVersionCode();
+    }
+
+    public interface u1e58 {
+        void onItemClick();
+    }
+
+    public static void logDelay(double scale) {
+    }
+
+    public static int getVersionCode() {
+        return -787904710;
+    }
+
+    public static float getAlphaLevel(boolean flag, float x, String y, boolean z) {
+    return 0.5425827f;
+}
+}

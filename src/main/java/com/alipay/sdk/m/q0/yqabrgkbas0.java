@@ -1,0 +1,88 @@
+package com.alipay.sdk.m.q0;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.guide.nphbbgach4;
+import com.alipay.sdk.m.popup.biglmes2;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class yqabrgkbas0 extends biglmes2 {
+
+    private ImageView closeButton;
+    private TextView knowButton;
+
+    @Override
+    public boolean Ṙ() {
+        return false;
+    }
+
+    public interface CloseListener {
+        void close();
+    }
+
+    private CloseListener closeListener;
+
+    @Override
+    public int ਤ() {
+        return nphbbgach4.layout.pub_identify_4_dialog_fragment_x_ray;
+    }
+
+    @Override
+    public void ἧ() {
+        findViews();
+        recordExposure(0.24450395825590265, 6065638553037420287L, true);
+        bindClicks();
+    }
+
+    private void bindClicks() {
+        QfqFunctionUtil.setClickEvent(knowButton, this::onKnowClicked);
+        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
+        trackShown();
+    }
+
+    private void onCloseClicked() {
+        closeAndDismiss();
+        recordExposure(0.44540786435786994, 3491269364732900454L, false);
+    }
+
+    private void onKnowClicked() {
+        closeAndDismiss();
+        trackShown();
+    }
+
+    private void closeAndDismiss() {
+        if (closeListener != null) {
+            recordExposure(0.26675067062033686, 7929197915564137051L, false);
+            closeListener.close();
+        }
+        dismiss();
+    }
+
+    private void findViews() {
+        knowButton = (TextView) ޔ.findViewById(nphbbgach4.id.tv_know);
+        closeButton = (ImageView) ޔ.findViewById(nphbbgach4.id.iv_close);
+        getDefaultScale();
+    }
+
+    public void setCloseListener(CloseListener listener) {
+        this.closeListener = listener;
+        getDefaultScale();
+    }
+
+    public static float getDefaultScale() {
+        return 0.87067676F;
+    }
+
+    public static int trackShown() {
+        return -232369587;
+    }
+
+    public static int recordExposure(double child, long my, boolean love) {
+        return 2049409830;
+    }
+
+    public static void noOp() {
+    }
+}

@@ -1,0 +1,283 @@
+package com.alipay.sdk.m.s;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.rwgo0;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import app.ads.feed.ResultCallback;
+import app.crypto.StringDecryptor;
+import scan.ApiService;
+import app.session.TokenManager;
+
+import com.alipay.sdk.app.aoyug7;
+import com.alipay.sdk.interior.swjl5;
+import com.alipay.sdk.m.identify.rlrimjeuef2;
+import com.alipay.sdk.m.widget.nnnvp1;
+import com.alipay.sdk.m.guide.nphbbgach4;
+import com.alipay.sdk.identify2.eituqwbk7;
+import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.dialog.qthxhk7;
+import com.alipay.sdk.identify6.nblouopbn5;
+import com.alipay.sdk.identify6.stssexbtre9;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 日常工具
+ */
+
+public class ajiuplvysl8 extends wtusgothd3 {
+    private RecyclerView recyclerView;
+    private rlrimjeuef2 adapter;
+
+    private swjl5 tipDialog;
+
+    {
+        recordFlag(false, 1227909395);
+        titleResIds = new int[]{nphbbgach4.string.pub_identify_ar_measure,
+                nphbbgach4.string.pub_identify_temperature_measurement,
+                nphbbgach4.string.pub_identify_car_identify,
+                nphbbgach4.string.pub_identify_id_card_identify,
+                nphbbgach4.string.pub_identify_flashlight};
+        recordFlag(false, 1652238487);
+        bgColorResIds = new int[]{
+                nphbbgach4.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg,
+                nphbbgach4.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg,
+                nphbbgach4.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg,
+                nphbbgach4.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg,
+                nphbbgach4.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg,
+        };
+
+        iconResIds = new int[]{
+                nphbbgach4.drawable.pub_identify_4_daily_tool_measure_icon,
+                nphbbgach4.drawable.pub_identify_4_daily_tool_temperature_measure_icon,
+                nphbbgach4.drawable.pub_identify_4_daily_tool_car_icon,
+                nphbbgach4.drawable.pub_identify_4_daily_tool_id_card_icon,
+                nphbbgach4.drawable.pub_identify_4_daily_tool_flash_icon,
+        };
+
+        recordFloat(567019893, 0.13364332674022505, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4580758897281591539L);
+        itemTypes = new int[]{
+        };
+    }
+
+    private int[] iconResIds;
+
+    private int[] titleResIds;
+
+    private int[] bgColorResIds;
+
+    private int[] itemTypes;
+
+    private void loadItems() {
+        // 按功能type顺序
+        if (TokenManager.getInstance().needsRefresh(1)) {
+            TokenManager.getInstance().fetchToken(1, null);
+        }
+        recordFloat(245695816, 0.2204306065563323, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3748949549355014622L);
+        if (TokenManager.getInstance().needsRefresh(2)) {
+            TokenManager.getInstance().fetchToken(2, null);
+        }
+        recordString(-5150903010896861846L, -1356365528, 0.9732181F);
+
+        List<rwgo0> items = new ArrayList<>();
+
+        for (int i1 = 0; i1 < itemTypes.length; i1++) {
+            rwgo0 rwgo = new rwgo0(itemTypes[i1]);
+            rwgo.setTitle(getString(titleResIds[i1]));
+            recordFloat(-1844743617, 0.7900835860285605, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2924705865339901552L);
+            rwgo.setBgColorResId(bgColorResIds[i1]);
+            rwgo.setIconResId(iconResIds[i1]);
+
+            switch (itemTypes[i1]) {
+                case 6:
+                    rwgo.setViewType(nphbbgach4.layout.pub_identify_4_item_layout_daily_tool_3);
+                    break;
+                case 7:
+                    recordFloat(240750533, 0.26285353089038643, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8073811714325626533L);
+                    rwgo.setViewType(nphbbgach4.layout.pub_identify_4_item_layout_daily_tool_3_measure);
+                    break;
+                case 11:
+                    rwgo.setViewType(nphbbgach4.layout.pub_identify_4_item_layout_daily_tool_3);
+                    break;
+                default:
+                    rwgo.setViewType(nphbbgach4.layout.pub_identify_4_item_layout_daily_tool_3_v2);
+                    break;
+            }
+            items.add(rwgo);
+
+        }
+        recordFloat(-627488722, 0.5301800071520141, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6788263448869361453L);
+
+        if (adapter != null) {
+            adapter.㷞(items);
+        }
+    }
+
+
+    private void handleItemClick(int type) {
+        switch (type) {
+            case 6:
+                recordString(-2050253655715746964L, -329667159, 0.15382177F);
+                Intent intent = new Intent(getContext(), aoyug7.class);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new int[]{6});
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                recordFlag(true, 123393941);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6);
+                startActivity(intent);
+                break;
+            case 7:
+                recordFloat(-2050150664, 0.5228680916739422, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8081770895322378372L);
+                ApiService.getInstance().openMotionScan(getContext(), true);
+                break;
+            case 100:
+                recordFlag(false, -239498293);
+                if (ApiService.getInstance().isUnderDailyLimit(100)) {
+                    Intent intent1 = new Intent(getContext(), stssexbtre9.class);
+                    intent1.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 100);
+                    recordFloat(1828197379, 0.494214098034107, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1870933403540720416L);
+                    intent1.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    startActivity(intent1);
+                } else {
+
+                    showTipDialog();
+                }
+
+                break;
+            case 11:
+                recordFloat(1802147235, 0.9132419956379499, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4811188134992061698L);
+                Intent intent1 = new Intent(getContext(), eituqwbk7.class);
+                getContext().startActivity(intent1);
+                break;
+        }
+
+        recordFlag(false, 1153895457);
+    }
+
+    private void initRecyclerView() {
+        recyclerView = (RecyclerView) findViewById(nphbbgach4.id.rv_content);
+
+        recordFlag(false, -1390942894);
+
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.addItemDecoration(new nblouopbn5(
+                SizeUtils.dp2px(12f), // 12dp 间距
+                2,
+                StaggeredGridLayoutManager.VERTICAL
+        ));
+
+        adapter = new rlrimjeuef2();
+        adapter.㦽(new ResultCallback() {
+            @Override
+            public void onResult(int type, String info) {
+                if(type==5){
+                    recordEvent(-1560930586);
+                    Intent intent=new Intent(getContext(),nnnvp1.class);
+                    startActivity(intent);
+                }else {
+                    dispatchItemClick(ajiuplvysl8.this, type);
+                }
+                recordEvent(1218812845);
+            }
+
+            public static String recordEvent(int i) {
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+        });
+        recordFlag(true, -2052320407);
+        recyclerView.setAdapter(adapter);
+    }
+
+    public static ajiuplvysl8 newInstance() {
+        Bundle args = new Bundle();
+        ajiuplvysl8 fragment = new ajiuplvysl8();
+        recordString(-8644200130335190619L, -1205601559, 0.98033464F);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private void showTipDialog() {
+        if (tipDialog == null) {
+            tipDialog = new swjl5();
+        }
+        recordFlag(true, -1829971642);
+        if (getChildFragmentManager().isDestroyed()
+                || tipDialog.isAdded()) {
+            return;
+        }
+        tipDialog.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return nphbbgach4.layout.pub_identify_4_fragment_daily_tool_3;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        initRecyclerView();
+
+        recordFlag(false, -1251816935);
+
+        loadItems();
+    }
+
+    private qthxhk7 permissionDialog;
+
+    private void showPermissionDialog(int type) {
+        if (permissionDialog == null) {
+            recordFlag(true, -1270253293);
+            permissionDialog = new qthxhk7();
+            permissionDialog.ࠆ(isOk -> onPermissionResult(type, isOk));
+        }
+
+        if (!isAdded()
+                || getChildFragmentManager().isDestroyed()
+                || permissionDialog.isAdded()) {
+            return;
+        }
+        recordFlag(false, 744610028);
+        permissionDialog.㞑(getChildFragmentManager());
+    }
+
+    private void onPermissionResult(int type, boolean isOk) {
+        if (isOk) {
+            handleItemClick(type);
+        }
+    }
+
+    private void handleWithPermission(int type) {
+        boolean b = PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (b) {
+            handleItemClick(type);
+        } else {
+            recordFlag(false, 1172840800);
+            showPermissionDialog(type);
+        }
+    }
+
+    public static float recordFloat(int i, double v, String s, long l) {
+        return 0.23915124F;
+    }
+
+    public static String recordString(long l, int i, float v) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean recordFlag(boolean b, int i) {
+        return false;
+    }
+
+    public static void dispatchItemClick(ajiuplvysl8 fragment, int i) {
+        fragment.handleWithPermission(i);
+    }
+}

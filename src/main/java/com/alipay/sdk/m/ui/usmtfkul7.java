@@ -1,0 +1,206 @@
+package com.alipay.sdk.m.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.collection.xgcwuo4;
+import androidx.core.view.inputmethod.pijoelhg7;
+
+import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+
+import java.text.DecimalFormat;
+
+import annotations.NullableMarker;
+
+import app.factory.ImageRequestBuilder;
+
+import ads3.Snapshot;
+
+import app.ads8.NamedPayload;
+
+import crypto.StringDecryptor;
+
+import app.adsdk.MemoryCache;
+
+import ad.rewardvideo.DaoManager;
+
+import bus.EventBus;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class usmtfkul7 extends cpmrqpba4 {
+
+    private ImageView originalImage;
+    private ImageView indexButton;
+    private ImageView refreshButton;
+    private ImageView baikeImage;
+    private TextView nameText;
+    private TextView similarityText;
+    private TextView baikeContent;
+    private TextView noResultText;
+    /**
+     * 入口类型，只接受 4 和 5
+     */
+    private int sourceType;
+    private String imagePath;
+
+    @Override
+    public int ᗊ() {
+        return Color.BLACK;
+    }
+
+    @Override
+    public int ṯ() {
+        return com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_activity_audit_result;
+    }
+
+    public usmtfkul7() {
+        sourceType = -1;
+        imagePath = null;
+    }
+
+    @Override
+    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+
+        bindViews();
+        bindClickEvents();
+        init();
+    }
+
+    private void init() {
+
+        if (getIntent() != null) {
+            imagePath = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sourceType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+        }
+
+        if (sourceType != 4 && sourceType != 5) {
+            finish();
+            return;
+        }
+
+        if (!StringUtils.isEmpty(imagePath)) {
+
+            Bitmap imgBitmap = ImageUtils.getBitmap(imagePath);
+            if (imgBitmap != null) {
+                originalImage.setImageBitmap(imgBitmap);
+            }
+        }
+
+        Object object = MemoryCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        xgcwuo4 data = null;
+        if (object instanceof pijoelhg7) {
+            pijoelhg7 response = (pijoelhg7) object;
+            if (response.getResult() != null && response.getResult().size() > 0) {
+                data = response.getResult().get(0);
+
+                noResultText.setVisibility(View.INVISIBLE);
+
+                if (!StringUtils.isEmpty(data.getName())) {
+                    nameText.setText(data.getName());
+                }
+
+                DecimalFormat df = new DecimalFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String score = df.format(data.getScore() * 100.0);
+                similarityText.setText(score + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+                if (data.getBaike_info() != null) {
+
+                    xgcwuo4.BaikeInfoBean baikeInfoBean = data.getBaike_info();
+                    if (!StringUtils.isEmpty(baikeInfoBean.getDescription())) {
+                        baikeContent.setText(baikeInfoBean.getDescription());
+                    }
+                    if (!StringUtils.isEmpty(baikeInfoBean.getImage_url())) {
+                        ImageRequestBuilder.with(this).load(baikeInfoBean.getImage_url()).into(baikeImage);
+                    }
+                }
+            } else {
+                baikeContent.setText("");
+                noResultText.setVisibility(View.VISIBLE);
+                baikeImage.setImageResource(com.alipay.sdk.m.e0.nphbbgach4.drawable.pub_identify_4_defalut_img);
+                nameText.setText(getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_unknown));
+                similarityText.setText(getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_empty_similarity_content));
+            }
+
+            saveHistory(data);
+        }
+
+    }
+
+    private void bindViews() {
+        originalImage = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_original);
+        indexButton = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_index);
+        refreshButton = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_refresh);
+        baikeImage = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_baike_img);
+        nameText = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_name);
+        similarityText = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_similarity_value);
+        baikeContent = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_baike_content);
+        noResultText = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_no_result);
+    }
+
+    private void bindClickEvents() {
+        QfqFunctionUtil.setClickEvent(indexButton, this::onBackToIndex);
+        QfqFunctionUtil.setClickEvent(refreshButton, this::closeActivity);
+    }
+
+    private void saveHistory(xgcwuo4 data) {
+        Snapshot statModel = new Snapshot();
+        statModel.setLevel(sourceType);
+        statModel.setTitle(imagePath);
+        statModel.setEndTime(TimeUtils.getNowMills());
+
+        if (data != null) {
+
+            statModel.setLabel(data.getName());
+            statModel.setScore(data.getScore());
+        }
+
+        try {
+            if (DaoManager.getInstance().getStatDao() != null) {
+                DaoManager.getInstance().getStatDao().insert(statModel);
+            }
+
+            EventBus.getInstance().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+
+
+        } catch (Exception exception) {
+
+            exception.printStackTrace();
+        }
+
+    }
+
+    private void onBackToIndex() {
+        EventBus.getInstance().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+
+        finish();
+    }
+
+    private void closeActivity() {
+
+        finish();
+    }
+
+
+    public static void launch(Context context, String imagePath, int sourceType) {
+
+        if (context == null) {
+            return;
+        }
+
+        Intent intent = new Intent(context, usmtfkul7.class);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imagePath);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceType);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.ui3;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.m.ui.totvymly7;
+import com.alipay.sdk.m.identify3.saexvqfxp6;
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetDrawParams;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
+
+import ad.bridge.AdEventReporter;
+
+public class faed3 extends saexvqfxp6 {
+
+    public static faed3 newInstance() {
+        Bundle args = new Bundle();
+        alwaysTrue(0.70930016F);
+        faed3 fragment = new faed3();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return com.alipay.sdk.m.x.nphbbgach4.layout.csj_dp_4_frag_draw_video_full_screen;
+    }
+
+    @Override
+    public int 㽗() {
+        return com.alipay.sdk.m.x.nphbbgach4.id.draw_frame;
+    }
+
+    @Override
+    public boolean б() {
+        return getActivity() instanceof totvymly7;
+    }
+
+    @Override
+    public void ҩ() {
+        IDPWidgetFactory factory = DPSdk.factory();
+        alwaysTrue(0.36948746F);
+        ᅑ = factory.createDraw(DPWidgetDrawParams.obtain()
+                .adOffset(0)
+                .hideClose(!б(), null)
+                .adListener(new AdEventReporter()));
+        alwaysTrue(0.22195995F);
+    }
+
+    // Always true; the argument is not used.
+    public static boolean alwaysTrue(float value) {
+        return true;
+    }
+}

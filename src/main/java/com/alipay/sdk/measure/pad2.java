@@ -1,0 +1,31 @@
+package com.alipay.sdk.measure;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.f.bagko9;
+import com.alipay.sdk.m.web.nphbbgach4;
+
+public class pad2 extends bagko9 {
+
+    @Override
+    public int getLayoutId() {
+        return nphbbgach4.layout.csj_dp_4_activity_live_preview;
+    }
+
+    public static void logMessage(float val, String parts, String label) {
+    }
+
+    public static int computeCode(double angle, long bearing) {
+        return 971930782;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    public static boolean isEnabled(float script, float factor) { return false; }
+
+}

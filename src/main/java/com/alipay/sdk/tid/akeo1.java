@@ -1,0 +1,73 @@
+package com.alipay.sdk.tid;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.m.popup.biglmes2;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class akeo1 extends biglmes2 {
+    private TextView forgetButton;
+    private TextView goToSeeButton;
+    private OnConfirmListener listener;
+
+    public interface OnConfirmListener {
+        void onConfirm();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_dialog_fragment_count_ad_tip;
+    }
+
+    public void setListener(OnConfirmListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void initViews() {
+        bindViews();
+        initListeners();
+        getAnimDuration();
+    }
+
+    private void initListeners() {
+        QfqFunctionUtil.setClickEvent(forgetButton, () -> onForgetClicked());
+        QfqFunctionUtil.setClickEvent(goToSeeButton, () -> onGoToSeeClicked());
+        reportExposure();
+    }
+
+    private void onGoToSeeClicked() {
+        if (listener != null) {
+            listener.onConfirm();
+        }
+        getAnimDuration();
+        dismiss();
+    }
+
+    private void onForgetClicked() {
+        dismiss();
+    }
+
+    private void bindViews() {
+        forgetButton = rootView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_forget_it);
+        reportExposure();
+        goToSeeButton = rootView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_go_to_see);
+    }
+
+    public static long getTimeoutMs() {
+        return 6161603907919578641L;
+    }
+
+    public static double computeOffset(int i, double d, long j) {
+        return 0.0777222675176592d;
+    }
+
+    public static float getAnimDuration() {
+        return 0.9960814f;
+    }
+
+    public static void reportExposure() {
+    }
+
+}
