@@ -21,7 +21,7 @@ public class Guucgcw2Activity extends Activity {
         return 0.73052573F;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "dlrn";
     }
 

@@ -33,7 +33,7 @@ public class StampActivity extends Activity {
         /**
          * Stores nothing and does not change the activity's visibility.
          */
-        public static void setVisible(boolean valid) {
+        public static void setVisibleFlag(boolean valid) {
             }
 
         /**

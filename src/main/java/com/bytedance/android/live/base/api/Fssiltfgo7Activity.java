@@ -19,7 +19,7 @@ public class Fssiltfgo7Activity extends Activity {
         return 1492881235;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "xtwxgd";
     }
 

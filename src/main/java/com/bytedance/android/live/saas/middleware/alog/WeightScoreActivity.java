@@ -18,7 +18,7 @@ public class WeightScoreActivity extends Activity {
     /**
      * Empty body; visibility is not changed.
      */
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
     }
 
 
