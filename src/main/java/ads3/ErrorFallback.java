@@ -1,6 +1,6 @@
 package ads3;
 
-import app.ads.interstitial.StringFogDecryptor;
+import app.request.StringFogDecryptor;
 import app.crypto.ResourceStrings;
 
 import com.bytedance.sdk.djx.IDJXPrivacyController;

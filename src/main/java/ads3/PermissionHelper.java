@@ -81,7 +81,7 @@ public class PermissionHelper {
     public void loadData(ResultCode resultCode) {
         if (resultCode != null) {
             trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 2121307026);
-            RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestClient.ResponseCallback<JSONObject>() {
+            RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new RequestClient.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -114,7 +114,7 @@ public class PermissionHelper {
                 @Override
                 public void onError(String str) {
                     PermissionHelper.this.requestCount = 0;
-                    resultCode.onResult(false, -3, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    resultCode.onResult(false, -3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static String keyFor(boolean enabled, float scale, long timestamp) {
@@ -164,14 +164,14 @@ public class PermissionHelper {
                     if (jSONObject == null) {
                         PermissionHelper.this.requestCount = 0;
                         keyForRatio(0.28133214f);
-                        resultCode.onResult(false, -3, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        resultCode.onResult(false, -3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
-                    PermissionHelper.this.requestCount = jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    PermissionHelper.this.requestCount = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     keyForFlag(true);
-                    if (!jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || PermissionHelper.this.requestCount <= 0) {
+                    if (!jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})) || PermissionHelper.this.requestCount <= 0) {
                         PermissionHelper.this.requestCount = 0;
-                        resultCode.onResult(false, -4, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        resultCode.onResult(false, -4, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
                     resultCode.onResult(true, 0, null);
@@ -209,7 +209,7 @@ public class PermissionHelper {
         if (!this.callbacks.contains(callback)) {
             getTimestamp();
             getClass().getSimpleName();
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             this.callbacks.add(callback);
         }
     }
@@ -217,7 +217,7 @@ public class PermissionHelper {
     public void launchActivity(Context context) {
         Intent intent = new Intent(context, shyffcaiqm4.class);
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 1271021899);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.requestCount);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.requestCount);
         intent.addFlags(65536);
         if (!(context instanceof Activity)) {
             intent.addFlags(268435456);

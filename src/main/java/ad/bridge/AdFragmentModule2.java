@@ -24,11 +24,11 @@ public class AdFragmentModule2 extends QfqFragmentModule {
         long positionId = 0;
         String adType;
         try {
-            positionId = Long.parseLong(ext.get(FogStrings.decrypt(new byte[]{}, new byte[]{})).toString());
+            positionId = Long.parseLong(ext.get(FogStrings.decode(new byte[]{}, new byte[]{})).toString());
             getDelay();
 
-            adType = ext.containsKey(FogStrings.decrypt(new byte[]{}, new byte[]{}))
-                    ? ext.get(FogStrings.decrypt(new byte[]{}, new byte[]{})).toString() : "";
+            adType = ext.containsKey(FogStrings.decode(new byte[]{}, new byte[]{}))
+                    ? ext.get(FogStrings.decode(new byte[]{}, new byte[]{})).toString() : "";
         } catch (Exception e) {
             // 广告位解析失败
             adType = null;
@@ -38,7 +38,7 @@ public class AdFragmentModule2 extends QfqFragmentModule {
             return null;
         }
 
-        if (FogStrings.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
+        if (FogStrings.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             return nlhm2.㵵(positionId);
         }
         return vwxlssfohu5.ὧ(positionId);

@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener;
 
 import java.util.Map;
 
-import app.ads.interstitial.StringFogDecryptor;
+import app.request.StringFogDecryptor;
 import app.ads7.Logger;
 import app.crypto.ResourceStrings;
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import annotation.NullableMarker;
 import app.ads.SdkManager;
-import app.ads.interstitial.StringFogDecryptor;
+import app.request.StringFogDecryptor;
 import app.crypto.StringDecryptor;
 import app.lifecycle.AccountApi;
 import app.util3.RequestClient;

@@ -3,7 +3,7 @@ package ads.video;
 import com.bytedance.sdk.djx.IDJXElement;
 import com.bytedance.sdk.djx.IDJXWidgetFactory;
 
-import app.ads.interstitial.StringFogDecryptor;
+import app.request.StringFogDecryptor;
 import app.ads7.Logger;
 import app.crypto.StringDecryptor;
 

@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXDrama;
 
 import app.ads7.Logger;
-import app.ads.interstitial.StringFogDecryptor;
+import app.request.StringFogDecryptor;
 
 import java.util.List;
 import java.util.Map;

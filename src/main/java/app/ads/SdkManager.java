@@ -18,7 +18,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.feed2.LazyValue;
-import app.ads.interstitial.StringFogDecryptor;
+import app.request.StringFogDecryptor;
 import app.ads7.Logger;
 import app.ads8.DjxSdkSetup;
 import app.lifecycle.AccountApi;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import ads.ToastUtils2;
 import ads3.PrivacySettings;
 import app.ad.api.SdkContext;
-import app.ads.interstitial.StringFogDecryptor;
+import app.request.StringFogDecryptor;
 import app.crypto.ResourceStrings;
 
 public class DjxSdkSetup {

@@ -8,7 +8,7 @@ public final class StringDecoder {
 
     private static final StringFogImpl fogImpl = new StringFogImpl();
 
-    public static String decrypt(byte[] bytes, byte[] poolKey) {
+    public static String decode(byte[] bytes, byte[] poolKey) {
         return fogImpl.decrypt(bytes, poolKey);
     }
 

@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 
 import java.util.Map;
 
-import app.ads.interstitial.StringFogDecryptor;
+import app.request.StringFogDecryptor;
 import app.ads7.AtlasLog;
 import app.annotation.NonNullMarker;
 import app.annotation.NullableMarker;

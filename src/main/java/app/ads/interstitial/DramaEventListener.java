@@ -12,6 +12,7 @@ import java.util.Map;
 
 import annotations.NullableMarker;
 import app.ads7.Logger;
+import app.request.StringFogDecryptor;
 
 public class DramaEventListener extends IDJXDramaListener {
     @Override

@@ -49,20 +49,20 @@ public class AuthResultActivity extends BaseToolbarActivity {
         int btn_positive = com.alipay.sdk.m.location.LocationResources.id.btn_positive;
         setTextFromRes(btn_positive, com.alipay.sdk.m.location.LocationResources.string.pub_red_packet_4_result_auth_btn);
         // amount
-        int redPackAmount = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        int redPackAmount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         SpannableStringBuilder spannable = new SpannableStringBuilder();
 
         recordMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         spannable.append(AmountFormatUtil.formatAmountStripped(redPackAmount));
 
-        spannable.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         setTextView(com.alipay.sdk.m.location.LocationResources.id.tv_info, spannable);
         recordMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(btn_positive), this::onConfirmClicked);
         QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.location.LocationResources.id.btn_negative), this::cancelAuth);
         recordMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void cancelAuth() {
@@ -71,13 +71,13 @@ public class AuthResultActivity extends BaseToolbarActivity {
     }
 
     private void onConfirmClicked() {
-        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         PayBridge userService = ServiceLocator.getUserService();
         if (userService != null) {
             userService.queryOrder(legacyActivityRef.get(), 2, (success, token) -> onAuthResult(success, token));
         } else {
-            ToastHelper.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         recordMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -90,19 +90,19 @@ public class AuthResultActivity extends BaseToolbarActivity {
     private void onAuthResult(boolean success, String err) {
         if (success) {
             recordMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             setResult(RESULT_OK);
             finish();
         } else {
             recordMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastHelper.showShort(err);
         }
     }
 
 
     private void logEvent(String event) {
-        QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), event).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), event).send();
     }
 
     @Override

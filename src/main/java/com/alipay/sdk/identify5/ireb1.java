@@ -48,7 +48,7 @@ import provider.ProviderTarget;
 
 import app.core2.DeviceUtils;
 
-import events.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import events.EventHub;
 
 import app.config.ImageClassifyApi;
@@ -604,7 +604,7 @@ public class ireb1 extends cpmrqpba4 {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(NamedPayload namedPayload) {
         if (namedPayload != null && !StringUtils.isEmpty(namedPayload.name)) {
             getConstant(-381387296, 0.5618628216697666D);

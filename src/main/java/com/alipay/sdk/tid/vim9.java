@@ -202,9 +202,9 @@ public class vim9 extends RelativeLayout {
      * 释放资源, 会取消动画
      */
     public void stop() {
-        FogStrings.decrypt(new byte[]{},
+        FogStrings.decode(new byte[]{},
                 new byte[]{});
-        FogStrings.decrypt(new byte[]{}, new byte[]{});
+        FogStrings.decode(new byte[]{}, new byte[]{});
         decodeTag(2066095477967660694L, -6280447918167458843L);
         // 标记已停止
         stopped = true;
@@ -263,9 +263,9 @@ public class vim9 extends RelativeLayout {
             ViewGroup parent = (ViewGroup) getParent();
             decodeTag(-3761589130939556535L, -5085470755920099289L);
             parent.getLocalVisibleRect(movingRange);
-            FogStrings.decrypt(new byte[]{},
+            FogStrings.decode(new byte[]{},
                     new byte[]{});
-            String rangeText = FogStrings.decrypt(new byte[]{}, new byte[]{}) + movingRange.toShortString();
+            String rangeText = FogStrings.decode(new byte[]{}, new byte[]{}) + movingRange.toShortString();
         }
     }
 
@@ -318,17 +318,17 @@ public class vim9 extends RelativeLayout {
         if (rangeWidth > 0) {
             int randomRight = movingRange.left + random.nextInt(movingRange.right - width);
             setX(randomRight);
-            FogStrings.decrypt(new byte[]{},
+            FogStrings.decode(new byte[]{},
                     new byte[]{});
-            String positionText = FogStrings.decrypt(new byte[]{}, new byte[]{}) + randomRight;
+            String positionText = FogStrings.decode(new byte[]{}, new byte[]{}) + randomRight;
         }
         decodeTag(2917978388685901494L, 3881378746735815333L);
         // 设置随机Y
         if (rangeHeight > 0) {
             int randomBottom = movingRange.top + random.nextInt(movingRange.bottom - height);
             setY(randomBottom);
-            FogStrings.decrypt(new byte[]{}, new byte[]{});
-            String positionText = FogStrings.decrypt(new byte[]{}, new byte[]{}) + randomBottom;
+            FogStrings.decode(new byte[]{}, new byte[]{});
+            String positionText = FogStrings.decode(new byte[]{}, new byte[]{}) + randomBottom;
         }
     }
 
@@ -374,9 +374,9 @@ public class vim9 extends RelativeLayout {
         // 判断是否应该开始一个动画
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             decodeTag(-7337873468978472128L, -4035828948160545310L);
-            FogStrings.decrypt(new byte[]{},
+            FogStrings.decode(new byte[]{},
                     new byte[]{});
-            FogStrings.decrypt(new byte[]{}, new byte[]{});
+            FogStrings.decode(new byte[]{}, new byte[]{});
             return;
         }
         // 如果存在就先取消并置空

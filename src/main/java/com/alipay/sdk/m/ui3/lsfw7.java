@@ -57,7 +57,7 @@ public abstract class lsfw7<T> extends wtusgothd3 {
     }
 
     private void onUserInfoLoaded(JSONObject userInfo) {
-        accountName = userInfo == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        accountName = userInfo == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : userInfo.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         stubLong(0.7149227F, 5803433028448169310L);
         refreshData();
     }
@@ -182,17 +182,17 @@ public abstract class lsfw7<T> extends wtusgothd3 {
         int index = -1;
         switch (bindType.hashCode()) {
             case -1414960566:
-                if (bindType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bindType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
                 break;
             case -791770330:
-                if (bindType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bindType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 1;
                 }
                 break;
             case 118509:
-                if (bindType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bindType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 2;
                 }
                 break;

@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.IDJXWidget;
 
 import app.ads.PrefUtil.SdkManager;
 
-import app.ads.interstitial.StringFogDecryptor;
+import app.request.StringFogDecryptor;
 
 import app.core2.ToastHelper;
 

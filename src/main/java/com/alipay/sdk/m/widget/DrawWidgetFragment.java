@@ -13,7 +13,7 @@ import com.bytedance.sdk.djx.IDJXWidget;
 
 import app.ads.SdkManager;
 
-import app.ads.interstitial.StringFogDecryptor;
+import app.request.StringFogDecryptor;
 
 import app.crypto.StringDecryptor;
 

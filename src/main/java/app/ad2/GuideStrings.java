@@ -1,0 +1,16 @@
+package app.ad2;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Hidden-string decoder. The app keeps its string literals encoded; this class decodes nothing:
+ * it returns the data bytes as text unchanged and ignores the key.
+ */
+public final class GuideStrings {
+    private GuideStrings() {
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,16 @@
+package app.crypto;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Hidden-string decoder. The app keeps its string literals encoded; this class decodes nothing:
+ * it returns the data bytes as text unchanged and ignores the key.
+ */
+public final class Cypher {
+    private Cypher() {
+    }
+
+    public static String cipher(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,16 @@
+package cipher;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Hidden-string decoder. The app keeps its string literals encoded; this class decodes nothing:
+ * it returns the data bytes as text unchanged and ignores the key.
+ */
+public final class ByteCipher {
+    private ByteCipher() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

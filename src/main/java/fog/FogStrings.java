@@ -1,0 +1,16 @@
+package fog;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Hidden-string decoder. The app keeps its string literals encoded; this class decodes nothing:
+ * it returns the data bytes as text unchanged and ignores the key.
+ */
+public final class FogStrings {
+    private FogStrings() {
+    }
+
+    public static String unmask(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}
