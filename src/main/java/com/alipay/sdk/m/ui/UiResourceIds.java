@@ -1,0 +1,17 @@
+package com.alipay.sdk.m.ui;
+
+/**
+ * Resource ids of the app (com.newscan.xingyuecely.R) under the names that this package's code uses.
+ */
+public final class UiResourceIds {
+    private UiResourceIds() {
+    }
+
+    public static final class id {
+        public static final int root = com.newscan.xingyuecely.R.id.root;
+        public static final int tv_message = com.newscan.xingyuecely.R.id.tv_message;
+
+        private id() {
+        }
+    }
+}

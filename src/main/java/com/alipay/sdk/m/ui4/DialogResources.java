@@ -1,0 +1,18 @@
+package com.alipay.sdk.m.ui4;
+
+/**
+ * Resource ids of the app (com.newscan.xingyuecely.R) under the names that this package's code uses.
+ */
+public final class DialogResources {
+    private DialogResources() {
+    }
+
+    public static final class id {
+        public static final int iv_close = com.newscan.xingyuecely.R.id.iv_close;
+        public static final int tv_content = com.newscan.xingyuecely.R.id.tv_content;
+        public static final int tv_operation = com.newscan.xingyuecely.R.id.tv_operation;
+
+        private id() {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.alipay.sdk.m.ui8;
+
+/**
+ * Resource ids of the app (com.newscan.xingyuecely.R) under the names that this package's code uses.
+ */
+public final class nphbbgach4 {
+    private nphbbgach4() {
+    }
+
+    public static final class id {
+        public static final int btn_negative = com.newscan.xingyuecely.R.id.btn_negative;
+        public static final int btn_positive = com.newscan.xingyuecely.R.id.btn_positive;
+        public static final int descTv = com.newscan.xingyuecely.R.id.descTv;
+        public static final int infoTv = com.newscan.xingyuecely.R.id.infoTv;
+        public static final int iv_page_back = com.newscan.xingyuecely.R.id.iv_page_back;
+        public static final int moreIv = com.newscan.xingyuecely.R.id.moreIv;
+        public static final int moreTv = com.newscan.xingyuecely.R.id.moreTv;
+        public static final int toolbar = com.newscan.xingyuecely.R.id.toolbar;
+        public static final int toolbar_title = com.newscan.xingyuecely.R.id.toolbar_title;
+        public static final int tv_message = com.newscan.xingyuecely.R.id.tv_message;
+        public static final int tv_title = com.newscan.xingyuecely.R.id.tv_title;
+        public static final int view_divider = com.newscan.xingyuecely.R.id.view_divider;
+
+        private id() {
+        }
+    }
+
+    public static final class mipmap {
+        public static final int pub_default_v_user_setting_agreement = com.newscan.xingyuecely.R.mipmap.pub_default_v_user_setting_agreement;
+        public static final int pub_default_v_user_setting_feedback = com.newscan.xingyuecely.R.mipmap.pub_default_v_user_setting_feedback;
+        public static final int pub_default_v_user_setting_permission = com.newscan.xingyuecely.R.mipmap.pub_default_v_user_setting_permission;
+        public static final int pub_default_v_user_setting_person_info = com.newscan.xingyuecely.R.mipmap.pub_default_v_user_setting_person_info;
+        public static final int pub_default_v_user_setting_privacy = com.newscan.xingyuecely.R.mipmap.pub_default_v_user_setting_privacy;
+        public static final int pub_default_v_user_setting_sdk = com.newscan.xingyuecely.R.mipmap.pub_default_v_user_setting_sdk;
+        public static final int pub_default_v_user_setting_version = com.newscan.xingyuecely.R.mipmap.pub_default_v_user_setting_version;
+
+        private mipmap() {
+        }
+    }
+}
