@@ -22,9 +22,9 @@ public class AesCrypto {
         if (TextUtils.isEmpty(clearText)) {
             return null;
         }
+        try {
         // 获取密钥
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        try {
             Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholderText(-1282426982057244419L, 0.925108f, 0.951102f);
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
