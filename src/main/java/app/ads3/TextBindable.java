@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 
-import app.ad.api.device;
 
 public interface TextBindable extends app.ad.api.StringProvider {
     TextView setTextView(@IdRes int id, CharSequence text);

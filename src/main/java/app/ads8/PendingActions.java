@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
 import codec.StringCodec;
-import util.Lazy;
+import ad.feed2.LazyValue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class PendingActions {
     private PendingActions.Delegate delegate;
     private final MutableLiveData<Boolean> ready = new MutableLiveData<>();
 
-    private static Lazy<PendingActions> holder = new Lazy<PendingActions>() {
+    private static LazyValue<PendingActions> holder = new LazyValue<PendingActions>() {
         @Override
         public PendingActions create() {
             return new PendingActions();

@@ -14,7 +14,24 @@ import app.ads.ecpm.ResourceStrings;
 
 import app.crypto.StringDecryptor;
 
+import ui.style.ActivityCheck;
+
 public class DisplayUtils {
+
+	private static ActivityCheck provider;
+
+	/** Sets who measures the top inset of activities with a cutout. */
+	public static void setProvider(ActivityCheck activityCheck) {
+		provider = activityCheck;
+	}
+
+	/** The status bar height of {@code activity}: the cutout's when the provider says it has one. */
+	public static int getActivityStatusBarHeight(Activity activity) {
+		if (activity != null && provider != null && provider.isSupported(activity)) {
+			return provider.getStyleId(activity);
+		}
+		return getDimensionPixelSize(activity);
+	}
 	
 	/**
 	 * 按资源名取得系统尺寸，找不到时返回0

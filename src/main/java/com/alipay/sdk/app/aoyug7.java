@@ -24,7 +24,7 @@ import androidx.localbroadcastmanager.content.cbnlua1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.deywul2;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.android.app.helper.hsulm5;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.qfq.bpsh2;
@@ -72,7 +72,7 @@ import app.ads5.FileIo;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import app.ad.select.VipManager;
 
-public class aoyug7 extends deywul2 {
+public class aoyug7 extends BaseToolbarActivity {
 
     private static final String tag = aoyug7.class.getSimpleName();
 
@@ -156,7 +156,7 @@ public class aoyug7 extends deywul2 {
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 浅色状态栏（图标为深色），布局延伸到状态栏下方
             getWindow().getDecorView().setSystemUiVisibility(
@@ -175,18 +175,18 @@ public class aoyug7 extends deywul2 {
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         // 设置状态栏颜色
         return getResources().getColor(nphbbgach4.color.pub_identify_ffffffff);
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_identify_img;
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.deywul2;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.widget.espjyserr1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.debug.cweygix5;
@@ -65,7 +65,7 @@ import app.ad.select.VipManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class slab2 extends deywul2 {
+public class slab2 extends BaseToolbarActivity {
     private static final String TAG = slab2.class.getSimpleName();
 
     private ImageView backButton;        // 返回按钮
@@ -472,13 +472,13 @@ public class slab2 extends deywul2 {
 
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_ocr_identify;
     }
 
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         //状态栏文字黑色，布局延伸到状态栏
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -500,7 +500,7 @@ public class slab2 extends deywul2 {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return getResources().getColor(nphbbgach4.color.pub_identify_ffffffff);
     }
 

@@ -31,7 +31,7 @@ import app.session.ServiceLocator;
 
 import app.crypto.StringDecryptor;
 
-import ads4.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 public class BannerAdView extends FrameLayout {
 

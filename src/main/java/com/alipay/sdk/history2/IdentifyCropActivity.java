@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.LocationInfo;
 
-import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.location.ResultActivity;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.qfq.CropImageView;
@@ -95,7 +95,7 @@ public class IdentifyCropActivity extends BaseActivity {
     private String savedPath;
 
     @Override
-    public int getCustomTheme() {
+    public int getThemeId() {
         return -1;
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.ui.usmtfkul7;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.coin.xkanyxjskj8;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.web.goofqxrec4;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -70,7 +70,7 @@ import ad.rewardvideo.DaoManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ireb1 extends cpmrqpba4 {
+public class ireb1 extends BaseToolbarActivity {
     private static final String TAG = ireb1.class.getSimpleName();
     private String photoDir;
     private File photoFile;
@@ -633,7 +633,7 @@ public class ireb1 extends cpmrqpba4 {
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle bundle) {
+    public void initData(@Nullable @NullableMarker Bundle bundle) {
         if (!EventHub.getDefault().isRegistered(this)) {
             getFloatConstant();
             EventHub.getDefault().register(this);
@@ -658,7 +658,7 @@ public class ireb1 extends cpmrqpba4 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_audit_camera;
     }
 
@@ -671,7 +671,7 @@ public class ireb1 extends cpmrqpba4 {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return -16777216;
     }
 

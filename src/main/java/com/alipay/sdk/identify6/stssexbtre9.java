@@ -19,7 +19,7 @@ import com.alipay.sdk.m.identify.fhkgv5;
 import com.alipay.sdk.m.widget.jaq2;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.identify3.jokyvmuaxs4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin.kutstf2;
 import com.alipay.sdk.m.web.goofqxrec4;
 import com.blankj.utilcode.util.FileUtils;
@@ -63,7 +63,7 @@ import app.adsdk.MemoryCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class stssexbtre9 extends cpmrqpba4 {
+public class stssexbtre9 extends BaseToolbarActivity {
     private static final String TAG = stssexbtre9.class.getSimpleName();
     private ImageView lightButton;
     private RadioButton idCardRadio;
@@ -89,22 +89,22 @@ public class stssexbtre9 extends cpmrqpba4 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_certificate_scan;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ύ() {
+    public boolean shouldAdjustPadding() {
         return false;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             traceState(true, -1951962273812364787L, 0.15913898F, 0.45673168F);
             cardType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 100);

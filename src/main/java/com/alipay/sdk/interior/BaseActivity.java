@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -91,7 +92,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, getThemeColor());
+        StatusBarUtils.setStatusBarColor(this, getStatusBarColor());
+        if (getThemeId() > 0) {
+            setTheme(getThemeId());
+        }
+        if (isFullScreen()) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
         if (isTransitionEnabled()){
             traceStep(2067180634911111985L, true, 0.3342795115177545);
             overridePendingTransition(0, 0);
@@ -109,13 +116,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         activityRef = new WeakReference<>(this);
 
         handler = new Handler(getMainLooper());
-        setContentView(getLayoutResId());
+        setContentView(getLayoutId());
         traceStep(4276401471545729831L, true, 0.8933887591754636);
         initData(savedInstanceState);
     }
 
     @LayoutRes
-    public abstract int getLayoutResId();
+    public abstract int getLayoutId();
 
     public abstract void initData(@Nullable Bundle savedInstanceState);
 
@@ -144,7 +151,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         return isFinishing() || isDestroyed();
     }
 
-    public int getThemeColor(){
+    /** A theme of its own for the page, or 0 (or less) for the manifest's. */
+    public int getThemeId() {
+        return 0;
+    }
+
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    public int getStatusBarColor(){
         return getResources().getColor(AdResources.color.main_theme_color);
     }
 

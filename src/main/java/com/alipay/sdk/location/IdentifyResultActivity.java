@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.inputmethod.mtn7;
 
-import com.alipay.android.app.deywul2;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.gpvkkixc0;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ui6.tjewlefhaj5;
@@ -73,7 +73,7 @@ import app.ads8.NamedPayload;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyResultActivity extends deywul2 {
+public class IdentifyResultActivity extends BaseToolbarActivity {
 
     private TextView closeView;
     private TextView countNumberView;
@@ -98,17 +98,17 @@ public class IdentifyResultActivity extends deywul2 {
     private TipPopup tipHelper;
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_new_count_result;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return -1;
     }
 
     @Override
-    public void ភ(@Nullable @annotations.NullableArg Bundle savedInstanceState) {
+    public void initData(@Nullable @annotations.NullableArg Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ui4.lfyj7;
 import com.alipay.sdk.debug.prov8;
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.identify3.hrmn8;
 import com.alipay.sdk.dialog.alffssormq2;
 import com.alipay.sdk.ui.eip2;
@@ -31,7 +31,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class nmuuov8 extends wtusgothd3 {
+public class nmuuov8 extends BaseFragment {
 
     private lfyj7 rationaleDialog;
     private hrmn8 hintDialog;

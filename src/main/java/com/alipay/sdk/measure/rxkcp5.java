@@ -9,14 +9,14 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.widget.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import app.auth.FogStrings;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rxkcp5 extends cpmrqpba4 {
+public class rxkcp5 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {

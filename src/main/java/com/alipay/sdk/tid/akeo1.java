@@ -2,11 +2,11 @@ package com.alipay.sdk.tid;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class akeo1 extends biglmes2 {
+public class akeo1 extends BaseDialogFragment {
     private TextView forgetButton;
     private TextView goToSeeButton;
     private OnConfirmListener listener;

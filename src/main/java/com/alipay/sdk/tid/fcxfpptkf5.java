@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.guide.hffpqv5;
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.download.aewgbinirc0;
 import com.alipay.sdk.measure.mqqfqtbhwl8;
 import com.bytedance.android.live.saas.middleware.alog.ljdxbgcut7;
@@ -39,7 +39,7 @@ import app.util3.RequestClient;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class fcxfpptkf5 extends wtusgothd3 {
+public abstract class fcxfpptkf5 extends BaseFragment {
     private hffpqv5 roundRedPacketView;
     private TextView yuanBaoText;
     private Animation coinChangeAnim;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.eufs3;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.alipay.sdk.util.jaxfxh2;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -29,7 +29,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yvyitkw3 extends biglmes2 {
+public class yvyitkw3 extends BaseDialogFragment {
     private RecyclerView countTypeList;
     private eufs3 adapter;
     private List<nwdhs3> items;
@@ -38,12 +38,12 @@ public class yvyitkw3 extends biglmes2 {
     private OnResultListener listener;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_select_count_type;
     }
 
     @Override
-    public void ἧ() {
+    public void initViews() {
         findViews();
         decodeLabel(0.7757017F, true, false, true);
         setClickListeners();
@@ -159,7 +159,7 @@ public class yvyitkw3 extends biglmes2 {
     }
 
     @Override
-    public boolean ຈ() {
+    public boolean isCanceledOnTouchOutside() {
         return true;
     }
 

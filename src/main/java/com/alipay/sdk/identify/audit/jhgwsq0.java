@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.bsgaqnxrm6;
 import com.alipay.sdk.m.ui.nphbbgach4;
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.ui6.yoo4;
 import com.alipay.sdk.identify4.intvwrfhss4;
 import com.alipay.sdk.ui.swb4;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Base fragment for file cleaning pages.
  * Handles permission, selection, and delete logic.
  */
-public abstract class jhgwsq0<T extends crrjtuvfml7> extends wtusgothd3 {
+public abstract class jhgwsq0<T extends crrjtuvfml7> extends BaseFragment {
 
   public final int requestCodeAppSettings = 16;
   public final int requestCodeStorageAccess = 17;
@@ -493,7 +493,7 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends wtusgothd3 {
   }
 
   @Override
-  public boolean 㱟() {
+  public boolean isPaddingEnabled() {
     return false;
   }
 }

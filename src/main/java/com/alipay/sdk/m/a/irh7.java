@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.scrmvvuhw3;
 import androidx.vectordrawable.graphics.drawable.wqlm8;
 
-import com.alipay.android.app.deywul2;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.android.app.helper.wjmdo0;
 import com.alipay.sdk.m.browser.harijtwlku3;
 import com.alipay.sdk.m.widget.espjyserr1;
@@ -104,7 +104,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 功能：购买vip会员
  */
-public class irh7 extends deywul2 {
+public class irh7 extends BaseToolbarActivity {
 
     private static final String TAG = irh7.class.getSimpleName();
     private ConstraintLayout parentLayout;
@@ -114,17 +114,17 @@ public class irh7 extends deywul2 {
     private TextView titleText;
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_vch_member;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return getResources().getColor(nphbbgach4.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 布局延伸到状态栏，状态栏使用深色图标

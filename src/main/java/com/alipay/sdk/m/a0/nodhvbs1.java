@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.widget.nphbbgach4;
 import com.alipay.sdk.m.ui3.aofck3;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -45,14 +45,14 @@ import app.util3.RequestClient;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class nodhvbs1 extends cpmrqpba4 {
+public class nodhvbs1 extends BaseToolbarActivity {
     private int rewardAmount;
     private int countdown = 3;
     private TextView positiveTextView;
     private LinearLayout positiveButton;
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.dialog_round_redpacket_reward_result;
     }
 
@@ -70,7 +70,7 @@ public class nodhvbs1 extends cpmrqpba4 {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -109,7 +109,7 @@ public class nodhvbs1 extends cpmrqpba4 {
 
     // 绑定 view
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         positiveTextView = findViewById(nphbbgach4.id.tv_positive_text);
         trackEvent(0.42554611444600354);
         positiveButton = findViewById(nphbbgach4.id.btn_positive);
@@ -289,7 +289,7 @@ public class nodhvbs1 extends cpmrqpba4 {
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 

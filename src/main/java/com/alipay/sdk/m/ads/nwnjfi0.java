@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.identify2.nphbbgach4;
 
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import annotation.NonNullMarker;
 
@@ -15,7 +15,7 @@ import dispose.Disposable;
 
 import app.crypto.StringDecryptor;
 
-public class nwnjfi0 extends biglmes2 {
+public class nwnjfi0 extends BaseDialogFragment {
 
     private static final String TAG = nwnjfi0.class.getSimpleName();
 
@@ -92,7 +92,7 @@ public class nwnjfi0 extends biglmes2 {
     }
 
     @Override
-    public boolean Ṙ() {
+    public boolean isKeyListenerDisabled() {
         return false;
     }
 
@@ -131,7 +131,7 @@ public class nwnjfi0 extends biglmes2 {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.general_identify_4_dialog_fragment_search_loading;
     }
 
@@ -141,7 +141,7 @@ public class nwnjfi0 extends biglmes2 {
     }
 
     @Override
-    public void ἧ() {
+    public void initViews() {
         preInitViews();
         postInitViews();
         finishViews();

@@ -42,7 +42,7 @@ import app.ad3.GradientDrawableFactory;
 
 import app.crypto.StringDecryptor;
 
-import ads4.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 public abstract class BaseToolbarActivity extends AppCompatActivity implements TextBindable {
 
@@ -583,7 +583,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     @Override
-    public Resources getRes() {
+    public Resources getResources2() {
         return getResources();
     }
 

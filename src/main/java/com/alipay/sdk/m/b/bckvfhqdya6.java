@@ -23,7 +23,7 @@ import androidx.core.util.desupyticq2;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.abgpgj0;
-import com.alipay.android.app.deywul2;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.identify2.nphbbgach4;
 import com.alipay.sdk.m.popup.jniofhmtjs2;
@@ -87,7 +87,7 @@ import app.ads.interstitial.FlashCamera;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bckvfhqdya6 extends deywul2 {
+public class bckvfhqdya6 extends BaseToolbarActivity {
 
     private static final String TAG = bckvfhqdya6.class.getSimpleName();
     //获取系统相册相册的请求码

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hyvqimtmu9 extends biglmes2 {
+public class hyvqimtmu9 extends BaseDialogFragment {
     private TextView tipView, cancelView, changeView;
     private boolean notOnGround;
     private ModeChangeListener listener;
@@ -24,12 +24,12 @@ public class hyvqimtmu9 extends biglmes2 {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
     }
 
     @Override
-    public void ἧ() {
+    public void initViews() {
         bindViews();
         decodedText();
         initListeners();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
@@ -15,14 +15,14 @@ import crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jqhaw8 extends biglmes2 {
+public class jqhaw8 extends BaseDialogFragment {
     private EditText heightInput;
     private TextView confirmView;
     private HeightListener listener;
 
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_body_height_2;
     }
 
@@ -43,7 +43,7 @@ public class jqhaw8 extends biglmes2 {
     }
 
     @Override
-    public void ἧ() {
+    public void initViews() {
         bindViews();
         initListeners();
         noOp(139780986, 0.8798117517415462);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.widget.espjyserr1;
 import com.alipay.sdk.m.ui2.lkghknq1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.launcher.lwnlavsf8;
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.certificate.skcqlr5;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -42,7 +42,7 @@ import listener.ItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ppoxktc8 extends wtusgothd3 {
+public class ppoxktc8 extends BaseFragment {
 
     public static String fixedText(float f, double d) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -12,7 +12,7 @@ import android.text.style.ForegroundColorSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify2.kaip7;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.web.mfyxujhv9;
 
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包首页
  */
-public class shyffcaiqm4 extends cpmrqpba4 {
+public class shyffcaiqm4 extends BaseToolbarActivity {
 
     private int redPacketId;
 

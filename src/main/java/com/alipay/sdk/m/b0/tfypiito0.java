@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import annotation.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tfypiito0 extends cpmrqpba4 {
+public class tfypiito0 extends BaseToolbarActivity {
 
     private TextView okButton;
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.artrmeo0;
 
-import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.download.CitySearchAdapter;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.ui3.HotCityAdapter;
@@ -530,7 +530,7 @@ public class CitySearchActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit(@Nullable @NullableMarker Bundle bundle) {
+    public void initData(@Nullable @NullableMarker Bundle bundle) {
         if (getIntent() != null) {
             sourceExtra = getIntent()
                     .getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

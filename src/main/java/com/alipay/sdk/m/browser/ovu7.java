@@ -16,7 +16,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.alipay.sdk.m.permission.ltonuc1;
 import com.alipay.sdk.identify3.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ui8.fmbgtjcs7;
 
 import java.math.BigDecimal;
@@ -34,14 +34,14 @@ import app.core2.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ovu7 extends cpmrqpba4 {
+public class ovu7 extends BaseToolbarActivity {
     private boolean 㞑;
     private int ᰙ;
     private int 䅖;
     private String ᅑ;
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.dialog_yuan_bao_withdraw;
     }
 
@@ -59,17 +59,17 @@ public class ovu7 extends cpmrqpba4 {
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         int coins = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         ԭ(0.15520352960678863);
         this.ᰙ = coins;

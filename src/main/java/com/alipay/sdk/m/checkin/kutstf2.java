@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.cmxsmfs8;
 import com.alipay.sdk.interior.swjl5;
 import com.alipay.sdk.m.widget.espjyserr1;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.identify6.stssexbtre9;
 import com.alipay.sdk.certificate.waurmh6;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -37,7 +37,7 @@ import app.adsdk.MemoryCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class kutstf2 extends cpmrqpba4 {
+public class kutstf2 extends BaseToolbarActivity {
 
 
     private ImageView backView;
@@ -54,12 +54,12 @@ public class kutstf2 extends cpmrqpba4 {
     private swjl5 dialog;
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return getResources().getColor(nphbbgach4.color.pub_identify_ffeeeff3);
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (null != getIntent()) {
             getThreshold(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.043335855F, 0.5732358334469031);
             resultType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
@@ -75,7 +75,7 @@ public class kutstf2 extends cpmrqpba4 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_certificate_scan_result;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.certificate.okvd2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -20,7 +20,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mlm2 extends cpmrqpba4 {
+public class mlm2 extends BaseToolbarActivity {
     private okvd2 ruleView;
 
     private ImageView backView;
@@ -34,12 +34,12 @@ public class mlm2 extends cpmrqpba4 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_rule;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         BarUtils.setNavBarVisibility(this, false);
         initViews();
 
@@ -58,7 +58,7 @@ public class mlm2 extends cpmrqpba4 {
     }
 
     @Override
-    public boolean ύ() {
+    public boolean shouldAdjustPadding() {
         return false;
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -27,7 +27,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class nnnvp1 extends cpmrqpba4 {
+public class nnnvp1 extends BaseToolbarActivity {
     private ImageView backButton;
     private CheckBox statusSwitch;
     private ImageView flashIcon;
@@ -146,7 +146,7 @@ public class nnnvp1 extends cpmrqpba4 {
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         bindViews();
         logState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 2665709150638592449L);
         bindListeners();
@@ -216,17 +216,17 @@ public class nnnvp1 extends cpmrqpba4 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_flash_light;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ύ() {
+    public boolean shouldAdjustPadding() {
         return false;
     }
 

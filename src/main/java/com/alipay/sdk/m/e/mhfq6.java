@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.ltmuxswydq8;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.deywul2;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.tfrhb7;
 import com.alipay.sdk.m.permission.ddol7;
 import com.alipay.sdk.m.browser.raqvmvla2;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 天气结果页
  */
-public class mhfq6 extends deywul2 {
+public class mhfq6 extends BaseToolbarActivity {
 
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -114,12 +114,12 @@ public class mhfq6 extends deywul2 {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return android.graphics.Color.BLACK;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         initViews();
         bindListeners();
         init();
@@ -481,7 +481,7 @@ public class mhfq6 extends deywul2 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_temperature_result;
     }
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.widget.espjyserr1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ui4.nhequebdo5;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -35,7 +35,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yenhr7 extends biglmes2 {
+public class yenhr7 extends BaseDialogFragment {
 
     private nhequebdo5 adapter;
     private RecyclerView recyclerView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.deywul2;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
 
 import org.json.JSONArray;
@@ -36,7 +36,7 @@ import app.ads5.AdCallbacks;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class divvoyiq2 extends deywul2 {
+public class divvoyiq2 extends BaseToolbarActivity {
 
     private static final String TAG = divvoyiq2.class.getSimpleName();
 
@@ -52,29 +52,29 @@ public class divvoyiq2 extends deywul2 {
     private boolean requested = false;
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public boolean ࠁ() {
+    public boolean canNavigateBack() {
         return false;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         bindViews();
         bindClickEvents();
         init();
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_newcomer;
     }
 

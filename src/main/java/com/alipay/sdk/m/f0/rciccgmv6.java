@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rciccgmv6 extends biglmes2 {
+public class rciccgmv6 extends BaseDialogFragment {
 
 
     private BooleanListener 䅖;
@@ -169,7 +169,7 @@ public class rciccgmv6 extends biglmes2 {
     }
 
     @Override // com.alipay.sdk.m.h0.biglmes2
-    public int ਤ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_dialog_fragment_location_permission_tip;
     }
 
@@ -181,7 +181,7 @@ public class rciccgmv6 extends biglmes2 {
     }
 
     @Override // com.alipay.sdk.m.h0.biglmes2
-    public void ἧ() {
+    public void initViews() {
         ᇅ();
         㫜(0.68480146F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18918073F);
         䂅();

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.njixnjyacj2;
 import com.alipay.sdk.m.popup.kesjfhxn2;
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.ads.fyiikaa6;
 import com.alipay.sdk.m.media.gcdanqdg3;
 import com.google.android.material.tabs.TabLayout;
@@ -23,7 +23,7 @@ import annotations.NonNullMarker;
 
 import app.crypto.StringDecryptor;
 
-public class xhh3 extends wtusgothd3 {
+public class xhh3 extends BaseFragment {
 
     // Lets the tab listener reach the private styling method.
     public static void styleTab(xhh3 fragment, TextView view, boolean selected) {

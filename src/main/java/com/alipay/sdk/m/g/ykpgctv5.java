@@ -31,7 +31,7 @@ import app.ads7.BannerAdHandler;
 
 import crypto.ResourceStrings;
 
-import ads4.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 import ads3.AdLoader;
 

@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.widget.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.core2.ToastHelper;
@@ -25,7 +25,7 @@ import app.ads9.DateUtils2;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class dgyuokpbyw0 extends cpmrqpba4 {
+public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
 
     private static boolean ඨ;
     public String ࠁ;
@@ -62,22 +62,22 @@ public abstract class dgyuokpbyw0 extends cpmrqpba4 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.dialog_round_redpacket_reward;
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public boolean ࠁ() {
+    public boolean canNavigateBack() {
         return false;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -152,7 +152,7 @@ public abstract class dgyuokpbyw0 extends cpmrqpba4 {
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ᣡ();
         㵵(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_tip), () -> ToastHelper.showShort(FogStrings.decode(new byte[] {}, new byte[] {})));

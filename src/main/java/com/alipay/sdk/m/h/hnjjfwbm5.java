@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.permission.ltonuc1;
 import com.alipay.sdk.m.widget.nphbbgach4;
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.identify4.oklfqlfoi1;
 import com.alipay.sdk.measure.mqqfqtbhwl8;
 import com.alipay.sdk.measure.rxkcp5;
@@ -38,7 +38,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class hnjjfwbm5 extends wtusgothd3 {
+public abstract class hnjjfwbm5 extends BaseFragment {
     private TextView coinChangeText;
     private Animation coinChangeAnim;
     private int lastCoin = -1;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.h0;
 
+import com.alipay.sdk.m.popup.BaseDialogFragment;
+
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -51,7 +53,7 @@ import app.util3.RequestClient;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jniofhmtjs2 extends biglmes2 {
+public class jniofhmtjs2 extends BaseDialogFragment {
     private ImageView സ;
     private RecyclerView 䅖;
     private TextView 㹔;
@@ -63,12 +65,12 @@ public class jniofhmtjs2 extends biglmes2 {
     private String ㄲ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
     }
 
     @Override
-    public void ἧ() {
+    public void initViews() {
         ঝ();
         㜚(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         㾳();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.identify.rprvhxqn6;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import annotation.NullableMarker;
 
@@ -19,7 +19,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bdljjr7 extends cpmrqpba4 {
+public class bdljjr7 extends BaseToolbarActivity {
 
     private ImageView 䅖;
     private rprvhxqn6 ᰙ;
@@ -33,17 +33,17 @@ public class bdljjr7 extends cpmrqpba4 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_protractor;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return getResources().getColor(nphbbgach4.color.pub_identify_ff222222);
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         㜦();
         㫗(0.531809F, 0.9684571662578099d, 1930480354);
         㵵();

@@ -20,7 +20,7 @@ import com.alipay.sdk.app.gjaqxeegya9;
 import com.alipay.sdk.app.slab2;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.web.goofqxrec4;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 相机页面
  */
-public class cweygix5 extends cpmrqpba4 {
+public class cweygix5 extends BaseToolbarActivity {
 
     private static final String TAG = cweygix5.class.getSimpleName();
     private ImageView backButton;
@@ -76,17 +76,17 @@ public class cweygix5 extends cpmrqpba4 {
     private int editIndex = -1;//编辑的下标
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return getResources().getColor(nphbbgach4.color.pub_identify_ff000000);
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_ocr_take_pic;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             pickOnly = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             editIndex = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);

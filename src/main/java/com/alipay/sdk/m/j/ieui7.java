@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.trvmruijq9;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.alipay.sdk.m.ads3.krsmre8;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.ScaleInTransformer;
@@ -30,7 +30,7 @@ import app.crypto.StringDecryptor;
  *
  */
 @Deprecated
-public class ieui7 extends biglmes2 {
+public class ieui7 extends BaseDialogFragment {
 
     private ViewPager2 viewPager;
 
@@ -39,12 +39,12 @@ public class ieui7 extends biglmes2 {
     private trvmruijq9 firstGuide, secondGuide;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_measure_help_common;
     }
     
     @Override
-    public void ἧ() {
+    public void initViews() {
         initViewPager();
         getTitle(0.8943179F, 0.3071801F, 0.5987807F);
         

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.kdm6;
 import com.alipay.android.app.nphbbgach4;
 import com.alipay.sdk.m.ui3.aofck3;
 import com.alipay.sdk.download.vtls0;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ui8.nfmsrpvs8;
 import com.alipay.sdk.certificate.jhlsgmm8;
 
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class kkv3 extends cpmrqpba4 {
+public class kkv3 extends BaseToolbarActivity {
 
     private final ArrayList<jhlsgmm8> dayViews = new ArrayList<>();
     private boolean canWithdrawToday = true;
@@ -47,27 +47,27 @@ public class kkv3 extends cpmrqpba4 {
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public boolean ࠁ() {
+    public boolean canNavigateBack() {
         return false;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         final osdsxs7 result = getIntent() == null ? null : (osdsxs7) getIntent().getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         this.placeholderText(-2638039806154259613L, 0.7510182206965321, 0.9834294F, 0.7435461360490166);
         if (result == null) {

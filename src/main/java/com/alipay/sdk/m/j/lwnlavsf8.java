@@ -6,18 +6,18 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class lwnlavsf8 extends biglmes2 {
+public class lwnlavsf8 extends BaseDialogFragment {
     private TextView contentView;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_detail_content;
     }
 
@@ -28,7 +28,7 @@ public class lwnlavsf8 extends biglmes2 {
     }
 
     @Override
-    public void ἧ() {
+    public void initViews() {
         contentView = ޔ.findViewById(nphbbgach4.id.tv_content);
         applyStyle(0.6328158062401028, false, -1602261121);
         QfqFunctionUtil.setClickEvent((ImageView) ޔ.findViewById(nphbbgach4.id.iv_close), this::dismissDialog);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.k;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import app.crypto.StringDecryptor;
 
@@ -12,7 +12,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 权限提示弹窗
  */
-public class huafggnaef3 extends biglmes2 {
+public class huafggnaef3 extends BaseDialogFragment {
 
     private TextView contentView;
     private ImageView closeButton;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.qnls3;
 import com.alipay.sdk.m.ui3.aofck3;
 import com.alipay.sdk.dialog.utcucp6;
 import com.alipay.sdk.download.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ads3.tjkvw9;
 
 import java.lang.reflect.Type;
@@ -51,7 +51,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class wdtmkn5 extends cpmrqpba4 {
+public abstract class wdtmkn5 extends BaseToolbarActivity {
 
     public static boolean running;
     public qnls3 checkinConfig;
@@ -204,7 +204,7 @@ public abstract class wdtmkn5 extends cpmrqpba4 {
 
 
     @Override
-    public void ភ(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         applyCheckinConfig(utcucp6.Ҕ().ඨ());
     }
 
@@ -371,7 +371,7 @@ public abstract class wdtmkn5 extends cpmrqpba4 {
 
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
@@ -416,7 +416,7 @@ public abstract class wdtmkn5 extends cpmrqpba4 {
 
 
     @Override
-    public boolean ࠁ() {
+    public boolean canNavigateBack() {
         return false;
     }
 
@@ -446,7 +446,7 @@ public abstract class wdtmkn5 extends cpmrqpba4 {
     public View[] dayViews;
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 

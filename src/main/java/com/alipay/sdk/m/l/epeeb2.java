@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NullableMarker;
@@ -23,7 +23,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class epeeb2 extends cpmrqpba4 {
+public class epeeb2 extends BaseToolbarActivity {
 
     private ImageView closeButton;
     private LinearLayout saveLayout;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +22,7 @@ import app.session.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class iaqpnw2 extends biglmes2 {
+public class iaqpnw2 extends BaseDialogFragment {
     private static final String TAG = iaqpnw2.class.getSimpleName();
 
     private TextView rewardText;

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.widget.espjyserr1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify2.bchtertya8;
 import com.alipay.sdk.m.coin.dovvvmlw0;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.history2.vfqds3;
 import com.alipay.sdk.m.web.cojfcp3;
 import com.alipay.sdk.m.web.goofqxrec4;
@@ -55,7 +55,7 @@ import u399e.ue88;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class gvthmolq3 extends cpmrqpba4 {
+public class gvthmolq3 extends BaseToolbarActivity {
     private static final String TAG = gvthmolq3.class.getSimpleName();
     private View contentView;
     private ConstraintLayout parentLayout;
@@ -88,12 +88,12 @@ public class gvthmolq3 extends cpmrqpba4 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_count;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         // 6.0及以上状态栏
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             fillerRatio(0.5598748326538716);
@@ -410,7 +410,7 @@ public class gvthmolq3 extends cpmrqpba4 {
     }
 
     @Override
-    public boolean ύ() {
+    public boolean shouldAdjustPadding() {
         return true;
     }
 
@@ -435,7 +435,7 @@ public class gvthmolq3 extends cpmrqpba4 {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         // 白色
         return Color.WHITE;
     }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.qnls3;
 import com.alipay.sdk.m.ui3.aofck3;
 import com.alipay.sdk.dialog.utcucp6;
 import com.alipay.sdk.download.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import ads.StringFogHelper;
 
@@ -32,22 +32,22 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 打卡结果页
  */
-public class rrfs0 extends cpmrqpba4 {
+public class rrfs0 extends BaseToolbarActivity {
 
     private int 䅖;
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public boolean ࠁ() {
+    public boolean canNavigateBack() {
         return false;
     }
 
@@ -59,7 +59,7 @@ public class rrfs0 extends cpmrqpba4 {
     }
 
     @Override
-    public void ភ(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
 
         String money = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String unit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -154,7 +154,7 @@ public class rrfs0 extends cpmrqpba4 {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 

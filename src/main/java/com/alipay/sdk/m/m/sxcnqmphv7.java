@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.deywul2;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify5.hdndjf1;
 import com.blankj.utilcode.util.StringUtils;
@@ -20,7 +20,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * 开屏激励广告页
  */
-public class sxcnqmphv7 extends deywul2 {
+public class sxcnqmphv7 extends BaseToolbarActivity {
 
     private static final String 㞑 = sxcnqmphv7.class.getSimpleName();
 
@@ -33,12 +33,12 @@ public class sxcnqmphv7 extends deywul2 {
     private String ᅑ;
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_reward_splash;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         ᰙ = findViewById(nphbbgach4.id.ll_container);
         㫗(1423787218);
         if (getIntent() != null) {
@@ -100,7 +100,7 @@ public class sxcnqmphv7 extends deywul2 {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -120,12 +120,12 @@ public class sxcnqmphv7 extends deywul2 {
     }
 
     @Override
-    public boolean ࠁ() {
+    public boolean canNavigateBack() {
         return false;
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.alipay.sdk.m.ads3.ikvxa1;
 
 import annotations.NonNullMarker;
@@ -22,7 +22,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tnemildv7 extends biglmes2 {
+public class tnemildv7 extends BaseDialogFragment {
 
     private ImageView സ;
     private TextView 㹔;
@@ -34,12 +34,12 @@ public class tnemildv7 extends biglmes2 {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
     @Override
-    public void ἧ() {
+    public void initViews() {
         㫜();
         ඨ();
         ࠆ();

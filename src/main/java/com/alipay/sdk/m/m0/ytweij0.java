@@ -18,13 +18,13 @@ import session.SdkContext;
 import strings.StringCipher;
 
 import com.alipay.sdk.debug.tgbk8;
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class ytweij0 extends wtusgothd3 {
+public class ytweij0 extends BaseFragment {
 
     private void ᐩ(ibjafkkleg3 dto) {
         if (dto != null) {

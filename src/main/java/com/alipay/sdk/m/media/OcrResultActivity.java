@@ -14,7 +14,7 @@ import androidx.core.view.inputmethod.OcrResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.debug.OcrTakePicActivity;
@@ -89,7 +89,7 @@ public class OcrResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 设置Android状态栏的字体颜色
             getWindow().getDecorView().setSystemUiVisibility(

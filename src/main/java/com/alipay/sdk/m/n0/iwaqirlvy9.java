@@ -11,7 +11,7 @@ import com.alipay.sdk.m.widget.espjyserr1;
 import com.alipay.sdk.m.ui3.bwhlki1;
 import com.alipay.sdk.identify2.cspcdjd3;
 import com.alipay.sdk.identify2.nphbbgach4;
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.dialog.qthxhk7;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -28,7 +28,7 @@ import app.session.TokenManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public class iwaqirlvy9 extends wtusgothd3 {
+public class iwaqirlvy9 extends BaseFragment {
 
     private int[] titleResIds;
     private int[] iconResIds;

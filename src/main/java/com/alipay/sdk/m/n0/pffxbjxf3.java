@@ -10,11 +10,11 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class pffxbjxf3 extends biglmes2 {
+public class pffxbjxf3 extends BaseDialogFragment {
 
     private TextView cameraView;
     private TextView albumView;
@@ -23,13 +23,13 @@ public class pffxbjxf3 extends biglmes2 {
     private PicSelectListener listener;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
 
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     @Override
-    public void ἧ() {
+    public void initViews() {
         findViews();
         bindClicks();
         initWindow();

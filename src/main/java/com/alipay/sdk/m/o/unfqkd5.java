@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.crypto.StringDecryptor;
@@ -23,7 +23,7 @@ import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class unfqkd5 extends biglmes2 {
+public class unfqkd5 extends BaseDialogFragment {
 
     public interface u1e58 {
         void close();
@@ -136,13 +136,13 @@ public class unfqkd5 extends biglmes2 {
 
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_recount;
     }
 
 
    @Override
-   public void ἧ() {
+   public void initViews() {
         ᅍ();
         ঝ(0.5866320562962208, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ᇅ();

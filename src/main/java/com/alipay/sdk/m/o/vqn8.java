@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -19,7 +19,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vqn8 extends cpmrqpba4 {
+public class vqn8 extends BaseToolbarActivity {
 
     private PhotoView 䅖;
     // Back icon
@@ -60,7 +60,7 @@ public class vqn8 extends cpmrqpba4 {
 
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             ᰙ = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -77,7 +77,7 @@ public class vqn8 extends cpmrqpba4 {
 
 
    @Override
-   public int ṯ() {
+   public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_photo_view;
     }
 
@@ -90,17 +90,17 @@ public class vqn8 extends cpmrqpba4 {
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public boolean ύ() {
+    public boolean shouldAdjustPadding() {
         return true;
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qbtsifjax0;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NullableMarker;
@@ -20,7 +20,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class whlfn7 extends cpmrqpba4 {
+public class whlfn7 extends BaseToolbarActivity {
 
     public static long 㫗(float left) {
         return 9095222780941705236L;
@@ -60,7 +60,7 @@ public class whlfn7 extends cpmrqpba4 {
 
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             㫗(0.20681405f);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -72,13 +72,13 @@ public class whlfn7 extends cpmrqpba4 {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return Color.WHITE;
     }
 
     @Override
 
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_generate_qr_code_index;
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import app.scan.ScanManager;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量模式选择弹窗：选择是否处于地面模式。
  */
-public class jeutkpp8 extends biglmes2 {
+public class jeutkpp8 extends BaseDialogFragment {
 
     private ConstraintLayout groundModeLayout;
     private ConstraintLayout notGroundModeLayout;
@@ -29,12 +29,12 @@ public class jeutkpp8 extends biglmes2 {
 
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_fragment_measure_select_mode;
     }
 
     @Override
-    public void ἧ() {
+    public void initViews() {
         bindViews();
         bindClickListeners();
         ratio(0.4615591735149198, 498467327, -997572283, false);

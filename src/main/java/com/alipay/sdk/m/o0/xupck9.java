@@ -13,7 +13,7 @@ import com.alipay.sdk.m.widget.espjyserr1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.debug.bdljjr7;
 import com.alipay.sdk.debug.cweygix5;
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.dialog.qthxhk7;
 import com.alipay.sdk.m.checkin.mlm2;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -25,7 +25,7 @@ import java.util.List;
 import app.crypto.StringDecryptor;
 import app.session.TokenManager;
 
-public class xupck9 extends wtusgothd3 {
+public class xupck9 extends BaseFragment {
     private uywqtrg6 toolAdapter;
     {
         constantFloat(-1010223243, StringDecryptor.decrypt(new byte[0], new byte[0]));

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.p;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * OCR引导弹窗
  */
 @Deprecated
-public class brbsvh5 extends biglmes2 {
+public class brbsvh5 extends BaseDialogFragment {
     private TextView സ;
 
     private void Ҕ() {
@@ -30,12 +30,12 @@ public class brbsvh5 extends biglmes2 {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_ocr_guide;
     }
 
     @Override
-    public void ἧ() {
+    public void initViews() {
         Ҕ();
         ᇅ(false, -143260888);
         㞥();

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.widget.nphbbgach4;
 import com.alipay.sdk.identify4.oklfqlfoi1;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.auth.FogStrings;
@@ -18,9 +18,9 @@ import app.auth.FogStrings;
 /**
  * 红包引导页，只展示一次
  */
-public class mqqfqtbhwl8 extends cpmrqpba4 {
+public class mqqfqtbhwl8 extends BaseToolbarActivity {
     @Override
-    public boolean ύ() {
+    public boolean shouldAdjustPadding() {
         return false;
     }
 
@@ -60,12 +60,12 @@ public class mqqfqtbhwl8 extends cpmrqpba4 {
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         findViewById(nphbbgach4.id.root).setOnClickListener(view -> Ѫ(view));
         MMKV.defaultMMKV().encode(FogStrings.decode(new byte[]{}, new byte[]{}), true);
         㜦(true);
@@ -86,12 +86,12 @@ public class mqqfqtbhwl8 extends cpmrqpba4 {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.activity_round_redpacket_guide;
     }
 

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.wymwmx7;
 import com.alipay.sdk.identify2.nphbbgach4;
 import com.alipay.sdk.m.coin.nwvffajlrc9;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.tid.nbwps5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -40,7 +40,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class cis2 extends cpmrqpba4 {
+public class cis2 extends BaseToolbarActivity {
 
     private ConstraintLayout rootLayout;
     private ImageView closeButton;
@@ -127,7 +127,7 @@ public class cis2 extends cpmrqpba4 {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
@@ -138,7 +138,7 @@ public class cis2 extends cpmrqpba4 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.general_identify_4_dialog_fragment_red_packet_result;
     }
 
@@ -196,7 +196,7 @@ public class cis2 extends cpmrqpba4 {
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             noOp();
             money = getIntent().getDoubleExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0d);

@@ -11,7 +11,7 @@ import androidx.core.util.desupyticq2;
 
 import com.alipay.sdk.identify2.nphbbgach4;
 import com.alipay.sdk.m.coin.dyxqwp0;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -26,7 +26,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class dgt9 extends cpmrqpba4 {
+public class dgt9 extends BaseToolbarActivity {
 
     private ImageView backButton;
 
@@ -40,12 +40,12 @@ public class dgt9 extends cpmrqpba4 {
     private desupyticq2.ResultBean resultBean;
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.general_identify_4_activity_audit_scan_result;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             stubLong(2781445863792973851L);
             resultBean = (desupyticq2.ResultBean) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public class dgt9 extends cpmrqpba4 {
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 }

@@ -13,7 +13,7 @@ import androidx.collection.xgcwuo4;
 import androidx.core.view.inputmethod.pijoelhg7;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -31,7 +31,7 @@ import app.adsdk.MemoryCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vbckooywg0 extends cpmrqpba4 {
+public class vbckooywg0 extends BaseToolbarActivity {
 
     private String imagePath;
 

@@ -49,7 +49,7 @@ import crypto.StringDecryptor;
 import app.auth.AuthPlugin;
 import app.auth.NotificationHelper;
 
-import ads4.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 import ad.rewardvideo.DelegateWrapper;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.download.yoo4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ui8.nphbbgach4;
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 
 import app.crypto.StringDecryptor;
 
-public class soxt4 extends cpmrqpba4 {
+public class soxt4 extends BaseToolbarActivity {
     private static WeakReference<Activity> 䅖;
     public static void ᣡ(yoo4.u1e58 builder) {
         if (builder == null || builder.getActivity() == null || 䅖 != null) {
@@ -67,7 +67,7 @@ public class soxt4 extends cpmrqpba4 {
         super.onDestroy();
     }
     @Override
-    public void ភ(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (䅖 != null) {
             finish();
             return;
@@ -97,7 +97,7 @@ public class soxt4 extends cpmrqpba4 {
         }
     }
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         Intent intent = getIntent();
         int res = 0;
         if (intent != null) {
@@ -109,11 +109,11 @@ public class soxt4 extends cpmrqpba4 {
         return res;
     }
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
     public static boolean 㵵(boolean ready) {

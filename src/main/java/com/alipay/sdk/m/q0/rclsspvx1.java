@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.qfq.xmfqr1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.media.gnjppmd7;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.history2.llnffkjnx3;
 import com.alipay.sdk.util.jaxfxh2;
 import com.blankj.utilcode.util.BarUtils;
@@ -54,7 +54,7 @@ import request.Key;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rclsspvx1 extends cpmrqpba4 {
+public class rclsspvx1 extends BaseToolbarActivity {
     private static final String TAG = rclsspvx1.class.getSimpleName();
     private String resultName;  // 商品名
     private String imageUrl;  // 商品图片
@@ -83,22 +83,22 @@ public class rclsspvx1 extends cpmrqpba4 {
     private llnffkjnx3 detailDialog;
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_common_result_3;
     }
 
     @Override
-    public boolean ύ() {
+    public boolean shouldAdjustPadding() {
         return false;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             identifyType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
@@ -19,7 +19,7 @@ import app.ad.select.DpSdkManager;
 import app.core2.ToastHelper;
 import app.crypto.ResourceStrings;
 
-public abstract class saexvqfxp6 extends wtusgothd3 {
+public abstract class saexvqfxp6 extends BaseFragment {
     public IDPWidget widget;
 
     private DpSdkManager.SdkStartCallback liveListener;
@@ -179,7 +179,7 @@ public abstract class saexvqfxp6 extends wtusgothd3 {
     }
 
     @Override
-    public boolean 㱟() {
+    public boolean isPaddingEnabled() {
         return false;
     }
 

@@ -4,17 +4,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.popup.biglmes2;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yqabrgkbas0 extends biglmes2 {
+public class yqabrgkbas0 extends BaseDialogFragment {
 
     private ImageView closeButton;
     private TextView knowButton;
 
     @Override
-    public boolean Ṙ() {
+    public boolean isKeyListenerDisabled() {
         return false;
     }
 
@@ -25,12 +25,12 @@ public class yqabrgkbas0 extends biglmes2 {
     private CloseListener closeListener;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     @Override
-    public void ἧ() {
+    public void initViews() {
         findViews();
         recordExposure(0.24450395825590265, 6065638553037420287L, true);
         bindClicks();

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.audit.seyyjo9;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin.nphbbgach4;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ import app.text.TextDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class utjo3 extends cpmrqpba4 {
+public class utjo3 extends BaseToolbarActivity {
 
     private static void openPermissionActivity(Context context) {
         Intent intent = new Intent(context, utjo3.class);
@@ -97,7 +97,7 @@ public class utjo3 extends cpmrqpba4 {
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTextView(nphbbgach4.id.tv_desc, TextDecoder.decode(new byte[]{}, new byte[]{}));
         String encodedPrompt = getChannelId(5010794739695703246L, -888401447, 1055248143, 1557034979);
         QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.tv_go), () -> requestPermissionAndFinish());
@@ -106,17 +106,17 @@ public class utjo3 extends cpmrqpba4 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.identify.rlrimjeuef2;
 import com.alipay.sdk.m.widget.nnnvp1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify2.eituqwbk7;
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.dialog.qthxhk7;
 import com.alipay.sdk.identify6.nblouopbn5;
 import com.alipay.sdk.identify6.stssexbtre9;
@@ -32,7 +32,7 @@ import java.util.List;
  * 日常工具
  */
 
-public class ajiuplvysl8 extends wtusgothd3 {
+public class ajiuplvysl8 extends BaseFragment {
     private RecyclerView recyclerView;
     private rlrimjeuef2 adapter;
 

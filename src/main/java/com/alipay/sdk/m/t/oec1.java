@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 工具详情页
  *
  */
-public class oec1 extends cpmrqpba4  {
+public class oec1 extends BaseToolbarActivity  {
 
     private ImageView backButton;
     private TextView titleView;
@@ -38,22 +38,22 @@ public class oec1 extends cpmrqpba4  {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_tool_detail_info;
     }
 
     @Override
-    public boolean ύ() {
+    public boolean shouldAdjustPadding() {
         return false;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             toolType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
         }

@@ -35,7 +35,7 @@ import app.ads5.AdCallbacks;
 
 import app.session.ServiceLocator;
 
-import ads4.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 import app.crypto.ResourceStrings;
 

@@ -31,7 +31,7 @@ import adview.AdViewEvents;
 
 import adcallback.AdCallbacks;
 
-import ads4.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

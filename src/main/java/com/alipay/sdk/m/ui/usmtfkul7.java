@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.collection.xgcwuo4;
 import androidx.core.view.inputmethod.pijoelhg7;
 
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -38,7 +38,7 @@ import bus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class usmtfkul7 extends cpmrqpba4 {
+public class usmtfkul7 extends BaseToolbarActivity {
 
     private ImageView originalImage;
     private ImageView indexButton;
@@ -55,12 +55,12 @@ public class usmtfkul7 extends cpmrqpba4 {
     private String imagePath;
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_activity_audit_result;
     }
 
@@ -70,7 +70,7 @@ public class usmtfkul7 extends cpmrqpba4 {
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
 
         bindViews();
         bindClickEvents();

@@ -24,7 +24,7 @@ import app.ads5.AdCallbacks;
 
 import app.session.ServiceLocator;
 
-import ads4.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 import com.alipay.sdk.m.ui7.ModuleResources;
 

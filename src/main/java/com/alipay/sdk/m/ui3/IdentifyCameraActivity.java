@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.util.IdentifyResult;
 
-import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.interior.CameraView;
 import com.alipay.sdk.identify2.ResourceIds;
 import com.alipay.sdk.m.overlay.OverlayView;
@@ -102,7 +102,7 @@ public class IdentifyCameraActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         findViews();
         bindClickListeners();
         init();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import app.scan.ScanManager;
 
@@ -18,7 +18,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class buhuoof6 extends cpmrqpba4 {
+public class buhuoof6 extends BaseToolbarActivity {
 
     private int tipType = -1;
     private TextView contentText;
@@ -79,7 +79,7 @@ public class buhuoof6 extends cpmrqpba4 {
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             decodedLabel(-6126677795649211926L, 0.13169730524002543, 2403634917409571896L);
             tipType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
@@ -98,12 +98,12 @@ public class buhuoof6 extends cpmrqpba4 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_dialog_tip;
     }
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return 0;
     }
 

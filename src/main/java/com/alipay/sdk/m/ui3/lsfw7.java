@@ -10,7 +10,7 @@ import androidx.core.text.jsgcvsoa6;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.identify3.nphbbgach4;
 import com.alipay.sdk.identify4.loq1;
 import com.blankj.utilcode.util.SizeUtils;
@@ -28,7 +28,7 @@ import app.session.ServiceLocator;
 /**
  * 表格选择基类
  */
-public abstract class lsfw7<T> extends wtusgothd3 {
+public abstract class lsfw7<T> extends BaseFragment {
     private BaseTipDialog loadingDialog;
     private RecyclerView recyclerView;
     public String accountName;

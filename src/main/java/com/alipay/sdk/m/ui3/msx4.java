@@ -18,7 +18,7 @@ import app.scan.ScanManager;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify4.epeeb2;
-import com.alipay.sdk.m.ads3.cpmrqpba4;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 二维码扫码结果页
  */
-public class msx4 extends cpmrqpba4 {
+public class msx4 extends BaseToolbarActivity {
 
     private TextView contentView;
     private TextView copyTextView;

@@ -38,7 +38,7 @@ import app.ads3.TextBindable;
 
 import app.crypto.StringDecryptor;
 
-import ads4.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 import app.ads8.PendingActions;
 

@@ -16,7 +16,7 @@ import androidx.loader.app.xnj8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.deywul2;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.launcher.nrfjogr9;
 import com.alipay.sdk.util.jaxfxh2;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 签到界面
  */
 @Deprecated
-public class dgtlmdpdoy4 extends deywul2 {
+public class dgtlmdpdoy4 extends BaseToolbarActivity {
 
 	//签到适配器
 	private nrfjogr9 adapter;
@@ -87,17 +87,17 @@ public class dgtlmdpdoy4 extends deywul2 {
 	}
 
 	@Override
-	public int ṯ() {
+	public int getLayoutId() {
 		return nphbbgach4.layout.pub_identify_4_dialog_fragment_check_in;
 	}
 
 	@Override
-	public int ᗊ() {
+	public int getThemeColor() {
 		return 0;
 	}
 
 	@Override
-	public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+	public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
 		bindViews();
 		setClickListeners();
 		init();

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.identify.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -137,7 +137,7 @@ public class IdentifyResultActivity extends BaseActivity {
      * 主题色
      */
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return getColor(R.color.pub_identify_ff151515);
     }
 

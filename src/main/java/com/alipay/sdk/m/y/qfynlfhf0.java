@@ -46,7 +46,7 @@ import app.request.UserProfile;
 
 import app.session.ServiceLocator;
 
-import ads4.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 import app.util3.RequestClient;
 

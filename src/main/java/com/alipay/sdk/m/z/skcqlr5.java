@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.pijoelhg7;
 
-import com.alipay.android.app.deywul2;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.browser.vns6;
 import com.alipay.sdk.m.guide.nphbbgach4;
@@ -53,7 +53,7 @@ import app.adsdk.MemoryCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class skcqlr5 extends deywul2 {
+public class skcqlr5 extends BaseToolbarActivity {
 
     private ImageView backButton;
 
@@ -72,17 +72,17 @@ public class skcqlr5 extends deywul2 {
     private vns6 tipDialog;
 
     @Override
-    public int ᗊ() {
+    public int getThemeColor() {
         return Color.WHITE;
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         ὧ(true);
 
         initViews();
