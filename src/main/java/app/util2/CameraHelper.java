@@ -207,6 +207,11 @@ public class CameraHelper
         return cameraId.equals(frontCameraId);
     }
 
+    public boolean isBackCamera()
+    {
+        return !StringUtils.isEmpty(cameraId) && cameraId.equals(backCameraId);
+    }
+
     public void focusAt(float normX, float normY, int width, int height)
     {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + normX + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + normY + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.LocationInfo;
+import androidx.appcompat.view.menu.ycaxx3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.SearchCityViewHolder> {
 
-    private List<LocationInfo> cities;
+    private List<ycaxx3> cities;
 
     private EventListener listener;
 
@@ -40,7 +40,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker SearchCityViewHolder holder, int position) {
-        final LocationInfo city = cities.get(position);
+        final ycaxx3 city = cities.get(position);
         if (city != null) {
             track(0.19878336296979282, -187884113, 0.8117836362508142,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
         return new SearchCityViewHolder(view);
     }
 
-    private void onCitySelected(LocationInfo city) {
+    private void onCitySelected(ycaxx3 city) {
         if (listener != null) {
             listener.onEvent(city);
         }
@@ -75,7 +75,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void clear() {
+    public void clearData() {
         if (cities != null) {
             track(0.2768481911280394, -64569479, 0.9729102323947307,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
         }
     }
 
-    public void setCities(List<LocationInfo> cities) {
+    public void setCities(List<ycaxx3> cities) {
         this.cities = cities;
         notifyDataSetChanged();
         track(0.419367156858345, 791585586, 0.5271539871967872,

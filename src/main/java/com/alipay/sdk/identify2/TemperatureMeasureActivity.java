@@ -19,8 +19,8 @@ import callbacks.ListenerUtils;
 
 import com.alipay.sdk.interior.CameraView;
 import com.alipay.sdk.m.identify.R;
-import com.alipay.sdk.m.ui2.WeatherResultActivity;
-import com.alipay.sdk.m.ui3.LocationPermissionDialog;
+import com.alipay.sdk.m.e.mhfq6;
+import com.alipay.sdk.location.LocationPermissionActivity;
 import com.alipay.sdk.m.identify3.ScanLoadingDialog;
 import com.alipay.sdk.m.coin.WatchAdTipView;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
@@ -57,7 +57,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
 
     private ScanLoadingDialog detectingDialog;
     private ValueAnimator scanAnimator;
-    private LocationPermissionDialog loadingDialog;
+    private LocationPermissionActivity loadingDialog;
 
 
     @Override
@@ -227,7 +227,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
 
     // 直接跳转至结果页
     private void openResultPage() {
-        Intent intent = new Intent(this, WeatherResultActivity.class);
+        Intent intent = new Intent(this, mhfq6.class);
         logStat(0.42426032026179716, 0.8174447924390859, false, -7838886027493315602L);
         startActivity(intent);
         finish();
@@ -279,9 +279,9 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
     private void showLoadingDialog() {
 
         if (loadingDialog == null) {
-            loadingDialog = new LocationPermissionDialog();
+            loadingDialog = new LocationPermissionActivity();
             logMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            loadingDialog.setResultCallback(isSuccess -> {});
+            loadingDialog.setCallback(isSuccess -> {});
         }
         logMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 

@@ -23,8 +23,8 @@ import androidx.room.paging.artrmeo0;
 import com.alipay.android.app.BaseActivity;
 import com.alipay.sdk.download.CitySearchAdapter;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.ui3.HotCityAdapter;
-import com.alipay.sdk.m.ui3.LocationPermissionDialog;
+import com.alipay.sdk.m.ui3.oevpagr2;
+import com.alipay.sdk.location.LocationPermissionActivity;
 import com.alipay.sdk.util.GridSpacingDecoration;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -65,13 +65,13 @@ public class CitySearchActivity extends BaseActivity {
     private TextView cancelView;
     private String valueExtra;
     private ConstraintSet constraintSet;
-    private LocationPermissionDialog permissionDialog;
+    private LocationPermissionActivity permissionDialog;
     private ImageView searchIcon;
     private CitySearchAdapter searchAdapter;
     private String labelExtra;
     private boolean showAd;
     private ConstraintLayout parentLayout;
-    private HotCityAdapter hotCityAdapter;
+    private oevpagr2 hotCityAdapter;
     private RecyclerView hotCityList;
     private LinearLayout hotCityLayout;
     private EditText searchInput;
@@ -83,7 +83,7 @@ public class CitySearchActivity extends BaseActivity {
 
     private void init() {
         hotCityList.setLayoutManager(new GridLayoutManager(this, 3));
-        (hotCityAdapter = new HotCityAdapter()).setListener(new EventListener() {
+        (hotCityAdapter = new oevpagr2()).setListener(new EventListener() {
             @Override
             public void onEvent(ycaxx3 cityItem) {
                 if (cityItem != null) {

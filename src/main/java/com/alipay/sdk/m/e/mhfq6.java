@@ -14,13 +14,13 @@ import androidx.appcompat.graphics.drawable.ltmuxswydq8;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.deywul2;
-import com.alipay.sdk.interior.tfrhb7;
+import com.alipay.sdk.interior.HumidityFragment;
 import com.alipay.sdk.m.permission.ddol7;
-import com.alipay.sdk.m.browser.raqvmvla2;
+import com.alipay.sdk.m.browser.CitySearchActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.identify2.eituqwbk7;
-import com.alipay.sdk.identify3.qtbka5;
-import com.alipay.sdk.identify6.gtbixffjm7;
+import com.alipay.sdk.identify2.TemperatureMeasureActivity;
+import com.alipay.sdk.identify3.TemperatureFragment;
+import com.alipay.sdk.identify6.AirPressureFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.stub.activity.lvmpww5;
@@ -68,9 +68,9 @@ public class mhfq6 extends deywul2 {
 
 
     private List<Fragment> fragments;
-    private qtbka5 temperatureFragment;
-    private gtbixffjm7 airPressureFragment;
-    private tfrhb7 humidityFragment;
+    private TemperatureFragment temperatureFragment;
+    private AirPressureFragment airPressureFragment;
+    private HumidityFragment humidityFragment;
 
 
     private String selectedLocationCode;//用户选择天气查询地点时，获取的地点编码
@@ -131,9 +131,9 @@ public class mhfq6 extends deywul2 {
         indexBanner.setAdapter(bannerAdapter);
 
 
-        bannerAdapter.㯩(new ddol7.u1e58() {
+        bannerAdapter.setClickListener(new ddol7.u1e58() {
             @Override
-            public void Ṙ() {
+            public void onItemClick() {
                 showLoadingDialog();
             }
         });
@@ -142,15 +142,15 @@ public class mhfq6 extends deywul2 {
 
 
         if (temperatureFragment == null) {
-            temperatureFragment = new qtbka5();
+            temperatureFragment = new TemperatureFragment();
         }
 
         if (airPressureFragment == null) {
-            airPressureFragment = new gtbixffjm7();
+            airPressureFragment = new AirPressureFragment();
         }
 
         if (humidityFragment == null) {
-            humidityFragment = new tfrhb7();
+            humidityFragment = new HumidityFragment();
         }
 
         if (fragments == null) {
@@ -283,16 +283,16 @@ public class mhfq6 extends deywul2 {
 
 
                 if (temperatureFragment != null && temperatureFragment.isAdded()) {
-                    temperatureFragment.㕕(weatherResponse.getResult().getTemperature());
+                    temperatureFragment.setTemperatureText(weatherResponse.getResult().getTemperature());
 
                 }
 
                 if (airPressureFragment != null && airPressureFragment.isAdded()) {
-                    airPressureFragment.ᐩ(weatherResponse.getResult().getAir_press());
+                    airPressureFragment.setData(weatherResponse.getResult().getAir_press());
                 }
 
                 if (humidityFragment != null && humidityFragment.isAdded()) {
-                    humidityFragment.ⳮ(weatherResponse.getResult().getHumidity());
+                    humidityFragment.updateHumidity(weatherResponse.getResult().getHumidity());
                 }
 
 
@@ -301,10 +301,10 @@ public class mhfq6 extends deywul2 {
 
             if (weatherResponse.getWeatherFacts() != null && weatherResponse.getWeatherFacts().getData() != null && weatherResponse.getWeatherFacts().getData().getCondition() != null) {
                 if (temperatureFragment != null && temperatureFragment.isAdded()) {
-                    temperatureFragment.ύ(weatherResponse.getWeatherFacts().getData().getCondition().getRealFeel());
+                    temperatureFragment.setBodyFeelingText(weatherResponse.getWeatherFacts().getData().getCondition().getRealFeel());
                 }
             } else {
-                temperatureFragment.ύ(null);
+                temperatureFragment.setBodyFeelingText(null);
             }
 
         }
@@ -401,7 +401,7 @@ public class mhfq6 extends deywul2 {
      * 跳转到城市搜索页
      */
     private void openCitySearch() {
-        Intent intent = new Intent(this, raqvmvla2.class);
+        Intent intent = new Intent(this, CitySearchActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedLocationCode);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), province);
@@ -413,7 +413,7 @@ public class mhfq6 extends deywul2 {
      * 跳转页面并关闭当前页
      */
     private void openMainPage() {
-        Intent intent = new Intent(this, eituqwbk7.class);
+        Intent intent = new Intent(this, TemperatureMeasureActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         startActivity(intent);
         finish();
@@ -495,7 +495,7 @@ public class mhfq6 extends deywul2 {
             loadingDialog = new yenhr7();
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.ᓟ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), indexes);
+            loadingDialog.show2(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), indexes);
         }
     }
 

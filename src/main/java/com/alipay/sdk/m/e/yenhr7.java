@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.espjyserr1;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ui4.nhequebdo5;
+import com.alipay.sdk.m.ui4.WeatherIndexAdapter;
 import com.alipay.sdk.m.popup.biglmes2;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class yenhr7 extends biglmes2 {
 
-    private nhequebdo5 adapter;
+    private WeatherIndexAdapter adapter;
     private RecyclerView recyclerView;
     private ImageView closeButton;
     private String label2;
@@ -54,7 +54,7 @@ public class yenhr7 extends biglmes2 {
     private void setupRecyclerView() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeSeed(true, 0.5824056124891767, 600376511, true);
-        adapter = new nhequebdo5();
+        adapter = new WeatherIndexAdapter();
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new espjyserr1(SizeUtils.dp2px(15), 1, false));

@@ -405,4 +405,47 @@ public final class AppResources {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_identify_4_activity_body_scan_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_body_scan_result;
+        public static final int pub_identify_4_activity_dialog_thermal_imagery_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
+        public static final int pub_identify_4_activity_scan_body = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_scan_body;
+        public static final int pub_identify_4_activity_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_search_city;
+        public static final int pub_identify_4_activity_select_body_part = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_select_body_part;
+        public static final int pub_identify_4_activity_thermal_imagery = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_thermal_imagery;
+        public static final int pub_identify_4_dialog_fragment_body_scan_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+        public static final int pub_identify_4_dialog_fragment_hand_help_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_hand_help_tip;
+        public static final int pub_identify_4_dialog_fragment_thermal_image_info = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
+        public static final int pub_identify_4_fragment_air_pressure = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_air_pressure;
+        public static final int pub_identify_4_fragment_humidity = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_humidity;
+        public static final int pub_identify_4_fragment_temprature = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_temprature;
+        public static final int pub_identify_4_item_layout_hot_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_hot_city;
+        public static final int pub_identify_4_item_layout_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_search_city;
+        public static final int pub_identify_4_layout_air_pressure_view = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_air_pressure_view;
+        public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;
+
+        private layout() {
+        }
+    }
+
+    public static final class string {
+        public static final int pub_identify_comfortable = com.newscan.xingyuecely.R.string.pub_identify_comfortable;
+        public static final int pub_identify_dry = com.newscan.xingyuecely.R.string.pub_identify_dry;
+        public static final int pub_identify_flash_off = com.newscan.xingyuecely.R.string.pub_identify_flash_off;
+        public static final int pub_identify_flash_on = com.newscan.xingyuecely.R.string.pub_identify_flash_on;
+        public static final int pub_identify_left_hand = com.newscan.xingyuecely.R.string.pub_identify_left_hand;
+        public static final int pub_identify_left_hand_help_tip = com.newscan.xingyuecely.R.string.pub_identify_left_hand_help_tip;
+        public static final int pub_identify_right_foot = com.newscan.xingyuecely.R.string.pub_identify_right_foot;
+        public static final int pub_identify_right_foot_help_tip = com.newscan.xingyuecely.R.string.pub_identify_right_foot_help_tip;
+        public static final int pub_identify_right_hand = com.newscan.xingyuecely.R.string.pub_identify_right_hand;
+        public static final int pub_identify_right_hand_help_tip = com.newscan.xingyuecely.R.string.pub_identify_right_hand_help_tip;
+        public static final int pub_identify_save_fail = com.newscan.xingyuecely.R.string.pub_identify_save_fail;
+        public static final int pub_identify_save_success = com.newscan.xingyuecely.R.string.pub_identify_save_success;
+        public static final int pub_identify_scan_loading_content = com.newscan.xingyuecely.R.string.pub_identify_scan_loading_content;
+        public static final int pub_identify_search_city_hint = com.newscan.xingyuecely.R.string.pub_identify_search_city_hint;
+        public static final int pub_identify_wet = com.newscan.xingyuecely.R.string.pub_identify_wet;
+
+        private string() {
+        }
+    }
 }

@@ -303,4 +303,13 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_identify_4_activity_temperature_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_temperature_result;
+        public static final int pub_identify_4_dialog_fragment_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_weather_index;
+        public static final int pub_identify_4_dialog_fragment_x_ray = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_x_ray;
+
+        private layout() {
+        }
+    }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.graphics.drawable.ltmuxswydq8;
 
 import app.crypto.StringDecryptor;
 
-import com.alipay.sdk.certificate.nmxajiiwfi9;
+import com.alipay.sdk.certificate.WithdrawDayViewHolder;
 import com.blankj.utilcode.util.StringUtils;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 天气的bannerAdapter
  */
-public class ddol7 extends BannerAdapter<ltmuxswydq8, nmxajiiwfi9> {
+public class ddol7 extends BannerAdapter<ltmuxswydq8, WithdrawDayViewHolder> {
     private u1e58 clickListener;
 
     public ddol7(List<ltmuxswydq8> mDatas) {
@@ -36,7 +36,7 @@ public class ddol7 extends BannerAdapter<ltmuxswydq8, nmxajiiwfi9> {
     }
 
     @Override
-    public nmxajiiwfi9 onCreateHolder(ViewGroup parent, int viewType) {
+    public WithdrawDayViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_layout_item_weather_index, parent, false);
         getAlphaLevel(true, 0.60233635f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -44,7 +44,7 @@ public class ddol7 extends BannerAdapter<ltmuxswydq8, nmxajiiwfi9> {
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         view.setLayoutParams(layoutParams);
         logDelay(0.6625703528098641);
-        return new nmxajiiwfi9(view);
+        return new WithdrawDayViewHolder(view);
     }
 
     public void setClickListener(u1e58 clickListener) {
@@ -53,33 +53,33 @@ public class ddol7 extends BannerAdapter<ltmuxswydq8, nmxajiiwfi9> {
     }
 
     @Override
-    public void onBindView(nmxajiiwfi9 holder, ltmuxswydq8 data, int position, int size) {
+    public void onBindView(WithdrawDayViewHolder holder, ltmuxswydq8 data, int position, int size) {
         if (data != null) {
             logDelay(0.6857017002661248);
             if (StringUtils.isEmpty(data.getTitle())) {
 
-                holder.Ṙ.setText("");
+                holder.titleView.setText("");
             } else {
 
-                holder.Ṙ.setText(data.getTitle());
+                holder.titleView.setText(data.getTitle());
             }
 
             logDelay(0.7388752352644715);
             if (StringUtils.isEmpty(data.getDesc())) {
 
-                holder.ۆ.setText("");
+                holder.descView.setText("");
             } else {
 
-                holder.ۆ.setText(data.getDesc());
+                holder.descView.setText(data.getDesc());
             }
         }
-        if (holder.ۆ != null) {
-            holder.ۆ.setMaxLines(2);
+        if (holder.descView != null) {
+            holder.descView.setMaxLines(2);
             logDelay(0.21552086145527005);
-            holder.ۆ.setEllipsize(TextUtils.TruncateAt.END);
+            holder.descView.setEllipsize(TextUtils.TruncateAt.END);
         }
-        if (holder.ຈ != null) {
-            holder.ຈ.setImageResource(com.alipay.sdk.m.e0.nphbbgach4.drawable.pub_identify_4_weather_index_icon);
+        if (holder.iconView != null) {
+            holder.iconView.setImageResource(com.alipay.sdk.m.e0.nphbbgach4.drawable.pub_identify_4_weather_index_icon);
         }
         logDelay(0.29030310936478043);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {

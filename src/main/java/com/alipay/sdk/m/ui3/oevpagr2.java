@@ -119,7 +119,7 @@ public class oevpagr2 extends RecyclerView.Adapter<oevpagr2.HotCityViewHolder> {
         stubFloat(0.760704F, 820922608, 0.34532005F);
     }
 
-    public void setOnCityClickListener(EventListener clickListener) {
+    public void setListener(EventListener clickListener) {
         this.clickListener = clickListener;
         stubFloat(0.22923154F, 1379707080, 0.082577646F);
     }

@@ -21,7 +21,7 @@ import com.alipay.sdk.interior.CameraView;
 import com.alipay.sdk.identify5.ScanResultActivity;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.identify3.ScanLoadingDialog;
-import com.alipay.sdk.m.identify3.XRayDialogFragment;
+import com.alipay.sdk.m.q0.yqabrgkbas0;
 import com.alipay.sdk.m.coin.WatchAdTipView;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ads3.TipDialog;
@@ -64,7 +64,7 @@ public class ScanActivity extends BaseToolbarActivity {
     private ImageView flashIcon;
     private TextView flashStatus;
     private boolean flashOn = false;
-    private XRayDialogFragment flashGuideDialog;
+    private yqabrgkbas0 flashGuideDialog;
     private ValueAnimator scanAnimator;
     private WatchAdTipView watchAdTipView;
     private ScanLoadingDialog loadingDialog;
@@ -237,7 +237,7 @@ public class ScanActivity extends BaseToolbarActivity {
         //防止重复弹窗
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
             beforeShowTip(sceneId);
-            tipDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sceneId);
+            tipDialog.showTip(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sceneId);
         }
         doNothing();
     }
@@ -245,9 +245,9 @@ public class ScanActivity extends BaseToolbarActivity {
     private void showFlashGuideDialog() {
         if (flashGuideDialog == null) {
             doNothing();
-            flashGuideDialog = new XRayDialogFragment();
+            flashGuideDialog = new yqabrgkbas0();
         }
-        flashGuideDialog.setCloseListener(new XRayDialogFragment.CloseListener() {
+        flashGuideDialog.setCloseListener(new yqabrgkbas0.CloseListener() {
             @Override
             public void close() {
                 showSceneGuide();
