@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.ScanFileItem;
+import androidx.core.graphics.dpeknepai0;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BasePreviewActivity;
@@ -34,21 +34,21 @@ public class VideoPreviewActivity extends BasePreviewActivity {
     private VideoPagerView videoPager;
 
     @Override
-    public void onItemChanged(ScanFileItem file, int position) {
+    public void onItemChanged(dpeknepai0 file, int position) {
         super.onItemChanged(file, position);
         videoPager.setCurrent(currentIndex);
         getLabel(-1777194903, -1121580321027837571L, -1527639064);
     }
 
     @Override
-    public void onItemSelected(ScanFileItem file) {
-        FileSelection.getInstance().selectItem(file);
+    public void onItemSelected(dpeknepai0 file) {
+        FileSelection.getInstance().updateTotal(file);
         getScale(7705143422887984377L, 0.9029828659759306d, 634355241);
     }
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        selectedItems = FileSelection.getInstance().getSelectedFiles();
+        selectedItems = FileSelection.getInstance().getAllFiles();
         if (selectedItems == null || selectedItems.isEmpty()) {
             finish();
             return;
@@ -198,7 +198,7 @@ public class VideoPreviewActivity extends BasePreviewActivity {
     }
 
     @Override
-    public void onItemRemoved(int position, ScanFileItem file) {
+    public void onItemRemoved(int position, dpeknepai0 file) {
         videoPager.removeUrl(position);
     }
 

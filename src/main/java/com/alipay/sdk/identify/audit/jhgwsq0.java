@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.crrjtuvfml7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.bsgaqnxrm6;
+import com.alipay.sdk.m.ui.ToggleTextView;
 import com.alipay.sdk.m.ui.nphbbgach4;
 import com.alipay.sdk.m.ui6.wtusgothd3;
-import com.alipay.sdk.m.ui6.yoo4;
-import com.alipay.sdk.identify4.intvwrfhss4;
-import com.alipay.sdk.ui.swb4;
+import com.alipay.sdk.m.ui6.PermissionTipView;
+import com.alipay.sdk.m.l.intvwrfhss4;
+import com.alipay.sdk.m.m.swb4;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -54,7 +54,7 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends wtusgothd3 {
   public RecyclerView recyclerView;
   public intvwrfhss4 checkAllTab;
   private swb4 permissionTipView;
-  private bsgaqnxrm6 bottomBar;
+  private ToggleTextView bottomBar;
   private BaseTipDialog permissionDialog;
   private BaseTipDialog deleteDialog;
   public List<T> items;
@@ -83,7 +83,7 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends wtusgothd3 {
     initRecyclerView();
 
     markPageState(true, false);
-    bottomBar = (bsgaqnxrm6) findViewById(nphbbgach4.id.btn_optimize);
+    bottomBar = (ToggleTextView) findViewById(nphbbgach4.id.btn_optimize);
     QfqFunctionUtil.setClickEvent(bottomBar, this::showDeleteConfirm);
 
     Ṙ(() -> {
@@ -176,14 +176,14 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends wtusgothd3 {
               .callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
-                  yoo4.Ṙ(getActivity());
+                  PermissionTipView.hide(getActivity());
                   showFileList();
                   grantedMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onDenied() {
-                  yoo4.Ṙ(getActivity());
+                  PermissionTipView.hide(getActivity());
                   deniedMarker(false, 0.415973F, -1660778584);
                   ToastHelper.showShort(getPermissionDescription());
                   StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -210,7 +210,7 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends wtusgothd3 {
                 shouldRequest.again(true);
               })
               .request();
-      yoo4.ɿ(
+      PermissionTipView.show(
               getActivity(),
               StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
               StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -459,9 +459,9 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends wtusgothd3 {
   public void updateBottomBar() {
     if (selectedCount > 0) {
       markPageState(true, false);
-      bottomBar.ɿ(true, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Formatter.formatFileSize(getApplicationContext(), selectedSize)));
+      bottomBar.setSelectedText(true, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Formatter.formatFileSize(getApplicationContext(), selectedSize)));
     } else {
-      bottomBar.ɿ(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      bottomBar.setSelectedText(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     markPageState(false, false);
   }
@@ -471,13 +471,13 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends wtusgothd3 {
    */
   public void updateCheckAllState() {
     if ((selectedCount + ignoredCount) == getAdapter().getItemCount()) {
-      if (!checkAllTab.Ṙ()) {
-        checkAllTab.ɿ();
+      if (!checkAllTab.isChecked()) {
+        checkAllTab.toggleChecked();
       }
     } else {
-      if ((selectedCount + ignoredCount) != getAdapter().getItemCount() && checkAllTab.Ṙ()) {
+      if ((selectedCount + ignoredCount) != getAdapter().getItemCount() && checkAllTab.isChecked()) {
         markPageState(true, false);
-        checkAllTab.ɿ();
+        checkAllTab.toggleChecked();
       }
     }
   }

@@ -14,4 +14,12 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_audit_4_file_scan_manager_fragment = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_manager_fragment;
+        public static final int pub_audit_4_tab_indicator_view = com.newscan.xingyuecely.R.layout.pub_audit_4_tab_indicator_view;
+
+        private layout() {
+        }
+    }
 }

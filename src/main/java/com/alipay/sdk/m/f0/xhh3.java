@@ -10,10 +10,10 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.njixnjyacj2;
-import com.alipay.sdk.m.popup.kesjfhxn2;
+import com.alipay.sdk.m.h0.kesjfhxn2;
 import com.alipay.sdk.m.ui6.wtusgothd3;
-import com.alipay.sdk.m.ads.fyiikaa6;
-import com.alipay.sdk.m.media.gcdanqdg3;
+import com.alipay.sdk.m.k0.fyiikaa6;
+import com.alipay.sdk.m.p0.gcdanqdg3;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -45,12 +45,12 @@ public class xhh3 extends wtusgothd3 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        final String[] tabTitles = {};
+        final String[] tabTitles = {"", "", "", ""};
         ratio(28230538, true, true);
         final List<Fragment> fragments = new ArrayList<>();
-        fragments.add(gcdanqdg3.㪁());
+        fragments.add(gcdanqdg3.newInstance());
         fragments.add(njixnjyacj2.㔩());
-        fragments.add(fyiikaa6.ᣗ());
+        fragments.add(fyiikaa6.newInstance());
         isReady();
         fragments.add(kesjfhxn2.㵄());
 

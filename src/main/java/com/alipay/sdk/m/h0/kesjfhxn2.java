@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.eaxdf2;
 import com.alipay.sdk.m.ui.nphbbgach4;
-import com.alipay.sdk.dailytool.oystdxm5;
+import com.alipay.sdk.dailytool.MusicAdapter;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import app.ads9.DateUtils2;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class kesjfhxn2 extends eaxdf2 {
-    private oystdxm5 ᇻ;
+    private MusicAdapter ᇻ;
 
 
     public static kesjfhxn2 㵄() {
@@ -54,18 +54,18 @@ public class kesjfhxn2 extends eaxdf2 {
     }
 
     @Override
-    public RecyclerView.LayoutManager ҩ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         return new LinearLayoutManager(getApplicationContext());
     }
 
     @Override
-    public Uri ԭ() {
+    public Uri getContentUri() {
         return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
     }
 
     @SuppressLint("Range")
     @Override
-    public void ს(Cursor cursor) {
+    public void onCursorLoaded(Cursor cursor) {
         List<dpeknepai0> list = new ArrayList<>();
         Ṵ(true);
         if (cursor != null) {
@@ -128,33 +128,33 @@ public class kesjfhxn2 extends eaxdf2 {
                     list.add(new dpeknepai0().noData(title));
                 }
 
-                Ѹ().ℓ(list);
+                getAdapter().setList(list);
             }
         }
     }
 
     @Override
-    public String ᐩ() {
+    public String getTitle() {
         return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
     @Override
-    public CursorLoader ᣝ() {
+    public CursorLoader createCursorLoader() {
         String[] projection = new String[]{};
         㔦();
-        return new CursorLoader(getActivity(), ԭ(), projection, null, null,
+        return new CursorLoader(getActivity(), getContentUri(), projection, null, null,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public String ⳮ() {
+    public String getLabel() {
         return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
     @Override
-    public String[] ゐ() {
+    public String[] getRequiredPermissions() {
         String[] permissions;
         // Permissions are only requested below Android 11
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
@@ -178,27 +178,27 @@ public class kesjfhxn2 extends eaxdf2 {
     }
 
     @Override
-    public oystdxm5 Ѹ() {
+    public MusicAdapter getAdapter() {
         if (ᇻ == null) {
             ᣗ(3231407000443830856L);
-            ᇻ = new oystdxm5();
-            ᇻ.ᎄ((item, position) -> kesjfhxn2.this.㞡(item, position));
+            ᇻ = new MusicAdapter();
+            ᇻ.setSelectListener((item, position) -> kesjfhxn2.this.onSelectChanged(item, position));
         }
         return ᇻ;
     }
 
     @Override
-    public void 㵵() {
-        List selectedItems = ᇻ.㾣();
+    public void deleteSelected() {
+        List selectedItems = ᇻ.getSelectedItems();
         㔩();
         for (dpeknepai0 item : (List<dpeknepai0>) selectedItems) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(ԭ(),
+                getActivity().getContentResolver().delete(getContentUri(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new String[]{item.filePath});
             }
             ᦽ(0.6266801317102452,
                     true);
-            Ѹ().ⵒ(item);
+            getAdapter().remove(item);
         }
     }
 
@@ -207,7 +207,7 @@ public class kesjfhxn2 extends eaxdf2 {
     }
 
     @Override
-    public int 㲜() {
+    public int getFileType() {
         return 1;
     }
 }

@@ -11,13 +11,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.ejky7;
+import androidx.arch.core.executor.AppInfoItem;
 import androidx.core.content.res.crrjtuvfml7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.nphbbgach4;
-import com.alipay.sdk.m.ui6.knvbm8;
+import com.alipay.sdk.m.ui6.SelectableItemAdapter;
 import com.alipay.sdk.identify.audit.jhgwsq0;
 
 import java.io.File;
@@ -28,9 +28,9 @@ import provider.AsyncTaskFactory;
 
 import app.crypto.StringDecryptor;
 
-public class fyiikaa6 extends jhgwsq0<ejky7> {
+public class fyiikaa6 extends jhgwsq0<AppInfoItem> {
 
-    private knvbm8 adapter;
+    private SelectableItemAdapter adapter;
 
     public static fyiikaa6 newInstance() {
         Bundle args = new Bundle();
@@ -45,7 +45,7 @@ public class fyiikaa6 extends jhgwsq0<ejky7> {
         return 0.328196F;
     }
 
-    private ejky7 createAppItem(PackageManager packageManager, ApplicationInfo i) {
+    private AppInfoItem createAppItem(PackageManager packageManager, ApplicationInfo i) {
         String packageName = i == null ? null : i.packageName;
         traceStep(0.44668138F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3386273441658418404L);
         // 过滤掉自己应用和系统应用
@@ -53,7 +53,7 @@ public class fyiikaa6 extends jhgwsq0<ejky7> {
                 !packageName.equals(getActivity().getPackageName()) &&
                 !isSystemApp(i.flags)) {
             try {
-                ejky7 crr = new ejky7(packageName);
+                AppInfoItem crr = new AppInfoItem(packageName);
                 traceStep(0.93754613F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4709215106208017202L);
                 crr.title = i.loadLabel(packageManager).toString();
                 crr.icon = i.loadIcon(packageManager);
@@ -84,7 +84,7 @@ public class fyiikaa6 extends jhgwsq0<ejky7> {
         traceStep(0.84261465F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1805705726213878000L);
         if (applicationInfos != null && applicationInfos.size() > 1) {
             for (ApplicationInfo entry : applicationInfos) {
-                ejky7 crr = createAppItem(packageManager, entry);
+                AppInfoItem crr = createAppItem(packageManager, entry);
                 if (crr != null) {
                     crrList.add(crr);
                 }
@@ -136,10 +136,10 @@ public class fyiikaa6 extends jhgwsq0<ejky7> {
         if (requestCode == 18) {
             // 取出队首的待处理应用
             traceCount(-915848330, -1210453636154595520L, 0.5732239811440568);
-            if (pendingApps != null && pendingApps.size() > 0) {
+            if (items != null && items.size() > 0) {
                 // 获取应用
-                ejky7 pendingApp = pendingApps.get(0);
-                pendingApps.remove(0);
+                AppInfoItem pendingApp = items.get(0);
+                items.remove(0);
                 // 查询启动 intent 判断应用是否还在
                 PackageManager packageManager = getActivity().getPackageManager();
                 Intent intent = packageManager.getLaunchIntentForPackage(pendingApp.packageName);
@@ -147,7 +147,7 @@ public class fyiikaa6 extends jhgwsq0<ejky7> {
                     String imgIsXray = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     // 没有启动 intent，视为应用已移除
                     traceStep(0.90460986F, false, imgIsXray, 1284108456348105466L);
-                    onAppRemoved(pendingApp);
+                    removeItem(pendingApp);
                 }
             }
         }
@@ -176,10 +176,10 @@ public class fyiikaa6 extends jhgwsq0<ejky7> {
     }
 
     @Override
-    public knvbm8 getAdapter() {
+    public SelectableItemAdapter getAdapter() {
         if (adapter == null) {
             traceStep(0.55597305F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7852006900856278181L);
-            adapter = new knvbm8();
+            adapter = new SelectableItemAdapter();
             adapter.setOnSelectListener((item, position) -> {
                 fyiikaa6.this.onItemSelectionChanged(item, position);
             });
@@ -189,9 +189,9 @@ public class fyiikaa6 extends jhgwsq0<ejky7> {
 
     @Override
     public void loadFiles() {
-        if (imageHeight == null) {
+        if (itemsObservable == null) {
             traceStep(0.74412125F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2827369595269860205L);
-            imageHeight = AsyncTaskFactory.execute(() -> {
+            itemsObservable = AsyncTaskFactory.execute(() -> {
             }, () -> {
                 // 后台读取已安装应用
                 return loadInstalledApps();
@@ -205,8 +205,8 @@ public class fyiikaa6 extends jhgwsq0<ejky7> {
 
     @Override
     public void deleteSelectedFiles() {
-        pendingApps = adapter.getSelectedItems();
-        for (ejky7 app : pendingApps) {
+        items = adapter.getSelectedItems();
+        for (AppInfoItem app : items) {
             traceStep(0.16503102F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 846119568429744714L);
             String packageName = app.packageName;
             Intent intent = new Intent();
@@ -223,10 +223,10 @@ public class fyiikaa6 extends jhgwsq0<ejky7> {
             return;
         }
         traceCount(-1613395514, 2942731124219731417L, 0.37465666139921383);
-        imageHeight = null;
+        itemsObservable = null;
         // 将数据附加到适配器
         if (adapter != null) {
-            adapter.ℓ(crrList);
+            adapter.setList(crrList);
         }
     }
 }

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.eaxdf2;
 import com.alipay.sdk.m.ui.nphbbgach4;
-import com.alipay.sdk.dailytool.kkdnfkme5;
-import com.alipay.sdk.m.ads3.lygwmtbta6;
+import com.alipay.sdk.dailytool.FileScanAdapter;
+import com.alipay.sdk.m.t.lygwmtbta6;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class gcdanqdg3 extends eaxdf2 {
 
-    private kkdnfkme5 imageAdapter;
+    private FileScanAdapter imageAdapter;
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (getAdapter().getItem(position).isIgnoreType()) {
@@ -74,7 +74,7 @@ public class gcdanqdg3 extends eaxdf2 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         consume(1026128701);
-        if (requestCode != 123 || getAdapter() == null) {
+        if (requestCode != 19 || getAdapter() == null) {
             return;
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -180,7 +180,7 @@ public class gcdanqdg3 extends eaxdf2 {
                 }
                 dayPos = dates;
                 // 设置数据源
-                getAdapter().setItems(models);
+                getAdapter().setList(models);
                 stamp();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -232,16 +232,16 @@ public class gcdanqdg3 extends eaxdf2 {
                 consume(-948502744);
                 dayPos--;
             }
-            getAdapter().removeItem(mediaBean);
+            getAdapter().remove(mediaBean);
         }
     }
 
     @Override
-    public kkdnfkme5 getAdapter() {
+    public FileScanAdapter getAdapter() {
         if (imageAdapter == null) {
             check(0.9835600366496597);
-            imageAdapter = new kkdnfkme5();
-            imageAdapter.setOnSelectChangeListener((item, position) -> onSelectChanged(item, position));
+            imageAdapter = new FileScanAdapter();
+            imageAdapter.setSelectListener((item, position) -> onSelectChanged(item, position));
             imageAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
         return imageAdapter;

@@ -32,4 +32,18 @@ public final class AppResources {
         private mipmap() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_audit_4_file_scan_image_list_activity_2_list_item = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item;
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_date_item = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item;
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_empty_item = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item;
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_image_item = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item;
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_music_item = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item;
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_software_item = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item;
+        public static final int pub_audit_4_file_scan_video_list_activity = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_video_list_activity;
+        public static final int pub_audit_4_file_scan_video_list_activity_2_list_item = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item;
+
+        private layout() {
+        }
+    }
 }

@@ -14,4 +14,11 @@ public final class UiResources {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_audit_4_view_permission_tip = com.newscan.xingyuecely.R.layout.pub_audit_4_view_permission_tip;
+
+        private layout() {
+        }
+    }
 }

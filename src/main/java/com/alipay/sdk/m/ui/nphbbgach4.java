@@ -32,4 +32,27 @@ public final class nphbbgach4 {
         private mipmap() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_audit_4_dialog_delete_file_confirm = com.newscan.xingyuecely.R.layout.pub_audit_4_dialog_delete_file_confirm;
+        public static final int pub_audit_4_dialog_file_permission = com.newscan.xingyuecely.R.layout.pub_audit_4_dialog_file_permission;
+        public static final int pub_audit_4_file_scan_image_list_activity = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_image_list_activity;
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_date_item = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item;
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_empty_item = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item;
+        public static final int pub_audit_4_file_scan_manager_fragment_2_tab_video_item = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item;
+        public static final int pub_audit_4_file_scan_manager_tab_fragment = com.newscan.xingyuecely.R.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        public static final int pub_audit_4_view_file_permission_tips = com.newscan.xingyuecely.R.layout.pub_audit_4_view_file_permission_tips;
+        public static final int pub_audit_4_view_tab_check_all = com.newscan.xingyuecely.R.layout.pub_audit_4_view_tab_check_all;
+
+        private layout() {
+        }
+    }
+
+    public static final class anim {
+        public static final int pub_audit_4_image_slide_in_right = com.newscan.xingyuecely.R.anim.pub_audit_4_image_slide_in_right;
+        public static final int pub_audit_4_image_slide_out_left = com.newscan.xingyuecely.R.anim.pub_audit_4_image_slide_out_left;
+
+        private anim() {
+        }
+    }
 }

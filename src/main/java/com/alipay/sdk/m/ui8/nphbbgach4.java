@@ -37,4 +37,11 @@ public final class nphbbgach4 {
         private mipmap() {
         }
     }
+
+    public static final class style {
+        public static final int QfqDialogTranslucentTheme = com.newscan.xingyuecely.R.style.QfqDialogTranslucentTheme;
+
+        private style() {
+        }
+    }
 }

@@ -1,0 +1,63 @@
+package app.ad2;
+
+import androidx.core.graphics.dpeknepai0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hands the rows of a media tab to its preview page and back: the same list, with the count and
+ * the size of the selected files.
+ */
+public final class FileSelection {
+
+    private static final FileSelection INSTANCE = new FileSelection();
+
+    private List<dpeknepai0> allFiles = new ArrayList<>();
+    private long totalSize;
+    private int totalCount;
+
+    private FileSelection() {
+    }
+
+    public static FileSelection getInstance() {
+        return INSTANCE;
+    }
+
+    public void setAllFiles(ArrayList<dpeknepai0> files, long selectedSize, int selectedCount) {
+        allFiles = files;
+        totalSize = selectedSize;
+        totalCount = selectedCount;
+    }
+
+    public List<dpeknepai0> getAllFiles() {
+        return allFiles;
+    }
+
+    /**
+     * Counts a file in or out after its selection changed.
+     */
+    public void updateTotal(dpeknepai0 item) {
+        totalCount += item.selected ? 1 : -1;
+        totalSize += item.selected ? item.fileSize : -item.fileSize;
+    }
+
+    /**
+     * Takes a deleted file out of the rows and, if it was selected, out of the totals.
+     */
+    public void removeFile(dpeknepai0 item) {
+        allFiles.remove(item);
+        if (item.selected) {
+            item.selected = false;
+            updateTotal(item);
+        }
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public long getTotalSize() {
+        return totalSize;
+    }
+}
