@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.identify5.hdndjf1;
+import com.alipay.sdk.m.n.hdndjf1;
 
 import ad.rewardvideo.AdCallbackAdapter;
 
@@ -588,7 +588,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
 
-        hdndjf1.㯩(activity, builder
+        hdndjf1.loadFullScreenVideo(activity, builder
                 .setFullscreen(adConfig.isAutoCache())
                 .setScrollable(adConfig.isAutoBackup()), listener);
     }
@@ -675,7 +675,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String code, QfqFeedCallback callback) {
-        hdndjf1.㹈(activity, adType, container, width, height, code, callback);
+        hdndjf1.loadNativeFeed(activity, adType, container, width, height, code, callback);
     }
 
     @Override

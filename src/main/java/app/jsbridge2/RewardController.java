@@ -3,7 +3,7 @@ package app.jsbridge2;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.constraintlayout.motion.widget.AdConfig2;
+import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
 
 import com.alipay.sdk.m.popup.RewardPopupActivity;
 import com.bytedance.android.live.saas.middleware.applog.PopupAdInfo;
@@ -178,7 +178,7 @@ public class RewardController implements LoginService {
     }
 
     @Override
-    public AdConfig2 getTemplate() {
+    public gxwroyrtlp7 getTemplate() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getTemplate()!=null) {
                 markCheckpoint();

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ycgljwprn5;
 import com.alipay.sdk.m.ui.fjckmecvjo0;
 import com.alipay.sdk.debug.tgbk8;
 import com.alipay.sdk.dialog.alffssormq2;
-import com.alipay.sdk.identify5.hdndjf1;
+import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.identify5.nwt7;
 import com.alipay.sdk.identify.audit.seyyjo9;
 import com.blankj.utilcode.util.PermissionUtils;

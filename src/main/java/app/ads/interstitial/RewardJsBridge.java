@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import com.alipay.sdk.m.permission.MemberCenterActivity;
 import com.alipay.sdk.m.ui.WebPageHost;
 import com.alipay.sdk.m.guide.WebViewActivity;
-import com.alipay.sdk.identify5.AdManager2;
+import com.alipay.sdk.m.n.hdndjf1;
 
 import ad.splash.AdConfigHelper;
 
@@ -70,7 +70,7 @@ public class RewardJsBridge extends WebJsBridge {
         if (!ensureLoggedIn())
             return;
         trackEvent(1208312261, -1620497315, -1383092071);
-        AdManager2.loadRewardVideo(getActivity(), valueAdId,new LegacyModuleContract(){
+        hdndjf1.loadRewardVideo(getActivity(), valueAdId,new LegacyModuleContract(){
             private boolean isSkipShort;
 
             {
@@ -128,7 +128,7 @@ public class RewardJsBridge extends WebJsBridge {
         if (!ensureLoggedIn())
             return;
         trackEvent(-288375299, -1180884475, 1836492047);
-        AdManager2.loadVideoAd(getActivity(),valueAdId,new LegacyModuleContract(){
+        hdndjf1.loadVideoAd(getActivity(),valueAdId,new LegacyModuleContract(){
             private boolean isSkipShort = false;
 
             @Override

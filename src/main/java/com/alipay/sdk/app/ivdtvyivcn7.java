@@ -19,7 +19,7 @@ import com.alipay.android.app.qptnbl7;
 import com.alipay.sdk.m.permission.lbvdqaff8;
 import com.alipay.sdk.m.widget.bhhcdj3;
 import com.alipay.sdk.m.ui4.femktaakn4;
-import com.alipay.sdk.identify5.hdndjf1;
+import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.util.bbg4;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -168,7 +168,7 @@ public class ivdtvyivcn7 implements AdProvider {
         ViewGroup containerView = adParam.getContainer();
         if (!adParam.isActivityUnavailable() && containerView != null) {
             debugLog();
-            hdndjf1.㴐(adParam.getActivity(), containerView, adParam.getTitle(), adParam.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
+            hdndjf1.loadCpuAdView(adParam.getActivity(), containerView, adParam.getTitle(), adParam.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int errorCode, String msg) {
                     if (listener != null) {
@@ -1629,7 +1629,7 @@ public class ivdtvyivcn7 implements AdProvider {
     public void pay(Activity activity, String key, UserProfile request, ValueCallback2 callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             debugLog();
-            hdndjf1.㹶(activity, key, request.getType(), request.toString(), result -> {
+            hdndjf1.loadDialogAdInternal(activity, key, request.getType(), request.toString(), result -> {
                 if (callback != null) {
                     callback.onValue(result);
                 }
@@ -1752,7 +1752,7 @@ public class ivdtvyivcn7 implements AdProvider {
         Activity activity = adParam.getActivity();
         ViewGroup container = adParam.getContainer();
         if (!adParam.isActivityUnavailable() && container != null) {
-            hdndjf1.㟂(activity, adParam.getFeedStyle(), container, adParam.isCancelable(), adParam.getViewWidth(), adParam.getViewHeight(), adParam.getMessage(),
+            hdndjf1.loadFeedAdInternal(activity, adParam.getFeedStyle(), container, adParam.isCancelable(), adParam.getViewWidth(), adParam.getViewHeight(), adParam.getMessage(),
                     new QfqAdLoader.QfqNativeFeedCallback() {
                 @Override
                 public void onAdError(int errCode, String msg) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui.fjckmecvjo0;
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.m.widget.kbumffqgyo8;
 import com.alipay.sdk.identify4.jbgmuka2;
-import com.alipay.sdk.identify5.hdndjf1;
+import com.alipay.sdk.m.n.hdndjf1;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.dlsf9;
 import com.bytedance.android.openliveplugin.process.server.qbdsxdiydt9;
 import com.google.gson.reflect.TypeToken;

@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.m.widget.mgpquekisg6;
 import com.alipay.sdk.identify4.jbgmuka2;
-import com.alipay.sdk.identify5.hdndjf1;
+import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.measure.krucv4;
 import com.alipay.sdk.m.identify3.jujmtqy5;
 import com.tencent.mmkv.MMKV;

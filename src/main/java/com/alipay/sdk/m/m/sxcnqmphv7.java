@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.deywul2;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.identify5.hdndjf1;
+import com.alipay.sdk.m.n.hdndjf1;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotations.NullableMarker;

@@ -181,7 +181,7 @@ public class hdndjf1 {
     /**
      * 以频道ID 1022委托loadCpuAdView加载CPU广告
      */
-    public static void loadCpuAd(Activity activity, ViewGroup containerView, String title, QfqAdLoader.QfqCpuAdCallback callBlock) {
+    public static void Ⴍ(Activity activity, ViewGroup containerView, String title, QfqAdLoader.QfqCpuAdCallback callBlock) {
         // 加载CPU插屏广告
         loadCpuAdView(activity, containerView, title, 1022, callBlock);
     }
@@ -197,7 +197,7 @@ public class hdndjf1 {
     /**
      * 类型为5时加载全屏视频，否则加载激励视频
      */
-    public static void loadAdByType(Activity activity, int true_val, String title, AdListener2 listener) {
+    public static void ᅑ(Activity activity, int true_val, String title, AdListener2 listener) {
         // 根据类型标识选择对应的广告加载方式
         loadVideoByFlag(activity, true_val == 5, title, listener);
     }
@@ -205,7 +205,7 @@ public class hdndjf1 {
     /**
      * 委托ImageLoaderFacade的广告编码器执行预加载
      */
-    public static void preloadAd(Activity activity, String count, boolean flag) {
+    public static void ᆈ(Activity activity, String count, boolean flag) {
         ImageLoaderFacade.getEncoder().preload(activity, count, true);
     }
 
@@ -220,7 +220,7 @@ public class hdndjf1 {
     /**
      * 加载插屏广告，并将展示、点击、跳过、错误与加载结果转发给回调
      */
-    public static void showInteractionAd(Activity activity, SettingsBuilder drawModel, IAdCallback.IInteractionAdCallback layBack) {
+    public static void ᖞ(Activity activity, SettingsBuilder drawModel, IAdCallback.IInteractionAdCallback layBack) {
         if (activity == null || drawModel == null) {
             String msg = ResourceStrings.resolve(new byte[]{}, new byte[]{});
             if (layBack != null) {
@@ -292,9 +292,9 @@ public class hdndjf1 {
     /**
      * 加载插屏广告，回调只记录展示、点击、关闭和错误
      */
-    public static void loadFullScreenAd(Activity activity, int type, String title, boolean detail) {
+    public static void ᢈ(Activity activity, int type, String title, boolean detail) {
         // 加载Native全屏插屏广告
-        loadInteractionAd(activity, type, title, detail, new FullScreenAdLoader.Listener() {
+        㭐(activity, type, title, detail, new FullScreenAdLoader.Listener() {
             @Override
             public void onAdShow() {
                 String logMsg = ResourceStrings.resolve(new byte[]{}, new byte[]{});
@@ -393,7 +393,7 @@ public class hdndjf1 {
     /**
      * 加载开屏广告并转发回调，Activity销毁时释放广告
      */
-    public static void showSplashAd(
+    public static void ᰙ(
             Activity activity,
             ViewGroup container,
             String slotId,
@@ -471,7 +471,7 @@ public class hdndjf1 {
 
      */
 
-    public static void submitAdRecord(Activity activity, int type, String code,
+    public static void ἧ(Activity activity, int type, String code,
 
                                       String title, int dType, String desc,
 
@@ -585,7 +585,7 @@ public class hdndjf1 {
      * @param config 广告配置
      * @param callback 视频广告回调
      */
-    public static void loadMixVideo(AdConfig config, final IAdCallback.IVideoCallback callback) {
+    public static void 㑊(AdConfig config, final IAdCallback.IVideoCallback callback) {
         ActivityBridge factory = ImageLoaderFacade.getRegistry();
         Activity activity = config.getActivity();
 
@@ -654,7 +654,7 @@ public class hdndjf1 {
         if (request.getOrientation() == 5) {
             loadFullScreenVideo(activity, request, listener);
         } else {
-            loadRewardVideoInternal(activity, request, listener);
+            㹔(activity, request, listener);
         }
     }
 
@@ -745,7 +745,7 @@ public class hdndjf1 {
      * @param desc 类型2的第二个字段值
      * @param callback 广告事件监听回调
      */
-    public static void submitAdDialogReport(Activity activity, int type, String code, String title, String desc, AdListener2 callback) {
+    public static void 㤊(Activity activity, int type, String code, String title, String desc, AdListener2 callback) {
         submitAdReport(activity, 2, type, code, null, 0, null, title, desc, callback);
     }
 
@@ -835,7 +835,7 @@ public class hdndjf1 {
      * @param title 广告代码（adCode）
      * @param listener 广告事件监听回调
      */
-    public static void loadInteractionAd(Activity activity, int type, String title, boolean useAlternateFormat, FullScreenAdLoader.Listener listener) {
+    public static void 㭐(Activity activity, int type, String title, boolean useAlternateFormat, FullScreenAdLoader.Listener listener) {
         String logMsg = ResourceStrings.resolve(new byte[]{}, new byte[]{}) + title;
 
         if (useAlternateFormat) {
@@ -1041,7 +1041,7 @@ public class hdndjf1 {
     /**
      * 以给定容器和广告代码构建请求，委托loadExpressAd加载模板广告
      */
-    public static void loadExpressInGroup(Activity activity, ViewGroup group, String title, AdCallbackAdapter adCallback) {
+    public static void 㷞(Activity activity, ViewGroup group, String title, AdCallbackAdapter adCallback) {
         SettingsBuilder setting = new SettingsBuilder().setContainer(group);
         loadExpressAd(activity, setting.setTitle(title), adCallback);
     }
@@ -1058,13 +1058,13 @@ public class hdndjf1 {
      */
     public static void loadRewardVideo(Activity activity, String title, AdListener2 listener) {
         SettingsBuilder drawModel = new SettingsBuilder().setTitle(title);
-        loadRewardVideoInternal(activity, drawModel, listener);
+        㹔(activity, drawModel, listener);
     }
 
     /**
      * 校验activity和请求后，构建激励视频请求并加载；出错时若请求允许重试，则重置后重新加载
      */
-    public static void loadRewardVideoInternal(Activity activity, SettingsBuilder drawModel, AdListener2 listener) {
+    public static void 㹔(Activity activity, SettingsBuilder drawModel, AdListener2 listener) {
         if (activity == null || drawModel == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -1129,7 +1129,7 @@ public class hdndjf1 {
 
                 if (drawModel.isScrollable()) {
                     drawModel.bindLabels(null, null);
-                    loadRewardVideoInternal(activity, drawModel, listener);
+                    㹔(activity, drawModel, listener);
                 } else {
                     if (listener != null) {
                         listener.onResponse(false, null);

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AppContextHolder;
 import com.alipay.sdk.identify.AdResources;
-import com.alipay.sdk.m.identify5.AdLoaderFacade;
+import com.alipay.sdk.m.n.hdndjf1;
 
 import app.ads.init.DisplayUtils;
 
@@ -102,7 +102,7 @@ public class NativeAdView extends FrameLayout {
 
         setVisibility(View.GONE);
 
-        AdLoaderFacade.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode,
+        hdndjf1.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode,
                 new FeedAdCallback() {
                     @Override
                     public void reportLoadStart() {
