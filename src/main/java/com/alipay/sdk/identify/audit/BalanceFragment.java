@@ -129,7 +129,7 @@ public class BalanceFragment extends GridSelectFragment<Integer> {
             public void onResult(tltuudwqi0 data) {
                 if (data != null) {
                     describeBalance(-3765732314628107721L, -2110138829498606060L, 0.5182532168907173, true);
-                    adapter.setData(CollectionUtils.newArrayList(new Integer[]{}));
+                    adapter.setItems(CollectionUtils.newArrayList(new Integer[]{}));
                 }else{
                     ToastHelper.showDecodedShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
