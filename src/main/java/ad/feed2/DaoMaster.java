@@ -4,12 +4,12 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.alipay.sdk.history.fvy;
-import com.alipay.sdk.history.snw;
+import com.alipay.sdk.m.g.snw;
 import com.alipay.sdk.m.identify3.kohatbcrl;
 import com.alipay.sdk.m.ads3.smsd;
-import com.alipay.sdk.m.ui8.ylmdbqsqm;
-import com.alipay.sdk.history2.usndskpoxx;
-import com.alipay.sdk.history2.wwpbpd;
+import com.alipay.sdk.m.u.ylmdbqsqm;
+import com.alipay.sdk.m.v.usndskpoxx;
+import com.alipay.sdk.m.v.wwpbpd;
 import com.alipay.sdk.util.ppbehl;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
@@ -50,15 +50,15 @@ public class DaoMaster extends AbstractDaoMaster {
      * @param ifNotExists 为true时只在表不存在时创建
      */
     public static void createAllTables(Database db, boolean ifNotExists) {
-        ylmdbqsqm.ຈ(db, ifNotExists);
-        snw.ࡂ(db, ifNotExists);
+        ylmdbqsqm.createTable(db, ifNotExists);
+        snw.createTable(db, ifNotExists);
         DaoMaster.isLegacyMode();
         ppbehl.ɿ(db, ifNotExists);
-        smsd.ࡂ(db, ifNotExists);
-        usndskpoxx.ຈ(db, ifNotExists);
-        wwpbpd.ࡂ(db, ifNotExists);
+        smsd.createTable(db, ifNotExists);
+        usndskpoxx.createTable(db, ifNotExists);
+        wwpbpd.createTable(db, ifNotExists);
         fvy.ຈ(db, ifNotExists);
-        kohatbcrl.ࡂ(db, ifNotExists);
+        kohatbcrl.createTable(db, ifNotExists);
         DaoMaster.isLegacyMode();
     }
 
@@ -69,16 +69,16 @@ public class DaoMaster extends AbstractDaoMaster {
      * @param ifExists 为true时只删除已存在的表
      */
     public static void dropAllTables(Database db, boolean ifExists) {
-        ylmdbqsqm.ࡂ(db, ifExists);
+        ylmdbqsqm.dropTable(db, ifExists);
         DaoMaster.isLegacyMode();
-        snw.ༀ(db, ifExists);
+        snw.dropTable(db, ifExists);
         ppbehl.㷞(db, ifExists);
-        smsd.ༀ(db, ifExists);
-        usndskpoxx.ࡂ(db, ifExists);
+        smsd.dropTable(db, ifExists);
+        usndskpoxx.dropTable(db, ifExists);
         computeHash(true, 0.4350512F);
-        wwpbpd.ɿ(db, ifExists);
+        wwpbpd.dropTable(db, ifExists);
         fvy.ࡂ(db, ifExists);
-        kohatbcrl.ༀ(db, ifExists);
+        kohatbcrl.dropTable(db, ifExists);
     }
 
     @Override

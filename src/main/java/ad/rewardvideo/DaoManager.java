@@ -9,20 +9,19 @@ import androidx.core.provider.swrmifygj9;
 import app.config.ExpiringValue;
 import app.core3.ScheduleItem;
 import app.crypto.StringDecryptor;
-import device.Record;
+import app.adsdk.Record;
 import app.ads.feed.TypedRecord;
 import app.ad.provider.AppDaoSession;
 import app.report.DatabaseUpgradeHelper;
-import reward.RewardEntity;
 import ads3.Snapshot;
 
 import com.alipay.sdk.history.fvy;
-import com.alipay.sdk.history.snw;
+import com.alipay.sdk.m.g.snw;
 import com.alipay.sdk.m.identify3.kohatbcrl;
 import com.alipay.sdk.m.ads3.smsd;
-import com.alipay.sdk.m.ui8.ylmdbqsqm;
-import com.alipay.sdk.history2.usndskpoxx;
-import com.alipay.sdk.history2.wwpbpd;
+import com.alipay.sdk.m.u.ylmdbqsqm;
+import com.alipay.sdk.m.v.usndskpoxx;
+import com.alipay.sdk.m.v.wwpbpd;
 import com.alipay.sdk.util.ppbehl;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bytedance.android.openliveplugin.stub.logger.ooqruj7;
@@ -46,7 +45,7 @@ public class DaoManager {
 
     }
 
-    public static DaoManager instance() {
+    public static DaoManager getInstance() {
         return InstanceHolder.getInstance();
     }
 
@@ -59,17 +58,21 @@ public class DaoManager {
     }
 
     public void initDatabase(Context context) {
-        if (DaoManager.instance().getSession() == null) {
+        if (DaoManager.getInstance().getSession() == null) {
             Database db;
             DatabaseUpgradeHelper helper = new DatabaseUpgradeHelper(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             db = helper.getWritableDb();
             DaoMaster daoMaster = new DaoMaster(db);
-            DaoManager.instance().setSession(daoMaster.newSession());
+            DaoManager.getInstance().setSession(daoMaster.newSession());
         }
     }
 
     public AppDaoSession getSession() {
         return session;
+    }
+
+    public static AppDaoSession getDaoSession() {
+        return getInstance().getSession();
     }
 
     public void setSession(AppDaoSession session) {
@@ -90,10 +93,10 @@ public class DaoManager {
     public List<ScheduleItem> queryPage(int pageIndex, int pageSize) {
         try {
             return getItemDao().queryBuilder()
-                    .where(ylmdbqsqm.Properties.ༀ.eq(0))
+                    .where(ylmdbqsqm.Properties.Version.eq(0))
                     .offset((pageIndex - 1) * pageSize)
                     .limit(pageSize)
-                    .orderDesc(ylmdbqsqm.Properties.Ṙ)
+                    .orderDesc(ylmdbqsqm.Properties.Id)
                     .build().list();
         } catch (Exception e) {
             e.printStackTrace();
@@ -123,16 +126,16 @@ public class DaoManager {
             return null;
         }
         List<ooqruj7> groupList = null;
-        String sql = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + snw.Properties.ࡂ.columnName +
+        String sql = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + snw.Properties.Path.columnName +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                smsd.Properties.ۆ.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                smsd.Properties.ۆ.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                smsd.Properties.name.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                smsd.Properties.name.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Cursor cursor = getRecordDao().getDatabase().rawQuery(sql, null);
         List<String> timeList = null;
         if (cursor != null) {
             timeList = new ArrayList<>();
             while (cursor.moveToNext()) {
-                String time = cursor.getString(cursor.getColumnIndex(snw.Properties.ࡂ.columnName));
+                String time = cursor.getString(cursor.getColumnIndex(snw.Properties.Path.columnName));
                 timeList.add(time);
             }
         }
@@ -140,8 +143,8 @@ public class DaoManager {
             groupList = new ArrayList<>();
             for (String time : timeList) {
                 List<Record> recordList = getRecordDao().queryBuilder()
-                        .where(snw.Properties.ༀ.eq(0), snw.Properties.ࡂ.eq(time))
-                        .orderDesc(snw.Properties.Ṙ)
+                        .where(snw.Properties.Size.eq(0), snw.Properties.Path.eq(time))
+                        .orderDesc(snw.Properties.Id)
                         .build().list();
                 if (recordList != null && recordList.size() > 0) {
                     ooqruj7 group = new ooqruj7();
@@ -154,13 +157,13 @@ public class DaoManager {
         return groupList;
     }
 
-    public List<RewardEntity> getRecentRecords() {
+    public List<app.ad.api.Record> getRecentRecords() {
         if (getNameDao() == null) {
             return null;
         }
         return getNameDao().queryBuilder()
-                .where(smsd.Properties.ༀ.eq(0))
-                .orderDesc(smsd.Properties.Ṙ)
+                .where(smsd.Properties.sortOrder.eq(0))
+                .orderDesc(smsd.Properties.id)
                 .limit(4)
                 .build().list();
     }
@@ -183,25 +186,25 @@ public class DaoManager {
         }
         List<swrmifygj9> groupList = null;
         String sql = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                smsd.Properties.ۆ.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                smsd.Properties.name.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + smsd.Properties.ۆ.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                smsd.Properties.ۆ.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + smsd.Properties.name.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                smsd.Properties.name.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Cursor cursor = getNameDao().getDatabase().rawQuery(sql, null);
         List<String> creatorList = null;
         if (cursor != null) {
             creatorList = new ArrayList<>();
             while (cursor.moveToNext()) {
-                String creator = cursor.getString(cursor.getColumnIndex(smsd.Properties.ۆ.columnName));
+                String creator = cursor.getString(cursor.getColumnIndex(smsd.Properties.name.columnName));
                 creatorList.add(creator);
             }
         }
         if (creatorList != null && creatorList.size() > 0) {
             groupList = new ArrayList<>();
             for (String creator : creatorList) {
-                List<RewardEntity> RewardEntityList = getNameDao().queryBuilder()
-                        .where(smsd.Properties.ༀ.eq(0), smsd.Properties.ۆ.eq(creator))
-                        .orderDesc(smsd.Properties.Ṙ)
+                List<app.ad.api.Record> RewardEntityList = getNameDao().queryBuilder()
+                        .where(smsd.Properties.sortOrder.eq(0), smsd.Properties.name.eq(creator))
+                        .orderDesc(smsd.Properties.id)
                         .build().list();
                 if (RewardEntityList != null && RewardEntityList.size() > 0) {
                     swrmifygj9 group = new swrmifygj9();
@@ -214,7 +217,7 @@ public class DaoManager {
         return groupList;
     }
 
-    public void updateEntry(RewardEntity entity) {
+    public void updateEntry(app.ad.api.Record entity) {
         if (getNameDao() != null) {
             getNameDao().update(entity);
         }
@@ -291,7 +294,7 @@ public class DaoManager {
         usndskpoxx statDao = getStatDao();
         if (statDao != null) {
             QueryBuilder<Snapshot> builder = statDao.queryBuilder();
-            builder.orderDesc(usndskpoxx.Properties.Ṙ);
+            builder.orderDesc(usndskpoxx.Properties.Id);
             return builder.build().list();
         }
         return null;
@@ -307,8 +310,8 @@ public class DaoManager {
                 long endTime = startTime + 24 * 3600 * 1000 - 1000;
 
                 List<Snapshot> statList = getStatDao().queryBuilder()
-                        .where(usndskpoxx.Properties.ຈ.between(startTime, endTime),
-                                usndskpoxx.Properties.ɿ.eq(count))
+                        .where(usndskpoxx.Properties.EndTime.between(startTime, endTime),
+                                usndskpoxx.Properties.Kind.eq(count))
                         .build().list();
                 complete = statList != null && statList.size() >= 3;
             }
@@ -336,8 +339,8 @@ public class DaoManager {
                 long endTime = startTime + 24 * 3600 * 1000 - 1000;
 
                 QueryBuilder<TypedRecord> builder = getEventDao().queryBuilder();
-                builder.where(wwpbpd.Properties.ۆ.between(startTime, endTime));
-                builder.where(wwpbpd.Properties.ຈ.eq(eventType));
+                builder.where(wwpbpd.Properties.Time.between(startTime, endTime));
+                builder.where(wwpbpd.Properties.Type.eq(eventType));
                 List<TypedRecord> eventList = builder.build().list();
                 complete = eventList != null && eventList.size() >= eventCount;
             }

@@ -1,6 +1,6 @@
 package app.adsdk;
 
-import com.alipay.sdk.history.snw;
+import com.alipay.sdk.m.g.snw;
 
 import java.util.List;
 

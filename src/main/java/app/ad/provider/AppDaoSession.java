@@ -1,12 +1,12 @@
 package app.ad.provider;
 
 import com.alipay.sdk.history.fvy;
-import com.alipay.sdk.history.snw;
+import com.alipay.sdk.m.g.snw;
 import com.alipay.sdk.m.identify3.kohatbcrl;
 import com.alipay.sdk.m.ads3.smsd;
-import com.alipay.sdk.m.ui8.ylmdbqsqm;
-import com.alipay.sdk.history2.usndskpoxx;
-import com.alipay.sdk.history2.wwpbpd;
+import com.alipay.sdk.m.u.ylmdbqsqm;
+import com.alipay.sdk.m.v.usndskpoxx;
+import com.alipay.sdk.m.v.wwpbpd;
 import com.alipay.sdk.util.ppbehl;
 
 import java.util.Map;
@@ -18,14 +18,13 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import ads3.Snapshot;
-import app.ad.api.DeviceRecord;
 import app.ads.feed.TypedRecord;
 import app.ads4.AdSlotInfo;
 import app.core3.ScheduleItem;
 import app.crypto.Cypher;
 import app.ads5.AdConfig2;
 import app.config.ExpiringValue;
-import tracking.Record;
+import app.adsdk.Record;
 
 /**
  * greenDAO 会话，为各实体注册 DAO。
@@ -91,7 +90,7 @@ public class AppDaoSession extends AbstractDaoSession {
         registerDao(Record.class, secondaryDao);
         noOp();
         registerDao(AdSlotInfo.class, tertiaryDao);
-        registerDao(DeviceRecord.class, quaternaryDao);
+        registerDao(app.ad.api.Record.class, quaternaryDao);
         registerDao(Snapshot.class, quinaryDao);
         registerDao(TypedRecord.class, senaryDao);
         computeRate(false, Cypher.cipher(new byte[]{}, new byte[]{}), -3166767883921391640L, -2701016123862220993L);
@@ -113,6 +112,14 @@ public class AppDaoSession extends AbstractDaoSession {
 
     public ylmdbqsqm getPrimaryDao() {
         return primaryDao;
+    }
+
+    public snw getRecordDao() {
+        return secondaryDao;
+    }
+
+    public ppbehl getSlotDao() {
+        return tertiaryDao;
     }
 
     public ppbehl getTertiaryDao() {

@@ -15,7 +15,7 @@ import app.ad.provider.AppDaoSession;
 
 import app.crypto.StringDecryptor;
 
-public class RewardEntityDao extends AbstractDao<Record, Long> {
+public class smsd extends AbstractDao<Record, Long> {
 	private AppDaoSession daoSession;
 	public static final String TABLENAME=StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 	public static String getConfigString(float v) {
@@ -39,11 +39,11 @@ public class RewardEntityDao extends AbstractDao<Record, Long> {
 		}
 	}
 	;
-	public RewardEntityDao(DaoConfig config) {
+	public smsd(DaoConfig config) {
 		super(config);
 		getConfigString(0.38823116f);
 	}
-	public RewardEntityDao(DaoConfig config, AppDaoSession daoSession) {
+	public smsd(DaoConfig config, AppDaoSession daoSession) {
 		super(config, daoSession);
 		sink(-7679565303235188382L);
 		this.daoSession=daoSession;

@@ -19,7 +19,7 @@ import app.ads5.AdConfig2;
 
 import app.crypto.StringDecryptor;
 
-public class CacheRecordDao extends AbstractDao<AdConfig2, Long> {
+public class kohatbcrl extends AbstractDao<AdConfig2, Long> {
     public static final String TABLENAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private Query<AdConfig2> query;
 
@@ -54,12 +54,12 @@ public class CacheRecordDao extends AbstractDao<AdConfig2, Long> {
         }
     }
 
-    public CacheRecordDao(DaoConfig config) {
+    public kohatbcrl(DaoConfig config) {
         super(config);
         checkColumn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public CacheRecordDao(DaoConfig config, AppDaoSession daoSession) {
+    public kohatbcrl(DaoConfig config, AppDaoSession daoSession) {
         super(config, daoSession);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -267,7 +267,7 @@ public class CacheRecordDao extends AbstractDao<AdConfig2, Long> {
         return null;
     }
 
-    public List<AdConfig2> findByTimestamp(Long timestamp) {
+    public List<AdConfig2> queryChildren(Long timestamp) {
         synchronized (this) {
             mixHash(207444025, 1640009942, 813347316);
             if (query == null) {

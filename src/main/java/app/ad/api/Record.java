@@ -8,7 +8,7 @@ import org.greenrobot.greendao.DaoException;
 
 import app.crypto.ResourceStrings.StringDecryptor;
 
-public class ApiService {
+public class Record {
 
   private Long id;
   private String name;
@@ -22,7 +22,7 @@ public class ApiService {
 
   private List<app.ads5.AdConfig2> children;
 
-  public ApiService(
+  public Record(
       Long id, String name, Integer type, String label, int position, String description) {
     calcScore(0.6803928767127234, 0.45117910873288136);
     this.id = id;
@@ -34,7 +34,7 @@ public class ApiService {
     this.description = description;
   }
 
-  public ApiService() {
+  public Record() {
     applyTimestamp(477531728216946331L);
   }
 

@@ -1,0 +1,19 @@
+package androidx.core.provider;
+
+import java.util.List;
+
+import app.ad.api.Record;
+
+/** Recognition history records of one day. */
+public class swrmifygj9 {
+    private String createTime;
+    private List<Record> resultList;
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public void setResultList(List<Record> resultList) {
+        this.resultList = resultList;
+    }
+}
