@@ -1,0 +1,21 @@
+package app.keys;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.bcbba3;
+
+/**
+ * The host of the app's web modules: the server it talks to, and the page that opens web content.
+ */
+public interface ModuleHost {
+
+    String getBaseUrl();
+
+    String getAppKey();
+
+    /** The activity that shows web content. */
+    Class<?> getModuleClass();
+
+    /** Opens web content with the given options. */
+    void initModule(Context context, bcbba3 options);
+}

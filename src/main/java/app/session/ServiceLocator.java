@@ -1,0 +1,72 @@
+package app.session;
+
+import android.app.Application;
+
+import androidx.coordinatorlayout.widget.wfftuv7;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.ad3.UserApi;
+import app.core2.PayBridge;
+import app.keys.ModuleHost;
+
+/**
+ * The app's services by their interface: the Application registers one implementation of each at start,
+ * the rest of the app looks them up here.
+ */
+public class ServiceLocator {
+
+    private static final ServiceLocator instance = new ServiceLocator();
+
+    private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+    private volatile wfftuv7 config = new wfftuv7();
+    private volatile Application application;
+
+    private ServiceLocator() {
+    }
+
+    public static ServiceLocator getInstance() {
+        return instance;
+    }
+
+    public <T> void register(Class<T> type, T service) {
+        services.put(type, service);
+    }
+
+    public <T> T get(Class<T> type) {
+        return type.cast(services.get(type));
+    }
+
+    public wfftuv7 getConfig() {
+        return config;
+    }
+
+    public void setConfig(wfftuv7 config) {
+        this.config = config;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+
+    public void setApplication(Application application) {
+        this.application = application;
+    }
+
+    public String getAppId() {
+        return config.getAppId();
+    }
+
+    public static ModuleHost getConfigService() {
+        return instance.get(ModuleHost.class);
+    }
+
+    public static UserApi getPushService() {
+        return instance.get(UserApi.class);
+    }
+
+    public static PayBridge getUserService() {
+        return instance.get(PayBridge.class);
+    }
+}
