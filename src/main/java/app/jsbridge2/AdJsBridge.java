@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import androidx.databinding.adapters.eexepqn5;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.browser.pndqrva1;
+import com.alipay.sdk.m.a0.pndqrva1;
 import com.alipay.sdk.m.identify.lppbu9;
 import com.alipay.sdk.identify4.pdtr5;
 import com.alipay.sdk.download.wbikeqtp7;
@@ -159,7 +159,7 @@ public class AdJsBridge {
     public void onQfqReady() {
         if (this.hostRef != null) {
             getRandomFloat(0.29833077549558307d, 0.6515597785217891d, 0.12481022f);
-            this.hostRef.get().onStop();
+            this.hostRef.get().notifyInit();
         }
     }
 
@@ -388,7 +388,7 @@ public class AdJsBridge {
     public void setupWebPageConfig(String str) {
         if (this.hostRef != null) {
             isEnabled();
-            this.hostRef.get().setMessage(str);
+            this.hostRef.get().onUpdateConfig(str);
         }
     }
 
@@ -566,7 +566,7 @@ public class AdJsBridge {
     public void pullVideoWithDialog(int i, String str) {
         WeakReference<ActivityBridge2> weakReference = this.hostRef;
         if (weakReference != null) {
-            weakReference.get().onError3(i, str);
+            weakReference.get().onShowVideoAd(i, str);
         }
         getRandomFloat(0.9490514591689934d, 0.12085256082310536d, 0.8552109f);
     }
@@ -659,7 +659,7 @@ public class AdJsBridge {
         getRandomFloat(0.5847371736065308d, 0.4664228522614421d, 0.9456752f);
         if (rewardVideoListenerLoadFullscreenVideo == null) {
             if (this.hostRef != null) {
-                this.hostRef.get().onStart();
+                this.hostRef.get().onReset();
                 return;
             }
             return;
@@ -682,7 +682,7 @@ public class AdJsBridge {
             public void onError(int i, String str) {
                 if (AdJsBridge.getHostRef(AdJsBridge.this) != null) {
                     resetState();
-                    ((ActivityBridge2) AdJsBridge.getHostRef(AdJsBridge.this).get()).onStart();
+                    ((ActivityBridge2) AdJsBridge.getHostRef(AdJsBridge.this).get()).onReset();
                 }
             }
 
@@ -749,7 +749,7 @@ public class AdJsBridge {
             getSeedLong(0.48628330829676647d, 0.841315f, 0.9938223f, true);
             WeakReference<ActivityBridge2> weakReference = this.hostRef;
             if (weakReference != null) {
-                weakReference.get().onStart();
+                weakReference.get().onReset();
                 return;
             }
             return;
@@ -772,7 +772,7 @@ public class AdJsBridge {
             public void onError(int i, String str) {
                 if (AdJsBridge.getHostRef(AdJsBridge.this) != null) {
                     reportFailure(4908072556574621203L);
-                    ((ActivityBridge2) AdJsBridge.getHostRef(AdJsBridge.this).get()).onStart();
+                    ((ActivityBridge2) AdJsBridge.getHostRef(AdJsBridge.this).get()).onReset();
                 }
             }
 
@@ -845,7 +845,7 @@ public class AdJsBridge {
         getRandomFloat(0.3892229567246446d, 0.032984170438244864d, 0.3803345f);
         if (rewardVideoListenerLoadRewardVideo == null) {
             if (this.hostRef != null) {
-                this.hostRef.get().onStart();
+                this.hostRef.get().onReset();
             }
             getSeedDouble();
         } else {

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.browser.pndqrva1;
+import com.alipay.sdk.m.a0.pndqrva1;
 import com.alipay.sdk.m.popup.upv7;
 import com.alipay.sdk.launcher.pjbv4;
 

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.m.permission.MemberCenterActivity;
 import com.alipay.sdk.m.ui.WebPageHost;
-import com.alipay.sdk.m.guide.WebViewActivity;
+import com.alipay.sdk.launcher.WebViewActivity;
 import com.alipay.sdk.identify5.AdManager2;
 
 import ad.splash.AdConfigHelper;

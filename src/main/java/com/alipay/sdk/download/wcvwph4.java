@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.qmx7;
 import com.alipay.sdk.m.ui7.nphbbgach4;
-import com.alipay.sdk.m.media.wvcblntdh9;
+import com.alipay.sdk.m.p0.wvcblntdh9;
 import com.alipay.sdk.m.coin.ihunj1;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
 import com.google.gson.Gson;

@@ -35,9 +35,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ui3.bmkuyldm4;
-import com.alipay.sdk.m.ui4.gpwvtwqwrd8;
+import com.alipay.sdk.m.ui4.WebViewHelper;
 import com.alipay.sdk.m.ui4.qupd7;
-import com.alipay.sdk.m.ui4.yqf5;
+import com.alipay.sdk.m.ui4.CustomWebView;
 import com.alipay.sdk.m.ui7.nphbbgach4;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
 import com.google.gson.Gson;
@@ -107,7 +107,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
   private app.ads3.JsBridge nativeInterface;
 
-  private yqf5 webView;
+  private CustomWebView webView;
 
   private Activity activity;
 
@@ -148,8 +148,8 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
   private boolean pageVisible;
 
   private final List<Marker>  handlers;
-  private gpwvtwqwrd8.DownloadReceiver  downloadReceiver;
-  private gpwvtwqwrd8.WxShareResultReceiver  wxShareReceiver;
+  private WebViewHelper.DownloadReceiver  downloadReceiver;
+  private WebViewHelper.WxShareResultReceiver  wxShareReceiver;
 
   public pndqrva1() {
     recordTrace(false, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -419,7 +419,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
   }
 
   @Override
-  public void onPageVisible() {
+  public void enablePageTitleFlag() {
 
     if ( !pageVisible ) {
       pageVisible = true;
@@ -448,7 +448,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
   }
 
   @Override
-  public void onCompleteRaw( boolean success, String data ) {
+  public void onComplete( boolean success, String data ) {
 
     StatusReporter.reportResult(webView, success, data);
   }
@@ -529,7 +529,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
     webView = root.findViewById(nphbbgach4.id.tbsWebview);
     jsBridge = new JsBridge(getHostActivity(), webView);
 
-    handlers.add( new app.ads7.JsBridge() );
+    handlers.add( new common.DefaultMarker() );
     jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ( data, callback1 ) -> dispatchBridgeCall(data, callback1));
 
     recordMetric(0.6795636F, 0.5005764093417996, -3192406718851195075L);
@@ -545,11 +545,11 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
     refreshLayout = root.findViewById(nphbbgach4.id.swiperefreshlayout);
     webView.setSwipeRefreshLayout(refreshLayout, false);
 
-    webView.ᆈ = root.findViewById(nphbbgach4.id.netErrorView);
+    webView.errorView = root.findViewById(nphbbgach4.id.netErrorView);
 
     recordMetric(0.6399443F, 0.11855113373797843, -711419289984444332L);
 
-    webView.ᆈ.ᦹ = root.findViewById(nphbbgach4.id.reloadPageBtn);
+    webView.errorView.reloadButton = root.findViewById(nphbbgach4.id.reloadPageBtn);
 
     backButton.setOnClickListener(createNoopListener());
 
@@ -557,7 +557,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
     refreshButton.setOnClickListener(createRefreshListener());
 
-    webView.ᆈ.ᦹ.setOnClickListener(createReloadListener());
+    webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
     recordMetric(0.4850427F, 0.2294123650285398, -8120110097104424839L);
     if ( DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialBrand() ) {
@@ -653,7 +653,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
             jsBridge.loadScripts();
           }
           applyLoadingVisibility(View.VISIBLE);
-          getWebView(pndqrva1.this).ᆈ.setVisibility(View.GONE);
+          getWebView(pndqrva1.this).errorView.setVisibility(View.GONE);
 
           pageToken();
           super.onPageStarted(webView, s, bitmap);
@@ -666,7 +666,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
           super.onReceivedError(webView, webResourceRequest, webResourceError);
 
           trace(StringCipher.decode(new byte[]{}, new byte[]{}), 0.7279936F, 0.9169085816457807, -561963163977363762L);
-          getWebView(pndqrva1.this).ࡂ(getHostActivity(pndqrva1.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+          getWebView(pndqrva1.this).onReceivedError(getHostActivity(pndqrva1.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
         }
 
         @TargetApi(21)
@@ -740,7 +740,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
           super.onReceivedError(webView, errorCode, s, s1);
 
           pageToken();
-          getWebView(pndqrva1.this).ࡂ(getHostActivity(pndqrva1.this), errorCode, s1);
+          getWebView(pndqrva1.this).onReceivedError(getHostActivity(pndqrva1.this), errorCode, s1);
         }
 
         public static long pageToken() {
@@ -979,7 +979,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
   private void registerReceivers() {
 
-    gpwvtwqwrd8 webViewHelper = new gpwvtwqwrd8(webView, nativeInterface);
+    WebViewHelper webViewHelper = new WebViewHelper(webView, nativeInterface);
 
     downloadReceiver = webViewHelper.new DownloadReceiver();
     recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -1078,12 +1078,12 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
   }
 
   @Override
-  public void setMessage( String  message) {
+  public void onUpdateConfig( String  message) {
 
   }
 
   @Override
-  public void handleAdEvent( int type, String  data) {
+  public void onShowVideoAd( int type, String  data) {
 
     if ( type == 1 ) {
 
@@ -1175,7 +1175,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
   }
 
   @Override
-  public void onInit() {
+  public void notifyInit() {
 
     StatusReporter.reportInit(webView);
   }
@@ -1222,7 +1222,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
     return browser.url;
   }
 
-  public static yqf5 getWebView(pndqrva1 browser ) {
+  public static CustomWebView getWebView(pndqrva1 browser ) {
     return browser.webView;
   }
 

@@ -32,9 +32,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ui3.bmkuyldm4;
-import com.alipay.sdk.m.ui4.gpwvtwqwrd8;
+import com.alipay.sdk.m.ui4.WebViewHelper;
 import com.alipay.sdk.m.ui4.qupd7;
-import com.alipay.sdk.m.ui4.yqf5;
+import com.alipay.sdk.m.ui4.CustomWebView;
 import com.alipay.sdk.m.ui7.nphbbgach4;
 import com.alipay.sdk.m.coin.ihunj1;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
@@ -64,18 +64,18 @@ import config.StringDecryptor;
 import app.util2.SignatureHelper;
 import app.ads8.CallbackDispatcher;
 import app.ads8.MainDispatcher;
-import drawable.LoadingDrawable;
+import app.loading.LoadingDrawable;
 import gates.GatesJsBridge;
 import ads.fullscreen.HostContainer;
 import app.jsbridge.JsBridgeInvoker;
-import jsbridge.JsBridge;
+import app.lifecycle.JsBridge;
 import app.ads9.StatusReporter;
 import ad.splash.AdConfigHelper;
 import ad.feed2.AdSdkManager;
 import ad.feed2.Marker;
 import app.ad3.ToastUtil;
-import usage.AppState;
-import util.AdNetworkUtils;
+import app.ads.UsageAccessChecker;
+import app.ad.api.DeviceUtils;
 
 /**
  * 通用的web页面
@@ -89,12 +89,12 @@ public class ecxhfvrdb1 extends ihunj1 implements
 
     private static final int REQUEST_CODE_FILE_CHOOSER = 0x2710;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private yqf5 webView;
+    private CustomWebView webView;
     private TextView titleTv;
     private ImageView backIv, closeIv, refreshIv;
     private ImageView loadingIv;
-    private gpwvtwqwrd8.DownloadReceiver downloadReceiver;
-    private gpwvtwqwrd8.WxShareResultReceiver wxShareReceiver;
+    private WebViewHelper.DownloadReceiver downloadReceiver;
+    private WebViewHelper.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> uploadCallbackLollipop;
     private RelativeLayout toolbarRl;
@@ -129,7 +129,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
 
         readArguments(savedInstanceState);
         markEvent(0.08837935044370349, 3560684201351563384L, -2945063896786926984L);
-        if (AdNetworkUtils.isEmptyString(this.url)) {
+        if (DeviceUtils.isEmptyString(this.url)) {
             finish();
             return;
         }
@@ -163,7 +163,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
             markEvent(0.39334154074380234, 2442541164838771021L, -2734598543455207340L);
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!AdNetworkUtils.isEmptyString(config)) {
+        if (!DeviceUtils.isEmptyString(config)) {
             markTime(4580592344086592306L, -263637589);
             webConfig = new Gson().fromJson(config, gjjqksmh8.class);
         }
@@ -207,14 +207,14 @@ public class ecxhfvrdb1 extends ihunj1 implements
         refreshIv = findViewById(nphbbgach4.id.refresh_iv);
         loadingIv = findViewById(nphbbgach4.id.loadingIv);
         markTime(1361969012837347635L, 1586468353);
-        webView.ᆈ = findViewById(nphbbgach4.id.netErrorView);
+        webView.errorView = findViewById(nphbbgach4.id.netErrorView);
 
         // toolbar
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         markStep();
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.ᆈ.ᦹ.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -253,7 +253,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
                 }
                 setLoadingVisibility(View.VISIBLE);
                 fixedCode();
-                ecxhfvrdb1.this.webView.ᆈ.setVisibility(View.GONE);
+                ecxhfvrdb1.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -274,7 +274,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 fixedCode();
-                webView.ࡂ(context, errorCode, failingUrl);
+                webView.onReceivedError(context, errorCode, failingUrl);
             }
 
             @Override
@@ -288,7 +288,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
             public void onReceivedError(WebView webView, WebResourceRequest webReqRes, WebResourceError webError) {
                 super.onReceivedError(webView, webReqRes, webError);
                 fixedCode();
-                ecxhfvrdb1.this.webView.ࡂ(context, webError.getErrorCode(), webReqRes.getUrl().toString());
+                ecxhfvrdb1.this.webView.onReceivedError(context, webError.getErrorCode(), webReqRes.getUrl().toString());
             }
 
             @Nullable
@@ -490,13 +490,13 @@ public class ecxhfvrdb1 extends ihunj1 implements
     public void onShowVideoAd(int type, String info) {
         if (type == 1) {
             markEvent(0.12042423278464454, -1961913935773243083L, -226400423081898597L);
-            if (!AdNetworkUtils.isEmptyString(info)) {
+            if (!DeviceUtils.isEmptyString(info)) {
                 try {
                     JSONObject adObj = new JSONObject(info);
                     markTime(-4301164094072771123L, 1068047050);
                     bajedxv0 adData = new bajedxv0();
                     adData.jsonToObject(adObj);
-                    if (!AdNetworkUtils.isEmptyString(info)) {
+                    if (!DeviceUtils.isEmptyString(info)) {
                         markTime(5591905530008308034L, 677491610);
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData);
@@ -536,14 +536,14 @@ public class ecxhfvrdb1 extends ihunj1 implements
                 }
                 markTime(-1772446524544705077L, 1650346386);
             }
-        } else if (type == 2 && !AdNetworkUtils.isEmptyString(info)) {
+        } else if (type == 2 && !DeviceUtils.isEmptyString(info)) {
             try {
                 markEvent(0.11582548785726376, -2024790229078112376L, 7447764326926941970L);
                 JSONObject adObj = new JSONObject(info);
                 ahqb7 adData = new ahqb7();
                 markTime(2586800748448544252L, -582683312);
                 adData.jsonToObject(adObj);
-                if (!AdNetworkUtils.isEmptyString(info)) {
+                if (!DeviceUtils.isEmptyString(info)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData);
                     markStep();
@@ -624,7 +624,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
     private void unregisterJsCallback() {
         CallbackDispatcher.getInstance().setEntry(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageUrlKey, null);
-        if (pageUrlKey != null && !AdNetworkUtils.isEmptyString(url)) {
+        if (pageUrlKey != null && !DeviceUtils.isEmptyString(url)) {
             CallbackDispatcher.getInstance().removeEntries(pageUrlKey);
             markStep();
             CallbackDispatcher.getInstance().removeEntries(
@@ -633,7 +633,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
     }
 
     private void loadPageUrl() {
-        if (!AdNetworkUtils.isEmptyString(this.url)) {
+        if (!DeviceUtils.isEmptyString(this.url)) {
             markTime(6799164129438965302L, 82138144);
             pageUrlKey = SignatureHelper.md5Hex(this.url);
             CallbackDispatcher.getInstance().addEntry(pageUrlKey, new CallbackDispatcher.Listener() {
@@ -682,7 +682,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
     }
 
     private void registerReceivers() {
-        gpwvtwqwrd8 receiverHost = new gpwvtwqwrd8(webView, gatesBridge);
+        WebViewHelper receiverHost = new WebViewHelper(webView, gatesBridge);
         markEvent(0.17425945224861583, 7404664030936757580L, 3696236866920420510L);
         downloadReceiver = receiverHost.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -970,13 +970,13 @@ public class ecxhfvrdb1 extends ihunj1 implements
             try {
                 if (config.getToolbar() != null) {
                     markTime(-6662504019401643600L, -1323256052);
-                    if (AdNetworkUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(nphbbgach4.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
                     markTime(-6969985985815632420L, -2058945152);
-                    if (!AdNetworkUtils.isEmptyString(config.getToolbar().getTitle())) {
+                    if (!DeviceUtils.isEmptyString(config.getToolbar().getTitle())) {
                         titleTv.setText(config.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
@@ -984,12 +984,12 @@ public class ecxhfvrdb1 extends ihunj1 implements
                         titleTv.setVisibility(View.GONE);
                     }
 
-                    if (AdNetworkUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
                         markTime(7163272512892183857L, 60038585);
-                        AdNetworkUtils.setStatusBarStyle(this, false,
+                        DeviceUtils.setStatusBarStyle(this, false,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        AdNetworkUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         markTime(-8318843396558991829L, -41004811);
@@ -1022,7 +1022,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
                             markTime(7183117248315387120L, 1320707036);
-                            AdNetworkUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            DeviceUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             //顶部toolbar为全透明情况下，上方需要设置状态栏高度再做留白处理
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int dpHeight;
@@ -1037,8 +1037,8 @@ public class ecxhfvrdb1 extends ihunj1 implements
                             toolbarRl.setLayoutParams(lp);
                             markTime(8475575070707816645L, -936186450);
                         } else {
-                            if (!AdNetworkUtils.isEmptyString(config.getStatusbar().getStatusbarColor())) {
-                                AdNetworkUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceUtils.isEmptyString(config.getStatusbar().getStatusbarColor())) {
+                                DeviceUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             markStep();
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
@@ -1116,7 +1116,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
     public void setToolbarStyle(xkpq2 settings) {
         this.toolbarStyle = settings;
         markTime(7713130567141548500L, 1389693182);
-        AppState.handleUsageRequest(settings, this);
+        UsageAccessChecker.handleUsageRequest(settings, this);
     }
 
     public void addInterceptor(Marker interceptor) {
@@ -1128,7 +1128,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
 
     @Override
     public void onUpdateConfig(String setting) {
-        if (AdNetworkUtils.isEmptyString(setting)) {
+        if (DeviceUtils.isEmptyString(setting)) {
             markEvent(0.03107502622570235, -5451674104081960211L, 1190103026584554122L);
             return;
         }

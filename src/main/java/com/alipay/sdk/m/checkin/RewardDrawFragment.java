@@ -18,7 +18,7 @@ import cipher.StringDecryptor;
 import app.core2.ToastHelper;
 import ad.feed2.LogHelper;
 import app.ads.mediation.AdComponent;
-import select.DpSdkManager;
+import app.ad.select.DpSdkManager;
 import app.session.ServiceLocator;
 import app.auth.FogStrings;
 

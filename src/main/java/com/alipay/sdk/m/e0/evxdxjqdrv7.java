@@ -6,10 +6,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.history.ykpgctv5;
+import com.alipay.sdk.m.g.ykpgctv5;
 import com.bytedance.android.live.base.api.callback.ephm5;
 
-import ad.splash.WebBridge;
+import app.ad.provider.WebBridge;
 
 import app.ads.interstitial.RewardJsBridge;
 

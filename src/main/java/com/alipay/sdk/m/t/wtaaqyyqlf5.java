@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.constraintlayout.utils.widget.xyv5;
+import androidx.constraintlayout.utils.widget.DownloadProgress;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -62,7 +62,7 @@ public class wtaaqyyqlf5 {
         
         @Override
         public void onReceive(Context context, Intent intent) {
-            xyv5 downloadBroadcastBean = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            DownloadProgress downloadBroadcastBean = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             constantFloat(true);
 

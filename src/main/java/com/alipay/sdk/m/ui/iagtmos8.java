@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.yqf5;
+import com.alipay.sdk.m.ui4.CustomWebView;
 import com.alipay.sdk.launcher.nwt8;
 import com.bytedance.android.live.base.api.callback.ephm5;
 
-import webbridge.WebBridge;
+import app.ad.provider.WebBridge;
 
 import annotation.NullableMarker;
 
@@ -163,7 +163,7 @@ public class iagtmos8 extends pfvedimj6 {
             public void onResult(String str, boolean z) {
                 if (iagtmos8.this.㫜() != null) {
                     logTag(-8217018314832431100L, 1865743084893658178L, 1750517745, 0.15495771f);
-                    ((yqf5) iagtmos8.this.㫜()).Ṙ(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str) ? "" : str, Boolean.valueOf(z)));
+                    ((CustomWebView) iagtmos8.this.㫜()).onFailure(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str) ? "" : str, Boolean.valueOf(z)));
                 }
             }
 

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.media.wvcblntdh9;
+import com.alipay.sdk.m.p0.wvcblntdh9;
 
 import app.ads3.AdResultListener;
 
@@ -118,8 +118,8 @@ public class qmx7 extends WebView implements AdResultListener {
         if (!isNetworkAvailable) {
 
             errorView.setVisibility(VISIBLE);
-            errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.o.nphbbgach4.drawable.qfq_web_error));
-            errorView.ޔ.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.o.nphbbgach4.drawable.qfq_web_error));
+            errorView.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // Authentication, connection, I/O or timeout errors
             if (errorCode == -4
@@ -128,8 +128,8 @@ public class qmx7 extends WebView implements AdResultListener {
                     || errorCode == -7) {
 
                 errorView.setVisibility(VISIBLE);
-                errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.o.nphbbgach4.drawable.qfq_web_404));
-                errorView.ޔ.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.o.nphbbgach4.drawable.qfq_web_404));
+                errorView.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

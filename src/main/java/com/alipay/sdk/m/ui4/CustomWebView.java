@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.media.NetworkErrorView;
+import com.alipay.sdk.m.p0.wvcblntdh9;
 import com.alipay.sdk.m.ui7.ModuleResources;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -27,7 +27,7 @@ public class CustomWebView extends WebView implements AdResultListener {
 
     private SwipeRefreshLayout swipeLayout;
     private boolean swipeEnabled;
-    public NetworkErrorView errorView;
+    public wvcblntdh9 errorView;
 
     public CustomWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -82,7 +82,7 @@ public class CustomWebView extends WebView implements AdResultListener {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                FileDownloader.download(getContext(), url);
+                FileDownloader.downloadFile(getContext(), url);
                 track(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 1939472246,
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
