@@ -7,6 +7,15 @@ public final class nphbbgach4 {
     private nphbbgach4() {
     }
 
+    public static final class anim {
+        public static final int qfq_360_anim_rotate = com.newscan.xingyuecely.R.anim.qfq_360_anim_rotate;
+        public static final int qfq_alpha_out = com.newscan.xingyuecely.R.anim.qfq_alpha_out;
+        public static final int qfq_right_anim_enter = com.newscan.xingyuecely.R.anim.qfq_right_anim_enter;
+
+        private anim() {
+        }
+    }
+
     public static final class color {
         public static final int qfq_colorSdkBg = com.newscan.xingyuecely.R.color.qfq_colorSdkBg;
         public static final int qfq_pop_txt_white = com.newscan.xingyuecely.R.color.qfq_pop_txt_white;
@@ -88,6 +97,17 @@ public final class nphbbgach4 {
         public static final int web_view = com.newscan.xingyuecely.R.id.web_view;
 
         private id() {
+        }
+    }
+
+    public static final class layout {
+        public static final int qfq_activity_broswer2_x5 = com.newscan.xingyuecely.R.layout.qfq_activity_broswer2_x5;
+        public static final int qfq_activity_broswer_x5 = com.newscan.xingyuecely.R.layout.qfq_activity_broswer_x5;
+        public static final int qfq_activity_ext_web = com.newscan.xingyuecely.R.layout.qfq_activity_ext_web;
+        public static final int qfq_fragment_broswer = com.newscan.xingyuecely.R.layout.qfq_fragment_broswer;
+        public static final int qfq_view_network_err = com.newscan.xingyuecely.R.layout.qfq_view_network_err;
+
+        private layout() {
         }
     }
 
