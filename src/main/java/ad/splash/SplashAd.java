@@ -60,8 +60,8 @@ import ads.AdCache;
 import ad.feed2.AdSdkManager;
 
 public class SplashAd extends AdReporter implements AdController, ResultCallback,
-        AdCache.AdRequester<AdResult<CSJSplashAd>, AdController.AdCallbacks> {
-    private final AdCache<AdResult<CSJSplashAd>, AdController.AdCallbacks> loader;
+        AdCache.AdRequester<ValueHolder<CSJSplashAd>, AdController.AdCallbacks> {
+    private final AdCache<ValueHolder<CSJSplashAd>, AdController.AdCallbacks> loader;
     private boolean adShown; // 可能被多次调用show方法，本地先控制一次展示
     private boolean errorReported;
     private ViewGroup container;
@@ -116,8 +116,8 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
     }
 
     @Override
-    public void load(final AdCache.RequestCallback<AdResult<CSJSplashAd>> callback) {
-        final AdResult<CSJSplashAd> result = new AdResult<>();
+    public void load(final AdCache.RequestCallback<ValueHolder<CSJSplashAd>> callback) {
+        final ValueHolder<CSJSplashAd> result = new ValueHolder<>();
         logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         int width = taskInfo.getAdWidth() == 0 ?
                 ActivityUtils.getScreenWidth(getActivity()) : taskInfo.getAdWidth();
@@ -218,7 +218,7 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
     }
 
     @Override
-    public void onAdLoaded(final AdResult<CSJSplashAd> att, final AdCallbacks callbacks) {
+    public void onAdLoaded(final ValueHolder<CSJSplashAd> att, final AdCallbacks callbacks) {
         splashAd = att.getValue();
         logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         if (splashAd == null) {
@@ -377,7 +377,7 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
 
     private void reportError(jirohdad5 errorInfo,
                              CSJAdError error,
-                             AdCache.RequestCallback<AdResult<CSJSplashAd>> callback) {
+                             AdCache.RequestCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             return;

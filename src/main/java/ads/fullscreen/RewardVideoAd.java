@@ -3,9 +3,9 @@ package ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.DeviceInfo;
+import androidx.core.os.tlgkgjwea7;
 import androidx.databinding.adapters.AdReportBuilder;
-import androidx.lifecycle.AdRequest;
+import androidx.lifecycle.vlksk7;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -23,7 +23,7 @@ import app.crypto.ResourceStrings;
 public class RewardVideoAd extends AdReporter implements RewardVideoListener {
 
 
-    public RewardVideoAd(AdRequest adSource, DeviceInfo deviceInfo, Activity activity) {
+    public RewardVideoAd(vlksk7 adSource, tlgkgjwea7 deviceInfo, Activity activity) {
         super(adSource, deviceInfo, activity,true);
         decodeText(false, ResourceStrings.decode(new byte[]{}, new byte[]{}));
         this.adInfo = AdReportBuilder.create(adSource, 4, getSource());

@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.math.AdResult;
+import androidx.core.math.prdrnbby5;
 import androidx.core.os.PlatformAd;
 import androidx.core.view.AdShowResult;
-import androidx.lifecycle.AdRequest;
+import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.location.SplashAdActivity;
 
@@ -57,7 +57,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private long startTime;
     private final StringBuilder errorLog = new StringBuilder();
-    private final List<AdResult> results = new ArrayList<>();
+    private final List<prdrnbby5> results = new ArrayList<>();
 
     public AdLoader(Activity activity, String adCodeTypeFour, String adCodeTypeFive) {
         this(activity, adCodeTypeFour, adCodeTypeFive, null);
@@ -88,7 +88,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
         mainHandler.postDelayed(this::onTimeout2, 10000);
     }
 
-    private String codeFor(AdResult result) {
+    private String codeFor(prdrnbby5 result) {
         if (result != null) {
             int type = result.getAdType();
             if (type == 1) return adCodeType1;
@@ -100,27 +100,27 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
         return null;
     }
 
-    private void onTypeFourLoaded(AdEventListener listener, boolean isAgile, AdResult result) {
+    private void onTypeFourLoaded(AdEventListener listener, boolean isAgile, prdrnbby5 result) {
         results.add(result);
         showBestAd(listener, isAgile);
     }
 
-    private void onTypeFiveLoaded(AdEventListener listener, boolean isAgile, AdResult result) {
+    private void onTypeFiveLoaded(AdEventListener listener, boolean isAgile, prdrnbby5 result) {
         results.add(result);
         showBestAd(listener, isAgile);
     }
 
-    private void onTypeSevenLoaded(AdEventListener listener, boolean isAgile, AdResult result) {
+    private void onTypeSevenLoaded(AdEventListener listener, boolean isAgile, prdrnbby5 result) {
         results.add(result);
         showBestAd(listener, isAgile);
     }
 
-    private void onTypeOneLoaded(AdEventListener listener, boolean isAgile, AdResult result) {
+    private void onTypeOneLoaded(AdEventListener listener, boolean isAgile, prdrnbby5 result) {
         results.add(result);
         showBestAd(listener, isAgile);
     }
 
-    private void onTypeThreeLoaded(AdEventListener listener, boolean isAgile, AdResult result) {
+    private void onTypeThreeLoaded(AdEventListener listener, boolean isAgile, prdrnbby5 result) {
         results.add(result);
         showBestAd(listener, isAgile);
     }
@@ -129,7 +129,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
         adLoaderConfig.release();
     }
 
-    private void sendResult(int adType, String adCode, AdResult result, AdEventListener listener) {
+    private void sendResult(int adType, String adCode, prdrnbby5 result, AdEventListener listener) {
         AdShowResult adShowResult = new AdShowResult();
         adShowResult.setRealShowAdCodeId(adCode);
         adShowResult.setShowAdType(adType);
@@ -140,7 +140,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
         listener.onAdLoaded(adShowResult);
     }
 
-    private void notifyShow(int adType, AdResult result, String adCode, AdEventListener listener) {
+    private void notifyShow(int adType, prdrnbby5 result, String adCode, AdEventListener listener) {
         if (listener instanceof AdResultListener) {
             AdShowResult adShowResult = new AdShowResult();
             adShowResult.setShowAdType(adType);
@@ -157,7 +157,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
     private void reportResults() {
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            AdResult adResult = results.get(i);
+            prdrnbby5 adResult = results.get(i);
             try {
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
@@ -179,7 +179,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
         if (results.size() == 5) {
             onTimeout2();
             // Highest eCPM first; on equal eCPM, successful loads first.
-            Collections.sort(results, (AdResult o1, AdResult o2) -> {
+            Collections.sort(results, (prdrnbby5 o1, prdrnbby5 o2) -> {
                 double v = o1.getEcpm();
                 double v1 = o2.getEcpm();
                 if (v > v1) {
@@ -195,8 +195,8 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
                 return 0;
             });
 
-            AdResult bestResult = results.get(0);
-            AdResult neibour = results.get(1);
+            prdrnbby5 bestResult = results.get(0);
+            prdrnbby5 neibour = results.get(1);
             int adType = bestResult.getAdType();
             if (!bestResult.isSuccess()) {
                 reportResults();
@@ -219,8 +219,8 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
         }
     }
 
-    private void loadInterstitial(AdResult result, AdEventListener listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+    private void loadInterstitial(prdrnbby5 result, AdEventListener listener) {
+        vlksk7 adRequest = new vlksk7.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DayClock.getPushToken())
@@ -254,7 +254,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
         });
     }
 
-    private void showTypeOneAd(AdResult result, AdEventListener listener, boolean isAgile) {
+    private void showTypeOneAd(prdrnbby5 result, AdEventListener listener, boolean isAgile) {
         SplashAdActivity.launch(activity, adCodeType1, isAgile, new AdController.AdCallbacks() {
             private String shownCode;
             @Override
@@ -289,7 +289,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
     }
 
     private void loadFeedAd(AdEventListener listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+        vlksk7 adRequest = new vlksk7.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DayClock.getPushToken())
@@ -358,8 +358,8 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
         });
     }
 
-    private void loadRewardAd(AdResult result, AdEventListener listener, boolean isAgile) {
-        AdRequest adRequest = new AdRequest.Builder()
+    private void loadRewardAd(prdrnbby5 result, AdEventListener listener, boolean isAgile) {
+        vlksk7 adRequest = new vlksk7.Builder()
                 .adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DayClock.getPushToken())
@@ -398,8 +398,8 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
         }, isAgile);
     }
 
-    private void loadDrawAd(AdResult bestResult, AdEventListener listener, boolean isAgile) {
-        AdRequest adRequest = new AdRequest.Builder()
+    private void loadDrawAd(prdrnbby5 bestResult, AdEventListener listener, boolean isAgile) {
+        vlksk7 adRequest = new vlksk7.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DayClock.getPushToken())
@@ -455,8 +455,8 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
         }, isAgile);
     }
 
-    private void loadVideoAd(AdResult bestResult, AdEventListener listener, boolean isAgile) {
-        AdRequest adRequest = new AdRequest.Builder()
+    private void loadVideoAd(prdrnbby5 bestResult, AdEventListener listener, boolean isAgile) {
+        vlksk7 adRequest = new vlksk7.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DayClock.getPushToken())
@@ -498,12 +498,12 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
     private void loadByType(int adType, String adCode, ResultCallback resultCallback) {
         if (TextUtils.isEmpty(adCode)) {
             if (resultCallback != null) {
-                resultCallback.onResult(new AdResult(false, null, adType));
+                resultCallback.onResult(new prdrnbby5(false, null, adType));
             }
             return;
         }
 
-        AdResult cacheResult = cacheManager.getEntry(adType, adCode);
+        prdrnbby5 cacheResult = cacheManager.getEntry(adType, adCode);
         if (cacheResult.isSuccess()) {
             if (resultCallback != null) {
                 resultCallback.onResult(cacheResult);
@@ -530,7 +530,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
                         .append(errorMessage)
                         .append("\n");
                 if (resultCallback != null) {
-                    resultCallback.onResult(new AdResult(false, null, adType));
+                    resultCallback.onResult(new prdrnbby5(false, null, adType));
                 }
             }
         };
@@ -553,7 +553,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
                 break;
             default:
                 if (resultCallback != null) {
-                    resultCallback.onResult(new AdResult(false, null, adType));
+                    resultCallback.onResult(new prdrnbby5(false, null, adType));
                 }
         }
     }
@@ -576,7 +576,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
     }
 
     public interface ResultCallback {
-        void onResult(AdResult adResult);
+        void onResult(prdrnbby5 adResult);
     }
 
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.os.AdParams;
-import androidx.lifecycle.AdRequest;
+import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.m.coin.CoinBaseActivity;
 import com.alipay.sdk.m.ui7.ModuleResources;
@@ -31,7 +31,7 @@ public abstract class BaseAdActivity extends CoinBaseActivity {
     public PopupAdInfo adConfig;
     public CountDownTimer countDownTimer;
     public int retryCount;
-    public AdRequest lifecycleOwner;
+    public vlksk7 lifecycleOwner;
     public AdParams adParams;
     public boolean loaded;
     public boolean adShown;
