@@ -47,7 +47,7 @@ public class VideoPreviewActivity extends BasePreviewActivity {
     }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         selectedItems = FileSelection.getInstance().getAllFiles();
         if (selectedItems == null || selectedItems.isEmpty()) {
             finish();
@@ -55,7 +55,7 @@ public class VideoPreviewActivity extends BasePreviewActivity {
         }
 
         resolveText(StringDecryptor.decrypt(new byte[0], new byte[0]), -594358704);
-        super.initPage(savedInstanceState);
+        super.initData(savedInstanceState);
         videoPager = findViewById(AppResources.id.view_video);
         videoPager.setScrollPreviousEnable(true);
         videoPager.setAdapter(new RecyclerView.Adapter<VideoPreviewActivity.VideoViewHolder>() {

@@ -28,7 +28,7 @@ import app.ad.ViewHolderListener;
 
 import ad.feed2.VideoPlayer;
 
-import app.session.PreferenceStore;
+import session.PreferenceStore;
 
 import app.crypto.StringDecryptor;
 
@@ -242,7 +242,7 @@ public class VideoPagerView extends FrameLayout implements ViewHolderListener {
         }
     }
     private void initPlayer(Context context) {
-        player = PreferenceStore.create(context);
+        player = PreferenceStore.createPlayer(context);
         scaleFactor(false, true, false, -4602183868741597008L);
         // 视频静音
         player.setMuted(true);
@@ -299,7 +299,7 @@ public class VideoPagerView extends FrameLayout implements ViewHolderListener {
     }
 
     public void play(){
-        player.start();
+        player.play();
         resolveLabel(5328830143958271359L);
     }
 
@@ -307,7 +307,7 @@ public class VideoPagerView extends FrameLayout implements ViewHolderListener {
      * 播放器播放，如果当前不是播放状态就播放
      */
     public void playIfNotPlaying(){
-        if(!player.isPlaying() && !paused){
+        if(!player.isReady() && !paused){
             player.play();
         }
     }
@@ -346,7 +346,7 @@ public class VideoPagerView extends FrameLayout implements ViewHolderListener {
     }
 
     public void stopPlayer(){
-        if(player.isPlaying()){
+        if(player.isReady()){
             player.stop();
         }
     }
@@ -504,7 +504,7 @@ public class VideoPagerView extends FrameLayout implements ViewHolderListener {
     }
 
     public void togglePlay(){
-        if(player.isPlaying()){
+        if(player.isReady()){
             pause();
         }else {
             resume();

@@ -17,7 +17,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.dpeknepai0;
 
-import com.alipay.android.app.helper.drae3;
+import com.alipay.android.app.helper.BasePreviewActivity;
 import com.alipay.sdk.m.ui.nphbbgach4;
 
 import app.ad2.FileSelection;
@@ -26,7 +26,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class lygwmtbta6 extends drae3 {
+public class lygwmtbta6 extends BasePreviewActivity {
 
     /**
      * 预览控件
@@ -54,22 +54,22 @@ public class lygwmtbta6 extends drae3 {
 
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
-        㞥 = FileSelection.getInstance().getAllFiles();
+    public void initData(@Nullable Bundle savedInstanceState) {
+        selectedItems = FileSelection.getInstance().getAllFiles();
         traceTag(false, 0.43121743F);
-        if (㞥 == null || 㞥.isEmpty()) {
+        if (selectedItems == null || selectedItems.isEmpty()) {
             finish();
             return;
         }
 
         traceTag(false, 0.95087457F);
-        super.ភ(savedInstanceState);
+        super.initData(savedInstanceState);
 
         imageSwitcher = findViewById(nphbbgach4.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                ImageView i = new ImageView(ᦹ.get());
+                ImageView i = new ImageView(activityRef.get());
                 i.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 logLayout(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.982922F, 0.14112884F,
                         0.48347202170345094);
@@ -106,22 +106,22 @@ public class lygwmtbta6 extends drae3 {
         /**
          * 切换到上一张时的进入动画
          */
-        prevInAnimation = AnimationUtils.loadAnimation(ᦹ.get(), android.R.anim.slide_in_left);
+        prevInAnimation = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
         /**
          * 切换到上一张时的退出动画
          */
-        prevOutAnimation = AnimationUtils.loadAnimation(ᦹ.get(), android.R.anim.slide_out_right);
+        prevOutAnimation = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
 
         /**
          * 切换到下一张时的进入动画
          */
 
-        nextInAnimation = AnimationUtils.loadAnimation(ᦹ.get(), nphbbgach4.anim.pub_audit_4_image_slide_in_right);
+        nextInAnimation = AnimationUtils.loadAnimation(activityRef.get(), nphbbgach4.anim.pub_audit_4_image_slide_in_right);
         /**
          * 切换到下一张时的退出动画
          */
 
-        nextOutAnimation = AnimationUtils.loadAnimation(ᦹ.get(), nphbbgach4.anim.pub_audit_4_image_slide_out_left);
+        nextOutAnimation = AnimationUtils.loadAnimation(activityRef.get(), nphbbgach4.anim.pub_audit_4_image_slide_out_left);
 
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -136,28 +136,28 @@ public class lygwmtbta6 extends drae3 {
                         trackGesture(1911046963, 3154854020380682644L, -821143289);
                         if (upX - downX > 100) {
                             // 从左向右滑动，显示上一张
-                            if (ㄲ == 0) {
+                            if (currentIndex == 0) {
                                 return true;
                             }
-                            ㄲ--;
+                            currentIndex--;
                             markSwipe(-293455953, false, true, false);
                             imageSwitcher.setInAnimation(prevInAnimation);
                             imageSwitcher.setOutAnimation(prevOutAnimation);
-                            㼛(ㄲ);
+                            scrollToPage(currentIndex);
                             return true;
                         }
                         swipeStamp();
                         if (downX - upX > 100) {
                             // 从右向左滑动，显示下一张
-                            if (ㄲ >= 㞥.size() - 1) {
+                            if (currentIndex >= selectedItems.size() - 1) {
                                 trackGesture(-268760545, 5292922544343064400L, 1449227836);
                                 return true;
                             }
-                            ㄲ++;
+                            currentIndex++;
                             markSwipe(548260874, false, false, false);
                             imageSwitcher.setInAnimation(nextInAnimation);
                             imageSwitcher.setOutAnimation(nextOutAnimation);
-                            㼛(ㄲ);
+                            scrollToPage(currentIndex);
                             trackGesture(1628027522, -8289554664110613126L, 717437879);
                             return true;
                         }
@@ -181,54 +181,54 @@ public class lygwmtbta6 extends drae3 {
             public static void trackGesture(int i, long l, int i1) {}
         });
         traceTag(false, 0.5957314F);
-        㼛(ㄲ);
+        scrollToPage(currentIndex);
     }
 
     @Override
-    public void ᾳ() {
-        super.ᾳ();
+    public void onDataReady() {
+        super.onDataReady();
         traceTag(true, 0.47226697F);
-        if (㞥.size() == 0 || ㄲ < 0) {
+        if (selectedItems.size() == 0 || currentIndex < 0) {
             imageSwitcher.setImageDrawable(null);
         } else {
-            showImage(㞥.get(ㄲ).imagePath);
+            showImage(selectedItems.get(currentIndex).imagePath);
         }
         traceTag(true, 0.46504855F);
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
-    public Uri 㵵() {
+    public Uri getContentUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void ԭ(dpeknepai0 item, int position) {
-        super.ԭ(item, position);
+    public void onItemChanged(dpeknepai0 item, int position) {
+        super.onItemChanged(item, position);
         traceTag(false, 0.027395904F);
         showImage(item.imagePath);
     }
 
     @Override
-    public void 㰀(int position, dpeknepai0 item) {
+    public void onItemRemoved(int position, dpeknepai0 item) {
 
     }
 
     @Override
-    public void ს(dpeknepai0 item) {
+    public void onItemSelected(dpeknepai0 item) {
         FileSelection.getInstance().updateTotal(item);
         traceTag(false, 0.60815376F);
     }
 
     @Override
-    public void 㼛(int position) {
-        super.㼛(position);
+    public void scrollToPage(int position) {
+        super.scrollToPage(position);
         traceTag(true, 0.93626434F);
-        showImage(㞥.get(position).imagePath);
+        showImage(selectedItems.get(position).imagePath);
     }
 
     private void showImage(String imagePath) {
@@ -239,7 +239,7 @@ public class lygwmtbta6 extends drae3 {
     }
 
     @Override
-    public String 㜦() {
+    public String getPageName() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 

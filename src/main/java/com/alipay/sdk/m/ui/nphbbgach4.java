@@ -16,11 +16,11 @@ public final class nphbbgach4 {
         public static final int recyclerView = com.newscan.xingyuecely.R.id.recyclerView;
         public static final int tab_check_all = com.newscan.xingyuecely.R.id.tab_check_all;
         public static final int tv_choose = com.newscan.xingyuecely.R.id.tv_choose;
+        public static final int tv_delete = com.newscan.xingyuecely.R.id.tv_delete;
         public static final int tv_desc = com.newscan.xingyuecely.R.id.tv_desc;
         public static final int tv_info = com.newscan.xingyuecely.R.id.tv_info;
         public static final int tv_title = com.newscan.xingyuecely.R.id.tv_title;
         public static final int view_permission_tip = com.newscan.xingyuecely.R.id.view_permission_tip;
-
         private id() {
         }
     }
