@@ -86,7 +86,7 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends BaseFragment {
     bottomBar = (ToggleTextView) findViewById(nphbbgach4.id.btn_optimize);
     QfqFunctionUtil.setClickEvent(bottomBar, this::showDeleteConfirm);
 
-    Ṙ(() -> {
+    addPendingTask(() -> {
       refreshPermissionState();
     });
   }
@@ -374,7 +374,7 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends BaseFragment {
   private void refreshPermissionState() {
     checkPermissionState();
     markPageState(false, true);
-    ᢳ();
+    scheduleFinish();
   }
 
   public void removeItem(T item) {

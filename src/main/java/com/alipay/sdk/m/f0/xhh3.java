@@ -32,7 +32,7 @@ public class xhh3 extends BaseFragment {
 
     public static xhh3 newInstance() {
         Bundle args = new Bundle();
-        isReady();
+        isTabsReady();
         xhh3 fragment = new xhh3();
         fragment.setArguments(args);
         return fragment;
@@ -51,7 +51,7 @@ public class xhh3 extends BaseFragment {
         fragments.add(gcdanqdg3.newInstance());
         fragments.add(njixnjyacj2.㔩());
         fragments.add(fyiikaa6.newInstance());
-        isReady();
+        isTabsReady();
         fragments.add(kesjfhxn2.㵄());
 
         final TabLayout tabLayout = (TabLayout) findViewById(com.alipay.sdk.m.c0.nphbbgach4.id.tab_layout);
@@ -166,7 +166,7 @@ public class xhh3 extends BaseFragment {
 
     private void applyTabStyle(TextView textView, boolean selected) {
         textView.setTextSize(selected ? 17f : 15f);
-        isReady();
+        isTabsReady();
         textView.setTextColor(selected ? (-13795841) : (-7105645));
     }
 
@@ -180,7 +180,7 @@ public class xhh3 extends BaseFragment {
         return 0.93248343F;
     }
 
-    public static boolean isReady() {
+    public static boolean isTabsReady() {
         return true;
     }
 }

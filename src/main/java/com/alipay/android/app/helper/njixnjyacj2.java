@@ -1,0 +1,164 @@
+package com.alipay.android.app.helper;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.format.Formatter;
+
+import androidx.annotation.Nullable;
+import androidx.core.graphics.dpeknepai0;
+import androidx.loader.content.CursorLoader;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.eaxdf2;
+import com.alipay.sdk.dailytool.VideoPreviewActivity;
+import com.alipay.sdk.m.o0.xryc3;
+import com.alipay.sdk.m.ui.nphbbgach4;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.ad2.FileSelection;
+import app.ads9.DateUtils2;
+
+/**
+ * Video tab of the file manager: the videos of the media store grouped by day.
+ */
+public class njixnjyacj2 extends eaxdf2 {
+
+    private static final int REQUEST_PREVIEW = 19;
+
+    private xryc3 videoAdapter;
+
+    public static njixnjyacj2 㔩() {
+        njixnjyacj2 fragment = new njixnjyacj2();
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return nphbbgach4.layout.pub_audit_4_file_scan_manager_tab_fragment;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager createLayoutManager() {
+        GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return getAdapter().getItemViewType(position) == dpeknepai0.TYPE_FILE ? 1 : 3;
+            }
+        });
+        return layoutManager;
+    }
+
+    @Override
+    public Uri getContentUri() {
+        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    @Override
+    public CursorLoader createCursorLoader() {
+        return new CursorLoader(getActivity(), getContentUri(), null, null, null,
+                MediaStore.Video.Media.DATE_ADDED + " DESC");
+    }
+
+    @Override
+    public void onCursorLoaded(Cursor cursor) {
+        if (cursor == null || cursor.getPosition() != -1) {
+            return;
+        }
+        List<dpeknepai0> models = new ArrayList<>();
+        String lastDate = null;
+        int dates = 0;
+        while (cursor.moveToNext()) {
+            long size = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE));
+            if (size == 0) {
+                continue;
+            }
+            long added = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATE_ADDED));
+            String date = DateUtils2.formatDate(new Date(added * 1000L), "yyyy-MM-dd");
+            if (!date.equals(lastDate)) {
+                dates++;
+                models.add(new dpeknepai0().groupTitle(date));
+                lastDate = date;
+            }
+            dpeknepai0 model = new dpeknepai0();
+            model.id = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID));
+            model.filePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
+            model.imagePath = model.filePath;
+            model.title = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME));
+            long duration = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION));
+            model.desc = Formatter.formatFileSize(getApplicationContext(), size) + " "
+                    + DateUtils2.formatDuration(duration / 1000L);
+            model.fileSize = size;
+            models.add(model);
+        }
+        if (models.isEmpty()) {
+            models.add(new dpeknepai0().noData(getTitle()));
+        }
+        dayPos = dates;
+        getAdapter().setList(models);
+    }
+
+    @Override
+    public String getTitle() {
+        return "";
+    }
+
+    @Override
+    public String getLabel() {
+        return "";
+    }
+
+    @Override
+    public void deleteSelected() {
+        for (dpeknepai0 item : getAdapter().getSelectedItems()) {
+            getActivity().getContentResolver().delete(getContentUri(),
+                    MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+            getAdapter().remove(item);
+        }
+    }
+
+    @Override
+    public xryc3 getAdapter() {
+        if (videoAdapter == null) {
+            videoAdapter = new xryc3();
+            videoAdapter.setOnItemSelectedListener(this::onSelectChanged);
+            videoAdapter.setOnItemClickListener((adapter, view, position) -> openPreview(position));
+        }
+        return videoAdapter;
+    }
+
+    private void openPreview(int position) {
+        if (getAdapter().getItem(position).isIgnoreType()) {
+            return;
+        }
+        FileSelection.getInstance().setAllFiles((ArrayList<dpeknepai0>) getAdapter().getData(), selectedSize, selectedCount);
+        startActivityForResult(new Intent(getActivity(), VideoPreviewActivity.class)
+                .putExtra(BasePreviewActivity.EXTRA_POSITION, position), REQUEST_PREVIEW);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_PREVIEW) {
+            return;
+        }
+        selectedCount = FileSelection.getInstance().getTotalCount();
+        selectedSize = FileSelection.getInstance().getTotalSize();
+        getAdapter().notifyDataSetChanged();
+        refreshEmptyState();
+        updateSelectedInfo();
+    }
+
+    @Override
+    public int getFileType() {
+        return 2;
+    }
+}

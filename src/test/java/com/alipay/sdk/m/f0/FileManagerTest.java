@@ -1,0 +1,264 @@
+package com.alipay.sdk.m.f0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.dpeknepai0;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.identify.audit.jhgwsq0;
+import com.alipay.sdk.m.h0.kesjfhxn2;
+import com.alipay.sdk.m.k0.fyiikaa6;
+import com.alipay.sdk.m.p0.gcdanqdg3;
+import com.alipay.sdk.m.t.lygwmtbta6;
+import com.alipay.sdk.m.ui.nphbbgach4;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileManagerTest {
+
+    /**
+     * The media store: the code's column names are hidden strings, which read as "" here, so each
+     * row is one number read under that name (size, date, path and id alike).
+     */
+    public static class MediaProvider extends ContentProvider {
+        static final Map<String, List<String>> ROWS = new HashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{""});
+            for (String row : ROWS.getOrDefault(uri.getPath(), new ArrayList<>())) {
+                cursor.addRow(new Object[]{row});
+            }
+            return cursor;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return ROWS.getOrDefault(uri.getPath(), new ArrayList<>()).remove(args[0]) ? 1 : 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private AppCompatActivity activity;
+    private xhh3 tabs;
+
+    @Before
+    public void setUp() {
+        MediaProvider.ROWS.clear();
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        // the storage that all-files access is checked against
+        ShadowEnvironment.addExternalDir("sdcard");
+    }
+
+    private static void put(Uri uri, String... rows) {
+        MediaProvider.ROWS.put(uri.getPath(), new ArrayList<>(List.of(rows)));
+    }
+
+    private void openFileManager() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        tabs = xhh3.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void showTab(int index) {
+        TabLayout tabLayout = tabs.getView().findViewById(com.alipay.sdk.m.c0.nphbbgach4.id.tab_layout);
+        tabLayout.getTabAt(index).select();
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T tab(Class<T> type) {
+        for (Fragment fragment : tabs.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (T) fragment;
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    private static List<String> files(jhgwsq0<?> page) {
+        List<String> paths = new ArrayList<>();
+        for (Object row : page.getAdapter().getData()) {
+            if (row instanceof dpeknepai0 && !((dpeknepai0) row).isIgnoreType()) {
+                paths.add(((dpeknepai0) row).filePath);
+            }
+        }
+        return paths;
+    }
+
+    private static View row(jhgwsq0<?> page, int position) {
+        RecyclerView list = page.getView().findViewById(nphbbgach4.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void deleteSelected(jhgwsq0<?> page) {
+        page.getView().findViewById(nphbbgach4.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.alipay.sdk.m.ui8.nphbbgach4.id.btn_positive).performClick();
+        idle();
+    }
+
+    @Test
+    public void imagesAreListedAndASelectedOneIsDeleted() {
+        put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1001", "1002");
+        openFileManager();
+        gcdanqdg3 images = tab(gcdanqdg3.class);
+        idle();
+        waitFor(() -> files(images).size() == 2);
+        // a date header, then the two images
+        assertEquals(1, images.getAdapter().getItemViewType(0));
+
+        row(images, 2).findViewById(nphbbgach4.id.iv_yes).performClick();
+        assertEquals(1, images.selectedCount);
+        deleteSelected(images);
+
+        assertEquals(List.of("1001"), files(images));
+        assertEquals(List.of("1001"), MediaProvider.ROWS.get(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.getPath()));
+        assertEquals(0, images.selectedCount);
+    }
+
+    @Test
+    public void audioIsListedAndATappedOneIsDeleted() {
+        put(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "2001", "2002", "0");
+        openFileManager();
+        showTab(3);
+        kesjfhxn2 audio = tab(kesjfhxn2.class);
+        // the empty file (size 0) is left out
+        waitFor(() -> files(audio).size() == 2);
+
+        row(audio, 0).performClick();
+        deleteSelected(audio);
+
+        assertEquals(List.of("2002"), files(audio));
+        assertEquals(List.of("2002", "0"), MediaProvider.ROWS.get(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI.getPath()));
+    }
+
+    @Test
+    public void anEmptyFolderShowsTheEmptyRow() {
+        openFileManager();
+        showTab(3);
+        kesjfhxn2 audio = tab(kesjfhxn2.class);
+        waitFor(() -> audio.getAdapter().getItemCount() == 1);
+        assertEquals(12, audio.getAdapter().getItemViewType(0));
+        assertTrue(files(audio).isEmpty());
+    }
+
+    @Test
+    public void installedAppsComeFromThePackageManager() {
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "org.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.nonLocalizedLabel = "Notes";
+        PackageInfo system = new PackageInfo();
+        system.packageName = "org.example.system";
+        system.applicationInfo = new ApplicationInfo();
+        system.applicationInfo.packageName = system.packageName;
+        system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(system);
+
+        openFileManager();
+        showTab(2);
+        fyiikaa6 apps = tab(fyiikaa6.class);
+        waitFor(() -> apps.getAdapter().getItemCount() == 1);
+        assertEquals("Notes", apps.getAdapter().getItem(0).title);
+    }
+
+    @Test
+    public void aFileDeletedInThePreviewLeavesTheList() {
+        put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1001", "1002");
+        openFileManager();
+        gcdanqdg3 images = tab(gcdanqdg3.class);
+        waitFor(() -> files(images).size() == 2);
+
+        BaseQuickAdapter<?, ?> adapter = images.getAdapter();
+        row(images, 1).performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(lygwmtbta6.class.getName(), preview.getComponent().getClassName());
+
+        lygwmtbta6 page = Robolectric.buildActivity(lygwmtbta6.class, preview).setup().get();
+        page.findViewById(nphbbgach4.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.alipay.sdk.m.ui8.nphbbgach4.id.btn_positive).performClick();
+        assertFalse(page.isFinishing());
+        shadowOf(activity).receiveResult(preview, android.app.Activity.RESULT_OK, null);
+        idle();
+
+        assertEquals(List.of("1002"), files(images));
+        assertEquals(List.of("1002"), MediaProvider.ROWS.get(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.getPath()));
+        // the date header and the image left
+        assertEquals(2, adapter.getItemCount());
+    }
+}
