@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.crypto.StringDecryptor;
 
@@ -132,7 +132,7 @@ public class CarRecognitionResultFragment extends BaseFragment {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                    ImageRequestBuilder.with(getContext())
+                    Glide.with(getContext())
                             .load(result.getBaike_info().getImage_url())
                             .into(smallIcon);
                     constraintSet.setVisibility(smallIcon.getId(), View.VISIBLE);

@@ -20,7 +20,7 @@ import app.adsdk.MemoryCache;
 import app.ads5.AdConfig2;
 import app.ads8.NamedPayload;
 import app.crypto.StringDecryptor;
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import com.alipay.sdk.app.CarRecognitionResultFragment;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
@@ -131,7 +131,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                             coverView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         }
                         Key key = new Key();
-                        ImageRequestBuilder.with(this)
+                        Glide.with(this)
                                 .load(bitmap)
                                 .signature(key)
                                 .into(coverView);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import annotation.NonNullMarker;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.crypto.StringDecryptor;
 
@@ -56,7 +56,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker AlbumViewHolder holder, int position) {
         AlbumItem albumItem = albumItems.get(position);
-        ImageRequestBuilder.with(AlbumViewHolder.getCoverImage(holder).getContext())
+        Glide.with(AlbumViewHolder.getCoverImage(holder).getContext())
                 .load(albumItem.getPath()).into(AlbumViewHolder.getCoverImage(holder));
         computeItemKey(-1189972231, -3676375161848423731L, 0.9938966f, 0.6395238854486407);
         AlbumViewHolder.getNumberText(holder).setVisibility(albumItem.isCheck() ? View.VISIBLE : View.INVISIBLE);

@@ -73,7 +73,7 @@ import app.ads3.ProgressTicker;
 
 import app.ads.feed.SocialLoginManager;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import ad.feed.GradientSpan;
 
@@ -570,7 +570,7 @@ public class irh7 extends BaseToolbarActivity {
                 if (data != null) {
                     if (!StringUtils.isEmpty(data.getPic())) {
                         //加载图片
-                        ImageRequestBuilder.with(irh7.this)
+                        Glide.with(irh7.this)
                                 .load(data.getPic())
                                 .into(holder.imageView);
                     }

@@ -34,7 +34,7 @@ import java.math.RoundingMode;
 
 import annotations.NullableMarker;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.crypto.StringDecryptor;
 
@@ -268,7 +268,7 @@ public class cis2 extends BaseToolbarActivity {
             rareIndexBar.setProgress(score);
 
             if (resultBean.getBaike_info() != null && !StringUtils.isEmpty(resultBean.getBaike_info().getImage_url())) {
-                ImageRequestBuilder.with(this).load(resultBean.getBaike_info().getImage_url()).into(coverImage);
+                Glide.with(this).load(resultBean.getBaike_info().getImage_url()).into(coverImage);
             } else {
                 try {
                     if (!StringUtils.isEmpty(resultBean.getOriginFilePath())) {

@@ -20,7 +20,7 @@ import java.math.RoundingMode;
 
 import annotations.NullableMarker;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.crypto.StringDecryptor;
 
@@ -78,7 +78,7 @@ public class dgt9 extends BaseToolbarActivity {
         if (resultBean != null) {
             stubLong(6159451330610988866L);
             if (resultBean.getBaike_info() != null && !StringUtils.isEmpty(resultBean.getBaike_info().getImage_url())) {
-                ImageRequestBuilder.with(this).load(resultBean.getBaike_info().getImage_url()).into(coverImage);
+                Glide.with(this).load(resultBean.getBaike_info().getImage_url()).into(coverImage);
             } else {
                 stubLong(-2715582474080570851L);
                 if (!StringUtils.isEmpty(resultBean.getOriginFilePath())) {

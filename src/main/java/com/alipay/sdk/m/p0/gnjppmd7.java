@@ -20,11 +20,11 @@ import java.util.List;
 
 import app.crypto.StringDecryptor;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
-import options.BaseImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -77,24 +77,24 @@ public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarVi
         xgcwuo4 item = items.get(position);
         marker();
         // 封面
-        BaseImageOptions<ImageOptions> baseOptions = new ImageOptions();
+        BaseRequestOptions<RequestOptions> baseOptions = new RequestOptions();
         int placeholderRes = nphbbgach4.drawable.pub_identify_4_img_default_cover_2;
-        ImageOptions requestOptions = baseOptions.placeholder(placeholderRes).build();
+        RequestOptions requestOptions = baseOptions.placeholder(placeholderRes);
         if (item.getBaike_info() == null || StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
             // 显示默认的
             tag(
                     true,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
-            ImageRequestBuilder.with(holder.coverView.getContext())
-                    .applyOptions(requestOptions)
-                    .loadResource(placeholderRes)
+            Glide.with(holder.coverView.getContext())
+                    .applyDefaultRequestOptions(requestOptions)
+                    .load(placeholderRes)
                     .into(holder.coverView);
         } else {
             String imageUrl = item.getBaike_info().getImage_url();
             weigh(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ImageRequestBuilder.with(holder.coverView.getContext())
-                    .applyOptions(requestOptions)
+            Glide.with(holder.coverView.getContext())
+                    .applyDefaultRequestOptions(requestOptions)
                     .load(imageUrl)
                     .into(holder.coverView);
         }

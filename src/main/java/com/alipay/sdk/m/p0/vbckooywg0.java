@@ -23,7 +23,7 @@ import java.util.List;
 
 import annotation.NullableMarker;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import crypto.StringDecryptor;
 
@@ -81,7 +81,7 @@ public class vbckooywg0 extends BaseToolbarActivity {
             resultImage.setImageResource(nphbbgach4.drawable.pub_identify_4_empty_result_pic);
         } else {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9532484f, 0.82036304f);
-            ImageRequestBuilder.with(this).load(image_url).into(resultImage);
+            Glide.with(this).load(image_url).into(resultImage);
         }
         if (StringUtils.isEmpty(description) && StringUtils.isEmpty(image_url)) {
             recordStep(1895413308, -86549926, 1037884387, true);

@@ -40,7 +40,7 @@ import annotation.NullableMarker;
 
 import app.ads.feed.DialogBuilder;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.session.ServiceLocator;
 
@@ -207,9 +207,9 @@ public class rclsspvx1 extends BaseToolbarActivity {
 
         Key option = new Key().placeholder(nphbbgach4.drawable.pub_identify_4_img_default_cover_2).build();
         if (!StringUtils.isEmpty(imageUrl)) {
-            ImageRequestBuilder.with(this).signature(option).load(imageUrl).into(resultImage);
+            Glide.with(this).signature(option).load(imageUrl).into(resultImage);
         } else {
-            ImageRequestBuilder.with(this).signature(option)
+            Glide.with(this).signature(option)
                     .error(nphbbgach4.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
         }
 

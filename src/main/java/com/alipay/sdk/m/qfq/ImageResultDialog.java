@@ -16,7 +16,7 @@ import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.popup.BasePopupDialog;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.crypto.StringDecryptor;
 
@@ -68,7 +68,7 @@ public class ImageResultDialog extends BasePopupDialog {
         if (StringUtils.isEmpty(imageUrl) || getContext() == null) {
             return;
         }
-        ImageRequestBuilder.with(getContext()).load(this.imageUrl).into(contentImage);
+        Glide.with(getContext()).load(this.imageUrl).into(contentImage);
     }
 
     @Override

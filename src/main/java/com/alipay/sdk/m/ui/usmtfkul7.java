@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
 
 import annotations.NullableMarker;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import ads3.Snapshot;
 
@@ -121,7 +121,7 @@ public class usmtfkul7 extends BaseToolbarActivity {
                         baikeContent.setText(baikeInfoBean.getDescription());
                     }
                     if (!StringUtils.isEmpty(baikeInfoBean.getImage_url())) {
-                        ImageRequestBuilder.with(this).load(baikeInfoBean.getImage_url()).into(baikeImage);
+                        Glide.with(this).load(baikeInfoBean.getImage_url()).into(baikeImage);
                     }
                 }
             } else {

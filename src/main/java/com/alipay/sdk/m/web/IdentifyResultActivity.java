@@ -32,7 +32,7 @@ import app.core.AdEventRelay;
 
 import app.ads.feed.DialogBuilder;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.core2.DeviceUtils;
 
@@ -200,7 +200,7 @@ public class IdentifyResultActivity extends BaseActivity {
             resultView.setImageResource(cartoonResId);
         } else {
             // 使用真实图片
-            ImageRequestBuilder.with(this).load(imageUrl).into(resultView);
+            Glide.with(this).load(imageUrl).into(resultView);
             if (!StringUtils.isEmpty(imagePath)) {
                 Bitmap originalBitmap = ImageUtils.getBitmap(imagePath);
                 if (originalBitmap != null) {
