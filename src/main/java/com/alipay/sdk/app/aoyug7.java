@@ -499,7 +499,7 @@ public class aoyug7 extends BaseToolbarActivity {
             }
         }, new ProviderTarget() {
             @Override
-            public String resolveTarget(String targetAuthority) {
+            public String getFileName(String targetAuthority) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         });

@@ -462,7 +462,7 @@ public class stssexbtre9 extends BaseToolbarActivity {
         }, new ProviderTarget() {
 
             @Override
-            public String getTarget(String authority) {
+            public String getFileName(String authority) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 

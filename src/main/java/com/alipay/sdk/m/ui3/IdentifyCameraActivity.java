@@ -292,7 +292,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                     }
                 }, new ProviderTarget() {
                     @Override
-                    public String resolveProvider(String token) {
+                    public String getFileName(String token) {
                         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 });

@@ -31,7 +31,7 @@ import app.ads.init.StatusCallback;
 
 import app.ad.ResponseObserver;
 
-import compress.ProviderTarget;
+import provider.ProviderTarget;
 
 import app.core2.ToastHelper;
 import app.core2.DeviceUtils;
