@@ -13,7 +13,7 @@ import app.ad.api.DeviceUtils;
 import app.ad3.DeviceInfoCollector;
 import app.ads.init.NetworkClient;
 import app.ads5.LoadCallback;
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 import app.scan.ApiClient;
 
 import callback.ResultCallback;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
 import androidx.viewpager.widget.ycgljwprn5;
 
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 import app.config.StringCodec;
 import ad.feed2.AdSdkManager;
 

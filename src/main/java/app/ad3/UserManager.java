@@ -21,7 +21,7 @@ import app.core4.MessageChannel;
 
 import app.ad.provider.ImageLoaderFacade;
 import app.ad.api.DeviceUtils;
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 import app.config.StringDecryptor;
 import app.crypto.ResourceStrings;
 

@@ -28,7 +28,7 @@ import ad.feed2.AdSdkManager;
 
 import app.adsdk.HostFilter;
 
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 
 import app.config.codec.StringDecryptor;
 

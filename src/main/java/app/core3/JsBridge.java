@@ -22,7 +22,7 @@ import app.ads.ecpm.JsCallback;
 import ads.fullscreen.StringCallback;
 import crypto.ResourceStrings;
 import ad.splash.ResultCallback;
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 import strings.BridgeStrings;
 
 public class JsBridge {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads.ecpm.JsCallback;
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 import app.crypto.ResourceStrings;
 import codec.StringDecryptor;
 

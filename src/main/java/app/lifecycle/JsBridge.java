@@ -22,7 +22,7 @@ import ad.splash.ResultCallback;
 
 import app.ads.ecpm.JsCallback;
 
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 
 import app.config.codec.StringDecryptor;
 

@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 import app.config.StringDecryptor;
 import app.crypto.ResourceStrings;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ad.api.DeviceUtils;
 import app.ad3.SystemInfoCollector;
 import ads3.ServerTimeSync;
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 import app.ads8.JsonMapUtils;
 import app.config.IdParser;
 import ad.feed2.AdSdkManager;

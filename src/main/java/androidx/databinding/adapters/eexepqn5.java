@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.adsdk.HostFilter;
 
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 
 public class eexepqn5 {
 

@@ -20,7 +20,7 @@ import app.ads5.LoadCallback;
 import codec.StringCodec;
 import crypto.ResourceStrings;
 import app.ads3.AlipayPayHandler;
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 import ads2.ConfigConstants;
 import app.adsdk.HostFilter;
 import app.ads2.UriOpenHandler;

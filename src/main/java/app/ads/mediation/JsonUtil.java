@@ -32,6 +32,11 @@ public class JsonUtil {
         return gson.fromJson(json, typeOfT);
     }
 
+    /** True for null, empty or white-space text. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     public static long hashLong(int seed) {
         return -1729830796044123060L;
     }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.android.app.helper.hsulm5;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.qfq.bpsh2;
-import com.alipay.sdk.m.widget.espjyserr1;
+import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify4.iaqpnw2;
 import com.alipay.sdk.identify5.xvmeino4;
@@ -756,7 +756,7 @@ public class aoyug7 extends BaseToolbarActivity {
         layoutManager = new hsulm5(this, LinearLayoutManager.HORIZONTAL, false);
         typeRecyclerView.setLayoutManager(layoutManager);
         typeRecyclerView.addItemDecoration(
-                new espjyserr1(SizeUtils.dp2px(30), 0, false)
+                new SpaceItemDecoration(SizeUtils.dp2px(30), 0, false)
         );
 
         // 默认值，支持识别的图像类型都打开。

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.widget.espjyserr1;
+import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.debug.cweygix5;
 import com.alipay.sdk.debug.ksbc5;
@@ -179,7 +179,7 @@ public class slab2 extends BaseToolbarActivity {
         titleView.setText(getResources().getString(nphbbgach4.string.pub_identify_word_identify));
 
         toolList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        toolList.addItemDecoration(new espjyserr1(SizeUtils.dp2px(10), 0, false));
+        toolList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
         toolAdapter = new ctoo7(toolListener);
         toolList.setAdapter(toolAdapter);
 

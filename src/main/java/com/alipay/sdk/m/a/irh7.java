@@ -38,7 +38,7 @@ import androidx.vectordrawable.graphics.drawable.wqlm8;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.android.app.helper.wjmdo0;
 import com.alipay.sdk.m.browser.harijtwlku3;
-import com.alipay.sdk.m.widget.espjyserr1;
+import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.widget.luelqf1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.guide.ruvsotaqsk2;
@@ -349,7 +349,7 @@ public class irh7 extends BaseToolbarActivity {
      */
     private void initPayList() {
         payList.setLayoutManager(new LinearLayoutManager(this));
-        payList.addItemDecoration(new espjyserr1(SizeUtils.dp2px(5f), LinearLayoutManager.VERTICAL, false));
+        payList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(5f), LinearLayoutManager.VERTICAL, false));
         payChannelAdapter = new luelqf1(false);
         payChannelAdapter.ᢈ(index -> onChannelSelected(index));
         payList.setAdapter(payChannelAdapter);
@@ -376,7 +376,7 @@ public class irh7 extends BaseToolbarActivity {
      */
     private void initPriceList() {
         priceList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        priceList.addItemDecoration(new espjyserr1(SizeUtils.dp2px(14f), LinearLayoutManager.HORIZONTAL, false));
+        priceList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(14f), LinearLayoutManager.HORIZONTAL, false));
         //(屏幕宽度-左右边距-间距)/3
         int width = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30) - SizeUtils.dp2px(28)) / 3;
         priceAdapter = new harijtwlku3(this, width);

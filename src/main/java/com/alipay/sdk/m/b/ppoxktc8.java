@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.qfq.ikhl5;
-import com.alipay.sdk.m.widget.espjyserr1;
+import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.ui2.lkghknq1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.launcher.lwnlavsf8;
@@ -132,7 +132,7 @@ public class ppoxktc8 extends BaseFragment {
 
     private void initList() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new espjyserr1(SizeUtils.dp2px(10), RecyclerView.VERTICAL, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), RecyclerView.VERTICAL, false));
         fixedText(0.16445237F, 0.596242833769455);
         adapter = new lkghknq1();
         adapter.㳨(new ItemClickListener() {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.cmxsmfs8;
 
 import com.alipay.sdk.interior.swjl5;
-import com.alipay.sdk.m.widget.espjyserr1;
+import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.identify6.stssexbtre9;
@@ -89,7 +89,7 @@ public class kutstf2 extends BaseToolbarActivity {
 
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2862063554003643, 0.5725436229422033, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         contentList.setLayoutManager(new LinearLayoutManager(this));
-        contentList.addItemDecoration(new espjyserr1(SizeUtils.dp2px(10), 1, false));
+        contentList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 1, false));
         adapter = new waurmh6();
         contentList.setAdapter(adapter);
         getTag();

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.widget.espjyserr1;
+import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ui4.WeatherIndexAdapter;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
@@ -57,7 +57,7 @@ public class yenhr7 extends BaseDialogFragment {
         adapter = new WeatherIndexAdapter();
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new espjyserr1(SizeUtils.dp2px(15), 1, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15), 1, false));
     }
 
     private void bindViews() {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.hsulm5;
 import com.alipay.sdk.interior.bhmcyijis4;
-import com.alipay.sdk.m.widget.espjyserr1;
+import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify2.bchtertya8;
 import com.alipay.sdk.m.coin.dovvvmlw0;
@@ -228,7 +228,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
         tempImageFile = FileIo.getDataFile(this);
         fillerDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5810030461374107606L);
         contentList.setLayoutManager(layoutManager = new hsulm5(this, RecyclerView.HORIZONTAL, false));
-        contentList.addItemDecoration(new espjyserr1(SizeUtils.dp2px(8), 0, false));
+        contentList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(8), 0, false));
         (countAdapter = new dovvvmlw0(this))
                 .ɿ(new dovvvmlw0.u1e58() {
                     @Override

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.identify.RedPacketIdentifyActivity;
 import com.alipay.sdk.identify2.TemperatureMeasureActivity;
 import com.alipay.sdk.identify3.IdentifyTypeAdapter;
 import com.alipay.sdk.identify4.RewardTipDialog;
-import com.alipay.sdk.m.measure.GridSpacingDecoration;
+import com.alipay.sdk.util.GridSpacingDecoration;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.ui7.QrCodeActivity;
 import com.alipay.sdk.tid.GuideDialogFragment;

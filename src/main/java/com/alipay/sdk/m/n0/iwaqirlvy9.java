@@ -7,7 +7,7 @@ import androidx.core.internal.view.chuv5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.widget.espjyserr1;
+import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.ui3.bwhlki1;
 import com.alipay.sdk.identify2.cspcdjd3;
 import com.alipay.sdk.identify2.nphbbgach4;
@@ -123,7 +123,7 @@ public class iwaqirlvy9 extends BaseFragment {
 
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7767380015627748);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new espjyserr1(SizeUtils.dp2px(13), 1, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(13), 1, false));
         recyclerView.setAdapter(adapter);
 
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.23508214940459304);

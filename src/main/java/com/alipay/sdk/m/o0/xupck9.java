@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.aoyug7;
 import com.alipay.sdk.m.qfq.uywqtrg6;
-import com.alipay.sdk.m.widget.espjyserr1;
+import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.debug.bdljjr7;
 import com.alipay.sdk.debug.cweygix5;
@@ -77,7 +77,7 @@ public class xupck9 extends BaseFragment {
         recyclerView = (RecyclerView) findViewById(nphbbgach4.id.rv_content);
         resolveText(StringDecryptor.decrypt(new byte[0], new byte[0]), 0.2241238769886551d, -1373040723, 0.37369573f);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        recyclerView.addItemDecoration(new espjyserr1(SizeUtils.dp2px(12.0f), 1, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12.0f), 1, false));
         toolAdapter = new uywqtrg6();
         toolAdapter.Ӛ((type, title) -> {
             switch (type) {

@@ -14,7 +14,7 @@ import com.bytedance.android.live.saas.middleware.applog.PopupAdInfo;
 
 import app.adfactory.AdViewFactory;
 import app.ads7.BannerAdHandler;
-import app.ads7.JsonUtil;
+import app.ads.mediation.JsonUtil;
 import app.ads8.CallbackDispatcher;
 import app.config.StringDecryptor;
 
