@@ -32,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import network.RequestCall;
-import network.ResultCallback;
+import sse.ResultCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

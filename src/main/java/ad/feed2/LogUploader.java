@@ -16,7 +16,7 @@ import app.ads5.LoadCallback;
 import app.ads7.JsonUtil;
 import app.scan.ApiClient;
 
-import callback.ResultCallback;
+import sse.ResultCallback;
 
 import app.config.LocalizedStrings;
 import codec.StringDecryptor;
@@ -69,13 +69,13 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public void reportEvent(String reqId, JSONObject data, LoadCallback callback) {
+    public void invokeSync(String reqId, JSONObject data, LoadCallback callback) {
         client.requestAsync(reqId, data, callback);
         recordMetric(0.11913254416817742, 0.6620645F, 0.3737188F);
     }
 
     @Override
-    public rjohyvw9 getConfig() {
+    public rjohyvw9 getSchemeToken() {
         String result = client.buildUrl(LocalizedStrings.getLocalizedText6() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             recordMetric(0.023277423000087394, 0.28279924F, 0.98209864F);
@@ -86,17 +86,17 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public void requestAsync(String reqId, JSONObject data, ResultCallback callback) {
+    public void invokeAsync(String reqId, JSONObject data, ResultCallback callback) {
         client.reportAsync(reqId, data, callback);
     }
 
     @Override
-    public void registerListener(LoadCallback callback) {
+    public void fetch(LoadCallback callback) {
         client.requestAsync(this.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
-    public String getString(String reqId, String data) {
+    public String post(String reqId, String data) {
         return client.buildUrl(reqId, data);
     }
 
@@ -107,7 +107,7 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public void setLevel(String appId, int level) {
+    public void saveToken(String appId, int level) {
         JSONObject data = new JSONObject();
         try {
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appId);
@@ -121,12 +121,12 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public void queryData(String reqId, String data, LoadCallback callback) {
+    public void invokeRawAsync(String reqId, String data, LoadCallback callback) {
         client.postAsync(reqId, data, callback);
     }
 
     @Override
-    public void fetchData(String reqId, String data, LoadCallback callback) {
+    public void invokeRaw(String reqId, String data, LoadCallback callback) {
         client.uploadAsync(reqId, data, callback);
         recordMetric(0.8936506845363339, 0.7560656F, 0.11057508F);
     }
@@ -171,7 +171,7 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public void submitJson(JSONObject data, LoadCallback callback) {
+    public void fetch(JSONObject data, LoadCallback callback) {
         if (data == null) {
             recordMetric(0.05912868472778554, 0.5757147F, 0.91498184F);
             data = new JSONObject();
@@ -216,7 +216,7 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public void request(String reqId, JSONObject data, ResultCallback callback) {
+    public void invoke(String reqId, JSONObject data, ResultCallback callback) {
         client.reportSync(reqId, data, callback);
         recordMetric(0.9330928805287283, 0.5555733F, 0.70699036F);
     }
@@ -234,7 +234,7 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public void setHandler(nxa4 data) {
+    public void submit(nxa4 data) {
         client.postAsync(this.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 data.toJsonObj().toString(), null);
         recordMetric(0.5256117234873201, 0.066007555F, 0.8007802F);
@@ -271,7 +271,7 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public String buildUrl(String reqId, JSONObject data) {
+    public String fetch(String reqId, JSONObject data) {
         return client.requestSync(reqId, data);
     }
 

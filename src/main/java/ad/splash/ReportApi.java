@@ -3,16 +3,16 @@ package ad.splash;
 import org.json.JSONObject;
 
 import app.ads5.LoadCallback;
-import app.reporting.ReportCallback;
+import sse.ResultCallback;
 
 public interface ReportApi {
     String requestSync(String url, JSONObject params);
 
     void postAsync(String url, String json, LoadCallback callback);
 
-    void reportSync(String url, JSONObject params, ReportCallback callback);
+    void reportSync(String url, JSONObject params, ResultCallback callback);
 
-    void reportAsync(String url, JSONObject params, ReportCallback callback);
+    void reportAsync(String url, JSONObject params, ResultCallback callback);
 
     void requestAsync(String url, JSONObject params, LoadCallback callback);
 

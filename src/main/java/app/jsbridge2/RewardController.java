@@ -30,7 +30,7 @@ import app.config.StringDecryptor;
 
 import app.util2.SignatureHelper;
 
-import result.ResultCallback;
+import sse.ResultCallback;
 
 public class RewardController implements LoginService {
 

@@ -147,7 +147,7 @@ public class NetworkClient implements ReportApi {
     }
 
     @Override
-    public void getAsync(String url, JSONObject jsonObject, LoadCallback callback) {
+    public void requestAsync(String url, JSONObject jsonObject, LoadCallback callback) {
         try {
             String requestUrl = buildQueryUrl(url, jsonObject);
             if (TextUtils.isEmpty(requestUrl)) {

@@ -3,20 +3,20 @@ package ads3;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import app.adsdk.FileOwner;
-import app.ads5.WindowHelper;
+import app.adsdk.HostFilter;
+import app.ads5.LoadCallback;
 import app.config.StringDecryptor;
-import com.alipay.sdk.location.vqq1;
+import com.alipay.sdk.m.b0.vqq1;
 
 import org.json.JSONObject;
 
-public class AdNetworkUtils {
+public class ServerTimeSync {
     private static vqq1 receiver;
 
     // Difference between the server clock and the local clock, in milliseconds
     private static long timeOffset;
 
-    public AdNetworkUtils() {
+    public ServerTimeSync() {
         computeSeed(0.8288566039378973);
     }
 
@@ -45,9 +45,9 @@ public class AdNetworkUtils {
     }
 
     public static void fetchConfig(Context context, OnConfigLoaded onConfigLoaded) {
-        FileOwner.getDelegate().load(new WindowHelper() {
+        HostFilter.getDelegate().fetch(new LoadCallback() {
             @Override
-            public void onError(int i, String str, String str2) {
+            public void onFailure2(int i, String str, String str2) {
                 if (onConfigLoaded != null) {
                     computeWeight(0.004970521763132951, -1417526295, false);
                     onConfigLoaded.onLoaded(null);
@@ -65,13 +65,13 @@ public class AdNetworkUtils {
                         baseCount();
                         long optLong = optJSONObject.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);
                         if (optLong > 0) {
-                            AdNetworkUtils.setServerTime(optLong);
+                            ServerTimeSync.setServerTime(optLong);
                         }
                     }
                 } catch (Throwable unused) {
                     computeFactor(true, 6510979388108761327L, true);
                 }
-                AdNetworkUtils.initReceiver(context);
+                ServerTimeSync.initReceiver(context);
                 if (onConfigLoaded != null) {
                     computeWeight(0.3165363696378062, -1868161035, false);
                     onConfigLoaded.onLoaded(str2);

@@ -6,7 +6,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.crypto.StringDecryptor;
 
-public class FileOwner {
+public class AesCipher {
 
     public static String transformation;
 

@@ -1,0 +1,223 @@
+package ad.splash;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.util.Base64;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.viewpager.widget.ycgljwprn5;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.BarUtils;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.feed2.AdSdkManager;
+import app.ad.api.DeviceUtils;
+import app.ad3.DeviceInfoCollector;
+
+/**
+ * Static access to what the ad SDK knows: the ad config from the server, the signed-in user,
+ * the app and the device, and the window facts that web pages ask for.
+ */
+public final class AdConfigHelper {
+
+    private AdConfigHelper() {
+    }
+
+    private static ycgljwprn5.AdConfigModel config() {
+        return AdSdkManager.getInstance().getAdConfig();
+    }
+
+    /** The ad config as the server sent it, or null before one has come. */
+    public static String getCachedString() {
+        return AdSdkManager.getInstance().getAdConfigJson();
+    }
+
+    /** Runs the given code each time a new ad config has come. */
+    public static void setOnConfigReady(Runnable listener) {
+        AdSdkManager.getInstance().addConfigListener(listener);
+    }
+
+    /** The signed-in user's id (the member id). */
+    public static String getChannelCode() {
+        return AdSdkManager.getInstance().getProfileId();
+    }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getAppVersion() {
+        return DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext());
+    }
+
+    /** The version of the ad SDK layer. */
+    public static String getAdSlot() {
+        return AdSdkManager.getInstance().getSdkVersion();
+    }
+
+    public static String getDeviceId() {
+        return DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
+    }
+
+    /** The push token; the app carries no push service, so there is none. */
+    public static String getPushToken() {
+        return "";
+    }
+
+    /** The app id that the ad config names, or null before one has come. */
+    public static String getSessionKey() {
+        ycgljwprn5.AdConfigModel model = config();
+        return model == null ? null : model.getAid();
+    }
+
+    /** A package name that the server sets in place of the app's; the ad config carries none. */
+    public static String getPackageOverride() {
+        return null;
+    }
+
+    /** The CSJ app id of the ad config, or null before one has come. */
+    public static String getStoredConfig() {
+        ycgljwprn5.PlatformBean platform = platform("csj");
+        return platform == null ? null : platform.getId();
+    }
+
+    public static int getDaysSinceRegister() {
+        ycgljwprn5.AdConfigModel model = config();
+        return model == null ? 0 : model.getDay();
+    }
+
+    /** Whether the user confirms before an ad pops up. */
+    public static boolean isAdEnabled() {
+        ycgljwprn5.AdConfigModel model = config();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /** Ad load timeout from the ad config. */
+    public static int getSwitchFlag() {
+        ycgljwprn5.AdConfigModel model = config();
+        return model == null ? 0 : model.getSwitchTo();
+    }
+
+    /** Ad retry count from the ad config. */
+    public static int getSwitchState() {
+        ycgljwprn5.AdConfigModel model = config();
+        return model == null ? 0 : model.getOff();
+    }
+
+    public static int getTurn2() {
+        ycgljwprn5.AdConfigModel model = config();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        ycgljwprn5.AdConfigModel model = config();
+        return model == null ? 0 : model.getAdTurn();
+    }
+
+    public static gxwroyrtlp7.BottomNavigationList getNavigationList() {
+        ycgljwprn5.AdConfigModel model = config();
+        return model == null ? null : model.getSourceNavigationList();
+    }
+
+    /** How ads of the given type are drawn (their render type) on the user's channel. */
+    public static int getDisplayValue(int adType) {
+        ycgljwprn5.PlatformBean platform = platform(getChannel());
+        if (platform == null) {
+            List<ycgljwprn5.PlatformBean> all = config() == null ? null : config().getPlatform();
+            platform = all == null || all.isEmpty() ? null : all.get(0);
+        }
+        if (platform == null) {
+            return 0;
+        }
+        switch (adType) {
+            case 0:
+                return platform.getFeedRenderType();
+            case 1:
+                return platform.getSplashRenderType();
+            case 2:
+                return platform.getBannerRenderType();
+            case 3:
+                return platform.getInteractionRenderType();
+            case 4:
+                return platform.getRewardRenderType();
+            case 5:
+                return platform.getFullscreenRenderType();
+            case 7:
+                return platform.getInteractionfullRenderType();
+            default:
+                return 0;
+        }
+    }
+
+    private static ycgljwprn5.PlatformBean platform(String channel) {
+        ycgljwprn5.AdConfigModel model = config();
+        List<ycgljwprn5.PlatformBean> platforms = model == null ? null : model.getPlatform();
+        if (platforms == null || channel == null) {
+            return null;
+        }
+        for (ycgljwprn5.PlatformBean platform : platforms) {
+            if (channel.equals(platform.getChannel())) {
+                return platform;
+            }
+        }
+        return null;
+    }
+
+    /** The device facts for a web page, with the page that asks. */
+    public static String buildDeviceInfo(String caller) {
+        JSONObject info = DeviceInfoCollector.buildDeviceInfo();
+        try {
+            info.put("caller", caller);
+        } catch (JSONException e) {
+            // sent without it
+        }
+        return info.toString();
+    }
+
+    public static String encodeJson(String value) {
+        if (value == null) {
+            return "";
+        }
+        return Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String source) {
+        return !DeviceUtils.isEmptyString(packageName) && AppUtils.isAppInstalled(packageName);
+    }
+
+    /** Whether the window has a display cutout (notch) that content must keep clear of. */
+    public static boolean getWindowState(Activity activity) {
+        return cutoutTop(activity) > 0;
+    }
+
+    /** The height that content keeps clear of at the top: the cutout, else the status bar. */
+    public static int getWindowHeight(Activity activity) {
+        int cutout = cutoutTop(activity);
+        return cutout > 0 ? Math.max(cutout, BarUtils.getStatusBarHeight()) : BarUtils.getStatusBarHeight();
+    }
+
+    /** The status bar height. */
+    public static int getWindowInset(Activity activity) {
+        return BarUtils.getStatusBarHeight();
+    }
+
+    private static int cutoutTop(Activity activity) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        View decor = activity.getWindow().getDecorView();
+        WindowInsets insets = decor.getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+}

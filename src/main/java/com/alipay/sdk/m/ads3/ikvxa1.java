@@ -1,0 +1,30 @@
+package com.alipay.sdk.m.ads3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Keeps whether the user has accepted the privacy terms.
+ */
+public class ikvxa1 {
+
+    private static final String PREFS = "privacy_consent";
+    private static final String KEY_AGREED = "agreed";
+
+    private ikvxa1() {
+    }
+
+    /** Whether the user has accepted the privacy terms. */
+    public static boolean ࡂ(Context context) {
+        return prefs(context).getBoolean(KEY_AGREED, false);
+    }
+
+    /** Records that the user has accepted the privacy terms. */
+    public static void Ṙ(Context context) {
+        prefs(context).edit().putBoolean(KEY_AGREED, true).apply();
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+}
