@@ -107,7 +107,7 @@ public class QueryConfig {
         return 0.7523091F;
     }
 
-    public static class QueryConfigBuilder {
+    public static class Builder {
         private String path;
         private String subtitle;
         private String body;
@@ -123,35 +123,35 @@ public class QueryConfig {
         private ysjby7 launcher;
         private String method;
 
-        public QueryConfigBuilder() {
+        public Builder() {
             stepLabel(1377030745, -1562009523143273468L, 0.061127007F, 4199055143952858359L);
             // 标签默认值
             label = LabelStrings.decrypt(new byte[]{}, new byte[]{});
         }
 
-        public QueryConfigBuilder setHeaders(Set<String> headers) {
+        public Builder setHeaders(Set<String> headers) {
             this.headers = headers;
             return this;
         }
 
-        public QueryConfigBuilder setEnabled(boolean enabled) {
+        public Builder setEnabled(boolean enabled) {
             this.enabled = enabled;
             stepFactor();
             return this;
         }
 
-        public QueryConfigBuilder setBody(String body) {
+        public Builder setBody(String body) {
             this.body = body;
             return this;
         }
 
-        public QueryConfigBuilder setTag(String tag) {
+        public Builder setTag(String tag) {
             this.tag = tag;
             noteStep(33192094, 839867624);
             return this;
         }
 
-        public QueryConfigBuilder setMessage(String message) {
+        public Builder setMessage(String message) {
             this.message = message;
             noteStep(1762276220, -240479862);
             return this;
@@ -180,55 +180,55 @@ public class QueryConfig {
             return config;
         }
 
-        public QueryConfigBuilder setPath(String path) {
+        public Builder setPath(String path) {
             this.path = path;
             stepFactor();
             return this;
         }
 
-        public QueryConfigBuilder setParams(Map<String, Object> params) {
+        public Builder setParams(Map<String, Object> params) {
             this.params = params;
             stepFactor();
             return this;
         }
 
-        public QueryConfigBuilder setLabel(String label) {
+        public Builder setLabel(String label) {
             this.label = label;
             noteStep(797459202, 1368822509);
             return this;
         }
 
-        public QueryConfigBuilder setOptions(uydoxxcs4 options) {
+        public Builder setOptions(uydoxxcs4 options) {
             this.options = options;
             stepFactor();
             return this;
         }
 
-        public QueryConfigBuilder setSubtitle(String subtitle) {
+        public Builder setSubtitle(String subtitle) {
             this.subtitle = subtitle;
             stepFactor();
             return this;
         }
 
-        public QueryConfigBuilder setVisible(boolean visible) {
+        public Builder setVisible(boolean visible) {
             this.visible = visible;
             stepFactor();
             return this;
         }
 
-        public QueryConfigBuilder setEndpoint(String endpoint) {
+        public Builder setEndpoint(String endpoint) {
             this.endpoint = endpoint;
             stepLabel(171909425, 6796490698297480248L, 0.598205F, -2160202059359864916L);
             return this;
         }
 
-        public QueryConfigBuilder setMethod(String method) {
+        public Builder setMethod(String method) {
             this.method = method;
             stepLabel(-142661549, 9068583848942038437L, 0.527778F, 5765437140958365475L);
             return this;
         }
 
-        public QueryConfigBuilder setLauncher(ysjby7 launcher) {
+        public Builder setLauncher(ysjby7 launcher) {
             this.launcher = launcher;
             noteStep(1413405388, 1177153212);
             return this;

@@ -9,7 +9,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ad.CryptoHelper;
 import app.crypto.StringDecryptor;
 
 /**
@@ -53,13 +52,26 @@ public final class AesCipher {
         }
     }
 
-    /** Encrypts with the pass-phrase key of the web pages. */
+    /** Encrypts with the key of the web pages; Base64 of the cipher text. */
     public static String encryptWithKey(String text) {
-        return CryptoHelper.encrypt(defaultKey(), text);
+        try {
+            Cipher cipher = cipher(Cipher.ENCRYPT_MODE, webKey());
+            return Base64.encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static String webKey() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private static Cipher cipher(int mode) throws Exception {
-        SecretKeySpec key = new SecretKeySpec(defaultKey().getBytes(StandardCharsets.UTF_8), "AES");
+        return cipher(mode, defaultKey());
+    }
+
+    private static Cipher cipher(int mode, String keyText) throws Exception {
+        SecretKeySpec key = new SecretKeySpec(keyText.getBytes(StandardCharsets.UTF_8), "AES");
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(mode, key, new IvParameterSpec(defaultIv().getBytes(StandardCharsets.UTF_8)));
         return cipher;

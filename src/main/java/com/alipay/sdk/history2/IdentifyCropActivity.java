@@ -50,7 +50,7 @@ import app.ad.ResponseObserver;
 
 import provider.AdCallbacks;
 
-import app.ads.mediation.JsonUtil;
+import app.ads7.JsonUtil;
 
 import app.ads3.ApiService;
 import app.ads3.CounterStore;

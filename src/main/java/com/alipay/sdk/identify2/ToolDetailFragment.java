@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import app.ads.mediation.JsonUtil;
+import app.ads7.JsonUtil;
 
 import app.ads5.FileIo;
 

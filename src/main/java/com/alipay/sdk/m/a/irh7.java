@@ -65,7 +65,7 @@ import org.json.JSONObject;
 
 import constants.PayConstants;
 
-import app.ads.mediation.JsonUtil;
+import app.ads7.JsonUtil;
 
 import ad.bridge.OnResultListener;
 

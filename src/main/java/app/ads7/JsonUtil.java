@@ -1,4 +1,4 @@
-package app.ads.mediation;
+package app.ads7;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -30,6 +30,13 @@ public class JsonUtil {
      */
     public static <T> T fromJsonType(String json, Type typeOfT) throws JsonParseException {
         return gson.fromJson(json, typeOfT);
+    }
+
+    /**
+     * null, empty or only blanks
+     */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
     }
 
     public static long hashLong(int seed) {
