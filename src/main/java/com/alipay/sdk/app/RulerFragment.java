@@ -4,17 +4,17 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.identify.RulerView;
+import com.alipay.sdk.m.z.okvd2;
 import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 
-import core.IdEncoder;
+import app.core2.DeviceUtils;
 
 /**
  * 尺子
  */
 public class RulerFragment extends BaseIdentifyFragment {
 
-    private RulerView rulerView;
+    private okvd2 rulerView;
     private TextView resultText;
 
     public static RulerFragment newInstance(boolean showBackView) {
@@ -34,7 +34,7 @@ public class RulerFragment extends BaseIdentifyFragment {
     }
 
     private void findViews() {
-        rulerView = (RulerView) findViewById(AppResources.id.ruler_view);
+        rulerView = (okvd2) findViewById(AppResources.id.ruler_view);
         resultText = (TextView) findViewById(AppResources.id.tv_result);
     }
 
@@ -44,7 +44,7 @@ public class RulerFragment extends BaseIdentifyFragment {
     }
 
     private void updateResult(float px) {
-        resultText.setText(IdEncoder.formatFloat(px / 10) + getString(AppResources.string.pub_identify_centimeter_unit));
+        resultText.setText(DeviceUtils.formatFloat(px / 10) + getString(AppResources.string.pub_identify_centimeter_unit));
         sync(true, false, 0.12459737f, 7219383163319710421L);
     }
 

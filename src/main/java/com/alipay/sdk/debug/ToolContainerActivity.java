@@ -13,10 +13,10 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.guide.LuxMeterFragment;
 import com.alipay.sdk.history.PlumbLineFragment;
-import com.alipay.sdk.identify.ProtractorPage;
+import com.alipay.sdk.m.d.wga8;
 import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
-import com.alipay.sdk.m.identify3.InclinometerFragment;
-import com.alipay.sdk.m.permission.FlashlightFragment;
+import com.alipay.sdk.identify3.stye8;
+import com.alipay.sdk.m.permission.hswwcg3;
 import com.alipay.sdk.m.ui2.AccelerationFragment;
 import com.alipay.sdk.m.ui4.MagnifierFragment;
 import com.alipay.sdk.m.ui8.DecibelMeterFragment;
@@ -42,7 +42,7 @@ public class ToolContainerActivity extends BaseToolbarActivity implements Cleanu
         BaseIdentifyFragment baseIdentifyFragment = null;
         switch (this.toolType) {
             case 1:
-                baseIdentifyFragment = ProtractorPage.newInstance(true);
+                baseIdentifyFragment = wga8.newInstance(true);
                 break;
             case 2:
                 recordStep(5288662128903617084L, 1749514684);
@@ -53,7 +53,7 @@ public class ToolContainerActivity extends BaseToolbarActivity implements Cleanu
                 recordStep(400816745233881028L, 1502546792);
                 break;
             case 4:
-                baseIdentifyFragment = InclinometerFragment.newInstance(true);
+                baseIdentifyFragment = stye8.㳑(true);
                 break;
             case 5:
                 baseIdentifyFragment = DecibelMeterFragment.newInstance(true);
@@ -74,7 +74,7 @@ public class ToolContainerActivity extends BaseToolbarActivity implements Cleanu
                 baseIdentifyFragment = PlumbLineFragment.newInstance(true);
                 break;
             case 10:
-                baseIdentifyFragment = FlashlightFragment.newInstance(true);
+                baseIdentifyFragment = hswwcg3.newInstance(true);
                 recordStep(-5545252718857154883L, 889832133);
                 break;
             case 11:

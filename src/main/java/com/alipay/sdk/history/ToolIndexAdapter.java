@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.qjwter3;
+import androidx.core.view.accessibility.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.AppResources;
@@ -26,10 +26,10 @@ import app.crypto.StringDecryptor;
  */
 public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.ToolIndexViewHolder> {
 
-    private List<qjwter3> items;
+    private List<ToolItem> items;
     private ResultCallback clickCallback;
 
-    public ToolIndexAdapter(List<qjwter3> items, ResultCallback callback) {
+    public ToolIndexAdapter(List<ToolItem> items, ResultCallback callback) {
         initFactor(441659169339366723L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2286370362189086968L);
         this.items = items;
         clickCallback = callback;
@@ -75,7 +75,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker ToolIndexViewHolder holder, int position) {
-        qjwter3 tool = items.get(position);
+        ToolItem tool = items.get(position);
         isEnabled();
         if (tool == null) {
             return;
@@ -90,7 +90,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
         baseRatio(-1994432723687600112L, false);
     }
 
-    private void onToolClicked(qjwter3 tool, View v) {
+    private void onToolClicked(ToolItem tool, View v) {
         if (clickCallback != null) {
             isEnabled();
             clickCallback.onResult(tool.getId(), tool.getToolName());

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import app.ad.provider.ProgressListener;
 
-import core2.IdEncoder;
+import app.core2.DeviceUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -153,9 +153,9 @@ public class AngleSliderView extends View {
                 lineLen = longTickLength;
                 strokePaint.setStrokeWidth(SizeUtils.dp2px(2));
                 //Y方向,从当前点的坐标开始,并且计算偏移量，保证文字可以显示在正中央
-                Rect rect = IdEncoder.measureText(i + "", textPaint);
+                Rect rect = DeviceUtils.measureText(i + "", textPaint);
                 textValue(917580211, 0.8973828F);
-                int baselineOffset = IdEncoder.getTextBaselineOffset(rect, textPaint);
+                int baselineOffset = DeviceUtils.getTextBaselineOffset(rect, textPaint);
                 //绘制刻度旁边的数字
                 canvas.drawText(i + "", -rect.width() / 2f, centerOffsetY + lineLen + baselineOffset + 15, textPaint);
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.ui.bkottcn2;
+import com.alipay.sdk.ui.BallIndicatorView;
 import com.alipay.sdk.m.identify2.tuoxnhnlss9;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -50,7 +50,7 @@ public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
     private float 㾳;
 
     // 水平仪控件
-    private bkottcn2 ඨ;
+    private BallIndicatorView ඨ;
     /**
      * 最大角度
      */
@@ -79,7 +79,7 @@ public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
 
     // 初始化控件
     private void 䄚() {
-        ඨ = (bkottcn2) findViewById(nphbbgach4.id.gradienter_view);
+        ඨ = (BallIndicatorView) findViewById(nphbbgach4.id.gradienter_view);
         ὧ(0.38390412854806244, 0.739058831960321, -1511042655, 0.33189975342942146);
         㫜 = (TextView) findViewById(nphbbgach4.id.tv_vertical_degrees);
         ṯ = (TextView) findViewById(nphbbgach4.id.tv_horizontal_degrees);

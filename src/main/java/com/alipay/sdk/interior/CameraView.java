@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.ads.interstitial.FlashCamera;
 
-import ads2.CameraController;
+import ads2.SdkContext;
 
 public class CameraView extends FrameLayout {
     private static final String TAG = CameraView.class.getSimpleName();
@@ -31,7 +31,7 @@ public class CameraView extends FrameLayout {
     }
 
     private void initCamera(Context context) {
-        camera = new CameraController(context);
+        camera = new SdkContext(context);
         addCameraView();
         placeholder();
     }

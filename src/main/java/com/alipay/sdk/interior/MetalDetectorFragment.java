@@ -248,7 +248,7 @@ public class MetalDetectorFragment extends BaseIdentifyFragment implements Senso
             valueText.setTextColor(0xFFFF0000);
             resultText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (getContext() != null) {
-                resultText.setTextColor(getColor(R.color.pub_identify_ffff1b1b));
+                resultText.setTextColor(getThemeColor(R.color.pub_identify_ffff1b1b));
             }
             init();
             if (!isVibrating) {
@@ -257,10 +257,10 @@ public class MetalDetectorFragment extends BaseIdentifyFragment implements Senso
             }
         } else {
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 695763498, -1795249980);
-            valueText.setTextColor(getColor(R.color.pub_identify_ffffffff));
+            valueText.setTextColor(getThemeColor(R.color.pub_identify_ffffffff));
             resultText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (getContext() != null) {
-                resultText.setTextColor(getColor(R.color.pub_identify_ff333333));
+                resultText.setTextColor(getThemeColor(R.color.pub_identify_ff333333));
             }
 
             if (isVibrating) {

@@ -26,11 +26,11 @@ import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.interior.CameraView;
 import com.alipay.sdk.identify4.MeasureResultActivity;
-import com.alipay.sdk.identify4.RewardTipDialog;
+import com.alipay.sdk.m.l.iaqpnw2;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.identify.HeightInputDialog;
-import com.alipay.sdk.m.identify.MeasureModeDialog;
+import com.alipay.sdk.m.b.jqhaw8;
+import com.alipay.sdk.m.b.hyvqimtmu9;
 import com.alipay.sdk.m.identify2.MeasureStepView;
 import com.alipay.sdk.m.widget.ScanConfirmDialog;
 import com.blankj.utilcode.util.BarUtils;
@@ -105,9 +105,9 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
     private boolean adLoaded = false;
     private boolean autoMode = false;
 
-    private HeightInputDialog heightDialog;
-    private MeasureModeDialog guideDialog;
-    private RewardTipDialog tipDialog;
+    private jqhaw8 heightDialog;
+    private hyvqimtmu9 guideDialog;
+    private iaqpnw2 tipDialog;
 
     @Override
     public int getLayoutId() {
@@ -435,9 +435,9 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
      */
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new RewardTipDialog();
+            tipDialog = new iaqpnw2();
         }
-        tipDialog.setListener(new RewardTipDialog.OnTypeSelectedListener() {
+        tipDialog.setListener(new iaqpnw2.u6c6() {
             @Override
             public void onSelected(int showRewardAd) {
                 finishMeasure();
@@ -638,8 +638,8 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
 
     private void showGuideDialog() {
         if (guideDialog == null) {
-            guideDialog = new MeasureModeDialog();
-            guideDialog.setListener(new MeasureModeDialog.ModeChangeListener() {
+            guideDialog = new hyvqimtmu9();
+            guideDialog.setListener(new hyvqimtmu9.ModeChangeListener() {
                 @Override
                 public void onChange() {
                     switchMeasureMode();
@@ -654,8 +654,8 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
 
     private void showHeightDialog() {
         if (heightDialog == null) {
-            heightDialog = new HeightInputDialog();
-            heightDialog.setListener(new HeightInputDialog.HeightListener() {
+            heightDialog = new jqhaw8();
+            heightDialog.setListener(new jqhaw8.HeightListener() {
                 @Override
                 public void setHeight(int setHeight) {
                     //将身高设置为setHeight,向用户显示身高变化的提示

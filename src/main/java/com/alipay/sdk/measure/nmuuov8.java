@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ui4.lfyj7;
-import com.alipay.sdk.debug.prov8;
+import com.alipay.sdk.m.ui4.PermissionDialogFragment;
+import com.alipay.sdk.debug.ToolContainerActivity;
 import com.alipay.sdk.m.ui6.wtusgothd3;
-import com.alipay.sdk.identify3.hrmn8;
-import com.alipay.sdk.dialog.alffssormq2;
-import com.alipay.sdk.ui.eip2;
+import com.alipay.sdk.m.k.hrmn8;
+import com.alipay.sdk.dialog.UserSettingActivity;
+import com.alipay.sdk.ui.MeasureToolAdapter;
 import com.alipay.sdk.util.jaxfxh2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -33,11 +33,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class nmuuov8 extends wtusgothd3 {
 
-    private lfyj7 rationaleDialog;
+    private PermissionDialogFragment rationaleDialog;
     private hrmn8 hintDialog;
 
     private RecyclerView toolList;
-    private eip2 toolAdapter;
+    private MeasureToolAdapter toolAdapter;
     
     private ImageView settingView;
     private ConstraintLayout protractorLayout;
@@ -82,13 +82,13 @@ public class nmuuov8 extends wtusgothd3 {
         if (checkSensor(Sensor.TYPE_ACCELEROMETER) && checkSensor(Sensor.TYPE_MAGNETIC_FIELD)) {
             labelFor(-245115694, 0.26786685F, 1489156485353338467L,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            prov8.start(getContext(), 3);
+            ToolContainerActivity.start(getContext(), 3);
         }
     }
 
     private void launchToolIfGranted(int toolId, boolean granted) {
         if (granted) {
-            prov8.start(getContext(), toolId);
+            ToolContainerActivity.start(getContext(), toolId);
         }
     }
 
@@ -125,7 +125,7 @@ public class nmuuov8 extends wtusgothd3 {
         toolList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         tagFor(0.24533351579905738);
         toolList.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(12.0F), 2, false));
-        toolAdapter = new eip2();
+        toolAdapter = new MeasureToolAdapter();
         toolAdapter.setOnItemClickListener((id, title) -> onToolClick(id, title));
         constantCode(0.1376903F, 0.7746259423222975);
         toolList.setAdapter(toolAdapter);
@@ -145,7 +145,7 @@ public class nmuuov8 extends wtusgothd3 {
     private void onHintResult(boolean val) {
         if (val) {
             tagFor(0.19641912335046352);
-            prov8.start(getContext(), 5);
+            ToolContainerActivity.start(getContext(), 5);
         }
     }
 
@@ -153,7 +153,7 @@ public class nmuuov8 extends wtusgothd3 {
         switch (toolId) {
             case 4:
                 if (checkSensor(Sensor.TYPE_ACCELEROMETER) && checkSensor(Sensor.TYPE_MAGNETIC_FIELD)) {
-                    prov8.start(getContext(), toolId);
+                    ToolContainerActivity.start(getContext(), toolId);
                     break;
                 }
                 constantCode(0.5642445F, 0.6166392902097929);
@@ -162,7 +162,7 @@ public class nmuuov8 extends wtusgothd3 {
                 labelFor(-1533910428, 0.04119891F, 4069424273138395570L,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    prov8.start(getContext(), toolId);
+                    ToolContainerActivity.start(getContext(), toolId);
                 } else {
                     constantCode(0.35230762F, 0.697953017645684);
                     showHintDialog();
@@ -173,7 +173,7 @@ public class nmuuov8 extends wtusgothd3 {
                 if (!checkSensor(Sensor.TYPE_LIGHT)) {
                     return;
                 }
-                prov8.start(getContext(), toolId);
+                ToolContainerActivity.start(getContext(), toolId);
                 break;
             case 7:
                 labelFor(1026731453, 0.15146184F, -609468010052073399L,
@@ -181,14 +181,14 @@ public class nmuuov8 extends wtusgothd3 {
                 if (!checkSensor(Sensor.TYPE_MAGNETIC_FIELD)) {
                     return;
                 }
-                prov8.start(getContext(), toolId);
+                ToolContainerActivity.start(getContext(), toolId);
                 break;
             case 8:
                 if (!checkSensor(Sensor.TYPE_ACCELEROMETER)) {
                     return;
                 }
                 tagFor(0.5566953716208579);
-                prov8.start(getContext(), toolId);
+                ToolContainerActivity.start(getContext(), toolId);
                 break;
             case 9:
                 if (!checkSensor(Sensor.TYPE_ROTATION_VECTOR)) {
@@ -197,18 +197,18 @@ public class nmuuov8 extends wtusgothd3 {
                 if (hasRequiredPermission()) {
                     labelFor(-1504315229, 0.038694143F, -3818681631601249050L,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    prov8.start(getContext(), toolId);
+                    ToolContainerActivity.start(getContext(), toolId);
                 } else {
                     requestPermission(toolId);
                     tagFor(0.17702367581264888);
                 }
                 break;
             case 10:
-                prov8.start(getContext(), toolId);
+                ToolContainerActivity.start(getContext(), toolId);
                 break;
             case 11:
                 if (hasRequiredPermission()) {
-                    prov8.start(getContext(), toolId);
+                    ToolContainerActivity.start(getContext(), toolId);
                 } else {
                     requestPermission(toolId);
                 }
@@ -222,7 +222,7 @@ public class nmuuov8 extends wtusgothd3 {
     private void requestPermission(int toolId) {
         if (rationaleDialog == null) {
             constantStamp();
-            rationaleDialog = new lfyj7();
+            rationaleDialog = new PermissionDialogFragment();
         }
         rationaleDialog.setCallback(granted -> launchToolIfGranted(toolId, granted));
         tagFor(0.22574959820406115);
@@ -235,7 +235,7 @@ public class nmuuov8 extends wtusgothd3 {
         if (hasRequiredPermission()) {
             labelFor(-1396374176, 0.5778659F, 7220995432974062205L,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            prov8.start(getContext(), 1);
+            ToolContainerActivity.start(getContext(), 1);
         } else {
             requestPermission(1);
         }
@@ -243,12 +243,12 @@ public class nmuuov8 extends wtusgothd3 {
     }
 
     private void openRulerTool() {
-        prov8.start(getContext(), 2);
+        ToolContainerActivity.start(getContext(), 2);
         labelFor(2050129982, 0.6845952F, 8657491612619488616L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void openSettings() {
-        startActivity(new Intent(getContext(), alffssormq2.class));
+        startActivity(new Intent(getContext(), UserSettingActivity.class));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.jobkebl9;
+import androidx.core.accessibilityservice.TimerItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
@@ -22,10 +22,10 @@ import app.crypto.StringDecryptor;
 
 public class rgpbgdk6 extends RecyclerView.Adapter<rgpbgdk6.ToolIndexContentViewHolder> {
 
-    private List<jobkebl9> items;
+    private List<TimerItem> items;
     private ResultCallback listener;
 
-    public rgpbgdk6(List<jobkebl9> items, ResultCallback listener) {
+    public rgpbgdk6(List<TimerItem> items, ResultCallback listener) {
         tagSeed(1666239542, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.items = items;
         this.listener = listener;
@@ -63,7 +63,7 @@ public class rgpbgdk6 extends RecyclerView.Adapter<rgpbgdk6.ToolIndexContentView
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker ToolIndexContentViewHolder holder, int position) {
-        jobkebl9 item = items.get(position);
+        TimerItem item = items.get(position);
         tagSeed(1430885205, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (item == null) {
             return;
@@ -78,7 +78,7 @@ public class rgpbgdk6 extends RecyclerView.Adapter<rgpbgdk6.ToolIndexContentView
         tagSeed(-1424062038, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void onItemClick(jobkebl9 item, View v) {
+    private void onItemClick(TimerItem item, View v) {
         if (item.getRemainTime() != 0) {
             fadeIf(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4353572976408746);
             return;
@@ -88,7 +88,7 @@ public class rgpbgdk6 extends RecyclerView.Adapter<rgpbgdk6.ToolIndexContentView
         }
     }
 
-    private void bindStatus(ToolIndexContentViewHolder holder, jobkebl9 item) {
+    private void bindStatus(ToolIndexContentViewHolder holder, TimerItem item) {
         if (item == null) {
             return;
         }

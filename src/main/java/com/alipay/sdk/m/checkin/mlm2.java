@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ads3.cpmrqpba4;
-import com.alipay.sdk.certificate.okvd2;
+import com.alipay.sdk.m.z.okvd2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 

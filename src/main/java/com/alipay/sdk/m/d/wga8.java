@@ -10,14 +10,14 @@ import app.ads.interstitial.FlashCamera;
 
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.identify2.psbi1;
+import com.alipay.sdk.identify2.AngleSliderView;
 import com.alipay.sdk.m.identify2.tuoxnhnlss9;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import crypto.StringDecryptor;
 
-import format.FloatFormatter;
+import app.core2.DeviceUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -29,7 +29,7 @@ public class wga8 extends tuoxnhnlss9 {
     private TextView authorizeText;
     private ImageView lockIcon;
     private bhmcyijis4 cameraView;
-    private psbi1 protractorView;
+    private AngleSliderView protractorView;
     private boolean locked = false;
     private FlashCamera.BitmapListener takePictureCallback;
 
@@ -40,7 +40,7 @@ public class wga8 extends tuoxnhnlss9 {
         //回调
         takePictureCallback = new FlashCamera.BitmapListener() {
             @Override
-            public void onPictureTaken(Bitmap bitmap, int i) {
+            public void onBitmap(Bitmap bitmap, int i) {
                 if(bitmap==null) {
                     return;
                 }
@@ -86,7 +86,7 @@ public class wga8 extends tuoxnhnlss9 {
     private void refreshAngleText() {
         float currentAngle = protractorView.getCurrentAngle();
         decodeString();
-        angleText.setText(FloatFormatter.formatFloat(currentAngle)+getString(nphbbgach4.string.pub_identify_angle));
+        angleText.setText(DeviceUtils.formatFloat(currentAngle)+getString(nphbbgach4.string.pub_identify_angle));
         if(!PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             requestPermission();
         }
@@ -111,7 +111,7 @@ public class wga8 extends tuoxnhnlss9 {
     }
 
     private void updateAngleText(float angle) {
-        angleText.setText(FloatFormatter.formatFloat(angle)+getString(nphbbgach4.string.pub_identify_angle));
+        angleText.setText(DeviceUtils.formatFloat(angle)+getString(nphbbgach4.string.pub_identify_angle));
         decodeString();
     }
 
@@ -155,7 +155,7 @@ public class wga8 extends tuoxnhnlss9 {
     private void findViews() {
         cameraView = (bhmcyijis4)findViewById(nphbbgach4.id.camera_view);
         decodeString();
-        protractorView = (psbi1)findViewById(nphbbgach4.id.protractor_view);
+        protractorView = (AngleSliderView)findViewById(nphbbgach4.id.protractor_view);
         angleText = (TextView)findViewById(nphbbgach4.id.tv_angle);
         statusText = (TextView)findViewById(nphbbgach4.id.tv_status);
         lockIcon = (ImageView)findViewById(nphbbgach4.id.iv_lock);

@@ -52,4 +52,21 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_identify_4_activity_flashlight2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_flashlight2;
+        public static final int pub_identify_4_layout_item_measure_error = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_measure_error;
+
+        private layout() {
+        }
+    }
+
+    public static final class string {
+        public static final int pub_identify_flashlight = com.newscan.xingyuecely.R.string.pub_identify_flashlight;
+        public static final int pub_identify_flashlight_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_flashlight_instruction_content;
+        public static final int pub_identify_microphone_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_microphone_permission_tip;
+
+        private string() {
+        }
+    }
 }

@@ -349,6 +349,7 @@ public final class AppResources {
         public static final int tv_leave = com.newscan.xingyuecely.R.id.tv_leave;
         public static final int tv_left_hand = com.newscan.xingyuecely.R.id.tv_left_hand;
         public static final int tv_location = com.newscan.xingyuecely.R.id.tv_location;
+        public static final int tv_measure_error = com.newscan.xingyuecely.R.id.tv_measure_error;
         public static final int tv_measure_mode = com.newscan.xingyuecely.R.id.tv_measure_mode;
         public static final int tv_member_price = com.newscan.xingyuecely.R.id.tv_member_price;
         public static final int tv_member_type_name = com.newscan.xingyuecely.R.id.tv_member_type_name;
@@ -367,6 +368,7 @@ public final class AppResources {
         public static final int tv_permission_title = com.newscan.xingyuecely.R.id.tv_permission_title;
         public static final int tv_proofread_title = com.newscan.xingyuecely.R.id.tv_proofread_title;
         public static final int tv_question = com.newscan.xingyuecely.R.id.tv_question;
+        public static final int tv_remeasure = com.newscan.xingyuecely.R.id.tv_remeasure;
         public static final int tv_reset = com.newscan.xingyuecely.R.id.tv_reset;
         public static final int tv_restart_scan = com.newscan.xingyuecely.R.id.tv_restart_scan;
         public static final int tv_result = com.newscan.xingyuecely.R.id.tv_result;
@@ -403,6 +405,89 @@ public final class AppResources {
         public static final int vp2 = com.newscan.xingyuecely.R.id.vp2;
 
         private id() {
+        }
+    }
+
+    public static final class layout {
+        public static final int pub_identify_4_acitvity_counter_daily_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_acitvity_counter_daily_tool;
+        public static final int pub_identify_4_activity_acceleration = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_acceleration;
+        public static final int pub_identify_4_activity_compass = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_compass;
+        public static final int pub_identify_4_activity_decibel_meter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_decibel_meter;
+        public static final int pub_identify_4_activity_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure;
+        public static final int pub_identify_4_activity_measure_error_desc = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_error_desc;
+        public static final int pub_identify_4_activity_measure_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_result;
+        public static final int pub_identify_4_activity_mirror = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_mirror;
+        public static final int pub_identify_4_activity_plumb_line = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_plumb_line;
+        public static final int pub_identify_4_activity_ruler_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ruler_2;
+        public static final int pub_identify_4_activity_tool_container = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_container;
+        public static final int pub_identify_4_dialog_fragment_common_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
+        public static final int pub_identify_4_dialog_fragment_daily_counter_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+        public static final int pub_identify_4_dialog_fragment_focus_success = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_focus_success;
+        public static final int pub_identify_4_dialog_fragment_measure_tool_common_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        public static final int pub_identify_4_dialog_fragment_reached_limit = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_reached_limit;
+        public static final int pub_identify_4_fragment_focus_moment = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_focus_moment;
+        public static final int pub_identify_4_fragment_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_tool_index;
+        public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
+        public static final int pub_identify_4_item_layout_measure_tool_common = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_measure_tool_common;
+        public static final int pub_identify_4_item_layout_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_detail_info;
+        public static final int pub_identify_4_item_layout_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index;
+        public static final int pub_identify_4_item_measure_result_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_measure_result_2;
+
+        private layout() {
+        }
+    }
+
+    public static final class string {
+        public static final int pub_identify_acceleration = com.newscan.xingyuecely.R.string.pub_identify_acceleration;
+        public static final int pub_identify_acceleration_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_acceleration_instruction_content;
+        public static final int pub_identify_aiming_at_the_bottom_complete = com.newscan.xingyuecely.R.string.pub_identify_aiming_at_the_bottom_complete;
+        public static final int pub_identify_aiming_at_the_ground_complete = com.newscan.xingyuecely.R.string.pub_identify_aiming_at_the_ground_complete;
+        public static final int pub_identify_aiming_at_the_top_complete = com.newscan.xingyuecely.R.string.pub_identify_aiming_at_the_top_complete;
+        public static final int pub_identify_angle = com.newscan.xingyuecely.R.string.pub_identify_angle;
+        public static final int pub_identify_bottom = com.newscan.xingyuecely.R.string.pub_identify_bottom;
+        public static final int pub_identify_camera_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_camera_permission_tip;
+        public static final int pub_identify_centimeter_unit = com.newscan.xingyuecely.R.string.pub_identify_centimeter_unit;
+        public static final int pub_identify_compass = com.newscan.xingyuecely.R.string.pub_identify_compass;
+        public static final int pub_identify_compass_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_compass_instruction_content;
+        public static final int pub_identify_compass_knowledge = com.newscan.xingyuecely.R.string.pub_identify_compass_knowledge;
+        public static final int pub_identify_compass_location_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_compass_location_permission_tip;
+        public static final int pub_identify_continue_operate = com.newscan.xingyuecely.R.string.pub_identify_continue_operate;
+        public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
+        public static final int pub_identify_decibel_meter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter_instruction_content;
+        public static final int pub_identify_error1 = com.newscan.xingyuecely.R.string.pub_identify_error1;
+        public static final int pub_identify_error2 = com.newscan.xingyuecely.R.string.pub_identify_error2;
+        public static final int pub_identify_error3 = com.newscan.xingyuecely.R.string.pub_identify_error3;
+        public static final int pub_identify_error4 = com.newscan.xingyuecely.R.string.pub_identify_error4;
+        public static final int pub_identify_exit = com.newscan.xingyuecely.R.string.pub_identify_exit;
+        public static final int pub_identify_finish_focus_function = com.newscan.xingyuecely.R.string.pub_identify_finish_focus_function;
+        public static final int pub_identify_focus_moment = com.newscan.xingyuecely.R.string.pub_identify_focus_moment;
+        public static final int pub_identify_get_location_fail = com.newscan.xingyuecely.R.string.pub_identify_get_location_fail;
+        public static final int pub_identify_gradienter_baike = com.newscan.xingyuecely.R.string.pub_identify_gradienter_baike;
+        public static final int pub_identify_ground = com.newscan.xingyuecely.R.string.pub_identify_ground;
+        public static final int pub_identify_height = com.newscan.xingyuecely.R.string.pub_identify_height;
+        public static final int pub_identify_know_compass = com.newscan.xingyuecely.R.string.pub_identify_know_compass;
+        public static final int pub_identify_know_compass_desc = com.newscan.xingyuecely.R.string.pub_identify_know_compass_desc;
+        public static final int pub_identify_know_gradienter = com.newscan.xingyuecely.R.string.pub_identify_know_gradienter;
+        public static final int pub_identify_know_gradienter_desc = com.newscan.xingyuecely.R.string.pub_identify_know_gradienter_desc;
+        public static final int pub_identify_measure_change_mode_success_tip = com.newscan.xingyuecely.R.string.pub_identify_measure_change_mode_success_tip;
+        public static final int pub_identify_measure_result_distance = com.newscan.xingyuecely.R.string.pub_identify_measure_result_distance;
+        public static final int pub_identify_measure_result_ground_angle = com.newscan.xingyuecely.R.string.pub_identify_measure_result_ground_angle;
+        public static final int pub_identify_measure_result_top_angle = com.newscan.xingyuecely.R.string.pub_identify_measure_result_top_angle;
+        public static final int pub_identify_measure_result_user_height = com.newscan.xingyuecely.R.string.pub_identify_measure_result_user_height;
+        public static final int pub_identify_meter_unit = com.newscan.xingyuecely.R.string.pub_identify_meter_unit;
+        public static final int pub_identify_not_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_not_on_the_ground;
+        public static final int pub_identify_not_shoot_exit_tip = com.newscan.xingyuecely.R.string.pub_identify_not_shoot_exit_tip;
+        public static final int pub_identify_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_on_the_ground;
+        public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
+        public static final int pub_identify_plumb_line_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_plumb_line_instruction_content;
+        public static final int pub_identify_ruler_2 = com.newscan.xingyuecely.R.string.pub_identify_ruler_2;
+        public static final int pub_identify_ruler_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_ruler_instruction_content;
+        public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;
+        public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
+        public static final int pub_identify_successfully_set = com.newscan.xingyuecely.R.string.pub_identify_successfully_set;
+        public static final int pub_identify_top = com.newscan.xingyuecely.R.string.pub_identify_top;
+
+        private string() {
         }
     }
 }

@@ -303,4 +303,67 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_identify_4_activity_flash_light = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_flash_light;
+        public static final int pub_identify_4_activity_gradienter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_gradienter;
+        public static final int pub_identify_4_activity_protractor = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor;
+        public static final int pub_identify_4_activity_protractor2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor2;
+        public static final int pub_identify_4_activity_rule = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_rule;
+        public static final int pub_identify_4_activity_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_detail_info;
+        public static final int pub_identify_4_dialog_fragment_ad_common_ad_tip_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
+        public static final int pub_identify_4_dialog_fragment_body_height_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_height_2;
+        public static final int pub_identify_4_dialog_fragment_switch_measure_mode = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        public static final int pub_identify_4_fragment_daily_tool_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_daily_tool_2;
+        public static final int pub_identify_4_fragment_daily_tool_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_daily_tool_3;
+        public static final int pub_identify_4_fragment_measure_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_measure_tool;
+        public static final int pub_identify_4_item_layout_daily_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool;
+        public static final int pub_identify_4_item_layout_daily_tool_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3;
+        public static final int pub_identify_4_item_layout_daily_tool_3_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_measure;
+        public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
+        public static final int pub_identify_4_item_layout_tool_index_content = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index_content;
+        public static final int pub_identify_4_layout_item_measure_step = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_measure_step;
+
+        private layout() {
+        }
+    }
+
+    public static final class string {
+        public static final int pub_identify_acceleration = com.newscan.xingyuecely.R.string.pub_identify_acceleration;
+        public static final int pub_identify_angle = com.newscan.xingyuecely.R.string.pub_identify_angle;
+        public static final int pub_identify_animal_identify = com.newscan.xingyuecely.R.string.pub_identify_animal_identify;
+        public static final int pub_identify_ar_measure = com.newscan.xingyuecely.R.string.pub_identify_ar_measure;
+        public static final int pub_identify_car_identify = com.newscan.xingyuecely.R.string.pub_identify_car_identify;
+        public static final int pub_identify_compass_knowledge = com.newscan.xingyuecely.R.string.pub_identify_compass_knowledge;
+        public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
+        public static final int pub_identify_flashlight = com.newscan.xingyuecely.R.string.pub_identify_flashlight;
+        public static final int pub_identify_focus_moment = com.newscan.xingyuecely.R.string.pub_identify_focus_moment;
+        public static final int pub_identify_gradienter = com.newscan.xingyuecely.R.string.pub_identify_gradienter;
+        public static final int pub_identify_gradienter_baike = com.newscan.xingyuecely.R.string.pub_identify_gradienter_baike;
+        public static final int pub_identify_gradienter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_gradienter_instruction_content;
+        public static final int pub_identify_height_error_tip = com.newscan.xingyuecely.R.string.pub_identify_height_error_tip;
+        public static final int pub_identify_id_card_identify = com.newscan.xingyuecely.R.string.pub_identify_id_card_identify;
+        public static final int pub_identify_lock = com.newscan.xingyuecely.R.string.pub_identify_lock;
+        public static final int pub_identify_lumeter = com.newscan.xingyuecely.R.string.pub_identify_lumeter;
+        public static final int pub_identify_magnifier = com.newscan.xingyuecely.R.string.pub_identify_magnifier;
+        public static final int pub_identify_metal_detector = com.newscan.xingyuecely.R.string.pub_identify_metal_detector;
+        public static final int pub_identify_not_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_not_on_the_ground;
+        public static final int pub_identify_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_on_the_ground;
+        public static final int pub_identify_one_hundred_and_sixty = com.newscan.xingyuecely.R.string.pub_identify_one_hundred_and_sixty;
+        public static final int pub_identify_plant_identify = com.newscan.xingyuecely.R.string.pub_identify_plant_identify;
+        public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
+        public static final int pub_identify_protractor = com.newscan.xingyuecely.R.string.pub_identify_protractor;
+        public static final int pub_identify_protractor_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_protractor_instruction_content;
+        public static final int pub_identify_protractor_lock_tip = com.newscan.xingyuecely.R.string.pub_identify_protractor_lock_tip;
+        public static final int pub_identify_re_measure = com.newscan.xingyuecely.R.string.pub_identify_re_measure;
+        public static final int pub_identify_ruler = com.newscan.xingyuecely.R.string.pub_identify_ruler;
+        public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
+        public static final int pub_identify_switch_mode_tip = com.newscan.xingyuecely.R.string.pub_identify_switch_mode_tip;
+        public static final int pub_identify_temperature_measurement = com.newscan.xingyuecely.R.string.pub_identify_temperature_measurement;
+        public static final int pub_identify_to_complete = com.newscan.xingyuecely.R.string.pub_identify_to_complete;
+        public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;
+
+        private string() {
+        }
+    }
 }

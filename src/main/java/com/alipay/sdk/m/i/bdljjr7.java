@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.bhmcyijis4;
-import com.alipay.sdk.m.identify.rprvhxqn6;
+import com.alipay.sdk.m.identify.AngleDialView;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ads3.cpmrqpba4;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class bdljjr7 extends cpmrqpba4 {
 
     private ImageView 䅖;
-    private rprvhxqn6 ᰙ;
+    private AngleDialView ᰙ;
     private TextView ᅑ;
     private bhmcyijis4 㞑;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.coordinatorlayout.widget.upqbsxs9;
+import androidx.coordinatorlayout.widget.StepItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
@@ -23,7 +23,7 @@ import app.crypto.StringDecryptor;
 
 public class dflk9 extends RecyclerView.Adapter<dflk9.MeasureStepViewHolder> {
 
-    private List<upqbsxs9> items;
+    private List<StepItem> items;
     private Context context;
 
     public dflk9(Context context) {
@@ -48,7 +48,7 @@ public class dflk9 extends RecyclerView.Adapter<dflk9.MeasureStepViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker MeasureStepViewHolder holder, int position) {
-        upqbsxs9 stepEntity = items.get(position);
+        StepItem stepEntity = items.get(position);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 显示tv_content
@@ -125,7 +125,7 @@ public class dflk9 extends RecyclerView.Adapter<dflk9.MeasureStepViewHolder> {
         holder.constraintSet.applyTo(holder.rootLayout);
     }
 
-    public void setItems(List<upqbsxs9> items) {
+    public void setItems(List<StepItem> items) {
         this.items = items;
         sampleTiming(0.80809355F, 0.249241F, 0.5862213422529767, -5177339908860021215L);
         notifyDataSetChanged();

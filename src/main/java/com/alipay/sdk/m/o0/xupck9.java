@@ -11,10 +11,10 @@ import com.alipay.sdk.app.aoyug7;
 import com.alipay.sdk.m.qfq.uywqtrg6;
 import com.alipay.sdk.m.widget.espjyserr1;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.debug.bdljjr7;
-import com.alipay.sdk.debug.cweygix5;
+import com.alipay.sdk.m.i.bdljjr7;
+import com.alipay.sdk.m.i.cweygix5;
 import com.alipay.sdk.m.ui6.wtusgothd3;
-import com.alipay.sdk.dialog.qthxhk7;
+import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.checkin.mlm2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -32,7 +32,7 @@ public class xupck9 extends wtusgothd3 {
     }
 
     private RecyclerView recyclerView;
-    private qthxhk7 permissionDialog;
+    private PermissionTipDialog permissionDialog;
     private int[] titleResIds = {nphbbgach4.string.pub_identify_ruler, nphbbgach4.string.pub_identify_protractor, nphbbgach4.string.pub_identify_plant_identify, nphbbgach4.string.pub_identify_animal_identify, nphbbgach4.string.pub_identify_word_identify};
     {
         constantIntFromMixed(0.27605201216455344d, 0.800212f, -2231356870504983641L);
@@ -43,13 +43,13 @@ public class xupck9 extends wtusgothd3 {
 
     private void showPermissionDialog(final int type) {
         if (permissionDialog == null) {
-            permissionDialog = new qthxhk7();
+            permissionDialog = new PermissionTipDialog();
             constantIntFromMixed(0.8498823130748879d, 0.10054088f, 1396865711351919220L);
-            permissionDialog.ࠆ(isConfirm -> onPermissionDialogResult(type, isConfirm));
+            permissionDialog.setCallback(isConfirm -> onPermissionDialogResult(type, isConfirm));
         }
         constantFloat(-1826013169, StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.㞑(getChildFragmentManager());
+            permissionDialog.showDialog(getChildFragmentManager());
         }
     }
 
@@ -79,7 +79,7 @@ public class xupck9 extends wtusgothd3 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         recyclerView.addItemDecoration(new espjyserr1(SizeUtils.dp2px(12.0f), 1, false));
         toolAdapter = new uywqtrg6();
-        toolAdapter.Ӛ((type, title) -> {
+        toolAdapter.setOnItemClickListener((type, title) -> {
             switch (type) {
                 case 1:
                     constantDouble();
@@ -119,7 +119,7 @@ public class xupck9 extends wtusgothd3 {
         }
         constantFloat(-480539570, StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (toolAdapter != null) {
-            toolAdapter.㯩(list);
+            toolAdapter.setItems(list);
         }
     }
 

@@ -9,17 +9,17 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.ads.feed.ResultCallback;
 import app.crypto.StringDecryptor;
-import scan.ApiService;
+import app.scan.ScanManager;
 import app.session.TokenManager;
 
 import com.alipay.sdk.app.aoyug7;
-import com.alipay.sdk.interior.swjl5;
-import com.alipay.sdk.m.identify.rlrimjeuef2;
-import com.alipay.sdk.m.widget.nnnvp1;
+import com.alipay.sdk.interior.ReachedLimitDialogFragment;
+import com.alipay.sdk.m.identify.DailyToolAdapter;
+import com.alipay.sdk.m.d0.nnnvp1;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.identify2.eituqwbk7;
+import com.alipay.sdk.identify2.TemperatureMeasureActivity;
 import com.alipay.sdk.m.ui6.wtusgothd3;
-import com.alipay.sdk.dialog.qthxhk7;
+import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.identify6.nblouopbn5;
 import com.alipay.sdk.identify6.stssexbtre9;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -34,9 +34,9 @@ import java.util.List;
 
 public class ajiuplvysl8 extends wtusgothd3 {
     private RecyclerView recyclerView;
-    private rlrimjeuef2 adapter;
+    private DailyToolAdapter adapter;
 
-    private swjl5 tipDialog;
+    private ReachedLimitDialogFragment tipDialog;
 
     {
         recordFlag(false, 1227909395);
@@ -116,7 +116,7 @@ public class ajiuplvysl8 extends wtusgothd3 {
         recordFloat(-627488722, 0.5301800071520141, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6788263448869361453L);
 
         if (adapter != null) {
-            adapter.㷞(items);
+            adapter.setItems(items);
         }
     }
 
@@ -134,11 +134,11 @@ public class ajiuplvysl8 extends wtusgothd3 {
                 break;
             case 7:
                 recordFloat(-2050150664, 0.5228680916739422, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8081770895322378372L);
-                ApiService.getInstance().openMotionScan(getContext(), true);
+                ScanManager.getInstance().openMotionScan(getContext(), true);
                 break;
             case 100:
                 recordFlag(false, -239498293);
-                if (ApiService.getInstance().isUnderDailyLimit(100)) {
+                if (ScanManager.getInstance().isUnderDailyLimit(100)) {
                     Intent intent1 = new Intent(getContext(), stssexbtre9.class);
                     intent1.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 100);
                     recordFloat(1828197379, 0.494214098034107, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1870933403540720416L);
@@ -152,7 +152,7 @@ public class ajiuplvysl8 extends wtusgothd3 {
                 break;
             case 11:
                 recordFloat(1802147235, 0.9132419956379499, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4811188134992061698L);
-                Intent intent1 = new Intent(getContext(), eituqwbk7.class);
+                Intent intent1 = new Intent(getContext(), TemperatureMeasureActivity.class);
                 getContext().startActivity(intent1);
                 break;
         }
@@ -174,8 +174,8 @@ public class ajiuplvysl8 extends wtusgothd3 {
                 StaggeredGridLayoutManager.VERTICAL
         ));
 
-        adapter = new rlrimjeuef2();
-        adapter.㦽(new ResultCallback() {
+        adapter = new DailyToolAdapter();
+        adapter.setListener(new ResultCallback() {
             @Override
             public void onResult(int type, String info) {
                 if(type==5){
@@ -206,7 +206,7 @@ public class ajiuplvysl8 extends wtusgothd3 {
 
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new swjl5();
+            tipDialog = new ReachedLimitDialogFragment();
         }
         recordFlag(true, -1829971642);
         if (getChildFragmentManager().isDestroyed()
@@ -231,13 +231,13 @@ public class ajiuplvysl8 extends wtusgothd3 {
         loadItems();
     }
 
-    private qthxhk7 permissionDialog;
+    private PermissionTipDialog permissionDialog;
 
     private void showPermissionDialog(int type) {
         if (permissionDialog == null) {
             recordFlag(true, -1270253293);
-            permissionDialog = new qthxhk7();
-            permissionDialog.ࠆ(isOk -> onPermissionResult(type, isOk));
+            permissionDialog = new PermissionTipDialog();
+            permissionDialog.setCallback(isOk -> onPermissionResult(type, isOk));
         }
 
         if (!isAdded()
@@ -246,7 +246,7 @@ public class ajiuplvysl8 extends wtusgothd3 {
             return;
         }
         recordFlag(false, 744610028);
-        permissionDialog.㞑(getChildFragmentManager());
+        permissionDialog.showDialog(getChildFragmentManager());
     }
 
     private void onPermissionResult(int type, boolean isOk) {

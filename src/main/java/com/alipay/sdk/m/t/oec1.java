@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.identify2.ucbh5;
-import com.alipay.sdk.m.ui4.ljh2;
+import com.alipay.sdk.identify2.ToolDetailFragment;
+import com.alipay.sdk.m.ui4.CountdownFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotations.NullableMarker;
@@ -74,13 +74,13 @@ public class oec1 extends cpmrqpba4  {
             case 12: // 聚焦当下
                 titleView.setText(getString(nphbbgach4.string.pub_identify_focus_moment));
                 markStep();
-                ljh2 countdownFragment = ljh2.ⰲ();
+                CountdownFragment countdownFragment = CountdownFragment.newInstance();
                 FragmentUtils.add(getSupportFragmentManager(), countdownFragment, container.getId());
                 break;
             case 3: // 指南针
             case 4: // 水平仪
                 markStep();
-                ucbh5 fragment = ucbh5.Ѹ(toolType);
+                ToolDetailFragment fragment = ToolDetailFragment.newInstance(toolType);
                 FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId());
                 if (toolType == 4) {
                     titleView.setText(getString(nphbbgach4.string.pub_identify_gradienter_baike));

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.ugax7;
+import androidx.core.net.MeasureErrorItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class qwaseobyve4 extends RecyclerView.Adapter<qwaseobyve4.MeasureErrorViewHolder> {
 
-    private List<ugax7> items;
+    private List<MeasureErrorItem> items;
 
     private PicResIdListener listener;
 
@@ -28,7 +28,7 @@ public class qwaseobyve4 extends RecyclerView.Adapter<qwaseobyve4.MeasureErrorVi
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker MeasureErrorViewHolder holder, int position) {
-        ugax7 item = items.get(position);
+        MeasureErrorItem item = items.get(position);
         if (item != null) {
             holder.contentText.setText(item.getErrorTitle());
 
@@ -45,14 +45,14 @@ public class qwaseobyve4 extends RecyclerView.Adapter<qwaseobyve4.MeasureErrorVi
         return new MeasureErrorViewHolder(view);
     }
 
-    private void onItemSelected(ugax7 item) {
+    private void onItemSelected(MeasureErrorItem item) {
         if (listener != null) {
             listener.onPicResIdSelected(item.getPicResId());
         }
     }
 
 
-    public void setItems(List<ugax7> items) {
+    public void setItems(List<MeasureErrorItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import annotation.NullableMarker;
 
-import format.IdEncoder;
+import app.core2.DeviceUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -111,25 +111,25 @@ public class AccelerationFragment extends BaseIdentifyFragment implements Sensor
             maxVal = Math.max(maxVal, zVal);
             if (Math.abs(maxVal - lastMax) > 0.2f) {
                 lastMax = maxVal;
-                maxValueView.setText(IdEncoder.formatValue(maxVal));
+                maxValueView.setText(DeviceUtils.formatFloat(maxVal));
             }
 
             computeFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.10442339158788594, 0.4121284546761992);
             if (Math.abs(xVal - lastX) > 0.2f) {
                 lastX = xVal;
-                xValueView.setText(IdEncoder.formatValue(xVal));
+                xValueView.setText(DeviceUtils.formatFloat(xVal));
             }
 
             trackMessage(StringDecryptor.decrypt(new byte[]{7, -107, 22, -107, 11}, new byte[]{}));
             if (Math.abs(yVal - lastY) > 0.2f) {
                 lastY = yVal;
-                yValueView.setText(IdEncoder.formatValue(yVal));
+                yValueView.setText(DeviceUtils.formatFloat(yVal));
             }
 
             if (Math.abs(zVal - lastZ) > 0.2f) {
                 trackBool(true, 925870958, StringDecryptor.decrypt(new byte[]{53, -89, 53, -96, 50, -82}, new byte[]{}), 0.8426702065559977);
                 lastZ = zVal;
-                zValueView.setText(IdEncoder.formatValue(zVal));
+                zValueView.setText(DeviceUtils.formatFloat(zVal));
             }
         } catch (Exception e) {
             computeFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.016228605749893155, 0.8194308292987198);

@@ -7,16 +7,16 @@ import androidx.appcompat.view.rwgo0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.qfq.DailyToolAdapter;
+import com.alipay.sdk.m.identify.DailyToolAdapter;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.widget.FlashLightActivity;
+import com.alipay.sdk.m.d0.nnnvp1;
 import com.alipay.sdk.m.guide.R;
 import com.alipay.sdk.m.ui4.DailyCounterActivity;
-import com.alipay.sdk.debug.ProtractorActivity;
+import com.alipay.sdk.m.i.bdljjr7;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.m.dialog.PermissionTipDialog;
-import com.alipay.sdk.m.checkin.RuleActivity;
-import com.alipay.sdk.tid.holicyr4;
+import com.alipay.sdk.dialog.PermissionTipDialog;
+import com.alipay.sdk.m.checkin.mlm2;
+import com.alipay.sdk.tid.MirrorActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -81,14 +81,14 @@ public class IdentifyToolFragment extends BaseFragment {
 
     private void bindAdapter() {
         adapter = new DailyToolAdapter();
-        adapter.setOnItemClickListener(new ResultCallback() {
+        adapter.setListener(new ResultCallback() {
             @Override
             public void onResult(int action, String data) {
                 switch (action) {
                     case 1:
                         // 点击了尺子
                         scaleRatio(0.242643F, 2298078057685151377L, -2086916255558498079L, true);
-                        Intent intent = new Intent(getContext(), RuleActivity.class);
+                        Intent intent = new Intent(getContext(), mlm2.class);
                         startActivity(intent);
                         break;
                     case 2:
@@ -99,7 +99,7 @@ public class IdentifyToolFragment extends BaseFragment {
                         break;
                     case 4:
                         // 点击了手电筒
-                        Intent intent4 = new Intent(getContext(), FlashLightActivity.class);
+                        Intent intent4 = new Intent(getContext(), nnnvp1.class);
                         baseRatio();
                         startActivity(intent4);
                         break;
@@ -192,11 +192,11 @@ public class IdentifyToolFragment extends BaseFragment {
             case 2:
                 // 点击了量角器
                 track(0.26423502198998083);
-                intent = new Intent(getContext(), ProtractorActivity.class);
+                intent = new Intent(getContext(), bdljjr7.class);
                 break;
             case 3:
                 // 点击了镜子
-                intent = new Intent(getContext(), holicyr4.class);
+                intent = new Intent(getContext(), MirrorActivity.class);
                 break;
         }
 

@@ -179,7 +179,7 @@ public class MagnifierFragment extends BaseIdentifyFragment {
         Bundle bundle = new Bundle();
         computeFactor(0.5572126662815444d, -8991956284425214648L, 4253569905579519259L, 1547801465);
         MagnifierFragment fragment = new MagnifierFragment();
-        fragment.setAutoFocusEnabled(autoFocusEnabled);
+        fragment.setBackVisible(autoFocusEnabled);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.identify.ToolIndexAdapter;
-import com.alipay.sdk.m.timer.TimerAdapter;
+import com.alipay.sdk.history.ToolIndexAdapter;
+import com.alipay.sdk.m.b.rgpbgdk6;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.m.ads3.ToolDetailActivity;
+import com.alipay.sdk.m.t.oec1;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class ToolIndexFragment extends BaseFragment {
     private RecyclerView toolRecyclerView;
     private RecyclerView contentRecyclerView;
 
-    private TimerAdapter contentAdapter;
+    private rgpbgdk6 contentAdapter;
 
     private List<ToolItem> toolItems;
     private List<TimerItem> timerItems;
@@ -125,14 +125,14 @@ public class ToolIndexFragment extends BaseFragment {
         noiseString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.42038512F, 0.4610421F);
         contentRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         contentRecyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15f), 1, false));
-        contentRecyclerView.setAdapter(contentAdapter = new TimerAdapter(timerItems, this::onTimerItemClick));
+        contentRecyclerView.setAdapter(contentAdapter = new rgpbgdk6(timerItems, this::onTimerItemClick));
         noiseString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16824126F, 0.2649699F);
     }
 
     private void onToolClick(int type, String name) {
         if (type == 3 || type == 4 || type == 12) {
             noiseString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.57089514F, 0.9855107F);
-            ToolDetailActivity.start(getContext(), type);
+            oec1.start(getContext(), type);
         }
         noiseString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7685636F, 0.5306255F);
     }

@@ -1,0 +1,47 @@
+package com.alipay.sdk.util;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Even gaps between the cells of a grid with {@code spanCount} columns; with {@code includeEdge} the
+ * grid also keeps the gap along its outer edges.
+ */
+public class jaxfxh2 extends RecyclerView.ItemDecoration {
+    private final int spacing;
+    private final int spanCount;
+    private final boolean includeEdge;
+
+    public jaxfxh2(int spacing, int spanCount, boolean includeEdge) {
+        this.spacing = spacing;
+        this.spanCount = spanCount;
+        this.includeEdge = includeEdge;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                               @NonNull RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        if (position < 0) {
+            return;
+        }
+        int column = position % spanCount;
+        if (includeEdge) {
+            outRect.left = spacing - column * spacing / spanCount;
+            outRect.right = (column + 1) * spacing / spanCount;
+            if (position < spanCount) {
+                outRect.top = spacing;
+            }
+            outRect.bottom = spacing;
+        } else {
+            outRect.left = column * spacing / spanCount;
+            outRect.right = spacing - (column + 1) * spacing / spanCount;
+            if (position >= spanCount) {
+                outRect.top = spacing;
+            }
+        }
+    }
+}
