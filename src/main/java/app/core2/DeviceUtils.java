@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.Utils;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import app.ad.provider.BytesEncoder;
+import vch.qqf.common.utils.Base64Utils;
 import app.crypto.StringDecryptor;
 
 public class DeviceUtils {
@@ -118,7 +118,7 @@ public class DeviceUtils {
         logValue(0.4650741422848206d);
         byte[] bytes = FileIOUtils.readFile2BytesByStream(str);
         if (bytes != null && bytes.length != 0) {
-            return BytesEncoder.encode(bytes);
+            return Base64Utils.encode(bytes);
         }
         return null;
     }

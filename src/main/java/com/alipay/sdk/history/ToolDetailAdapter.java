@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.mujfupqwqg8;
+import androidx.asynclayoutinflater.view.ToolInfoBean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.crypto.StringDecryptor;
@@ -19,9 +19,9 @@ import annotation.NonNullMarker;
 
 public class ToolDetailAdapter extends RecyclerView.Adapter<ToolDetailAdapter.ToolDetailInfoViewHolder> {
 
-    private List<mujfupqwqg8> items;
+    private List<ToolInfoBean> items;
 
-    public ToolDetailAdapter(List<mujfupqwqg8> items) {
+    public ToolDetailAdapter(List<ToolInfoBean> items) {
         this.items = items;
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
@@ -33,7 +33,7 @@ public class ToolDetailAdapter extends RecyclerView.Adapter<ToolDetailAdapter.To
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker ToolDetailInfoViewHolder holder, int position) {
-        mujfupqwqg8 toolDetailItem = items.get(position);
+        ToolInfoBean toolDetailItem = items.get(position);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (toolDetailItem == null) {
             return;
