@@ -411,27 +411,43 @@ public final class AppResources {
     public static final class layout {
         public static final int pub_identify_4_acitvity_counter_daily_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_acitvity_counter_daily_tool;
         public static final int pub_identify_4_activity_acceleration = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_acceleration;
+        public static final int pub_identify_4_activity_body_scan_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_body_scan_result;
         public static final int pub_identify_4_activity_compass = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_compass;
         public static final int pub_identify_4_activity_decibel_meter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_decibel_meter;
+        public static final int pub_identify_4_activity_dialog_thermal_imagery_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
         public static final int pub_identify_4_activity_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure;
         public static final int pub_identify_4_activity_measure_error_desc = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_error_desc;
         public static final int pub_identify_4_activity_measure_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_result;
         public static final int pub_identify_4_activity_mirror = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_mirror;
         public static final int pub_identify_4_activity_plumb_line = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_plumb_line;
         public static final int pub_identify_4_activity_ruler_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ruler_2;
+        public static final int pub_identify_4_activity_scan_body = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_scan_body;
+        public static final int pub_identify_4_activity_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_search_city;
+        public static final int pub_identify_4_activity_select_body_part = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_select_body_part;
+        public static final int pub_identify_4_activity_thermal_imagery = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_thermal_imagery;
         public static final int pub_identify_4_activity_tool_container = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_container;
+        public static final int pub_identify_4_dialog_fragment_body_scan_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
         public static final int pub_identify_4_dialog_fragment_common_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
         public static final int pub_identify_4_dialog_fragment_daily_counter_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
         public static final int pub_identify_4_dialog_fragment_focus_success = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_focus_success;
+        public static final int pub_identify_4_dialog_fragment_hand_help_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_hand_help_tip;
         public static final int pub_identify_4_dialog_fragment_measure_tool_common_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
         public static final int pub_identify_4_dialog_fragment_reached_limit = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_reached_limit;
+        public static final int pub_identify_4_dialog_fragment_thermal_image_info = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
+        public static final int pub_identify_4_fragment_air_pressure = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_air_pressure;
         public static final int pub_identify_4_fragment_focus_moment = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_focus_moment;
+        public static final int pub_identify_4_fragment_humidity = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_humidity;
+        public static final int pub_identify_4_fragment_temprature = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_temprature;
         public static final int pub_identify_4_fragment_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_tool_index;
         public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
+        public static final int pub_identify_4_item_layout_hot_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_hot_city;
         public static final int pub_identify_4_item_layout_measure_tool_common = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_measure_tool_common;
+        public static final int pub_identify_4_item_layout_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_search_city;
         public static final int pub_identify_4_item_layout_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_detail_info;
         public static final int pub_identify_4_item_layout_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index;
         public static final int pub_identify_4_item_measure_result_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_measure_result_2;
+        public static final int pub_identify_4_layout_air_pressure_view = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_air_pressure_view;
+        public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;
 
         private layout() {
         }
@@ -447,6 +463,7 @@ public final class AppResources {
         public static final int pub_identify_bottom = com.newscan.xingyuecely.R.string.pub_identify_bottom;
         public static final int pub_identify_camera_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_camera_permission_tip;
         public static final int pub_identify_centimeter_unit = com.newscan.xingyuecely.R.string.pub_identify_centimeter_unit;
+        public static final int pub_identify_comfortable = com.newscan.xingyuecely.R.string.pub_identify_comfortable;
         public static final int pub_identify_compass = com.newscan.xingyuecely.R.string.pub_identify_compass;
         public static final int pub_identify_compass_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_compass_instruction_content;
         public static final int pub_identify_compass_knowledge = com.newscan.xingyuecely.R.string.pub_identify_compass_knowledge;
@@ -454,12 +471,15 @@ public final class AppResources {
         public static final int pub_identify_continue_operate = com.newscan.xingyuecely.R.string.pub_identify_continue_operate;
         public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
         public static final int pub_identify_decibel_meter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter_instruction_content;
+        public static final int pub_identify_dry = com.newscan.xingyuecely.R.string.pub_identify_dry;
         public static final int pub_identify_error1 = com.newscan.xingyuecely.R.string.pub_identify_error1;
         public static final int pub_identify_error2 = com.newscan.xingyuecely.R.string.pub_identify_error2;
         public static final int pub_identify_error3 = com.newscan.xingyuecely.R.string.pub_identify_error3;
         public static final int pub_identify_error4 = com.newscan.xingyuecely.R.string.pub_identify_error4;
         public static final int pub_identify_exit = com.newscan.xingyuecely.R.string.pub_identify_exit;
         public static final int pub_identify_finish_focus_function = com.newscan.xingyuecely.R.string.pub_identify_finish_focus_function;
+        public static final int pub_identify_flash_off = com.newscan.xingyuecely.R.string.pub_identify_flash_off;
+        public static final int pub_identify_flash_on = com.newscan.xingyuecely.R.string.pub_identify_flash_on;
         public static final int pub_identify_focus_moment = com.newscan.xingyuecely.R.string.pub_identify_focus_moment;
         public static final int pub_identify_get_location_fail = com.newscan.xingyuecely.R.string.pub_identify_get_location_fail;
         public static final int pub_identify_gradienter_baike = com.newscan.xingyuecely.R.string.pub_identify_gradienter_baike;
@@ -469,6 +489,8 @@ public final class AppResources {
         public static final int pub_identify_know_compass_desc = com.newscan.xingyuecely.R.string.pub_identify_know_compass_desc;
         public static final int pub_identify_know_gradienter = com.newscan.xingyuecely.R.string.pub_identify_know_gradienter;
         public static final int pub_identify_know_gradienter_desc = com.newscan.xingyuecely.R.string.pub_identify_know_gradienter_desc;
+        public static final int pub_identify_left_hand = com.newscan.xingyuecely.R.string.pub_identify_left_hand;
+        public static final int pub_identify_left_hand_help_tip = com.newscan.xingyuecely.R.string.pub_identify_left_hand_help_tip;
         public static final int pub_identify_measure_change_mode_success_tip = com.newscan.xingyuecely.R.string.pub_identify_measure_change_mode_success_tip;
         public static final int pub_identify_measure_result_distance = com.newscan.xingyuecely.R.string.pub_identify_measure_result_distance;
         public static final int pub_identify_measure_result_ground_angle = com.newscan.xingyuecely.R.string.pub_identify_measure_result_ground_angle;
@@ -480,12 +502,21 @@ public final class AppResources {
         public static final int pub_identify_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_on_the_ground;
         public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
         public static final int pub_identify_plumb_line_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_plumb_line_instruction_content;
+        public static final int pub_identify_right_foot = com.newscan.xingyuecely.R.string.pub_identify_right_foot;
+        public static final int pub_identify_right_foot_help_tip = com.newscan.xingyuecely.R.string.pub_identify_right_foot_help_tip;
+        public static final int pub_identify_right_hand = com.newscan.xingyuecely.R.string.pub_identify_right_hand;
+        public static final int pub_identify_right_hand_help_tip = com.newscan.xingyuecely.R.string.pub_identify_right_hand_help_tip;
         public static final int pub_identify_ruler_2 = com.newscan.xingyuecely.R.string.pub_identify_ruler_2;
         public static final int pub_identify_ruler_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_ruler_instruction_content;
+        public static final int pub_identify_save_fail = com.newscan.xingyuecely.R.string.pub_identify_save_fail;
+        public static final int pub_identify_save_success = com.newscan.xingyuecely.R.string.pub_identify_save_success;
+        public static final int pub_identify_scan_loading_content = com.newscan.xingyuecely.R.string.pub_identify_scan_loading_content;
+        public static final int pub_identify_search_city_hint = com.newscan.xingyuecely.R.string.pub_identify_search_city_hint;
         public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
         public static final int pub_identify_successfully_set = com.newscan.xingyuecely.R.string.pub_identify_successfully_set;
         public static final int pub_identify_top = com.newscan.xingyuecely.R.string.pub_identify_top;
+        public static final int pub_identify_wet = com.newscan.xingyuecely.R.string.pub_identify_wet;
 
         private string() {
         }

@@ -310,10 +310,13 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_activity_protractor = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor;
         public static final int pub_identify_4_activity_protractor2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor2;
         public static final int pub_identify_4_activity_rule = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_rule;
+        public static final int pub_identify_4_activity_temperature_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_temperature_result;
         public static final int pub_identify_4_activity_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_detail_info;
         public static final int pub_identify_4_dialog_fragment_ad_common_ad_tip_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
         public static final int pub_identify_4_dialog_fragment_body_height_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_height_2;
         public static final int pub_identify_4_dialog_fragment_switch_measure_mode = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        public static final int pub_identify_4_dialog_fragment_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_weather_index;
+        public static final int pub_identify_4_dialog_fragment_x_ray = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_x_ray;
         public static final int pub_identify_4_fragment_daily_tool_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_daily_tool_2;
         public static final int pub_identify_4_fragment_daily_tool_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_daily_tool_3;
         public static final int pub_identify_4_fragment_measure_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_measure_tool;
