@@ -18,7 +18,7 @@ import com.alipay.sdk.m.identify.DailyToolAdapter;
 import com.alipay.sdk.m.d0.nnnvp1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify2.TemperatureMeasureActivity;
-import com.alipay.sdk.m.ui6.wtusgothd3;
+import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.identify6.nblouopbn5;
 import com.alipay.sdk.identify6.stssexbtre9;
@@ -32,7 +32,7 @@ import java.util.List;
  * 日常工具
  */
 
-public class ajiuplvysl8 extends wtusgothd3 {
+public class ajiuplvysl8 extends BaseFragment {
     private RecyclerView recyclerView;
     private DailyToolAdapter adapter;
 
