@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.adsdk.HostFilter;
 
-import app.ads.mediation.JsonUtil;
+import app.ads7.JsonUtil;
 
 public class eexepqn5 {
 

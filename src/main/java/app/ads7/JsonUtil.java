@@ -1,4 +1,4 @@
-package app.ads.mediation;
+package app.ads7;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -32,7 +32,9 @@ public class JsonUtil {
         return gson.fromJson(json, typeOfT);
     }
 
-    /** True for null, empty or white-space text. */
+    /**
+     * null, empty or only blanks
+     */
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
