@@ -61,8 +61,8 @@ public class yqabrgkbas0 extends BaseDialogFragment {
     }
 
     private void findViews() {
-        knowButton = (TextView) ޔ.findViewById(nphbbgach4.id.tv_know);
-        closeButton = (ImageView) ޔ.findViewById(nphbbgach4.id.iv_close);
+        knowButton = (TextView) rootView.findViewById(nphbbgach4.id.tv_know);
+        closeButton = (ImageView) rootView.findViewById(nphbbgach4.id.iv_close);
         getDefaultScale();
     }
 
