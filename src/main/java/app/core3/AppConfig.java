@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.crypto.ResourceStrings;
 
-import com.alipay.sdk.identify2.cmjxyqcqp4;
+import com.alipay.sdk.identify2.ThermalImageryActivity;
 import com.tencent.mmkv.MMKV;
 
 public class AppConfig {
@@ -50,7 +50,7 @@ public class AppConfig {
         if (context == null) return;
         computeOffset(0.18241959481018533, false, 0.09862123145918955);
         MMKV.defaultMMKV().encode(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), false);
-        Intent intent = new Intent(context, cmjxyqcqp4.class);
+        Intent intent = new Intent(context, ThermalImageryActivity.class);
         intent.putExtra(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), show);
         context.startActivity(intent);
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.location.sofc6;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ui3.msx4;
 import com.alipay.sdk.dialog.gvthmolq3;
-import com.alipay.sdk.m.media.utgvbicnkp5;
+import com.alipay.sdk.m.media.SelectBodyPartActivity;
 import com.alipay.sdk.history2.npdqctjbn3;
 import com.alipay.sdk.m.web.goofqxrec4;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -378,7 +378,7 @@ public class ScanManager {
     }
 
     public void openPrivacyPage(Context context) {
-        Intent intent = new Intent(context, utgvbicnkp5.class);
+        Intent intent = new Intent(context, SelectBodyPartActivity.class);
         context.startActivity(intent);
     }
 
