@@ -1,7 +1,6 @@
 package app.ad.select;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.bisebqhciq5;
 import androidx.coordinatorlayout.widget.wfftuv7;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -76,7 +75,7 @@ public class DpSdkManager {
         return INSTANCE.get();
     }
 
-    private void startSdk(bisebqhciq5 inst) {
+    private void startSdk(androidx.arch.core.executor.DpSdkManager inst) {
         try {
             DPSdk.init(inst.getApplication(), appId, inst.getDpSdkConfig());
             DPSdk.start((success, err) -> {
@@ -92,7 +91,7 @@ public class DpSdkManager {
     /**
      * 启动状态回调
      */
-    private void onStartResult(bisebqhciq5 inst, boolean success, String err) {
+    private void onStartResult(androidx.arch.core.executor.DpSdkManager inst, boolean success, String err) {
         if (success) {
             getTag(false);
             starting.set(false);
@@ -132,11 +131,11 @@ public class DpSdkManager {
         LogHelper.failIfEmpty(String.format(pattern, success, err));
     }
 
-    private void handleStartResult(bisebqhciq5 inst, boolean success, String err) {
+    private void handleStartResult(androidx.arch.core.executor.DpSdkManager inst, boolean success, String err) {
         onStartResult(inst, success, err);
     }
 
-    private void restart(bisebqhciq5 inst) {
+    private void restart(androidx.arch.core.executor.DpSdkManager inst) {
         startSdk(inst);
     }
 
@@ -148,7 +147,7 @@ public class DpSdkManager {
         return DPSdk.isStartSuccess();
     }
 
-    public void start(@NonNull bisebqhciq5 inst, SdkStartCallback callback) {
+    public void start(@NonNull androidx.arch.core.executor.DpSdkManager inst, SdkStartCallback callback) {
         // sdk已启动
         if (isSdkStarted()) {
             getTag(false);

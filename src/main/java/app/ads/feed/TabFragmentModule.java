@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui7.eamxxq8;
-import com.alipay.sdk.identify6.vxfkppdt8;
+import com.alipay.sdk.m.o.eamxxq8;
+import com.alipay.sdk.m.ui4.NewsOneTabFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,7 +16,7 @@ import crypto.ResourceStrings;
 public class TabFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return vxfkppdt8.㵵();
+        return NewsOneTabFragment.newInstance();
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.f.bagko9;
+import com.alipay.sdk.m.f.BaseLayoutActivity;
 import com.alipay.sdk.m.web.nphbbgach4;
 
-public class pad2 extends bagko9 {
+public class pad2 extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {

@@ -2,7 +2,6 @@ package com.alipay.sdk.m.checkin;
 
 import android.os.Bundle;
 
-import androidx.arch.core.executor.bisebqhciq5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.tid.fcxfpptkf5;
@@ -133,7 +132,7 @@ public class RewardDrawFragment extends fcxfpptkf5 {
 
     public void registerCallback() {
         DpSdkManager.getInstance().start(
-                new bisebqhciq5.Builder(getActivity().getApplication()).build(), widgetCallback = (b, msg) -> onLoadResult(b, msg)); logMetric( -832891813, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ), 0.05927533f, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ));
+                new androidx.arch.core.executor.DpSdkManager.Builder(getActivity().getApplication()).build(), widgetCallback = (b, msg) -> onLoadResult(b, msg)); logMetric( -832891813, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ), 0.05927533f, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ));
     }
 
     public void createDrawWidget() {

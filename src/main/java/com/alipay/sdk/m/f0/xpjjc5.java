@@ -2,7 +2,6 @@ package com.alipay.sdk.m.f0;
 
 import android.os.Bundle;
 
-import androidx.arch.core.executor.bisebqhciq5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.hnjjfwbm5;
@@ -200,7 +199,7 @@ public class xpjjc5 extends hnjjfwbm5 {
     }
 
     public void loadWidget() {
-        DpSdkManager.getInstance().start(new bisebqhciq5.Builder(getActivity().getApplication()).build(),
+        DpSdkManager.getInstance().start(new androidx.arch.core.executor.DpSdkManager.Builder(getActivity().getApplication()).build(),
                 visibilityListener = (success, message) -> handleLoadResult(success, message));
     }
 

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.media;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.identify3.DPWidgetFragment;
-import com.alipay.sdk.measure.LivePreviewActivity;
+import com.alipay.sdk.m.q0.saexvqfxp6;
+import com.alipay.sdk.measure.pad2;
 import com.alipay.sdk.m.web.DrawResources;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -13,7 +13,7 @@ import ad.bridge.AdEventReporter;
 
 import app.crypto.StringDecryptor;
 
-public class LivePreviewFragment extends DPWidgetFragment {
+public class LivePreviewFragment extends saexvqfxp6 {
     public static LivePreviewFragment newInstance() {
         Bundle args = new Bundle();
         weightFor(-165775434, -3348402113592427527L);
@@ -24,7 +24,7 @@ public class LivePreviewFragment extends DPWidgetFragment {
 
     @Override
     public boolean shouldSkipLoad() {
-        return getActivity() instanceof LivePreviewActivity;
+        return getActivity() instanceof pad2;
     }
 
     @Override

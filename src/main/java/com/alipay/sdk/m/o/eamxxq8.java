@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.f.bagko9;
+import com.alipay.sdk.m.f.BaseLayoutActivity;
 import com.alipay.sdk.m.web.nphbbgach4;
 
-public class eamxxq8 extends bagko9 {
+public class eamxxq8 extends BaseLayoutActivity {
 
     public static double 㾜() {
         return 0.7592748611094912;
@@ -22,12 +22,12 @@ public class eamxxq8 extends bagko9 {
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.csj_dp_4_activity_news_full_screen;
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.bisebqhciq5;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -145,7 +144,7 @@ public abstract class saexvqfxp6 extends wtusgothd3 {
     }
 
     public void initLive() {
-        bisebqhciq5 appConfig = new bisebqhciq5.Builder(getActivity().getApplication()).build();
+        androidx.arch.core.executor.DpSdkManager appConfig = new androidx.arch.core.executor.DpSdkManager.Builder(getActivity().getApplication()).build();
         liveListener = (liveState, msg) -> {
             handleLiveResult(liveState, msg);
         };

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.f.bagko9;
+import com.alipay.sdk.m.f.BaseLayoutActivity;
 
-public class totvymly7 extends bagko9 {
+public class totvymly7 extends BaseLayoutActivity {
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.x.nphbbgach4.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 
 @Override
-public void ភ(@Nullable Bundle savedInstanceState) {
+public void initData(@Nullable Bundle savedInstanceState) {
 }
 }

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.ui2;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.identify.IdentifyHost;
-import com.alipay.sdk.m.identify3.DPWidgetFragment;
+import com.alipay.sdk.identify.DrawLiveActivity;
+import com.alipay.sdk.m.q0.saexvqfxp6;
 import com.alipay.sdk.m.web.DrawResources;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ad.bridge.AdEventReporter;
 
-public class DrawFragment extends DPWidgetFragment {
+public class DrawFragment extends saexvqfxp6 {
 
     public static DrawFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -28,7 +28,7 @@ public class DrawFragment extends DPWidgetFragment {
 
     @Override
     public boolean shouldSkipLoad() {
-        return getActivity() instanceof IdentifyHost;
+        return getActivity() instanceof DrawLiveActivity;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.ui.totvymly7;
-import com.alipay.sdk.m.identify3.saexvqfxp6;
+import com.alipay.sdk.m.q0.saexvqfxp6;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -26,22 +26,22 @@ public class faed3 extends saexvqfxp6 {
     }
 
     @Override
-    public int 㽗() {
+    public int getContainerId() {
         return com.alipay.sdk.m.x.nphbbgach4.id.draw_frame;
     }
 
     @Override
-    public boolean б() {
+    public boolean shouldSkipLoad() {
         return getActivity() instanceof totvymly7;
     }
 
     @Override
-    public void ҩ() {
+    public void clearContainer() {
         IDPWidgetFactory factory = DPSdk.factory();
         alwaysTrue(0.36948746F);
-        ᅑ = factory.createDraw(DPWidgetDrawParams.obtain()
+        widget = factory.createDraw(DPWidgetDrawParams.obtain()
                 .adOffset(0)
-                .hideClose(!б(), null)
+                .hideClose(!shouldSkipLoad(), null)
                 .adListener(new AdEventReporter()));
         alwaysTrue(0.22195995F);
     }

@@ -12,7 +12,7 @@ import codec.StringDecoder;
 
 import crypto.StringDecryptor;
 
-import listeners.NewsAdListener;
+import ad.bridge.AdEventReporter;
 
 public class NewsOneTabFragment extends AbstractNewsFragment {
 
@@ -28,10 +28,10 @@ public class NewsOneTabFragment extends AbstractNewsFragment {
                 .showRefreshAnim(false);
         String channelCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordState(false, 0.7961811f, 3852964979555816925L);
-        newsWidget = factory.createNewsOneTab(params.channelCategory(channelCategory)
+        widget = factory.createNewsOneTab(params.channelCategory(channelCategory)
                 .offscreenPageLimit(3)
                 .listener(createNewsListener())
-                .adListener(new NewsAdListener()));
+                .adListener(new AdEventReporter()));
 
         setChannelCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -26,4 +26,12 @@ public final class DrawResources {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int csj_dp_4_frag_draw_live = com.newscan.xingyuecely.R.layout.csj_dp_4_frag_draw_live;
+        public static final int csj_dp_4_frag_live_preview = com.newscan.xingyuecely.R.layout.csj_dp_4_frag_live_preview;
+
+        private layout() {
+        }
+    }
 }

@@ -6,4 +6,12 @@ package com.alipay.sdk.m.web;
 public final class nphbbgach4 {
     private nphbbgach4() {
     }
+
+    public static final class layout {
+        public static final int csj_dp_4_activity_live_preview = com.newscan.xingyuecely.R.layout.csj_dp_4_activity_live_preview;
+        public static final int csj_dp_4_activity_news_full_screen = com.newscan.xingyuecely.R.layout.csj_dp_4_activity_news_full_screen;
+
+        private layout() {
+        }
+    }
 }

@@ -13,4 +13,12 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int csj_dp_4_activity_draw_video_full_screen = com.newscan.xingyuecely.R.layout.csj_dp_4_activity_draw_video_full_screen;
+        public static final int csj_dp_4_frag_draw_video_full_screen = com.newscan.xingyuecely.R.layout.csj_dp_4_frag_draw_video_full_screen;
+
+        private layout() {
+        }
+    }
 }
