@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.DJXSdkConfig;
 import org.json.JSONObject;
 
 import ads.ToastUtils2;
-import ads3.PrivacySettings;
+import ads3.ErrorFallback;
 import app.ad.api.SdkContext;
 import app.request.StringFogDecryptor;
 import app.crypto.ResourceStrings;
@@ -26,7 +26,7 @@ public class DjxSdkSetup {
             markStep();
             JSONObject privacySdkConfig = jsonObject != null ? jsonObject.optJSONObject(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
             if (config.getPrivacyController() == null && privacySdkConfig != null) {
-                config.setPrivacyController(new PrivacySettings(privacySdkConfig));
+                config.setPrivacyController(new ErrorFallback(privacySdkConfig));
             }
         }
         markStep();
@@ -45,7 +45,7 @@ public class DjxSdkSetup {
         private Application application;
         private boolean largeFont;
         private SdkContext router;
-        private PrivacySettings privacyController;
+        private ErrorFallback privacyController;
         private ToastUtils2 toastController;
 
 
@@ -66,7 +66,7 @@ public class DjxSdkSetup {
             return this;
         }
 
-        public Builder setPrivacyController(PrivacySettings privacyController) {
+        public Builder setPrivacyController(ErrorFallback privacyController) {
             this.privacyController = privacyController;
             logStep(0.585984F, ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             return this;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bytedance.sdk.djx.IDJXWidget;
 
-import app.ads.PrefUtil.SdkManager;
+import app.ads.SdkManager;
 
 import app.request.StringFogDecryptor;
 
@@ -76,7 +76,7 @@ public abstract class WidgetFragment extends BaseFragment {
 
     public void registerCallback(){
         // 去调用sdk
-        SdkManager.getInstance().init(new DjxSdkSetup.Builder(getActivity().getApplication()).build2(), changeListener = (shouldAdvanceFrame, charFillMode) -> this.onResult(shouldAdvanceFrame, charFillMode));
+        SdkManager.getInstance().init(new DjxSdkSetup.Builder(getActivity().getApplication()).build(), changeListener = (shouldAdvanceFrame, charFillMode) -> this.onResult(shouldAdvanceFrame, charFillMode));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3084884558583886);
     }
 

@@ -55,7 +55,7 @@ public abstract class DrawWidgetFragment extends BaseToolbarActivity {
             handleLoadResult(success, message);
         };
         SdkManager.getInstance().init(new DjxSdkSetup
-                        .Builder(getApplication()).build2(),
+                        .Builder(getApplication()).build(),
                 widgetCallback);
         logNativeEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
