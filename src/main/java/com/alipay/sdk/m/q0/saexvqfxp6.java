@@ -26,7 +26,7 @@ public abstract class saexvqfxp6 extends BaseFragment {
     private Boolean pendingLiveState;
 
     private void handleLiveResult(boolean liveState, String msg) {
-        if (ㄲ()) {
+        if (isDestroyedOrDetached()) {
             return;
         }
         pendingLiveState = liveState;
