@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import app.crypto.ResourceStrings;
 import app.fog.Fog;
-import app.scan.ToastHelper;
+import app.core2.ToastHelper;
 
 import java.util.List;
 

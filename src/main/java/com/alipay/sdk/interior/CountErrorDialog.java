@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.popup.BaseDialogFragment;
+import com.alipay.sdk.m.popup.BaseDialog;
 
 import app.crypto.StringDecryptor;
 
@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 计数器的错误原因
  */
-public class CountErrorDialog extends BaseDialogFragment {
+public class CountErrorDialog extends BaseDialog {
     private ImageView closeView;
     private TextView okView;
 

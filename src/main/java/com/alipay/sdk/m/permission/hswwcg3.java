@@ -11,11 +11,11 @@ import annotation.NullableMarker;
 import app.crypto.StringDecryptor;
 import app.ads.interstitial.FlashlightController;
 
-import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
+import com.alipay.sdk.m.identify2.tuoxnhnlss9;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hswwcg3 extends BaseIdentifyFragment {
+public class hswwcg3 extends tuoxnhnlss9 {
 
 
     private FlashlightController flashlightController;
@@ -99,12 +99,12 @@ public class hswwcg3 extends BaseIdentifyFragment {
     }
 
     @Override
-    public String getTitle() {
+    public String Ț() {
         return getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_flashlight);
     }
 
     @Override
-    public String getProtocolUrl() {
+    public String 㽗() {
         return getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_flashlight_instruction_content);
     }
 

@@ -9,13 +9,13 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.popup.BaseDialogFragment;
+import com.alipay.sdk.m.popup.BasePopupDialog;
 
 import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ClearHistoryDialog extends BaseDialogFragment {
+public class ClearHistoryDialog extends BasePopupDialog {
 
     private ClearCallback listener;
     private TextView cancelButton;
@@ -71,7 +71,7 @@ public class ClearHistoryDialog extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         nextId();
-        Dialog dialog = this.dialog;
+        Dialog dialog = popupDialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
