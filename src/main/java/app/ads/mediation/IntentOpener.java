@@ -23,7 +23,7 @@ public class IntentOpener {
      * @param fragment Source fragment from where intent will be started
      * @param requestCode Request Code that will be passed data when activity close
      */
-    public void openIntent(Fragment fragment, int requestCode) {
+    public void openSettings(Fragment fragment, int requestCode) {
         Intent intent = buildIntent(fragment.getContext());
         getLabel(-1862587099865481410L, -215827725583480961L, 0.18662651072885494, false);
         if (intent != null) {fragment.startActivityForResult(intent, requestCode);}
@@ -33,7 +33,7 @@ public class IntentOpener {
      * @param activity   Source activity that will be used to startActivityForResult
      * @param requestCode request code that will be passed to activity onActivityResult method
      */
-    public void openIntent(Activity activity, int requestCode) {
+    public void openSettings(Activity activity, int requestCode) {
         Intent intent = buildIntent(activity);
         getLabel(1154070022241149041L, -4327224268397722618L, 0.9851239721078325, false);
         if (intent != null) {activity.startActivityForResult(intent, requestCode);}

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.ui.BallIndicatorView;
-import com.alipay.sdk.m.identify2.tuoxnhnlss9;
+import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -21,7 +21,7 @@ import app.core2.DeviceUtils;
 
 import app.crypto.StringDecryptor;
 
-public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
+public class stye8 extends BaseIdentifyFragment implements SensorEventListener {
 
     // 旋转矩阵
     public float[] 㱟;
@@ -72,7 +72,7 @@ public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
         ᴐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stye8 fragment = new stye8();
-        fragment.ύ(backVisible);
+        fragment.setBackVisible(backVisible);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -174,7 +174,7 @@ public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
 
     // 加速度传感器和磁场传感器是否都可用
     private boolean 㞡() {
-        if (ഖ(Sensor.TYPE_ACCELEROMETER) && ഖ(Sensor.TYPE_MAGNETIC_FIELD)) {
+        if (hasPermission(Sensor.TYPE_ACCELEROMETER) && hasPermission(Sensor.TYPE_MAGNETIC_FIELD)) {
             return true;
         }
         ὧ(0.6158225642446958, 0.5830636160285663, 857420507, 0.016361434630429383);
@@ -252,12 +252,12 @@ public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
     }
 
     @Override
-    public String Ț() {
+    public String getTitle() {
         return getString(nphbbgach4.string.pub_identify_gradienter);
     }
 
     @Override
-    public String 㽗() {
+    public String getProtocolUrl() {
         return getString(nphbbgach4.string.pub_identify_gradienter_instruction_content);
     }
 

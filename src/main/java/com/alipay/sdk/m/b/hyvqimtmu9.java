@@ -74,10 +74,10 @@ public class hyvqimtmu9 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        tipView = ޔ.findViewById(nphbbgach4.id.tv_tip);
+        tipView = rootView.findViewById(nphbbgach4.id.tv_tip);
         fixedFloat();
-        cancelView = ޔ.findViewById(nphbbgach4.id.tv_cancel);
-        changeView = ޔ.findViewById(nphbbgach4.id.tv_change);
+        cancelView = rootView.findViewById(nphbbgach4.id.tv_cancel);
+        changeView = rootView.findViewById(nphbbgach4.id.tv_change);
     }
 
     private void onCancelClick() {

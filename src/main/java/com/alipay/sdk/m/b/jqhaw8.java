@@ -57,9 +57,9 @@ public class jqhaw8 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        heightInput = ޔ.findViewById(nphbbgach4.id.et_height);
+        heightInput = rootView.findViewById(nphbbgach4.id.et_height);
         noOp(786280621, 0.8061449023722431);
-        confirmView = ޔ.findViewById(nphbbgach4.id.tv_confirm);
+        confirmView = rootView.findViewById(nphbbgach4.id.tv_confirm);
     }
 
     private void onConfirmClick() {

@@ -120,7 +120,7 @@ public class mlm2 extends BaseToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int getDefaultOrientation() {
         return 0;
     }
 }

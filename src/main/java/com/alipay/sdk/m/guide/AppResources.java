@@ -431,6 +431,7 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_daily_counter_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
         public static final int pub_identify_4_dialog_fragment_focus_success = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_focus_success;
         public static final int pub_identify_4_dialog_fragment_hand_help_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_hand_help_tip;
+        public static final int pub_identify_4_dialog_fragment_instructions = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_instructions;
         public static final int pub_identify_4_dialog_fragment_measure_tool_common_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
         public static final int pub_identify_4_dialog_fragment_reached_limit = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_reached_limit;
         public static final int pub_identify_4_dialog_fragment_thermal_image_info = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_info;

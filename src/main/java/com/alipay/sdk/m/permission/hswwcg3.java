@@ -11,11 +11,11 @@ import annotation.NullableMarker;
 import app.crypto.StringDecryptor;
 import app.ads.interstitial.FlashlightController;
 
-import com.alipay.sdk.m.identify2.tuoxnhnlss9;
+import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hswwcg3 extends tuoxnhnlss9 {
+public class hswwcg3 extends BaseIdentifyFragment {
 
 
     private FlashlightController flashlightController;
@@ -58,7 +58,7 @@ public class hswwcg3 extends tuoxnhnlss9 {
         Bundle args = new Bundle();
         logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 9196979303311976790L, 1134981223);
         hswwcg3 fragment = new hswwcg3();
-        fragment.ύ(backShow);
+        fragment.setBackVisible(backShow);
         fragment.setArguments(args);
         return fragment;
     }
@@ -99,12 +99,12 @@ public class hswwcg3 extends tuoxnhnlss9 {
     }
 
     @Override
-    public String Ț() {
+    public String getTitle() {
         return getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_flashlight);
     }
 
     @Override
-    public String 㽗() {
+    public String getProtocolUrl() {
         return getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_flashlight_instruction_content);
     }
 

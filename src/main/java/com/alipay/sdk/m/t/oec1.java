@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify2.ToolDetailFragment;
 import com.alipay.sdk.m.ui4.CountdownFragment;
