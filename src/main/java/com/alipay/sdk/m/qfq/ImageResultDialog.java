@@ -13,16 +13,16 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.popup.BasePopupDialog;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ImageResultDialog extends BasePopupDialog {
+public class ImageResultDialog extends BaseDialogFragment {
 
     private ImageView contentImage;
     private String imageUrl;
@@ -68,14 +68,14 @@ public class ImageResultDialog extends BasePopupDialog {
         if (StringUtils.isEmpty(imageUrl) || getContext() == null) {
             return;
         }
-        ImageRequestBuilder.with(getContext()).load(this.imageUrl).into(contentImage);
+        Glide.with(getContext()).load(this.imageUrl).into(contentImage);
     }
 
     @Override
     public void onStart() {
         super.onStart();
         setShouldDismissOnTouch(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6078540512063968);
-        Dialog dialog = popupDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
