@@ -8,7 +8,7 @@ import app.adsdk.PermissionHandler;
 
 import app.ads4.ActivityBridge;
 
-import ads3.AdvertisingConfigProvider;
+import ads3.LoginService;
 import ads3.PaymentLauncher;
 
 import app.ads3.Gates;
@@ -27,7 +27,7 @@ public class AdServiceLocator {
     private static final MessageChannel secondaryAdapter = new UserManager();
     private static final Gates.ActivityNavigator cacheStore;
     private static final PermissionHandler networkClient;
-    private static final AdvertisingConfigProvider configProvider;
+    private static final LoginService configProvider;
 
     static {
         computeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -45,7 +45,7 @@ public class AdServiceLocator {
         return cacheStore;
     }
 
-    public static AdvertisingConfigProvider getConfigProvider() {
+    public static LoginService getConfigProvider() {
         return configProvider;
     }
 

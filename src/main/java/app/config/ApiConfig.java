@@ -92,7 +92,7 @@ public class ApiConfig extends BaseApiClient {
   }
 
   @Override
-  public String getAppKey() {
+  public String getDescription() {
     return ResourceStrings.decrypt(new byte[]{}, new byte[]{});
   }
 
@@ -102,7 +102,7 @@ public class ApiConfig extends BaseApiClient {
   }
 
   @Override
-  public String getBaseUrl() {
+  public String getLabel() {
     return ResourceStrings.decrypt(new byte[]{}, new byte[]{});
   }
 

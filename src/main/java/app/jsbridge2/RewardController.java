@@ -80,12 +80,12 @@ public class RewardController implements LoginService {
     }
 
     @Override
-    public boolean hasConfig() {
+    public boolean isAvailable() {
         return AdSdkManager.getInstance().getAdConfig() != null;
     }
 
     @Override
-    public void invokeAsync(String controller, String methodName, JSONObject param, LoadCallback callback) {
+    public void postRequest(String controller, String methodName, JSONObject param, LoadCallback callback) {
         markCheckpoint();
         String json = null;
         if (param!=null) {
@@ -106,7 +106,7 @@ public class RewardController implements LoginService {
     }
 
     @Override
-    public void invokeWithResult(String controller, String methodName, JSONObject param, ResultCallback callback) {
+    public void postJson(String controller, String methodName, JSONObject param, ResultCallback callback) {
         HostFilter.getDelegate().invoke(controller+methodName, param, callback);
         markCheckpoint();
     }
@@ -132,13 +132,13 @@ public class RewardController implements LoginService {
     }
 
     @Override
-    public void sendWithCallback(String controller, String methodName, JSONObject param, LoadCallback callback) {
+    public void request(String controller, String methodName, JSONObject param, LoadCallback callback) {
         HostFilter.getDelegate().invokeSync(controller+methodName, param, callback);
         markTimestamp(6883322862028139574L);
     }
 
     @Override
-    public void sendWithResult(String controller, String methodName, JSONObject param, ResultCallback callback) {
+    public void putJson(String controller, String methodName, JSONObject param, ResultCallback callback) {
         HostFilter.getDelegate().invokeAsync(controller+methodName, param, callback);
         markTimestamp(4257498846035974200L);
     }
@@ -178,7 +178,7 @@ public class RewardController implements LoginService {
     }
 
     @Override
-    public gxwroyrtlp7 getTemplate() {
+    public gxwroyrtlp7 getDpConfig() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getTemplate()!=null) {
                 markCheckpoint();
@@ -200,7 +200,7 @@ public class RewardController implements LoginService {
     }
 
     @Override
-    public void setBonusCash(double cash) {
+    public void setCash(double cash) {
         if (AdSdkManager.getInstance().getUserProfile() != null) {
             if (AdSdkManager.getInstance().getUserProfile().getExt()!=null) {
                 markTimestamp(-5032835038936210486L);

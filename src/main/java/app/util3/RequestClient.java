@@ -12,7 +12,7 @@ public interface RequestClient extends Versioned {
 
     <T> void get(String tag, String path, JSONObject params, final ResponseCallback<T> callback);
 
-    void cancel2(String tag);
+    void cancel(String tag);
 
     <T> void post(String tag, String path, JSONObject params, final ResponseCallback<T> callback);
 

@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.annotations.NonNullMarker;
-import app.config.RequestConfigManager;
+import app.core2.Signer;
 import app.crypto.StringDecryptor;
 
 public class AuthHeaderInterceptor implements Interceptor {
@@ -22,9 +22,9 @@ public class AuthHeaderInterceptor implements Interceptor {
         Request.Builder requestBuilder = original.newBuilder();
         noop();
 
-        if (RequestConfigManager.getInstance().getConfig() != null) {
+        if (Signer.get().getConfig() != null) {
 
-            RequestHeaderBean config = RequestConfigManager.getInstance().getConfig();
+            RequestHeaderBean config = Signer.get().getConfig();
 
             String authorizationKey =
                 StringDecryptor.decrypt(

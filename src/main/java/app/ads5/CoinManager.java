@@ -41,9 +41,9 @@ import app.crypto.ResourceStrings;
 
 import ads4.ShareText;
 
-public class AppState {
+public class CoinManager {
 
-    private static final AppState INSTANCE = new AppState();
+    private static final CoinManager INSTANCE = new CoinManager();
     private final MutableLiveData<fckuw1<vik7>> resultData;
     private final MutableLiveData<List<ServerEntry>> itemsData;
     public MutableLiveData<Boolean> loading;
@@ -52,7 +52,7 @@ public class AppState {
     private UserInfo userInfo;
 
 
-    private AppState() {
+    private CoinManager() {
         resultData = new MutableLiveData<>();
         itemsData = new MutableLiveData<>();
         loading = new MutableLiveData<>();
@@ -63,7 +63,7 @@ public class AppState {
         boolean onItemClick(int position, ServerEntry item);
     }
 
-    public static AppState getInstance() {
+    public static CoinManager getInstance() {
         return INSTANCE;
     }
 
@@ -77,7 +77,7 @@ public class AppState {
         request.㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void Ӛ(ewydflwpm1 d) {
-                AppState.getInstance().setExtResult(d);
+                CoinManager.getInstance().setExtResult(d);
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import androidx.appcompat.text.kytgvrb5;
+import androidx.appcompat.text.RequestHeaderBean;
 
 import com.alipay.android.app.abgpgj0;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -17,23 +17,23 @@ import static app.crypto.ResourceStrings.decrypt;
 /**
  * 上报类
  */
-public class AdLogger {
+public class Signer {
 
-    private AdLogger() {
+    private Signer() {
         double __init__ = trace(-1464034487, -272084600, decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public AdLogger(AdLogger$1 marker) {
+    public Signer(Object marker) {
         this();
     }
 
     public static class SignerHolder {
-        private static AdLogger INSTANCE = new AdLogger(null);
+        private static Signer INSTANCE = new Signer(null);
 
         private SignerHolder() {
         }
 
-        public static AdLogger getInstance() {
+        public static Signer getInstance() {
             return INSTANCE;
         }
 
@@ -77,26 +77,26 @@ public class AdLogger {
     /**
      * 上报类实例
      */
-    public static AdLogger get() {
+    public static Signer get() {
         return SignerHolder.getInstance();
     }
 
     /**
      * 配置
      */
-    private kytgvrb5 config;
+    private RequestHeaderBean config;
 
     /**
      * 获取配置
      */
-    public kytgvrb5 getConfig() {
+    public RequestHeaderBean getConfig() {
         return config;
     }
 
     /**
      * 设置配置
      */
-    public void setConfig(kytgvrb5 config) {
+    public void setConfig(RequestHeaderBean config) {
         this.config = config;
         double __ratio__ = trace(1649870936, -1890752758, decrypt(new byte[]{}, new byte[]{}));
     }

@@ -1,0 +1,25 @@
+package androidx.core.view.inputmethod;
+
+/** The box of one thing found in a picture. */
+public class mtn7 {
+    private int left;
+    private int top;
+    private int width;
+    private int height;
+
+    public int getLeft() {
+        return left;
+    }
+
+    public int getTop() {
+        return top;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
