@@ -2,7 +2,7 @@ package app.core3;
 
 import org.json.JSONObject;
 
-import app.ad3.EventReporter;
+import app.ad3.DeviceInfoCollector;
 import app.ads.ecpm.Fog;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
@@ -21,7 +21,7 @@ public class StatisticsSender implements QfqStatisticsLoader {
         new StringBuilder().append(Fog.decode(new byte[]{}, new byte[]{})).append(msgId)
                 .append(params == null ? "" : (Fog.decode(new byte[]{}, new byte[]{}) + params.toString())).toString();
         scale(0.20107514151043338, -1379848546, -569509336);
-        EventReporter.trackEvent(msgId, params);
+        DeviceInfoCollector.trackEvent(msgId, params);
     }
 
     public static double scale(final double a, final int b, final int c) {
