@@ -1,6 +1,6 @@
 package app.jsbridge;
 
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.util.bbg4;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -16,7 +16,7 @@ import app.ad2.StringDecryptor;
 import app.crypto.ResourceStrings;
 import app.keys.ClassInfo;
 import app.keys.PlatformApi;
-import app.util2.Callbacks;
+import app.util2.AppState;
 import ads3.ModuleManager;
 
 import vch.qqf.common.module.IQfqModule;
@@ -95,7 +95,7 @@ public class SdkFacade implements PlatformApi {
 
     @Override
     public boolean isRegistered() {
-        return seyyjo9.㟂().ᄷ().ᆈ();
+        return SdkInitializer.getInstance().getAppConfig().ᆈ();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class SdkFacade implements PlatformApi {
 
     @Override
     public String getAppSecret() {
-        return seyyjo9.㟂().ᄷ().Ṙ();
+        return SdkInitializer.getInstance().getAppConfig().Ṙ();
     }
 
     @Override
@@ -177,7 +177,7 @@ public class SdkFacade implements PlatformApi {
      * @param callback
      */
     @Override
-    public void loadModules(Callbacks.Action1<List<IQfqModule>> callback) {
+    public void loadModules(AppState.Action1<List<IQfqModule>> callback) {
         if (callback != null) {
             callback.invoke(ModuleManager.getInstance().getModules());
         }
