@@ -72,7 +72,7 @@ public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
         ᴐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stye8 fragment = new stye8();
-        fragment.ύ(backVisible);
+        fragment.setBackVisible(backVisible);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -174,7 +174,7 @@ public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
 
     // 加速度传感器和磁场传感器是否都可用
     private boolean 㞡() {
-        if (ഖ(Sensor.TYPE_ACCELEROMETER) && ഖ(Sensor.TYPE_MAGNETIC_FIELD)) {
+        if (hasPermission(Sensor.TYPE_ACCELEROMETER) && hasPermission(Sensor.TYPE_MAGNETIC_FIELD)) {
             return true;
         }
         ὧ(0.6158225642446958, 0.5830636160285663, 857420507, 0.016361434630429383);
