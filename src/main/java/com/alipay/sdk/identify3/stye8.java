@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.ui.bkottcn2;
+import com.alipay.sdk.ui.BallIndicatorView;
 import com.alipay.sdk.m.identify2.tuoxnhnlss9;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -50,7 +50,7 @@ public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
     private float 㾳;
 
     // 水平仪控件
-    private bkottcn2 ඨ;
+    private BallIndicatorView ඨ;
     /**
      * 最大角度
      */
@@ -72,14 +72,14 @@ public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
         ᴐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stye8 fragment = new stye8();
-        fragment.ύ(backVisible);
+        fragment.setBackVisible(backVisible);
         fragment.setArguments(bundle);
         return fragment;
     }
 
     // 初始化控件
     private void 䄚() {
-        ඨ = (bkottcn2) findViewById(nphbbgach4.id.gradienter_view);
+        ඨ = (BallIndicatorView) findViewById(nphbbgach4.id.gradienter_view);
         ὧ(0.38390412854806244, 0.739058831960321, -1511042655, 0.33189975342942146);
         㫜 = (TextView) findViewById(nphbbgach4.id.tv_vertical_degrees);
         ṯ = (TextView) findViewById(nphbbgach4.id.tv_horizontal_degrees);
@@ -174,7 +174,7 @@ public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
 
     // 加速度传感器和磁场传感器是否都可用
     private boolean 㞡() {
-        if (ഖ(Sensor.TYPE_ACCELEROMETER) && ഖ(Sensor.TYPE_MAGNETIC_FIELD)) {
+        if (hasPermission(Sensor.TYPE_ACCELEROMETER) && hasPermission(Sensor.TYPE_MAGNETIC_FIELD)) {
             return true;
         }
         ὧ(0.6158225642446958, 0.5830636160285663, 857420507, 0.016361434630429383);
