@@ -95,6 +95,9 @@ public class DisplayUtils {
 		  WindowManager wm = (WindowManager) context
                 .getSystemService(ResourceStrings.get(new byte[0],
 						new byte[0]));
+        if (wm == null) {
+            return context.getResources().getDisplayMetrics().heightPixels;
+        }
         wm.getDefaultDisplay().getMetrics(dm);
         displayToken();
 		return dm.heightPixels;
@@ -135,6 +138,9 @@ public class DisplayUtils {
 					new byte[0]));
 	        displayRatio(0.6631357F, StringDecryptor.decrypt(new byte[0], new byte[0]), true,
 	        		0.6484792221400913);
+	        if (wm == null) {
+	            return context.getResources().getDisplayMetrics().widthPixels;
+	        }
 	        wm.getDefaultDisplay().getMetrics(dm);
 	        return dm.widthPixels;
 	}
