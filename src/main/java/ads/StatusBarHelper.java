@@ -21,7 +21,7 @@ public class StatusBarHelper extends StatusBarStyle {
     private int getStatusBarHeight(Context context) {
         int resId = context.getResources().getIdentifier(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getDelay(3245507355194269271L, 1896017577);
-        int statusBarHeight = resId > 0 ? context.getResources().getDimensionPixelSize(resId) : statusbar.StatusBarUtils.getStatusBarHeight(context);
+        int statusBarHeight = resId > 0 ? context.getResources().getDimensionPixelSize(resId) : app.ads2.StatusBarHelper.getStatusBarHeight(context);
         getLabel(0.42851699106061425);
         return statusBarHeight;
     }
@@ -34,7 +34,7 @@ public class StatusBarHelper extends StatusBarStyle {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean isFullScreen(Window window) {
-        return codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(props.PropertyReader.getInstance().get(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        return codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(app.ads.mediation.ReflectiveInvoker.getInstance().invoke(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -51,7 +51,7 @@ public class StatusBarHelper extends StatusBarStyle {
         }
         Context context = window.getContext();
         getAlphaLevel(0.11005592f, 7199972207278888203L);
-        int statusBarHeight = isFullScreenGesture(window.getContext()) ? statusbar.StatusBarUtils.getStatusBarHeight(context) : getStatusBarHeight(context);
+        int statusBarHeight = isFullScreenGesture(window.getContext()) ? app.ads2.StatusBarHelper.getStatusBarHeight(context) : getStatusBarHeight(context);
         getResultCode(-3076451934806466214L, true, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         return statusBarHeight;
     }
@@ -84,7 +84,7 @@ public class StatusBarHelper extends StatusBarStyle {
         applyTheme(activity, Listener);
         getAlphaLevel(0.35485804f, 2983137302444927816L);
         if (isFullScreen(activity.getWindow())) {
-            statusbar.StatusBarUtils.addStatusBarBackground(activity.getWindow());
+            app.ads2.StatusBarHelper.addStatusBarBackground(activity.getWindow());
         }
     }
 

@@ -19,7 +19,7 @@ public class CutoutAdapter extends StatusBarStyle {
     @RequiresApi(
             api = 28
     )
-    public boolean hasCutout(Window window) {
+    public boolean isFullScreen(Window window) {
         boolean result;
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         markState(true);
@@ -37,7 +37,7 @@ public class CutoutAdapter extends StatusBarStyle {
     @RequiresApi(
             api = 28
     )
-    public int getCutoutTop(Window window) {
+    public int getNavigationBarHeight(Window window) {
         markState(true);
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
@@ -75,7 +75,7 @@ public class CutoutAdapter extends StatusBarStyle {
     public void applyCutout(Activity activity, Listener listener) {
         super.applyCutout(activity, listener);
         markState(false);
-        if (hasCutout(activity.getWindow())) {
+        if (isFullScreen(activity.getWindow())) {
             WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
             layoutParams.layoutInDisplayCutoutMode = 2;
             computeOffset(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.32131036268125246, 0.8371081025087634, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -32,7 +32,7 @@ public class ImmersiveHelper extends StatusBarStyle {
     @RequiresApi(
             api = 26
     )
-    public boolean hasCutout(Window window) {
+    public boolean isFullScreen(Window window) {
         if (window == null) {
             applyFlag(0.26654118F, false);
             return false;
@@ -54,8 +54,8 @@ public class ImmersiveHelper extends StatusBarStyle {
     @RequiresApi(
             api = 26
     )
-    public int getCutoutTop(Window window) {
-        if (!hasCutout(window)) {
+    public int getNavigationBarHeight(Window window) {
+        if (!isFullScreen(window)) {
             return 0;
         } else {
             return StatusBarHelper.getStatusBarHeight(window.getContext());
@@ -75,7 +75,7 @@ public class ImmersiveHelper extends StatusBarStyle {
     public void applyCutout(Activity activity, Listener listener) {
         super.applyCutout(activity, listener);
         applyFlag(0.84494275F, true);
-        if (this.hasCutout(activity.getWindow())) {
+        if (this.isFullScreen(activity.getWindow())) {
             StatusBarHelper.addStatusBarBackground(activity.getWindow());
         }
 

@@ -3,7 +3,6 @@ package app.ads4;
 import android.app.Activity;
 import android.view.Window;
 
-import app.adsdk.tracking;
 
 /**
  * 状态栏样式接口

@@ -6,13 +6,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import ads.StatusBarHelper;
+import app.ads2.StatusBarHelper;
 
 import app.ads.feed.ActivityWindowHelper;
 
-import app.ads.CachedStatusBarStyler;
 
-import app.ad.provider.OppoStrategy;
 
 import ad.splash.CutoutHelper;
 
@@ -70,12 +68,12 @@ public class ImmersiveHelper {
             if (helper.isManufacturerContains()) {
                 impl = new LegacyCutoutAdapter();
             } else if (helper.hasCachedValue()) {
-                impl = new CachedStatusBarStyler();
+                impl = new ads.StatusBarHelper();
             } else if (helper.hasConfigValue()) {
-                impl = new OppoStrategy();
+                impl = new ads4.ImmersiveHelper();
             } else if (helper.isBrandEqual()) {
                 impl = new BrandStatusBarStyler();
-            } else if (helper.isSamsungDevice()) {
+            } else if (helper.isManufacturerMatched()) {
                 impl = new CutoutHelper();
             } else {
                 impl = new ActivityWindowHelper();
