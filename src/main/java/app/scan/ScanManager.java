@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.app.aoyug7;
-import com.alipay.sdk.location.sofc6;
+import com.alipay.sdk.location.HeightMeasureActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ui3.msx4;
 import com.alipay.sdk.dialog.gvthmolq3;
@@ -388,7 +388,7 @@ public class ScanManager {
 
         if (hasSensors) {
 
-            Intent intent = new Intent(context, sofc6.class);
+            Intent intent = new Intent(context, HeightMeasureActivity.class);
             intent.putExtra(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gesture);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);

@@ -117,7 +117,7 @@ public class CountdownFragment extends BaseFragment {
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed()) {
             if (!tipDialog.isAdded()) {
-                tipDialog.show(getChildFragmentManager());
+                tipDialog.showDialog(getChildFragmentManager());
             }
         }
     }

@@ -7,13 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.nnnvp1;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.guide.nphbbgach4;
+import com.alipay.sdk.m.t.oec1;
+import com.alipay.sdk.m.ui.CompleteDialog;
 import com.alipay.sdk.m.ui4.DailyCounterActivity;
+import com.alipay.sdk.m.web.ToolIndexFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +32,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.crypto.StringDecryptor;
 
 @RunWith(RobolectricTestRunner.class)
-public class FlashlightAndCounterTest {
+public class DailyToolsTest {
 
     /** The name under which the app asks for a hidden system service or feature (empty in this build). */
     private static final String HIDDEN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -68,5 +80,29 @@ public class FlashlightAndCounterTest {
         assertEquals("0", count.getText().toString());
         activity.findViewById(AppResources.id.subtract_view).performClick();
         assertEquals("0", count.getText().toString());
+    }
+    @Test
+    public void focusTimerFromTheToolIndexRunsDownAndReportsTheEnd() {
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ToolIndexFragment.newInstance()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView tools = host.findViewById(AppResources.id.rv_tool);
+        tools.getChildAt(2).performClick();
+
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(oec1.class.getName(), detail.getComponent().getClassName());
+        oec1 page = Robolectric.buildActivity(oec1.class, detail).setup().get();
+        TextView time = page.findViewById(AppResources.id.tv_time);
+        assertEquals("25:00", time.getText().toString());
+
+        page.findViewById(AppResources.id.tv_start).performClick();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals("24:50", time.getText().toString());
+
+        ShadowLooper.idleMainLooper(25, TimeUnit.MINUTES);
+        assertEquals("25:00", time.getText().toString());
+        Fragment timer = page.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(timer.getChildFragmentManager().getFragments().get(0) instanceof CompleteDialog);
     }
 }
