@@ -20,7 +20,7 @@ import okhttp3.Response;
 import app.ad2.StringDecryptor;
 import app.crypto.ResourceStrings;
 import app.jsbridge2.DownloadCallback;
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 
 public class ImageSaver {
     public static float getAlpha() {

@@ -24,7 +24,7 @@ import app.ads5.AppUtils2;
 import crypto.ResourceStrings;
 import decoder.StringDecryptor;
 import app.jsbridge2.ResourceIds;
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 import app.keys.WxShareHelper;
 
 public abstract class WeChatShareHelper {

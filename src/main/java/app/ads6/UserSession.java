@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.adsdk.Versioned;
-import app.util2.Callbacks;
+import app.util2.AppState;
 
 public interface UserSession extends Versioned {
 
@@ -23,7 +23,7 @@ public interface UserSession extends Versioned {
 
     boolean isVerified();
 
-    void registerBooleanCallback(Callbacks.Supplier<Boolean> callback);
+    void registerBooleanCallback(AppState.Supplier<Boolean> callback);
 
     int getStatus();
 
@@ -42,7 +42,7 @@ public interface UserSession extends Versioned {
     double getProgress();
     boolean hasPermission(String permission);
 
-    void registerStringCallback(Callbacks.Action1<String> result);
+    void registerStringCallback(AppState.Action1<String> result);
     String getLocale();
 
     boolean isLoggedIn();

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import app.crypto.ResourceStrings;
 import app.fog.Fog;
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 
 import java.util.List;
 

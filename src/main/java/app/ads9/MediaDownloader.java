@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 
 import app.ad2.StringDecryptor;
 import app.jsbridge2.DownloadCallback;
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 import app.util2.TaskExecutor;
 
 import vch.qqf.common.utils.QfqStringUtil;

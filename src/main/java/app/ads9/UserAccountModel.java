@@ -29,13 +29,13 @@ import app.crypto.ResourceStrings;
 
 import app.session.ServiceLocator;
 
-import app.util2.Callbacks;
+import app.util2.AppState;
 
 public class UserAccountModel implements UserSession {
 
     private final MutableLiveData<ibjafkkleg3> assetsLiveData;
     private UserInfo cachedUserData;
-    public Callbacks.Supplier<Boolean> loggedInCheck;
+    public AppState.Supplier<Boolean> loggedInCheck;
     private jsgcvsoa6 userInfo;
     private String cachedName;
 
@@ -45,7 +45,7 @@ public class UserAccountModel implements UserSession {
         userInfo = new jsgcvsoa6();
     }
 
-    private void fetchNickname(Callbacks.Action1<String> callback, JSONObject response) {
+    private void fetchNickname(AppState.Action1<String> callback, JSONObject response) {
         String nickname = response == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cachedName = nickname;
         callback.invoke(nickname);
@@ -255,7 +255,7 @@ public class UserAccountModel implements UserSession {
     }
 
     @Override
-    public void registerStringCallback(Callbacks.Action1<String> action1) {
+    public void registerStringCallback(AppState.Action1<String> action1) {
         if (action1 == null) {
             return;
         }
@@ -270,7 +270,7 @@ public class UserAccountModel implements UserSession {
     }
 
     @Override
-    public void registerBooleanCallback(Callbacks.Supplier<Boolean> supplier) {
+    public void registerBooleanCallback(AppState.Supplier<Boolean> supplier) {
         this.loggedInCheck = supplier;
         logMetric(0.93452674f, -4756355042694432002L, 0.5256097437751862, 0.9938118347850408);
     }

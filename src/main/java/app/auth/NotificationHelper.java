@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.util2.Callbacks;
+import app.util2.AppState;
 
 import app.adsdk.Versioned;
 
@@ -35,9 +35,9 @@ public interface NotificationHelper extends Versioned {
 
     void unregister(Class<?> cls);
 
-    void showDialog(Activity activity, @DrawableRes int i, Callbacks.Action0 action0);
+    void showDialog(Activity activity, @DrawableRes int i, AppState.Action0 action0);
 
-    void showContentView(Activity activity, @LayoutRes int i, Callbacks.Action0 action0);
+    void showContentView(Activity activity, @LayoutRes int i, AppState.Action0 action0);
 
     void sendBroadcast(Context context, String str, int i, String str2, Intent intent);
 }

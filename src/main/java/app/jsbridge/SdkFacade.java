@@ -16,7 +16,7 @@ import app.ad2.StringDecryptor;
 import app.crypto.ResourceStrings;
 import app.keys.ClassInfo;
 import app.keys.PlatformApi;
-import app.util2.Callbacks;
+import app.util2.AppState;
 import ads3.ModuleManager;
 
 import vch.qqf.common.module.IQfqModule;
@@ -177,7 +177,7 @@ public class SdkFacade implements PlatformApi {
      * @param callback
      */
     @Override
-    public void loadModules(Callbacks.Action1<List<IQfqModule>> callback) {
+    public void loadModules(AppState.Action1<List<IQfqModule>> callback) {
         if (callback != null) {
             callback.invoke(ModuleManager.getInstance().getModules());
         }

@@ -42,7 +42,7 @@ import app.ads9.MediaDownloader;
 import app.ads9.PromptListener;
 import app.crypto.ResourceStrings;
 import app.scan.LogHelper;
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 import app.session.ServiceLocator;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;

@@ -3,7 +3,7 @@ package app.keys;
 import java.util.List;
 
 import app.adsdk.Versioned;
-import app.util2.Callbacks;
+import app.util2.AppState;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -50,7 +50,7 @@ public interface PlatformApi extends Versioned {
 
     void setEnabled(boolean enabled);
 
-    void loadModules(Callbacks.ResultCallback<List<IQfqModule>> callback);
+    void loadModules(AppState.Action1<List<IQfqModule>> callback);
 
     int mapCode(int code);
 

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.ecpm.Fog;
 import app.crypto.ResourceStrings;
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.popup.BaseDialog;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.ad3.Disposable2;
 
-public class MeasureFeedbackDialog extends BaseDialog {
+public class MeasureFeedbackDialog extends BaseDialogFragment {
     
     private Disposable2 closeCallback;
     private TextView accurateView;

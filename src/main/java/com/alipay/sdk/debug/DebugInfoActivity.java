@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ad.splash.AdConfigHelper;
 
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 
 import app.ads.interstitial.AuthConfigManager;
 

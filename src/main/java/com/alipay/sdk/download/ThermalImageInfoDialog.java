@@ -3,7 +3,7 @@ package com.alipay.sdk.download;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.popup.BaseDialog;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import app.crypto.StringDecryptor;
 
@@ -12,7 +12,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 热成像说明弹窗
  */
-public class ThermalImageInfoDialog extends BaseDialog {
+public class ThermalImageInfoDialog extends BaseDialogFragment {
     private TextView knowView;
     public static String getText(double d, int i, String s) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});

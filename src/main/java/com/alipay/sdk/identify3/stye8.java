@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.ui.BallIndicatorView;
-import com.alipay.sdk.m.identify2.tuoxnhnlss9;
+import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -21,7 +21,7 @@ import app.core2.DeviceUtils;
 
 import app.crypto.StringDecryptor;
 
-public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
+public class stye8 extends BaseIdentifyFragment implements SensorEventListener {
 
     // 旋转矩阵
     public float[] 㱟;
@@ -252,12 +252,12 @@ public class stye8 extends tuoxnhnlss9 implements SensorEventListener {
     }
 
     @Override
-    public String Ț() {
+    public String getTitle() {
         return getString(nphbbgach4.string.pub_identify_gradienter);
     }
 
     @Override
-    public String 㽗() {
+    public String getProtocolUrl() {
         return getString(nphbbgach4.string.pub_identify_gradienter_instruction_content);
     }
 

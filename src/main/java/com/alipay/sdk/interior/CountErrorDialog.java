@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.popup.BaseDialog;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import app.crypto.StringDecryptor;
 
@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 计数器的错误原因
  */
-public class CountErrorDialog extends BaseDialog {
+public class CountErrorDialog extends BaseDialogFragment {
     private ImageView closeView;
     private TextView okView;
 

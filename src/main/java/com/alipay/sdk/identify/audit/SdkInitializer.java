@@ -67,7 +67,7 @@ import app.jsbridge.ConfigDataLoader;
 import app.keys.IntentHandler;
 import app.keys.WxShareHelper;
 import app.network.ApiEndpoints;
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.n.hdndjf1;
 
 import org.json.JSONObject;
 
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 
 import app.ads.mediation.SettingsBuilder;
 

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.popup.BaseDialog;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import annotations.NonNullMarker;
 
 import crypto.ResourceStrings;
 
-public class LoadingDialog extends BaseDialog {
+public class LoadingDialog extends BaseDialogFragment {
     private ProgressBar progressBar; // Thanh tiến trình
     private ValueAnimator progressAnimator; // Animator cho thanh tiến trình
     private DismissCallback dismissCallback; // Callback khi dialog bị ẩn

@@ -11,7 +11,7 @@ import app.ads.interstitial.FlashCamera;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify2.AngleSliderView;
-import com.alipay.sdk.m.identify2.tuoxnhnlss9;
+import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -21,7 +21,7 @@ import app.core2.DeviceUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wga8 extends tuoxnhnlss9 {
+public class wga8 extends BaseIdentifyFragment {
     private static final String TAG = wga8.class.getSimpleName();
 
     private TextView angleText;
@@ -177,12 +177,12 @@ public class wga8 extends tuoxnhnlss9 {
     }
 
     @Override
-    public String Ț() {
+    public String getTitle() {
         return getString(nphbbgach4.string.pub_identify_protractor);
     }
 
     @Override
-    public String 㽗() {
+    public String getProtocolUrl() {
         return getString(nphbbgach4.string.pub_identify_protractor_instruction_content);
     }
 

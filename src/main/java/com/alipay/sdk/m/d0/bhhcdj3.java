@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import ad.splash.AdConfigHelper;
 
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 
 import app.ads.interstitial.RequestConfig;
 

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import ad.splash.AdConfigHelper;
 
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 
 import app.ads.init.DisplayUtils;
 

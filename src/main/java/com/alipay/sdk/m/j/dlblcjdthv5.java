@@ -22,7 +22,7 @@ import java.util.List;
 
 import ads.StringFogHelper;
 
-import app.util2.Callbacks;
+import app.util2.AppState;
 
 import app.core3.ViewHelper;
 
@@ -75,7 +75,7 @@ public class dlblcjdthv5 extends nsvpt3 {
         super.onDetachedFromWindow();
     }
 
-    public void setData(String[] labels, Callbacks.Action0 callback) {
+    public void setData(String[] labels, AppState.Action0 callback) {
         setOrientation(LinearLayout.VERTICAL);
         placeholderFloat(0.75877756F);
         setGravity(Gravity.CENTER);

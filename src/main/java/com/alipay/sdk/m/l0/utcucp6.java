@@ -40,7 +40,7 @@ import app.ads9.DateUtils2;
 import app.core2.SegmentReader;
 import app.core2.ToastHelper;
 import app.session.ServiceLocator;
-import app.util2.Callbacks.Action1;
+import app.util2.AppState.Action1;
 import app.util3.RequestClient;
 import ui.style.AdDisplayer;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -11,11 +11,11 @@ import annotation.NullableMarker;
 import app.crypto.StringDecryptor;
 import app.ads.interstitial.FlashlightController;
 
-import com.alipay.sdk.m.identify2.tuoxnhnlss9;
+import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hswwcg3 extends tuoxnhnlss9 {
+public class hswwcg3 extends BaseIdentifyFragment {
 
 
     private FlashlightController flashlightController;
@@ -99,12 +99,12 @@ public class hswwcg3 extends tuoxnhnlss9 {
     }
 
     @Override
-    public String Ț() {
+    public String getTitle() {
         return getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_flashlight);
     }
 
     @Override
-    public String 㽗() {
+    public String getProtocolUrl() {
         return getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_flashlight_instruction_content);
     }
 

@@ -9,13 +9,13 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.popup.BasePopupDialog;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ClearHistoryDialog extends BasePopupDialog {
+public class ClearHistoryDialog extends BaseDialogFragment {
 
     private ClearCallback listener;
     private TextView cancelButton;
@@ -71,7 +71,7 @@ public class ClearHistoryDialog extends BasePopupDialog {
     public void onStart() {
         super.onStart();
         nextId();
-        Dialog dialog = popupDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

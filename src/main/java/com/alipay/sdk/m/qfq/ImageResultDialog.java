@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.popup.BasePopupDialog;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.bumptech.glide.Glide;
@@ -22,7 +22,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ImageResultDialog extends BasePopupDialog {
+public class ImageResultDialog extends BaseDialogFragment {
 
     private ImageView contentImage;
     private String imageUrl;
@@ -75,7 +75,7 @@ public class ImageResultDialog extends BasePopupDialog {
     public void onStart() {
         super.onStart();
         setShouldDismissOnTouch(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6078540512063968);
-        Dialog dialog = popupDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

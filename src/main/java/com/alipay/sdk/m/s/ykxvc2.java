@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.core2.ToastHelper;
+import app.scan.ToastHelper;
 
 import strings.ResourceStrings;
 

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.ui;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.popup.BasePopupDialog;
+import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CompleteDialog extends BasePopupDialog {
+public class CompleteDialog extends BaseDialogFragment {
 
     private TextView completeButton;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util2.Callbacks.Action0;
+import app.util2.AppState.Action0;
 
 import app.crypto.StringDecryptor;
 
