@@ -123,7 +123,7 @@ public class UserManager implements MessageChannel {
             }
 
             @Override
-            public void onFailure(int code, String msg, String extra) {
+            public void onFailure2(int code, String msg, String extra) {
                 callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fetchId();
             }
