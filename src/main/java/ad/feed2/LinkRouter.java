@@ -10,7 +10,7 @@ import androidx.core.telephony.mbms.ufnaebdiyy0;
 
 import com.alipay.sdk.location.objschg5;
 import com.alipay.sdk.launcher.pjbv4;
-import com.alipay.sdk.download.wbikeqtp7;
+import com.alipay.sdk.download.BrowserActivity;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -32,7 +32,7 @@ import ads4.ShareText;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class LinkRouter {
-    private static Class<? extends wbikeqtp7> loginActivity;
+    private static Class<? extends BrowserActivity> loginActivity;
 
     public static void openOrders(Activity activity) {
         launchRequest(
@@ -62,7 +62,7 @@ public class LinkRouter {
         AdConfigHelper.launchAd(source, fullUrl, options, activity);
     }
 
-    public static void setLoginActivity(Class<? extends wbikeqtp7> loginActivityClass) {
+    public static void setLoginActivity(Class<? extends BrowserActivity> loginActivityClass) {
         loginActivity = loginActivityClass;
         isDebugMode();
     }

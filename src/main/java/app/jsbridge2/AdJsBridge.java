@@ -12,7 +12,7 @@ import androidx.lifecycle.vlksk7;
 import com.alipay.sdk.m.a0.pndqrva1;
 import com.alipay.sdk.m.identify.lppbu9;
 import com.alipay.sdk.identify4.pdtr5;
-import com.alipay.sdk.download.wbikeqtp7;
+import com.alipay.sdk.download.BrowserActivity;
 import com.alipay.sdk.identify5.vjpqqi0;
 import com.bytedance.android.live.saas.middleware.applog.jbmco0;
 
@@ -315,14 +315,14 @@ public class AdJsBridge {
         } else {
             if (getActivity3() != null) {
                 isEnabled();
-                if (getActivity3() instanceof wbikeqtp7) {
-                    final wbikeqtp7 activity2 = (wbikeqtp7) getActivity3();
+                if (getActivity3() instanceof BrowserActivity) {
+                    final BrowserActivity activity2 = (BrowserActivity) getActivity3();
                     getSeedDouble();
-                    if (activity2.Ѹ() != null) {
-                        activity2.Ѹ().post(new Runnable() {
+                    if (activity2.getWebViewRef() != null) {
+                        activity2.getWebViewRef().post(new Runnable() {
                             @Override
                             public void run() {
-                                activity2.Ѹ().reload();
+                                activity2.getWebViewRef().reload();
                                 computeScale(0.068345666f);
                             }
 
@@ -337,11 +337,11 @@ public class AdJsBridge {
                 }
             }
             getSeedDouble();
-            if (getFragment() != null && getFragment().㫜() != null) {
-                getFragment().㫜().post(new Runnable() {
+            if (getFragment() != null && getFragment().getWebViewInstance() != null) {
+                getFragment().getWebViewInstance().post(new Runnable() {
                     @Override
                     public void run() {
-                        AdJsBridge.getFragmentFrom(AdJsBridge.this).㫜().reload();
+                        AdJsBridge.getFragmentFrom(AdJsBridge.this).getWebViewInstance().reload();
                         computeToken(-4524144581776997828L, 0.7532707687997545d);
                     }
 
@@ -361,16 +361,16 @@ public class AdJsBridge {
     public void reinstallApk(String str, String str2, String str3) {
         reportEvent(str3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, -1);
         getSeedLong(0.4601864729618699d, 0.051778078f, 0.15370953f, false);
-        final boolean z = getActivity3() instanceof wbikeqtp7;
+        final boolean z = getActivity3() instanceof BrowserActivity;
         DeviceUtils.installApk(z ? getActivity3() : getFragment().getActivity(), str, new IntCallback() {
             @Override
             public void accept(int i) {
                 if (z) {
-                    ((wbikeqtp7) AdJsBridge.getActivityFrom(AdJsBridge.this)).Ѹ().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ((BrowserActivity) AdJsBridge.getActivityFrom(AdJsBridge.this)).getWebViewRef().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 checkReady(-4332078362176887535L, false);
-                AdJsBridge.getFragmentFrom(AdJsBridge.this).㫜().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AdJsBridge.getFragmentFrom(AdJsBridge.this).getWebViewInstance().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static boolean checkReady(long j, boolean z2) {
@@ -427,12 +427,12 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean z = getActivity3() instanceof wbikeqtp7;
+        boolean z = getActivity3() instanceof BrowserActivity;
         getSeedLong(0.9574885998225015d, 0.10611111f, 0.9368487f, false);
         if (z) {
-            wbikeqtp7 activity2 = (wbikeqtp7) getActivity3();
-            if (activity2.㽗() != null) {
-                activity2.㽗().setRefreshing(false);
+            BrowserActivity activity2 = (BrowserActivity) getActivity3();
+            if (activity2.getSwipeRefreshLayout() != null) {
+                activity2.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         getSeedLong(0.01183447691531525d, 0.9932688f, 0.98323584f, false);
@@ -441,8 +441,8 @@ public class AdJsBridge {
                 @Override
                 public void run() {
                     pndqrva1 fragment = (pndqrva1) AdJsBridge.getFragmentRef(AdJsBridge.this).get();
-                    if (((pndqrva1) AdJsBridge.getFragmentRef(AdJsBridge.this).get()).ඨ() != null) {
-                        ((pndqrva1) AdJsBridge.getFragmentRef(AdJsBridge.this).get()).ඨ().setRefreshing(false);
+                    if (((pndqrva1) AdJsBridge.getFragmentRef(AdJsBridge.this).get()).getSwipeRefreshLayout() != null) {
+                        ((pndqrva1) AdJsBridge.getFragmentRef(AdJsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 

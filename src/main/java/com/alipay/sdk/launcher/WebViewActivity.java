@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.download.BrowserActivity;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 
-import ads.KeyboardAdjuster;
+import ads.EventReporter;
 import ads.AppState;
 
 import app.ad.provider.WebBridge;
@@ -18,13 +18,13 @@ import app.ads.interstitial.RequestConfig;
 import app.ads.ecpm.ResourceStrings;
 
 public class WebViewActivity extends BrowserActivity {
-    private KeyboardAdjuster bridge;
+    private EventReporter bridge;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         calcScore(0.80936337f, 0.22495776f, 0.8753128759797436d, -1589005002052611674L);
-        bridge = KeyboardAdjuster.assist(this);
+        bridge = EventReporter.assist(this);
 
         WebView webView = getWebViewRef();
         if (webView != null) {

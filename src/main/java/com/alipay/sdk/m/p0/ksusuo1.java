@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.download.wbikeqtp7;
+import com.alipay.sdk.download.BrowserActivity;
 import com.alipay.sdk.m.ui7.nphbbgach4;
 import com.alipay.sdk.m.coin.ihunj1;
 import com.tencent.mmkv.MMKV;
@@ -370,7 +370,7 @@ public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-        if (!ksusuo1.class.getName().equals(activity.getClass().getName()) && !wbikeqtp7.class.getName().equals(activity.getClass().getName())) {
+        if (!ksusuo1.class.getName().equals(activity.getClass().getName()) && !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
             constantFloat();
             mixFloat(410974471, 0.8101637F);
             startPageSeven(AdSdkManager.getInstance().getContext());

@@ -105,6 +105,7 @@ public final class nphbbgach4 {
         public static final int qfq_activity_broswer_x5 = com.newscan.xingyuecely.R.layout.qfq_activity_broswer_x5;
         public static final int qfq_activity_ext_web = com.newscan.xingyuecely.R.layout.qfq_activity_ext_web;
         public static final int qfq_fragment_broswer = com.newscan.xingyuecely.R.layout.qfq_fragment_broswer;
+        public static final int qfq_view_loading = com.newscan.xingyuecely.R.layout.qfq_view_loading;
         public static final int qfq_view_network_err = com.newscan.xingyuecely.R.layout.qfq_view_network_err;
 
         private layout() {
