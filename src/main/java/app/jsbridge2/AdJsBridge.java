@@ -10,10 +10,10 @@ import androidx.databinding.adapters.eexepqn5;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.m.a0.pndqrva1;
-import com.alipay.sdk.m.identify.lppbu9;
-import com.alipay.sdk.identify4.pdtr5;
+import com.alipay.sdk.m.b.lppbu9;
+import com.alipay.sdk.m.h0.fwcwv8;
 import com.alipay.sdk.download.BrowserActivity;
-import com.alipay.sdk.identify5.vjpqqi0;
+import com.alipay.sdk.m.n.vjpqqi0;
 import com.bytedance.android.live.saas.middleware.applog.jbmco0;
 
 import java.lang.ref.WeakReference;
@@ -541,7 +541,7 @@ public class AdJsBridge {
             Intent intent = new Intent();
             getRandomFloat(0.06448166441312175d, 0.13271359110633973d, 0.6391832f);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popupAdInfo);
-            intent.setClass(getActivity3(), pdtr5.class);
+            intent.setClass(getActivity3(), fwcwv8.class);
             getActivity3().startActivity(intent);
         } catch (Exception unused) {
         }
@@ -558,7 +558,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        vjpqqi0.ᓟ(getActivity3(), (z, str) -> onCaptchaResult(z, str));
+        vjpqqi0.start(getActivity3(), (z, str) -> onCaptchaResult(z, str));
         getSeedLong(0.9454676296788241d, 0.7841321f, 0.31065065f, true);
     }
 
