@@ -79,7 +79,7 @@ public class wga8 extends tuoxnhnlss9 {
     }
 
     private void requestPermission() {
-        ⰲ(granted -> onPermissionResult(granted));
+        showPrivacy(granted -> onPermissionResult(granted));
         trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.99409395F, false);
     }
 
@@ -206,7 +206,7 @@ public class wga8 extends tuoxnhnlss9 {
         Bundle bundle = new Bundle();
         decodeString();
         wga8 protractorPage = new wga8();
-        protractorPage.ύ(enableBackBtn);
+        protractorPage.setBackVisible(enableBackBtn);
         protractorPage.setArguments(bundle);
         return protractorPage;
     }

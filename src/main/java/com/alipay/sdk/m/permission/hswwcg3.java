@@ -58,7 +58,7 @@ public class hswwcg3 extends tuoxnhnlss9 {
         Bundle args = new Bundle();
         logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 9196979303311976790L, 1134981223);
         hswwcg3 fragment = new hswwcg3();
-        fragment.ύ(backShow);
+        fragment.setBackVisible(backShow);
         fragment.setArguments(args);
         return fragment;
     }
