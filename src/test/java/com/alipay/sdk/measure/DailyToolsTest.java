@@ -1,0 +1,108 @@
+package com.alipay.sdk.measure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.d0.nnnvp1;
+import com.alipay.sdk.m.guide.AppResources;
+import com.alipay.sdk.m.guide.nphbbgach4;
+import com.alipay.sdk.m.t.oec1;
+import com.alipay.sdk.m.ui.CompleteDialog;
+import com.alipay.sdk.m.ui4.DailyCounterActivity;
+import com.alipay.sdk.m.web.ToolIndexFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.crypto.StringDecryptor;
+
+@RunWith(RobolectricTestRunner.class)
+public class DailyToolsTest {
+
+    /** The name under which the app asks for a hidden system service or feature (empty in this build). */
+    private static final String HIDDEN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+    @Test
+    public void flashlightSwitchTurnsTheBackCameraTorchOnAndOff() {
+        nnnvp1 activity = Robolectric.setupActivity(nnnvp1.class);
+        CameraManager cameraManager = activity.getSystemService(CameraManager.class);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cameraManager).addCamera("0", back);
+        // this device has a flash and its camera service answers under the name the app asks for
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(HIDDEN, true);
+        ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
+        context.setSystemService(HIDDEN, cameraManager);
+
+        CheckBox torchSwitch = activity.findViewById(nphbbgach4.id.cb_switch_status);
+        torchSwitch.performClick();
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"));
+
+        torchSwitch.performClick();
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"));
+    }
+
+    @Test
+    public void counterCountsUpAndDownButNotBelowZeroAndResets() {
+        DailyCounterActivity activity = Robolectric.setupActivity(DailyCounterActivity.class);
+        TextView count = activity.findViewById(AppResources.id.tv_count_number);
+
+        activity.findViewById(AppResources.id.add_view).performClick();
+        activity.findViewById(AppResources.id.add_view).performClick();
+        activity.findViewById(AppResources.id.add_view).performClick();
+        activity.findViewById(AppResources.id.subtract_view).performClick();
+        assertEquals("2", count.getText().toString());
+
+        activity.findViewById(AppResources.id.tv_reset).performClick();
+        assertEquals("0", count.getText().toString());
+        activity.findViewById(AppResources.id.subtract_view).performClick();
+        assertEquals("0", count.getText().toString());
+    }
+    @Test
+    public void focusTimerFromTheToolIndexRunsDownAndReportsTheEnd() {
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ToolIndexFragment.newInstance()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView tools = host.findViewById(AppResources.id.rv_tool);
+        tools.getChildAt(2).performClick();
+
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(oec1.class.getName(), detail.getComponent().getClassName());
+        oec1 page = Robolectric.buildActivity(oec1.class, detail).setup().get();
+        TextView time = page.findViewById(AppResources.id.tv_time);
+        assertEquals("25:00", time.getText().toString());
+
+        page.findViewById(AppResources.id.tv_start).performClick();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals("24:50", time.getText().toString());
+
+        ShadowLooper.idleMainLooper(25, TimeUnit.MINUTES);
+        assertEquals("25:00", time.getText().toString());
+        Fragment timer = page.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(timer.getChildFragmentManager().getFragments().get(0) instanceof CompleteDialog);
+    }
+}
