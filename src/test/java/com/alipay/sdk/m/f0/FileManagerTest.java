@@ -22,6 +22,8 @@ import androidx.core.graphics.dpeknepai0;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.helper.njixnjyacj2;
+import com.alipay.sdk.dailytool.VideoPreviewActivity;
 import com.alipay.sdk.identify.audit.jhgwsq0;
 import com.alipay.sdk.m.h0.kesjfhxn2;
 import com.alipay.sdk.m.k0.fyiikaa6;
@@ -39,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+
+import app.ads.init.DefaultFragmentModule;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -64,6 +68,16 @@ public class FileManagerTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            if (uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
+                // the video tab reads the media store's own column names
+                MatrixCursor videos = new MatrixCursor(new String[]{MediaStore.Video.Media._ID,
+                        MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE,
+                        MediaStore.Video.Media.DATE_ADDED, MediaStore.Video.Media.DURATION});
+                for (String path : ROWS.getOrDefault(uri.getPath(), new ArrayList<>())) {
+                    videos.addRow(new Object[]{1, path, "clip.mp4", 4096, 1700000000L, 65000});
+                }
+                return videos;
+            }
             MatrixCursor cursor = new MatrixCursor(new String[]{""});
             for (String row : ROWS.getOrDefault(uri.getPath(), new ArrayList<>())) {
                 cursor.addRow(new Object[]{row});
@@ -109,7 +123,8 @@ public class FileManagerTest {
 
     private void openFileManager() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        tabs = xhh3.newInstance();
+        // the file-manager tab as its module makes it
+        tabs = (xhh3) new DefaultFragmentModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
         idle();
     }
@@ -260,5 +275,20 @@ public class FileManagerTest {
         assertEquals(List.of("1002"), MediaProvider.ROWS.get(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.getPath()));
         // the date header and the image left
         assertEquals(2, adapter.getItemCount());
+    }
+
+    @Test
+    public void aTappedVideoOpensInTheVideoPreview() {
+        put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/clip.mp4");
+        openFileManager();
+        showTab(1);
+        njixnjyacj2 videos = tab(njixnjyacj2.class);
+        waitFor(() -> files(videos).size() == 1);
+
+        row(videos, 1).performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivityForResult().intent;
+        VideoPreviewActivity page = Robolectric.buildActivity(VideoPreviewActivity.class, preview).setup().get();
+        assertFalse(page.isFinishing());
+        assertEquals(List.of("/sdcard/DCIM/clip.mp4"), page.urls);
     }
 }
