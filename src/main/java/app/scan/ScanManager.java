@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui3.msx4;
 import com.alipay.sdk.dialog.gvthmolq3;
 import com.alipay.sdk.m.media.SelectBodyPartActivity;
 import com.alipay.sdk.history2.npdqctjbn3;
-import com.alipay.sdk.m.web.goofqxrec4;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -432,7 +432,7 @@ public class ScanManager {
 
                 LinearLayout btn_photo = (LinearLayout) view.findViewById(nphbbgach4.id.btn_photo);
 
-                goofqxrec4 dialog = new goofqxrec4();
+                StoragePermissionDialog dialog = new StoragePermissionDialog();
 
                 btn_photo.setOnClickListener(view1 -> {
                     Activity topActivity = ActivityUtils.getTopActivity();
@@ -440,7 +440,7 @@ public class ScanManager {
                         ScanDelegate.openAlbum();
                     } else {
                         if (dialog != null) {
-                            dialog.ᗊ(result -> {
+                            dialog.setCallback(result -> {
                                 if (result) {
                                     ScanDelegate.openAlbum();
                                 }
@@ -451,7 +451,7 @@ public class ScanManager {
                                 if (appCompatActivity.getSupportFragmentManager().isDestroyed() || dialog.isAdded()) {
                                     return;
                                 }
-                                dialog.㞑(appCompatActivity.getSupportFragmentManager());
+                                dialog.showDialog(appCompatActivity.getSupportFragmentManager());
                             }
                         }
                     }

@@ -34,7 +34,7 @@ import com.alipay.sdk.identify4.iaqpnw2;
 import com.alipay.sdk.identify5.xvmeino4;
 import com.alipay.sdk.m.identify3.kmknorvwxc0;
 import com.alipay.sdk.m.identify3.rclsspvx1;
-import com.alipay.sdk.m.web.goofqxrec4;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -147,7 +147,7 @@ public class aoyug7 extends BaseToolbarActivity {
 
     private File cropFile;
     private hsulm5 layoutManager;
-    private goofqxrec4 bottomSheet;
+    private StoragePermissionDialog bottomSheet;
     private iaqpnw2 pickerDialog;
 
     private void init() {
@@ -322,8 +322,8 @@ public class aoyug7 extends BaseToolbarActivity {
      */
     private void showBottomSheet() {
         if (bottomSheet == null) {
-            bottomSheet = new goofqxrec4();
-            bottomSheet.ᗊ(this::onPermissionResult);
+            bottomSheet = new StoragePermissionDialog();
+            bottomSheet.setCallback(this::onPermissionResult);
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !bottomSheet.isAdded()) {

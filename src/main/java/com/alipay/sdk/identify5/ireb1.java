@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui.usmtfkul7;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.coin.xkanyxjskj8;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.web.goofqxrec4;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -81,7 +81,7 @@ public class ireb1 extends BaseToolbarActivity {
     private ImageView albumView;
     private RadioGroup typeGroup;
 
-    private goofqxrec4 permissionFragment;
+    private StoragePermissionDialog permissionFragment;
     private xkanyxjskj8 loadingFragment;
 
     // 4: plant, 5: animal
@@ -235,7 +235,7 @@ public class ireb1 extends BaseToolbarActivity {
         }
         if (!getSupportFragmentManager().isDestroyed() && !this.loadingFragment.isAdded()) {
             getConstant(1031697247, 0.698690655969216D);
-            this.loadingFragment.㞑(getSupportFragmentManager());
+            this.loadingFragment.showDialog(getSupportFragmentManager());
         }
     }
 
@@ -270,13 +270,13 @@ public class ireb1 extends BaseToolbarActivity {
 
     private void requestPermissionDialog() {
         if (this.permissionFragment == null) {
-            this.permissionFragment = new goofqxrec4();
+            this.permissionFragment = new StoragePermissionDialog();
         }
         getFloatConstant();
-        this.permissionFragment.ᗊ(z -> onPermissionResult(z));
+        this.permissionFragment.setCallback(z -> onPermissionResult(z));
         if (!getSupportFragmentManager().isDestroyed() && !this.permissionFragment.isAdded()) {
             getConstant(-1870412098, 0.6986023183971221D);
-            this.permissionFragment.㞑(getSupportFragmentManager());
+            this.permissionFragment.showDialog(getSupportFragmentManager());
         }
     }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.identify3.jokyvmuaxs4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin.kutstf2;
-import com.alipay.sdk.m.web.goofqxrec4;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -76,7 +76,7 @@ public class stssexbtre9 extends BaseToolbarActivity {
     private jaq2 tipDialog;
     private int defaultType = 100;
     private jokyvmuaxs4 loadingDialog;
-    private goofqxrec4 permissionDialog;
+    private StoragePermissionDialog permissionDialog;
     private boolean cropPending;
     private fhkgv5 maskView;
     private Handler handler = new Handler();
@@ -293,13 +293,13 @@ public class stssexbtre9 extends BaseToolbarActivity {
     private void showPermissionDialog() {
         if (permissionDialog == null) {
             traceLabel(-2044228770, 0.41315252F, 0.9259384F);
-            permissionDialog = new goofqxrec4();
+            permissionDialog = new StoragePermissionDialog();
         }
-        permissionDialog.ᗊ(permissionResult -> onPermissionResult(permissionResult));
+        permissionDialog.setCallback(permissionResult -> onPermissionResult(permissionResult));
 
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             traceLabel(204405252, 0.6920812F, 0.8684431F);
-            permissionDialog.㞑(getSupportFragmentManager());
+            permissionDialog.showDialog(getSupportFragmentManager());
         }
     }
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.popup.jniofhmtjs2;
 import com.alipay.sdk.m.ads.nwnjfi0;
 import com.alipay.sdk.identify4.kmanii6;
 import com.alipay.sdk.m.media.cis2;
-import com.alipay.sdk.m.web.goofqxrec4;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -106,7 +106,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
      * 当前选中的照片
      */
     private File pickedFile;
-    private goofqxrec4 resultDialog;
+    private StoragePermissionDialog resultDialog;
     private kmanii6 privacyDialog;
     private jniofhmtjs2 guideDialog;
     private nwnjfi0 configDialog;
@@ -450,8 +450,8 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
     private void showResultDialog() {
         if (resultDialog == null) {
             traceFloat(0.9215356F);
-            resultDialog = new goofqxrec4();
-            resultDialog.setResultCallback((granted) -> {
+            resultDialog = new StoragePermissionDialog();
+            resultDialog.setCallback((granted) -> {
                 onAuthResult(granted);
             });
         }

@@ -21,7 +21,7 @@ import com.alipay.sdk.app.slab2;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.web.goofqxrec4;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -257,15 +257,15 @@ public class cweygix5 extends BaseToolbarActivity {
     }
 
 
-    private goofqxrec4 pickerFragment;
+    private StoragePermissionDialog pickerFragment;
 
     private void showPermissionDialog() {
         if (pickerFragment == null) {
-            pickerFragment = new goofqxrec4();
+            pickerFragment = new StoragePermissionDialog();
         }
-        pickerFragment.ᗊ(this::onPermissionResult);
+        pickerFragment.setCallback(this::onPermissionResult);
         if (!getSupportFragmentManager().isDestroyed() && !pickerFragment.isAdded()) {
-            pickerFragment.㞑(getSupportFragmentManager());
+            pickerFragment.showDialog(getSupportFragmentManager());
         }
     }
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.coin.dovvvmlw0;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.history2.vfqds3;
 import com.alipay.sdk.m.web.cojfcp3;
-import com.alipay.sdk.m.web.goofqxrec4;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.alipay.sdk.tid.yvyitkw3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -77,7 +77,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
     private dovvvmlw0 countAdapter;
     private int countTypeId;
     private yvyitkw3 sessionInfo;
-    private goofqxrec4 countDialog;
+    private StoragePermissionDialog countDialog;
     private long lastCaptureTime;
     private File tempImageFile;
 
@@ -416,8 +416,8 @@ public class gvthmolq3 extends BaseToolbarActivity {
 
     private void showCountDialog() {
         if (null == countDialog) {
-            countDialog = new goofqxrec4();
-            countDialog.ᗊ(isSure -> onDialogResult(isSure));
+            countDialog = new StoragePermissionDialog();
+            countDialog.setCallback(isSure -> onDialogResult(isSure));
         }
         if (!getSupportFragmentManager().isDestroyed() && !countDialog.isAdded()) {
             fillerFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1511034059,
