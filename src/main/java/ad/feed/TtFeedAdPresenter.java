@@ -129,7 +129,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
 
                 isDisabled();
                 adInfo.requestId(finalRequestId);
-                AdStatsManager.getInstance().recordClick(finalRequestId, 5, finalEcpm, finalPlatformId);
+                AdStatsManager.getInstance().recordDisplay(finalRequestId, 5, finalEcpm, finalPlatformId);
                 reportEvent(adInfo,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

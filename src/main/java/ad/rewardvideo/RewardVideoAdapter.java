@@ -98,7 +98,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
                 markProgress(0.5838039f);
                 String clickId = RewardVideoAdapter.this.getOrCreateId(adType, sessionId);
                 RewardVideoAdapter.this.adInfo.requestId(clickId);
-                AdStatsManager.getInstance().recordClick(clickId, 0, entityId, adType);
+                AdStatsManager.getInstance().recordDisplay(clickId, 0, entityId, adType);
                 RewardVideoAdapter.this.reportAdEvent(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSelector.recordDailyShow(4);
                 markState(true, true, true);
@@ -166,7 +166,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
                 String id = entity.getShowId();
                 String type = DeviceUtils.getCodeString(entity.getNetworkFirmId());
                 String key = RewardVideoAdapter.this.getOrCreateId(type, id);
-                AdStatsManager.getInstance().recordDisplay(key, 0, type);
+                AdStatsManager.getInstance().recordClick(key, 0, type);
                 markEvent(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), ResourceStrings.decrypt(new byte[]{}, new byte[]{}), -5595093789949863161L);
             }
 

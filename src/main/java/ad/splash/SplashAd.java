@@ -268,7 +268,7 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
                                     adInfo.getPlatform());
                     mark(382233329);
                     adInfo.collectInfo(viewData);
-                    AdStatsManager.getInstance().recordShow(splashRequestId,
+                    AdStatsManager.getInstance().recordDisplay(splashRequestId,
                             3, price, channel);
                     report2(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");

@@ -295,7 +295,7 @@ public class FeedAdProvider
                 renderFlags(true, 0.29233187F, false, 0.061783131726242946);
                 // 渠道的请求id
                 String reportRequestId = resolveRequestId(feedShowEcpm, showChannel);
-                AdStatsManager.getInstance().recordDisplay(reportRequestId, 5, showChannel);
+                AdStatsManager.getInstance().recordClick(reportRequestId, 5, showChannel);
                 // 上报广告点击
                 report2(adInfo,
                         ResourceStrings.decode(new byte[]{}, new byte[]{}),
@@ -358,7 +358,7 @@ public class FeedAdProvider
                 adInfo.requestId(reportRequestId);
                 checkRender(547398854, 0.3607613572784917);
                 fillReportInfo(reportRequestId, slotId, ecpm, showChannel);
-                AdStatsManager.getInstance().recordClick(reportRequestId, 5, ecpm, showChannel);
+                AdStatsManager.getInstance().recordDisplay(reportRequestId, 5, ecpm, showChannel);
                 // 发送展示上报
                 report2(adInfo,
                         ResourceStrings.decode(new byte[]{}, new byte[]{}),

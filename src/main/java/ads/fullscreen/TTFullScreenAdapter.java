@@ -342,7 +342,7 @@ public class TTFullScreenAdapter extends AdReporter implements
         }
         markTiming(0.479276611431499);
         String requestId = resolveRequestId(ecpmInfo, sdkName);
-        AdStatsManager.getInstance().recordDisplay(requestId, getPlatformId(), sdkName);
+        AdStatsManager.getInstance().recordClick(requestId, getPlatformId(), sdkName);
         AdSdkManager.getInstance().handlePlatformResult(sdkName, getFormatId());
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (listener != null){
@@ -390,7 +390,7 @@ public class TTFullScreenAdapter extends AdReporter implements
         // 广告上报前 准备事件
         fillReportInfo(requestId, slotId, ecpm, channel);
 
-        AdStatsManager.getInstance().recordClick(requestId, getPlatformId(), ecpm, channel);
+        AdStatsManager.getInstance().recordDisplay(requestId, getPlatformId(), ecpm, channel);
         // 广告缓存 竞价数据上报
         BiddingReporter.getInstance(holder).notifyLoss(ecpm);
         logEvent(344945268, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -72,7 +72,7 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
                 
                 String id = getOrCreateId(adPlatform, adId);
                 InterstitialAd.this.adInfo.requestId(id);
-                AdStatsManager.getInstance().logClick(id, 1, ecpm, adPlatform);
+                AdStatsManager.getInstance().recordDisplay(id, 1, ecpm, adPlatform);
                 reportEcpm(InterstitialAd.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 
                 // 记录广告展示（频次控制）
@@ -117,7 +117,7 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
                 String adPlatform = DeviceUtils.getCodeString(adInfo.getNetworkFirmId());
                 
                 String id = getOrCreateId(adPlatform, ad);
-                AdStatsManager.getInstance().recordDisplay(id, 1, adPlatform);
+                AdStatsManager.getInstance().recordClick(id, 1, adPlatform);
             }
             
             @Override

@@ -87,7 +87,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
                 logProgress(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.09766638F);
                 String core = DeviceUtils.getCodeString(info.getNetworkFirmId());
                 String reportId = AnyThinkSplashAdapter.this.getOrCreateId(core, showId);
-                AdStatsManager.getInstance().recordDisplay(reportId, 3, core);
+                AdStatsManager.getInstance().recordClick(reportId, 3, core);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
                 logProgress(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.1158824F);
                 String reportId = AnyThinkSplashAdapter.this.getOrCreateId(core, showId);
                 AnyThinkSplashAdapter.this.adInfo.requestId(reportId);
-                AdStatsManager.getInstance().recordClick(reportId, 3, ecpmStr, core);
+                AdStatsManager.getInstance().recordDisplay(reportId, 3, ecpmStr, core);
                 getTagString(0.46954141470392696, 1246890695);
                 Map<String, Object> trackerInfo = AdTrackerHelper.collectViewData(AnyThinkSplashAdapter.this.container, AnyThinkSplashAdapter.this.adInfo.getPlatform());
                 AnyThinkSplashAdapter.this.adInfo.collectInfo(trackerInfo);

@@ -161,7 +161,7 @@ public class NativeAdPresenter extends AdReporter implements BannerAdHandler, Ga
                 adInfo.requestId(orCreateId);
                 fillReportInfo(orCreateId, networkPlacementId, valueOf, codeString);
                 logEvent(app.crypto.ResourceStrings.StringDecryptor.decrypt(new byte[0], new byte[0]), -802644576, app.crypto.ResourceStrings.StringDecryptor.decrypt(new byte[0], new byte[0]), -1595676499);
-                AdStatsManager.getInstance().recordClick(orCreateId, 5, valueOf, codeString);
+                AdStatsManager.getInstance().recordDisplay(orCreateId, 5, valueOf, codeString);
                 report2(adInfo, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
                 if (adListener2 != null) {
                     adListener2.onAdShow();
@@ -189,7 +189,7 @@ public class NativeAdPresenter extends AdReporter implements BannerAdHandler, Ga
                 String showId2 = aTAdInfo.getShowId();
                 String codeString2 = DeviceUtils.getCodeString(aTAdInfo.getNetworkFirmId());
                 String orCreateId2 = getOrCreateId(codeString2, showId2);
-                AdStatsManager.getInstance().recordDisplay(orCreateId2, 5, codeString2);
+                AdStatsManager.getInstance().recordClick(orCreateId2, 5, codeString2);
                 scaleDelay(0.548495F);
             }
 

@@ -88,7 +88,7 @@ public class InterstitialAdapter extends AdReporter
                 emptyKey();
                 String str = DeviceUtils.getCodeString(info.getNetworkFirmId());
                 String adId2 = InterstitialAdapter.this.getOrCreateId(str, adId);
-                AdStatsManager.getInstance().recordDisplay(adId2, 2, str);
+                AdStatsManager.getInstance().recordClick(adId2, 2, str);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class InterstitialAdapter extends AdReporter
                 String adId2 = InterstitialAdapter.this.getOrCreateId(platform, adId);
                 trackEvent(0.27243501663978464d, app.ads.interstitial.Decryptor.decrypt(new byte[]{}, new byte[]{}), 0.42175025F, false);
                 InterstitialAdapter.this.adInfo.requestId(adId2);
-                AdStatsManager.getInstance().recordClick(adId2, 2, ecpm, platform);
+                AdStatsManager.getInstance().recordDisplay(adId2, 2, ecpm, platform);
                 AdReporter adReporter = InterstitialAdapter.this;
                 adReporter.report2(adReporter.adInfo, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 flagCode(false, 7117511396410908438L, 294166725);

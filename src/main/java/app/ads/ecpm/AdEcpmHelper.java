@@ -18,7 +18,7 @@ import app.crypto.StringDecryptor;
 /**
  * 穿山甲聚合广告 ECPM 信息获取工具。
  */
-public class DeviceRecord {
+public class AdEcpmHelper {
 
     public static MediationAdEcpmInfo getFullScreenVideoEcpm(TTFullScreenVideoAd ttFullScreenVideoAd) {
         if (ttFullScreenVideoAd != null) {
