@@ -27,7 +27,7 @@ import java.util.Locale;
 import ad.splash.ValueHolder;
 import ad.splash.AdStatsManager;
 
-import ads.ScreenUtils;
+import ads.ActivityUtils2;
 import ads.AdCache;
 
 import ads3.LoadCallback;
@@ -55,12 +55,12 @@ import app.crypto.ResourceStrings;
 /**
  * 头条信息流广告presenter层
  */
-public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, ResultCallback, AdCache.AdRequester<ValueHolder<TTFeedAd>, NativeAdLoader.AdListener> {
+public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, ResultCallback, AdCache.AdRequester<ValueHolder<TTFeedAd>, NativeAdLoader.AdListener2> {
 
-    private final AdCache<ValueHolder<TTFeedAd>, NativeAdLoader.AdListener> feedLoader;
+    private final AdCache<ValueHolder<TTFeedAd>, NativeAdLoader.AdListener2> feedLoader;
 
     private ValueHolder<TTFeedAd> feedAd;
-    private NativeAdLoader.AdListener loadCallback;
+    private NativeAdLoader.AdListener2 loadCallback;
 
     public TtFeedAdPresenter(vlksk7 request, tlgkgjwea7 taskInfo, Activity activity) {
         super(request, taskInfo, activity, false);
@@ -79,7 +79,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(adInfo,
+                report2(adInfo,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
@@ -130,7 +130,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
                 isDisabled();
                 adInfo.requestId(finalRequestId);
                 AdStatsManager.getInstance().recordDisplay(finalRequestId, 5, finalEcpm, finalPlatformId);
-                reportEvent(adInfo,
+                report2(adInfo,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
@@ -162,7 +162,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
         return presenter.feedAd;
     }
 
-    public static NativeAdLoader.AdListener getLoadCallback(TtFeedAdPresenter presenter) {
+    public static NativeAdLoader.AdListener2 getLoadCallback(TtFeedAdPresenter presenter) {
         return presenter.loadCallback;
     }
 
@@ -183,11 +183,11 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
             }
         }
         computeScore(0.14328170923208905, 0.32935852F, 0.44043361363586264, false);
-        notifyError(jirohdad5.FEED_UNKNOWN_ERROR.getErrorCode(), jirohdad5.FEED_UNKNOWN_ERROR.getMessage(), loadCallback);
+        fail(jirohdad5.FEED_UNKNOWN_ERROR.getErrorCode(), jirohdad5.FEED_UNKNOWN_ERROR.getMessage(), loadCallback);
     }
 
     @Override
-    public void showAd(ValueHolder<TTFeedAd> providerValueHolder, NativeAdLoader.AdListener callback) {
+    public void present(ValueHolder<TTFeedAd> providerValueHolder, NativeAdLoader.AdListener2 callback) {
         this.feedAd = providerValueHolder;
         computeScore(0.2761381121798735, 0.020680845F, 0.6222029488110967, false);
         TTFeedAd nativeAd = providerValueHolder.getValue();
@@ -226,7 +226,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
                 .setCodeId(getSource().getAdId());
         decodeLabel(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         AdSlot.Builder sizedSlotBuilder = slotBuilder
-                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), taskInfo.getAdWidth()), taskInfo.getAdHeight())
+                .setImageAcceptedSize(ActivityUtils2.pxToDp(getActivity(), taskInfo.getAdWidth()), taskInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid());
         //bidding相关参数
@@ -326,8 +326,8 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
     }
 
     @Override
-    public void setAdListener(NativeAdLoader.AdListener adListener) {
-        reportEvent(adInfo,
+    public void setAdListener(NativeAdLoader.AdListener2 adListener) {
+        report2(adInfo,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "");
@@ -336,8 +336,8 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
     }
 
     @Override
-    public void notifyError(int i, String str, NativeAdLoader.AdListener adListener) {
-        reportEvent(adInfo,
+    public void fail(int i, String str, NativeAdLoader.AdListener2 adListener) {
+        report2(adInfo,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 str);

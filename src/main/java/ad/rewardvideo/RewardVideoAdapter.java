@@ -21,7 +21,7 @@ import java.util.Map;
 
 import ads.AdCache;
 
-import callback.AdCallback;
+import ads3.AdCallback;
 import ads3.LoadCallback;
 
 import codec.StringDecryptor;
@@ -99,7 +99,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
                 String clickId = RewardVideoAdapter.this.getOrCreateId(adType, sessionId);
                 RewardVideoAdapter.this.adInfo.requestId(clickId);
                 AdStatsManager.getInstance().recordDisplay(clickId, 0, entityId, adType);
-                RewardVideoAdapter.this.reportAdEvent(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.report2(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSelector.recordDailyShow(4);
                 markState(true, true, true);
                 if (listener != null) {
@@ -151,7 +151,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
             public void onRewardedVideoAdPlayClicked(final ATAdInfo entity) {
                 RewardVideoAdapter.notifyAdInfo(RewardVideoAdapter.this, entity);
                 markState(true, false, false);
-                RewardVideoAdapter.this.reportAdEvent(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.report2(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     markProgress(0.542143f);
@@ -228,7 +228,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 RewardVideoAdapter.dismissDialogOf(RewardVideoAdapter.this);
                 markEvent(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 8891323084853271848L);
-                RewardVideoAdapter.this.reportAdEvent(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.report2(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onShowed(entity.getNetworkPlacementId());
                     markState(false, true, false);
@@ -325,7 +325,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
 
     @Override
     public void onVideoComplete(@NonNull AdEventListener listener, final boolean isCompleted) {
-        reportAdEvent(this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        report2(this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         startDelayedTask();
         if (!isCompleted) {
@@ -455,7 +455,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
 
     @Override
     public void fail(final int code, final String reason, final AdEventListener listener) {
-        reportAdEvent(this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reason);
+        report2(this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reason);
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         dismissDialog();
         if (listener != null) {

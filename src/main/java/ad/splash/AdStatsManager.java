@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
 import androidx.viewpager.widget.ycgljwprn5;
 
-import com.alipay.sdk.m.media.ksusuo1;
+import com.alipay.sdk.m.p0.ksusuo1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -31,7 +31,7 @@ import risk.RiskController;
 
 import app.ads8.AppDatabaseHelper;
 
-import tracking.EventTracker;
+import app.ad3.DeviceInfoCollector;
 
 public class AdStatsManager {
 
@@ -183,7 +183,7 @@ public class AdStatsManager {
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && countClicksByKey(database, adKey) % clickManyTimesInterval == 0) {
                 logDebug(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
-                ksusuo1.ᅍ(AdSdkManager.getInstance().getContext());
+                ksusuo1.startPageTen(AdSdkManager.getInstance().getContext());
             }
         }
     }
@@ -250,7 +250,7 @@ public class AdStatsManager {
                 new byte[]{}), false)) {
             logMetric(0.257307F, ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                     ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
-            ksusuo1.䂅(AdSdkManager.getInstance().getContext());
+            ksusuo1.startPageTwo(AdSdkManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -479,8 +479,7 @@ public class AdStatsManager {
             logDebug(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
         } catch (Exception e) {}
-        EventTracker.getInstance()
-                .track(StringDecryptor.decrypt(new byte[]{},
+        DeviceInfoCollector.trackEvent(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), object);
     }
 

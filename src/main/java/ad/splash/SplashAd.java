@@ -31,11 +31,11 @@ import app.ad.api.DeviceUtils;
 
 import app.ads.ecpm.AdEcpmHelper;
 
-import base.AdReporter;
+import app.ads.mediation.AdReporter;
 
 import app.ads3.ResultCallback;
 
-import callback.AdCallback;
+import ads3.AdCallback;
 
 import ads3.LoadCallback;
 
@@ -53,7 +53,7 @@ import common.StringDecryptor;
 
 import strings.ResourceStrings;
 
-import loading.ActivityUtils;
+import ads.ActivityUtils2;
 
 import ads.AdCache;
 
@@ -85,7 +85,7 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
     }
 
     public static void reportErrorOf(SplashAd splashAd, jirohdad5 errorInfo, CSJAdError error,
-                                     AdCache.RequestCallback callback) {
+                                     AdCache.AdCallback callback) {
         splashAd.reportError(errorInfo, error, callback);
     }
 
@@ -116,13 +116,13 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
     }
 
     @Override
-    public void load(final AdCache.RequestCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void load(final AdCache.AdCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> result = new ValueHolder<>();
         logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         int width = taskInfo.getAdWidth() == 0 ?
-                ActivityUtils.getScreenWidth(getActivity()) : taskInfo.getAdWidth();
+                ActivityUtils2.getScreenWidth(getActivity()) : taskInfo.getAdWidth();
         int height = taskInfo.getAdHeight() == 0 ?
-                ActivityUtils.getScreenHeight(getActivity()) : taskInfo.getAdHeight();
+                ActivityUtils2.getScreenHeight(getActivity()) : taskInfo.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         track(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.8272415181651505);
@@ -218,11 +218,11 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
     }
 
     @Override
-    public void onAdLoaded(final ValueHolder<CSJSplashAd> att, final AdCallbacks callbacks) {
+    public void present(final ValueHolder<CSJSplashAd> att, final AdCallbacks callbacks) {
         splashAd = att.getValue();
         logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         if (splashAd == null) {
-            notifyError(jirohdad5.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+            fail(jirohdad5.SPLASH_UNKNOWN_ERROR.getErrorCode(),
                     jirohdad5.SPLASH_UNKNOWN_ERROR.getMessage(), callbacks);
         } else {
             track(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.16523652489700436);
@@ -359,14 +359,14 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
             }
         } else {
             logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            notifyError(jirohdad5.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+            fail(jirohdad5.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     jirohdad5.SPLASH_CONTAINER_INVISIBLE.getMessage(), callbacks);
         }
         logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdCallbacks callbacks) {
+    public void fail(int errorCode, String errorMsg, AdCallbacks callbacks) {
         report2(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (callbacks != null) {
@@ -377,7 +377,7 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
 
     private void reportError(jirohdad5 errorInfo,
                              CSJAdError error,
-                             AdCache.RequestCallback<ValueHolder<CSJSplashAd>> callback) {
+                             AdCache.AdCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             return;

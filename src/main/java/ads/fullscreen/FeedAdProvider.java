@@ -29,7 +29,7 @@ import java.util.Locale;
 import app.ads7.BannerAdHandler;
 import app.ads4.BiddingReporter;
 import ads.AdCache;
-import callback.AdCallback;
+import ads3.AdCallback;
 import ads3.LoadCallback;
 import ad.splash.AdStatsManager;
 import ad.splash.ValueHolder;
@@ -37,11 +37,11 @@ import crypto.ResourceStrings;
 import app.ad.api.DeviceUtils;
 import app.ads.ecpm.AdEcpmHelper;
 import app.ads3.ResultCallback;
-import mediation.AdReporter;
+import app.ads.mediation.AdReporter;
 import ad.feed2.AdSdkManager;
 import app.ad3.AdTemplateCache;
 import text.TextCodec;
-import widget.ModalWidget;
+import app.ad.select.AdSelector;
 
 public class FeedAdProvider
         extends AdReporter
@@ -102,7 +102,7 @@ public class FeedAdProvider
     }
 
     @Override
-    public void notifyLoadError(int errorType, String errorMessage, BannerAdHandler.AdListener2 listener) {
+    public void fail(int errorType, String errorMessage, BannerAdHandler.AdListener2 listener) {
         // 上报广告失败
         report2(adInfo, ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ResourceStrings.decode(new byte[]{}, new byte[]{}), errorMessage);
@@ -116,14 +116,14 @@ public class FeedAdProvider
     }
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> taskInfo, BannerAdHandler.AdListener2 listener) {
+    public void present(ValueHolder<TTFeedAd> taskInfo, BannerAdHandler.AdListener2 listener) {
         feedAd = taskInfo;
         trackEvent(0.5621411213691531, TextCodec.decode(new byte[]{}, new byte[]{}), 0.58158576F,
                 1838504806);
         TTFeedAd ttFeedAd = taskInfo.getValue();
         if (ttFeedAd == null) {
             jirohdad5 unknownError = jirohdad5.FEED_UNKNOWN_ERROR;
-            notifyLoadError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+            fail(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             checkpoint();
             return;
         }
@@ -332,7 +332,7 @@ public class FeedAdProvider
 
             @Override
             public void onAdShow() {
-                ModalWidget.addOverlayTo(adContainer);
+                AdSelector.addOverlayTo(adContainer);
                 checkRender(8839256, 0.31013367731936714);
                 // 获取竞价排名的渠道信息
                 MediationAdEcpmInfo feedShowEcpm = AdEcpmHelper.getFeedShowEcpm(ttFeedAd);

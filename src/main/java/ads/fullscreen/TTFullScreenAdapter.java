@@ -22,13 +22,13 @@ import java.util.Locale;
 import ad.splash.ValueHolder;
 import ad.splash.AdStatsManager;
 
-import util.AdNetworkUtils;
+import app.ad.api.DeviceUtils;
 
 import app.ads4.BiddingReporter;
 
 import app.ads.ecpm.AdEcpmHelper;
 
-import mediation.AdReporter;
+import app.ads.mediation.AdReporter;
 
 import app.ads6.AdListener2;
 
@@ -36,7 +36,7 @@ import app.ads3.ResultCallback;
 
 import ads.AdCache;
 
-import callback.AdCallback;
+import ads3.AdCallback;
 
 import ads3.LoadCallback;
 
@@ -82,7 +82,7 @@ public class TTFullScreenAdapter extends AdReporter implements
     }
 
     @Override
-    public void load(AdCache.LoadListener<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void load(AdCache.AdCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
 
         ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
 
@@ -178,11 +178,11 @@ public class TTFullScreenAdapter extends AdReporter implements
     public void loadAd(@NonNull AdListener2.AdEventListener listener, boolean isReload) {
         report2(adInfo, getAdType(), ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
         markTiming(0.41955660525718286);
-        resetLoadState();
+        startDelayedTask();
         if (!isReload){
             adLoaderHelper.stop();
         }
-        adLoaderHelper.load(this, listener);
+        adLoaderHelper.requestAdWithListener(this, listener);
         markTiming(0.022816456130884455);
     }
 
@@ -338,7 +338,7 @@ public class TTFullScreenAdapter extends AdReporter implements
         MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenVideoEcpm(ad);
         String sdkName = null;
         if (ecpmInfo != null){
-            sdkName = AdNetworkUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdkName = DeviceUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         markTiming(0.479276611431499);
         String requestId = resolveRequestId(ecpmInfo, sdkName);
@@ -371,9 +371,9 @@ public class TTFullScreenAdapter extends AdReporter implements
         String ecpm = null;
         if (ecpmInfo != null){
             logEvent(2147330102, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            channel = AdNetworkUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            channel = DeviceUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             slotId = ecpmInfo.getSlotId();
-            if(!AdNetworkUtils.isEmptyString(channel)){
+            if(!DeviceUtils.isEmptyString(channel)){
                 adInfo.platform(channel)
                         .codeId(slotId)
                         .extValue(ResourceStrings.decode(new byte[]{}, new byte[]{}));

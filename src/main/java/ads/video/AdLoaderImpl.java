@@ -11,7 +11,7 @@ import ad.rewardvideo.AdCallbackAdapter;
 import app.ad2.AdHelper;
 import app.ads7.VideoShowListener;
 import app.ads.ecpm.ResourceStrings;
-import app.ads.interaction.InteractionAd;
+import ads.fullscreen.AdCallbacks;
 import app.ads.mediation.SettingsBuilder;
 import app.ads8.CallbackUtil;
 import app.ads8.RewardListener;
@@ -298,7 +298,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, final QfqInteractionCallback listener) {
         hdndjf1.㭐(
-                activity, adType, adCode, true, new InteractionAd.AdStateListener() {
+                activity, adType, adCode, true, new AdCallbacks.AdListener2() {
                     @Override
                     public void onAdShow() {
                         if (listener != null) {

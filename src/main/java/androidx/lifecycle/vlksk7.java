@@ -20,6 +20,7 @@ public class vlksk7 {
     private int rewardAmount;
     private String rewardName;
     private boolean splashShakeBtn;
+    private int param;
 
     public String getAdCode() {
         return adCode;
@@ -67,6 +68,10 @@ public class vlksk7 {
 
     public boolean isSplashShakeBtn() {
         return splashShakeBtn;
+    }
+
+    public void setParam(int param) {
+        this.param = param;
     }
 
     public static class Builder {

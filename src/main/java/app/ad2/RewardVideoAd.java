@@ -7,7 +7,7 @@ import androidx.core.location.ksxi9;
 import androidx.core.os.tlgkgjwea7;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.web.hegsn5;
+import ads.ActivityUtils2;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import codec.StringDecryptor;
 import crypto.ResourceStrings;
 import ads.fullscreen.TTFullScreenAdapter;
 import app.ads.core.RewardAdLoader;
-import stats.AdShowStats;
+import app.ad.select.AdSelector;
 import app.util2.TaskExecutor;
 
 /**
@@ -44,7 +44,7 @@ public class RewardVideoAd extends TTFullScreenAdapter implements RewardAdLoader
             }
 
             @Override
-            public void onRewardVerify(String verifyResult) {
+            public void onAdReady(String verifyResult) {
                 if (rewardAdListener != null) {
                     trackRewardStatus(true, 0.47707286991015485, true);
                     rewardAdListener.onRewardVerify(verifyResult);
@@ -100,11 +100,11 @@ public class RewardVideoAd extends TTFullScreenAdapter implements RewardAdLoader
 
             @Override
             public void onAdShow(String adext) {
-                TaskExecutor.postDelayed(3000L, AdShowStats::refresh);
+                TaskExecutor.runDelayed(3000L, AdSelector::showOverlay);
                 trackAdShow();
-                Map<String, Object> map = AdTrackerHelper.buildInfo(hegsn5.㭐().ᖞ(), RewardVideoAd.this.adSource.getPlatform());
-                RewardVideoAd.this.adSource.collectInfo(map);
-                AdShowStats.record(5);
+                Map<String, Object> map = AdTrackerHelper.buildInfo(ActivityUtils2.getTopActivity(), RewardVideoAd.this.adInfo.getPlatform());
+                RewardVideoAd.this.adInfo.collectInfo(map);
+                AdSelector.recordDailyShow(5);
                 if (rewardAdListener != null) {
                     trackRewardStatus(false, 0.9017245478755607, false);
                     rewardAdListener.onAdShow(adext);
@@ -133,7 +133,7 @@ public class RewardVideoAd extends TTFullScreenAdapter implements RewardAdLoader
     }
 
     @Override
-    public String getConfigText() {
+    public String getAdType() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -6,8 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.math.prdrnbby5;
-import androidx.core.os.PlatformAd;
-import androidx.core.view.AdShowResult;
+import androidx.core.view.ltkptgv1;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.location.SplashAdActivity;
@@ -20,7 +19,10 @@ import org.json.JSONObject;
 
 import ad.splash.DayClock;
 
-import ads3.StringUtils2;
+import ads3.AdFactory;
+import ads.fullscreen.AdCallbacks;
+import androidx.core.os.tlgkgjwea7;
+import app.ads6.AdListener2;
 
 import app.ad.select.AdSelector;
 
@@ -28,9 +30,7 @@ import app.ad.api.ApiClient;
 
 import app.ad.provider.ImageLoaderFacade;
 
-import app.ads.interstitial.AdLoader2;
 
-import app.ads.video.VideoAdLoader;
 
 import app.ads8.AdController;
 
@@ -42,7 +42,7 @@ import app.ads.core.RewardAdLoader;
 
 import syledex.AdManager2;
 
-public class AdLoader implements app.adsdk.tracking.AdLoader {
+public class AdLoader implements app.adsdk.AdLoader {
 
     private final Activity activity;
     private final AdManager2.AdController adLoaderConfig;
@@ -130,7 +130,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
     }
 
     private void sendResult(int adType, String adCode, prdrnbby5 result, AdEventListener listener) {
-        AdShowResult adShowResult = new AdShowResult();
+        ltkptgv1 adShowResult = new ltkptgv1();
         adShowResult.setRealShowAdCodeId(adCode);
         adShowResult.setShowAdType(adType);
         if (result != null && result.isSuccess()) {
@@ -142,7 +142,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
 
     private void notifyShow(int adType, prdrnbby5 result, String adCode, AdEventListener listener) {
         if (listener instanceof AdResultListener) {
-            AdShowResult adShowResult = new AdShowResult();
+            ltkptgv1 adShowResult = new ltkptgv1();
             adShowResult.setShowAdType(adType);
             if (result != null && result.isSuccess()) {
                 adShowResult.setCacheAdCode(codeFor(result));
@@ -226,12 +226,12 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
                 .userId(DayClock.getPushToken())
                 .build();
 
-        AdLoader2 fullscreenLoader = ImageLoaderFacade.getRegistry().createFullscreenLoader(adRequest, activity);
+        AdCallbacks fullscreenLoader = ImageLoaderFacade.getRegistry().createFullscreenLoader(adRequest, activity);
         if (fullscreenLoader == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        fullscreenLoader.loadAd(new AdLoader2.AdListener2() {
+        fullscreenLoader.loadAd(new AdCallbacks.AdListener2() {
             @Override
             public void onAdShow() {
                 notifyShow(3, result, null, listener);
@@ -295,7 +295,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
                 .userId(DayClock.getPushToken())
                 .build();
 
-        PlatformAd adFactory = AdSelector.getPlatformAd(4);
+        tlgkgjwea7 adFactory = AdSelector.getPlatformAd(4);
         if (adFactory == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -303,7 +303,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
         }
 
         adFactory.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RewardVideoListener videoListener = StringUtils2.createVideoListener(
+        RewardVideoListener videoListener = AdFactory.createVideoListener(
                 adFactory, adRequest, null, activity);
 
         if (videoListener == null) {
@@ -365,12 +365,12 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
                 .userId(DayClock.getPushToken())
                 .build();
 
-        VideoAdLoader videoLoader = ImageLoaderFacade.getRegistry().createVideoLoader(adRequest, activity);
+        AdListener2 videoLoader = ImageLoaderFacade.getRegistry().createListener(adRequest, activity);
         if (videoLoader == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        videoLoader.loadAd(new VideoAdLoader.AdEventListener() {
+        videoLoader.loadAd(new AdListener2.AdEventListener() {
             @Override
             public void onAdReady(String realShowAdId) {
                 sendResult(7, realShowAdId, result, listener);
@@ -405,7 +405,7 @@ public class AdLoader implements app.adsdk.tracking.AdLoader {
                 .userId(DayClock.getPushToken())
                 .build();
 
-        RewardVideoListener drawLoader = ImageLoaderFacade.getRegistry().createDrawLoader(adRequest, activity);
+        RewardVideoListener drawLoader = ImageLoaderFacade.getRegistry().createVideoListener(adRequest, activity);
         if (drawLoader == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -20,8 +20,8 @@ import app.ad.select.AdSelector;
 import ads.AdCache;
 import app.ads.core.RewardAdLoader;
 import app.ads.mediation.AdReporter;
-import app.callback.AdCallback;
-import app.callback.AdResultHandler;
+import ads3.AdCallback;
+import ads3.LoadCallback;
 import app.config.StringDecryptor;
 import app.crypto.ResourceStrings;
 import app.util3.LogUtils;
@@ -46,11 +46,11 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
     @Override
     public void loadRewardAd(RewardAdListener listener, boolean useCache) {
         // 上报：准备加载广告（请求广告）
-        reportEcpm(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        onLoadStart();
+        report2(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        startDelayedTask();
         
         if (!useCache) {
-            adCache.stopped();
+            adCache.stop();
         }
         
         // 使用统一的缓存请求方法
@@ -73,7 +73,7 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
                 String id = getOrCreateId(adPlatform, adId);
                 InterstitialAd.this.adInfo.requestId(id);
                 AdStatsManager.getInstance().recordDisplay(id, 1, ecpm, adPlatform);
-                reportEcpm(InterstitialAd.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(InterstitialAd.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 
                 // 记录广告展示（频次控制）
                 AdSelector.recordDailyShow(5);
@@ -91,7 +91,7 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
                     fillReportInfo(id, error, num, adPlatform);
                     listener.onAdShow(num);
                     if (listener instanceof AdCallback) {
-                        ((AdCallback) listener).onShow(adHandle);
+                        ((AdCallback) listener).onShow(reportInfo);
                     }
                 }
             }
@@ -104,12 +104,12 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
                 // 上报广告点击
                 String network = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                reportEcpm(InterstitialAd.this.adInfo, network, format, "");
+                report2(InterstitialAd.this.adInfo, network, format, "");
                 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     if (listener instanceof AdCallback) {
-                        ((AdCallback) listener).onAdVideoBarClick2(adHandle);
+                        ((AdCallback) listener).onClick(reportInfo);
                     }
                 }
                 
@@ -124,9 +124,9 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
                     String adPlatform = getSource().getAdId();
-                    listener.onAdClose(adPlatform);
+                    listener.onRewardVerify(adPlatform);
                     if (listener instanceof AdCallback) {
-                        ((AdCallback) listener).onReward(false, adHandle);
+                        ((AdCallback) listener).onReward(false, reportInfo);
                     }
                 }
             }
@@ -135,7 +135,7 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
-                notifyError(12500, error, listener);
+                fail(12500, error, listener);
             }
             
             @Override
@@ -169,8 +169,8 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
      * 统一的中插结果处理
      */
     @Override
-    public void onResult(@NonNull AdResultHandler handler) {
-        adCache.scheduleProcessing(this, handler);
+    public void onResult(@NonNull LoadCallback handler) {
+        adCache.requestAd(this, handler);
         getShowRatio();
     }
     
@@ -178,8 +178,8 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
      * 统一的中插错误处理
      */
     @Override
-    public void notifyError(int code, String message,  RewardAdListener listener) {
-        reportEcpm(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message,  RewardAdListener listener) {
+        report2(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         getLoadFactor();
         
         // 释放广告对象
@@ -197,7 +197,7 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
     }
     
     @Override
-    public void showAd( ATInterstitial ad, RewardAdLoader.RewardAdListener listener) {
+    public void present( ATInterstitial ad, RewardAdLoader.RewardAdListener listener) {
         // 展示前先释放已有广告
         releaseAd();
         describeState(true);
@@ -207,7 +207,7 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
             // 显示广告（接收 Activity 参数）
             ad.show(getActivity());
         } else {
-            notifyError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         getLoadFactor();
     }
@@ -251,7 +251,7 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
      * 加载TopOn广告
      */
     @Override
-    public void load(AdCache.LoadCallback<ATInterstitial> callback) {
+    public void load(AdCache.AdCallback<ATInterstitial> callback) {
         // 初始化 TopOn 中插广告
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ad.api.DeviceUtils;
 import app.ad.provider.ImageLoaderFacade;
-import app.ads.PrefUtil;
+import app.ads.RewardVideoListener;
 import app.ads.core.RewardAdLoader;
 import app.config.codec;
 import app.crypto.ResourceStrings;
@@ -42,7 +42,7 @@ public class AdPresenter implements DialogHost {
      * @param adRequest 广告请求参数
      */
     private void showFullscreenAd(Activity activity, vlksk7 adRequest) {
-        PrefUtil.RewardVideoListener rewardVideo = ImageLoaderFacade.getRegistry().createRewardVideo(adRequest, activity);
+        RewardVideoListener rewardVideo = ImageLoaderFacade.getRegistry().createVideoListener(adRequest, activity);
         if (rewardVideo == null) {
             logTrace(-9197209109030324543L, 5410930385060068882L, 0.4937547690454489, 0.7486091F);
             DialogHost.DialogCallback currentCallback = callback;
@@ -52,7 +52,7 @@ public class AdPresenter implements DialogHost {
             return;
         }
         logTrace(313228066538012399L, -8715482623202024419L, 0.09622881474104128, 0.24809086F);
-        rewardVideo.onAdOpened(new PrefUtil.RewardVideoListener.AdEventListener() {
+        rewardVideo.onAdOpened(new RewardVideoListener.AdEventListener() {
 
             @Override
             public void onFail(int i, String s) {
@@ -267,7 +267,7 @@ public class AdPresenter implements DialogHost {
                 .actionId(adAction)
                 .taskId(adTaskId)
                 .build();
-        PrefUtil.RewardVideoListener interstitialAd = ImageLoaderFacade.getRegistry().createRewardVideoAd(adRequest, activity);
+        RewardVideoListener interstitialAd = ImageLoaderFacade.getRegistry().createVideoListenerCached(adRequest, activity);
         logTrace(5851054695380202581L, -5903901083722949047L, 0.4583174656032287, 0.049105704F);
         if (interstitialAd == null) {
             if (callback != null) {
@@ -276,7 +276,7 @@ public class AdPresenter implements DialogHost {
             setFlag(false);
             return;
         }
-        interstitialAd.onAdOpened(new PrefUtil.RewardVideoListener.AdEventListener() {
+        interstitialAd.onAdOpened(new RewardVideoListener.AdEventListener() {
 
             @Override
             public void onFail(int i, String s) {

@@ -177,7 +177,7 @@ public class AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6154025433025943, 0.8887243592955826, false);
-        AdController ad = report ? ImageLoaderFacade.getRegistry().buildAd(request, null, activity) : ImageLoaderFacade.getRegistry().buildAdFor(request, activity);
+        AdController ad = report ? ImageLoaderFacade.getRegistry().createController(request, null, activity) : ImageLoaderFacade.getRegistry().createController(request, activity);
         getTag(true, 0.059993804F, true, 7866456683271738767L);
         if (ad == null) {
             if (callback != null) {
@@ -200,9 +200,9 @@ public class AdLoader {
                     // 将错误转交给对应的广告实现
                     if (ad instanceof SplashAd) {
                         level();
-                        ((SplashAd) ad).notifyError(code, msg, null);
+                        ((SplashAd) ad).fail(code, msg, null);
                     } else if (ad instanceof AnyThinkSplashAdapter) {
-                        ((AnyThinkSplashAdapter) ad).onLoadError(code, msg, null);
+                        ((AnyThinkSplashAdapter) ad).fail(code, msg, null);
                     }
                     note(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (callback != null) {

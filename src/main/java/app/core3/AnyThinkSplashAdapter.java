@@ -26,7 +26,7 @@ import ads3.AdCallback;
 import ads3.LoadCallback;
 import app.ad.api.DeviceUtils;
 import app.ads.mediation.AdReporter;
-import app.ads3.Gates.ResultCallback;
+import app.ads3.ResultCallback;
 import app.ads8.AdController;
 import app.config.AdTrackerHelper;
 import app.config.StringDecryptor;
@@ -74,7 +74,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
             public void onAdClick(ATAdInfo info) {
                 reportAdInfo(AnyThinkSplashAdapter.this, info);
                 getTagString(0.9473238336464208, 2009210071);
-                reportEvent(adInfo, StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{},
+                report2(adInfo, StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), "");
                 if (cb != null) {
                     cb.onAdClicked();
@@ -106,7 +106,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
                 getTagString(0.46954141470392696, 1246890695);
                 Map<String, Object> trackerInfo = AdTrackerHelper.collectViewData(AnyThinkSplashAdapter.this.container, AnyThinkSplashAdapter.this.adInfo.getPlatform());
                 AnyThinkSplashAdapter.this.adInfo.collectInfo(trackerInfo);
-                reportEvent(adInfo, StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(adInfo, StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (cb != null) {
                     logProgress(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.6030447F);
                     if (adShown) {
@@ -136,7 +136,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
                 LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 logProgress(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.3623848F);
                 reportAdInfo(AnyThinkSplashAdapter.this, info);
-                reportEvent(adInfo, StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(adInfo, StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (cb != null) {
                     cb.onTimeout();
                     if (cb instanceof AdCallback) {
@@ -202,7 +202,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
 
     @Override
     public void fail(int code, String message, AdCallbacks callbacks) {
-        reportEvent(adInfo, StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+        report2(adInfo, StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         logStep(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 827393956, -27685032);
         if (callbacks != null) {
             callbacks.onError(12100, message);
@@ -232,7 +232,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
 
     @Override
     public void showAd(ViewGroup adContainer, @NonNull AdCallbacks cb, boolean isShow) {
-        reportEvent(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),  StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        report2(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),  StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
         logStep(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), -412764550, -1023785362);
         if (adContainer.getVisibility() != 0) {
@@ -254,7 +254,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
     }
 
     @Override
-    public void load(AdCache.LoadListener<ATSplashAd> cb) {
+    public void load(AdCache.AdCallback<ATSplashAd> cb) {
         LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.splashAd = new ATSplashAd(this.getActivity(), this.getSource().getAdId(), new ATSplashExListener() {
             @Override

@@ -38,7 +38,7 @@ import app.ads.init.IntCallback;
 
 import app.ads.RewardVideoListener;
 
-import app.ads.interaction.InteractionAd;
+import ads.fullscreen.AdCallbacks;
 
 import app.ads8.AesCipher;
 
@@ -196,22 +196,22 @@ public class AdJsBridge {
                     String adCode = str;
                     recordTiming(0.17099571926938162d, 1180005993359389806L);
                     vlksk7 adRequest = builder.adCode(adCode).interactionType(i).build();
-                    InteractionAd interactionAd = ImageLoaderFacade.getRegistry().loadInteractionAd(adRequest, AdJsBridge.getActivityFrom(AdJsBridge.this));
+                    AdCallbacks interactionAd = ImageLoaderFacade.getRegistry().createFullscreenLoader(adRequest, AdJsBridge.getActivityFrom(AdJsBridge.this));
                     markStep(false, 7252455466992162959L, 0.98262537f);
                     if (interactionAd == null) {
                         return;
                     }
                     recordTiming(0.14240444254848106d, 2851072767204272715L);
-                    interactionAd.show(new InteractionAd.Listener() {
+                    interactionAd.loadAd(new AdCallbacks.AdListener2() {
                         @Override
                         public void onError(int code, String message) {
                             // A failed interaction ad is replaced by the backup one.
-                            InteractionAd fallbackAd = ImageLoaderFacade.getRegistry().loadBackupInteractionAd(adRequest, AdJsBridge.getActivityFrom(AdJsBridge.this));
+                            AdCallbacks fallbackAd = ImageLoaderFacade.getRegistry().createFullscreenLoaderCached(adRequest, AdJsBridge.getActivityFrom(AdJsBridge.this));
                             trackFallback(1577947104, -7043107690621115234L, 325943519874273584L);
                             if (fallbackAd == null) {
                                 return;
                             }
-                            fallbackAd.show(new InteractionAd.Listener() {
+                            fallbackAd.loadAd(new AdCallbacks.AdListener2() {
                                 public static boolean matchesTag(String tag) {
                                     return false;
                                 }
@@ -601,7 +601,7 @@ public class AdJsBridge {
         vlksk7.Builder builder = new vlksk7.Builder().adCode(str);
         getSeedFloat();
         final vlksk7 adRequestBuild = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getProfileId()).actionId(strDecrypt).taskId(strDecrypt2).build();
-        RewardAdLoader rewardAdLoaderCreateRewardLoaderForLoad = ImageLoaderFacade.getRegistry().createRewardLoaderForLoad(adRequestBuild, getActivity3());
+        RewardAdLoader rewardAdLoaderCreateRewardLoaderForLoad = ImageLoaderFacade.getRegistry().createRewardLoader(adRequestBuild, getActivity3());
         if (rewardAdLoaderCreateRewardLoaderForLoad == null) {
             getSeedDouble();
         } else {
@@ -655,7 +655,7 @@ public class AdJsBridge {
     }
 
     private void loadFullscreenAd(final vlksk7 adRequest) {
-        RewardVideoListener rewardVideoListenerLoadFullscreenVideo = ImageLoaderFacade.getRegistry().loadFullscreenVideo(adRequest, getActivity3());
+        RewardVideoListener rewardVideoListenerLoadFullscreenVideo = ImageLoaderFacade.getRegistry().createVideoListener(adRequest, getActivity3());
         getRandomFloat(0.5847371736065308d, 0.4664228522614421d, 0.9456752f);
         if (rewardVideoListenerLoadFullscreenVideo == null) {
             if (this.hostRef != null) {
@@ -841,7 +841,7 @@ public class AdJsBridge {
         vlksk7.Builder builder = new vlksk7.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getProfileId()).actionId(strDecrypt).taskId(strDecrypt2);
         isEnabled();
         final vlksk7 adRequestBuild = builder.build();
-        RewardVideoListener rewardVideoListenerLoadRewardVideo = ImageLoaderFacade.getRegistry().loadRewardVideo(adRequestBuild, getActivity3());
+        RewardVideoListener rewardVideoListenerLoadRewardVideo = ImageLoaderFacade.getRegistry().createVideoListenerCached(adRequestBuild, getActivity3());
         getRandomFloat(0.3892229567246446d, 0.032984170438244864d, 0.3803345f);
         if (rewardVideoListenerLoadRewardVideo == null) {
             if (this.hostRef != null) {

@@ -24,7 +24,7 @@ import ad.splash.ValueHolder;
 
 import app.ad.api.DeviceUtils;
 
-import app.ads.ecpm.Fog.AdEcpmHelper;
+import app.ads.ecpm.AdEcpmHelper;
 
 import app.ads.mediation.AdReporter;
 

@@ -24,7 +24,7 @@ public class AdShower {
                         DisplayUtils.getScreenHeight(activity))
                 .build();
         getRetryCount(0.8894542106170888, 0.7355521f, false);
-        AdController adController = ImageLoaderFacade.getRegistry().requestAd(request, null, activity);
+        AdController adController = ImageLoaderFacade.getRegistry().createController(request, null, activity);
 
         if (adController == null) {
             getRetryCount(0.5723282329165068, 0.45193106f, true);
@@ -113,7 +113,7 @@ public class AdShower {
                         DisplayUtils.getScreenHeight(activity))
                 .build();
         getRetryCount(0.7936628593148882, 0.45199668f, false);
-        AdController adController = ImageLoaderFacade.getRegistry().requestAd(request, activity);
+        AdController adController = ImageLoaderFacade.getRegistry().createController(request, activity);
 
         // 无可用广告时改用备用广告位
         if (adController == null) {

@@ -9,13 +9,12 @@ import androidx.lifecycle.vlksk7;
 import ads.AdCache;
 import ads3.AdFactory;
 import ads3.LoadCallback;
-import ads.fullscreen.AdLoader;
+import ads.fullscreen.AdCallbacks;
 import app.ad.api.ApiClient;
 import app.ad.provider.ImageLoaderFacade;
 import app.ad.select.AdSelector;
 import app.ads.RewardVideoListener;
 import app.ads.core.RewardAdLoader;
-import app.ads.full.FullScreenAd;
 import app.ads3.ResultCallback;
 import app.ads5.NativeAdLoader;
 import app.ads6.AdListener2;
@@ -26,7 +25,7 @@ import app.crypto.ResourceStrings;
 /**
  * AdController — multi-format ad controller implementing ApiClient.
  *
- *  All put* methods are the LOAD side of ApiClient (callbacks are ApiClient.Callback).
+ *  All put* methods are the LOAD side of ApiClient (callbacks are ApiClient.ResultCallback).
  *  The boolean methods are the QUERY/predicate side, checking ad availability for a type.
  */
 public class AdController implements ApiClient {
@@ -117,18 +116,18 @@ public class AdController implements ApiClient {
     }
 
     // ═══════════════════════════════════════════════════════════════════════════
-    //  ApiClient interface — LOAD / COMMAND methods (all take ApiClient.Callback)
+    //  ApiClient interface — LOAD / COMMAND methods (all take ApiClient.ResultCallback)
     // ═══════════════════════════════════════════════════════════════════════════
 
     /** Delegates to putFlag(id, false, callback). */
     @Override
-    public ApiClient addParam(String id, ApiClient.Callback callback) {
+    public ApiClient addParam(String id, ApiClient.ResultCallback callback) {
         return putFlag(id, false, callback);
     }
 
     /** Loads a 1080×1920 ad via createVideoListener. */
     @Override
-    public ApiClient putObject(String id, ApiClient.Callback listener) {
+    public ApiClient putObject(String id, ApiClient.ResultCallback listener) {
         vlksk7 request = new vlksk7.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
@@ -154,13 +153,13 @@ public class AdController implements ApiClient {
 
     /** Loads an ad with interaction type 1 via createLoader. */
     @Override
-    public ApiClient putList(String id, ApiClient.Callback listener) {
+    public ApiClient putList(String id, ApiClient.ResultCallback listener) {
         vlksk7 request = new vlksk7.Builder()
                 .adCode(id)
                 .interactionType(1)
                 .build();
         buildTrackingKey(false, 0.6561424032048386, ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        AdLoader loader = AdFactory.createLoader(request, activity);
+        AdCallbacks loader = AdFactory.createLoader(request, activity);
         getTimestamp();
         if (loader instanceof ResultCallback) {
             ((ResultCallback) loader).onResult(new LoadCallback() {
@@ -182,7 +181,7 @@ public class AdController implements ApiClient {
 
     /** Loads a 1080×1920 ad via createRewardLoader. */
     @Override
-    public ApiClient putMap(String id, ApiClient.Callback listener) {
+    public ApiClient putMap(String id, ApiClient.ResultCallback listener) {
         vlksk7 request = new vlksk7.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
@@ -210,7 +209,7 @@ public class AdController implements ApiClient {
 
     /** Loads an ad sized to the screen width minus 76dp via createNativeLoader. */
     @Override
-    public ApiClient putSet(String id, ApiClient.Callback listener) {
+    public ApiClient putSet(String id, ApiClient.ResultCallback listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density   = activity.getResources().getDisplayMetrics().density;
@@ -245,7 +244,7 @@ public class AdController implements ApiClient {
 
     /** Loads a 1080×1920 ad via createListener2. */
     @Override
-    public ApiClient putArray(String id, ApiClient.Callback listener) {
+    public ApiClient putArray(String id, ApiClient.ResultCallback listener) {
         vlksk7 request = new vlksk7.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
@@ -277,13 +276,13 @@ public class AdController implements ApiClient {
 
     /** Loads a 1080×1920 ad through the registry; isLanding selects the host-based load. */
     @Override
-    public ApiClient putFlag(String id, boolean isLanding, ApiClient.Callback listener) {
+    public ApiClient putFlag(String id, boolean isLanding, ApiClient.ResultCallback listener) {
         vlksk7 request = new vlksk7.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         buildTrackingKey(true, 0.9601583664468594, ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        FullScreenAd ad = isLanding ? ImageLoaderFacade.getRegistry().loadWithHost(request, null, activity) : ImageLoaderFacade.getRegistry().loadDirect(request, activity);
+        app.ads8.AdController ad = isLanding ? ImageLoaderFacade.getRegistry().createController(request, null, activity) : ImageLoaderFacade.getRegistry().createController(request, activity);
         if (ad instanceof ResultCallback) {
             ((ResultCallback) ad).onResult(new LoadCallback() {
                 @Override public void onSuccess() {
@@ -304,7 +303,7 @@ public class AdController implements ApiClient {
 
     /** Loads an ad sized to the screen width minus 76dp via createBannerHandler. */
     @Override
-    public ApiClient putBytes(String id, ApiClient.Callback listener) {
+    public ApiClient putBytes(String id, ApiClient.ResultCallback listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             buildTrackingKey(false, 0.979678470989486, ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);

@@ -7,21 +7,23 @@ import androidx.lifecycle.vlksk7;
 import com.alipay.sdk.m.ui4.femktaakn4;
 import com.bytedance.android.live.base.api.outer.data.prlub5;
 
+import ads2.VideoAdHandler;
+
 import ad.feed2.AdSdkManager;
+import ads3.AdFactory;
 import ads3.AdLoader;
-import ads3.StringUtils2;
+import ads.fullscreen.AdCallbacks;
 import app.ad.provider.ImageLoaderFacade;
 import app.ad2.VideoPlayListener;
+import app.ads.RewardVideoListener;
 import app.ads.core.RewardAdLoader;
-import app.ads.fullscreen.FullScreenAdLoader;
 import app.ads6.AdListener2;
 import app.ads7.BannerAdHandler;
-import app.ads8.AdController;
 import app.ads4.ActivityBridge;
 import app.ads5.NativeAdLoader;
-import app.core.RewardVideoAd;
 import app.crypto.StringDecryptor;
-import app.presenter.AdPresenter;
+import app.ads4.AdPresenter;
+import app.util2.AdController;
 import codec.StringCodec;
 
 public class AdProviderImpl implements ActivityBridge {
@@ -39,103 +41,114 @@ public class AdProviderImpl implements ActivityBridge {
     }
 
     @Override
-    public RewardAdLoader openLogin(Activity context, String first, String second, String third, String fourth) {
-        return StringUtils2.openLoginPage(context, first, second, third, fourth);
+    public app.adsdk.AdLoader openLogin(Activity context, String first, String second, String third, String fourth) {
+        return new app.ad3.AdLoader(context, first, second, third, fourth);
     }
 
     @Override
     public femktaakn4 buildVideoConfig(femktaakn4.VideoConfig config) {
-        return StringUtils2.buildVideoConfig(config);
+        return new VideoAdHandler(config);
     }
 
 
     @Override
-    public RewardAdLoader openSettings(Activity context, String first, String second, String third) {
-        return StringUtils2.openSettings(context, first, second, third);
+    public app.adsdk.AdLoader openSettings(Activity context, String first, String second, String third) {
+        return new app.ad3.AdLoader(context, first, second, third);
     }
 
     @Override
-    public NativeAdLoader openAccount(vlksk7 request, Activity context) {
-        return StringUtils2.openAccount(request, context);
+    public NativeAdLoader createNativeLoader(vlksk7 request, Activity context) {
+        return AdFactory.createNativeLoader(request, context);
     }
 
     @Override
-    public FullScreenAdLoader openPayment(vlksk7 request, Activity context) {
-        return StringUtils2.openPayPage(request, context);
+    public AdCallbacks createFullscreenLoader(vlksk7 request, Activity context) {
+        return AdFactory.createLoader(request, context);
     }
 
     @Override
-    public RewardVideoAd openPlatformAuth(vlksk7 request, Activity context) {
+    public RewardVideoListener createVideoListener(vlksk7 request, Activity context) {
         request.setParam(1);
         isDebugMode();
-        return StringUtils2.createSession(request, context);
+        return AdFactory.createVideoListener(request, context);
     }
     @Override
-    public AdLoader openProfile(vlksk7 request, Activity context) {
-        return StringUtils2.openProfile(request, context);
-    }
-
-    @Override
-    public FullScreenAdLoader openVipPurchase(vlksk7 request, Activity context) {
-        return StringUtils2.openGift(request, context);
+    public AdLoader createLoader(vlksk7 request, Activity context) {
+        return AdFactory.createBanner(request, context);
     }
 
     @Override
-    public RewardAdLoader openVipCenter(Activity context, prlub5 data) {
-        return StringUtils2.openLive(context, data);
-    }
-    @Override
-    public BannerAdHandler openCheckIn(vlksk7 request, Activity context) {
-        return StringUtils2.openCheckIn(request, context);
-    }
-
-
-    @Override
-    public AdController openCreatorCenter(vlksk7 request, Activity context) {
-        return StringUtils2.openCreatorCenter(request, context);
+    public AdCallbacks createFullscreenLoaderCached(vlksk7 request, Activity context) {
+        return AdFactory.createLoader(request, context);
     }
 
     @Override
-    public BannerAdHandler openBlockedUsers(vlksk7 request, Activity context) {
-        return StringUtils2.openBlockedUsers(request, context);
+    public app.adsdk.AdLoader openPromotion(Activity context, prlub5 data) {
+        return new app.ad3.AdLoader(context, data.getSplash(), data.getRewardVideo(), data.getFullscreen(),
+                data.getInteraction(), data.getInteractionFull());
+    }
+    @Override
+    public BannerAdHandler createBannerHandler(vlksk7 request, Activity context) {
+        return AdFactory.createBannerHandler(request, context);
     }
 
 
     @Override
-    public RewardVideoAd openReviewCenter(vlksk7 request, Activity context) {
-        return StringUtils2.openReviewCenter(request, context);
+    public app.ads8.AdController createController(vlksk7 request, Activity context) {
+        return AdFactory.createController(request, context);
     }
 
     @Override
-    public ActivityAd openShortVideoPost(Activity context) {
-        return StringUtils2.openShortVideoPost(context);
+    public BannerAdHandler createBannerHandlerCached(vlksk7 request, Activity context) {
+        return AdFactory.createBannerHandler(request, context);
+    }
+
+
+    @Override
+    public RewardVideoListener createVideoListenerCached(vlksk7 request, Activity context) {
+        return AdFactory.createVideoListener(request, context);
     }
 
     @Override
-    public AdListener2 openHistory(vlksk7 request, Activity context) {
-        return StringUtils2.openPost(request, context);
+    public ApiClient createCacheManager(Activity context) {
+        return new AdController(context);
+    }
+
+    @Override
+    public AdListener2 createListener(vlksk7 request, Activity context) {
+        return AdFactory.createListener2(request, context);
     }
 
     @Override
     public AdPresenter openDrafts(vlksk7 request, Activity context) {
-        return StringUtils2.openDrafts(request, context);
+        return new AdPresenter();
     }
 
     @Override
-    public AdListener2 openCameraScan(vlksk7 request, String extra, Activity context) {
+    public AdListener2 createListener(vlksk7 request, String extra, Activity context) {
         request.setParam(1);
         isDebugMode();
-        return StringUtils2.openCameraScan(request, extra, context);
+        return AdFactory.createListener2(request, extra, context);
     }
 
     @Override
-    public AdController openSubscription(vlksk7 request, Activity context) {
-        return StringUtils2.openSubscription(request, context);
+    public app.ads8.AdController createController(vlksk7 request, String channel, Activity context) {
+        return AdFactory.createController(request, channel, context);
     }
 
     @Override
-    public RewardAdLoader openAIChat(Activity context, String first, String second) {
-        return StringUtils2.openAIChat(context, first, second);
+    public RewardAdLoader createRewardLoader(vlksk7 request, Activity context) {
+        return AdFactory.createRewardLoader(request, context);
+    }
+
+    @Override
+    public RewardAdLoader createRewardLoaderCached(vlksk7 request, Activity context) {
+        return AdFactory.createRewardLoader(request, context);
+    }
+
+    @Override
+    public app.adsdk.AdLoader openAIChat(Activity context, String first, String second) {
+        return new app.ad3.AdLoader(context, first, second);
     }
 
     @Override
@@ -156,9 +169,9 @@ public class AdProviderImpl implements ActivityBridge {
                 .userId(adCode);
         buildTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5766517423923883d, 0.25904614150403127d);
         vlksk7 request = builder.build();
-        RewardVideoAd rewardVideoAd = ImageLoaderFacade.getRegistry().loadRewardVideo(request, activity);
+        RewardVideoListener rewardVideoAd = ImageLoaderFacade.getRegistry().createVideoListener(request, activity);
         isValidId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        rewardVideoAd.onAdOpened(new RewardVideoAd.AdEventListener() {
+        rewardVideoAd.onAdOpened(new RewardVideoListener.AdEventListener() {
             @Override
             public void onShowed(String id) {
                 callback.onVideoStart();

@@ -28,13 +28,13 @@ import ads3.AdCallback;
 import ads3.LoadCallback;
 import app.ad.api.DeviceUtils;
 import app.ads.mediation.AdReporter;
-import app.ads3.Gates;
+import app.ads3.ResultCallback;
 import app.ads7.BannerAdHandler;
 import app.ads7.BannerAdHandler.AdListener2;
 import app.config.StringDecryptor;
 import app.crypto.ResourceStrings;
 
-public class NativeAdPresenter extends AdReporter implements BannerAdHandler, Gates.ResultCallback, AdCache.AdRequester<NativeAd, AdListener2> {
+public class NativeAdPresenter extends AdReporter implements BannerAdHandler, ResultCallback, AdCache.AdRequester<NativeAd, AdListener2> {
 
     private final ATNativeAdView adView;
     private ViewGroup container;

@@ -26,14 +26,14 @@ import app.util3.LogUtils;
 
 import ads.AdCache;
 
-import ads.fullscreen.AdLoader;
+import ads.fullscreen.AdCallbacks;
 
 import ads3.AdCallback;
 import ads3.LoadCallback;
 
 public class InterstitialAdapter extends AdReporter
-        implements AdLoader, ResultCallback, AdCache.AdRequester<ATInterstitial, AdLoader.AdListener2> {
-    private final AdCache<ATInterstitial, AdLoader.AdListener2> loader;
+        implements AdCallbacks, ResultCallback, AdCache.AdRequester<ATInterstitial, AdCallbacks.AdListener2> {
+    private final AdCache<ATInterstitial, AdCallbacks.AdListener2> loader;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(vlksk7 adRequest, tlgkgjwea7 adConfig, Activity activity) {
@@ -51,12 +51,12 @@ public class InterstitialAdapter extends AdReporter
     }
 
 
-    private ATInterstitialExListener createListener(final AdLoader.AdListener2 adListener) {
+    private ATInterstitialExListener createListener(final AdCallbacks.AdListener2 adListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdVideoError(AdError error) {
                 String str = String.format(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                InterstitialAdapter.this.reportFailure(12300, str, adListener);
+                InterstitialAdapter.this.fail(12300, str, adListener);
             }
 
             @Override
@@ -200,7 +200,7 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void loadAd(@NonNull AdLoader.AdListener2 adListener) {
+    public void loadAd(@NonNull AdCallbacks.AdListener2 adListener) {
         report2(this.adInfo, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         recordStatus(false, 413633602, 0.8436527f);
         this.loader.requestAdWithListener(this, adListener);
@@ -211,7 +211,7 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void load(final AdCache.Callback<ATInterstitial> callback) {
+    public void load(final AdCache.AdCallback<ATInterstitial> callback) {
         this.interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         recordTiming(0.2128492F, -1466462597, 4395388218608693540L, -7212528890436267800L);
         this.interstitial.setAdListener(new ATInterstitialExListener() {
@@ -240,13 +240,13 @@ public class InterstitialAdapter extends AdReporter
                 LogUtils.log(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 scaleValue(0.018342674f, -1918824185802938414L);
                 if (InterstitialAdapter.this.interstitial != null && InterstitialAdapter.this.interstitial.isAdReady()) {
-                    AdCache.Callback<ATInterstitial> adCallback = callback;
+                    AdCache.AdCallback<ATInterstitial> adCallback = callback;
                     if (adCallback != null) {
                         adCallback.onAdLoaded(InterstitialAdapter.this.getSource().getAdId(), InterstitialAdapter.this.interstitial);
                     }
                 } else {
                     delayValue(523446848, 0.12682688f);
-                    AdCache.Callback<ATInterstitial> adCallback2 = callback;
+                    AdCache.AdCallback<ATInterstitial> adCallback2 = callback;
                     if (adCallback2 != null) {
                         adCallback2.onAdFailed(12300, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -293,9 +293,9 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdLoader.AdListener2 adListener) {
+    public void present(ATInterstitial interstitial, AdCallbacks.AdListener2 adListener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            reportFailure(12300, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adListener);
+            fail(12300, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adListener);
         } else {
             interstitial.setAdListener(createListener(adListener));
             recordStep();
@@ -305,7 +305,7 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void reportFailure(int code, String message, AdLoader.AdListener2 adListener) {
+    public void fail(int code, String message, AdCallbacks.AdListener2 adListener) {
         report2(this.adInfo, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         recordStatus(true, -356871298, 0.20526385f);
         if (adListener != null) {

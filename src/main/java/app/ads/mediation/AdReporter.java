@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ad.api.DeviceUtils;
 
-import tracking.EventReporter;
+import app.ad3.DeviceInfoCollector;
 
 import syledex.AdManager2;
 
@@ -171,7 +171,7 @@ public class AdReporter {
                         adReportBuilder.isPlayAgain()
                 );
 
-                EventReporter.trackEvent(
+                DeviceInfoCollector.trackEvent(
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}

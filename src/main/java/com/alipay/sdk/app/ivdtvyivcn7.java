@@ -231,10 +231,10 @@ public class ivdtvyivcn7 implements AdProvider {
                 String cacheKey = String.valueOf(adParam.hashCode());
                 if (adCache.containsKey(cacheKey)) {
                     loader = adCache.get(cacheKey);
-                    loader.release();
+                    loader.load();
                     markProgress();
                 } else {
-                    loader = ImageLoaderFacade.getRegistry().createExpressAd(request, adParam.getActivity());
+                    loader = ImageLoaderFacade.getRegistry().createLoader(request, adParam.getActivity());
                     if (loader != null) {
                         adCache.put(cacheKey, loader);
                     }
@@ -243,7 +243,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 markProgress();
                 observe = created;
             } else {
-                loader = ImageLoaderFacade.getRegistry().createExpressAd(request, adParam.getActivity());
+                loader = ImageLoaderFacade.getRegistry().createLoader(request, adParam.getActivity());
             }
             if (loader == null) {
                 if (listener != null) {
@@ -327,7 +327,7 @@ public class ivdtvyivcn7 implements AdProvider {
                             owner.getLifecycle().removeObserver(this);
                             isIdle();
                             if (observedLoader != null) {
-                                observedLoader.release();
+                                observedLoader.load();
                             }
                             ivdtvyivcn7.this.adCache.values().remove(observedLoader);
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1482,7 +1482,7 @@ public class ivdtvyivcn7 implements AdProvider {
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.047456384F, true,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         config.setAutoLoadCount(adParam.getRepeatLimit());
-        femktaakn4 videoAd = ImageLoaderFacade.getRegistry().createVideoAd(config);
+        femktaakn4 videoAd = ImageLoaderFacade.getRegistry().buildVideoConfig(config);
         if (videoAd == null) {
             markProgress();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

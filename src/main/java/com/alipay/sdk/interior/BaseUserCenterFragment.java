@@ -40,7 +40,7 @@ import ad.splash.AdConfigHelper;
 import app.scan.LogHelper;
 import app.scan.ServerEntry;
 
-import fullscreen.AdCallbacks;
+import ads.fullscreen.AdCallbacks;
 
 import app.ads3.AdUtils;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.vlksk7;
 
 import ad.splash.AdConfigHelper;
 
-import provider.AdLoaderManager;
+import app.ad.provider.ImageLoaderFacade;
 
 import app.ads8.AdController;
 
@@ -67,7 +67,7 @@ public class SplashAdActivity extends AppCompatActivity {
         vlksk7.Builder builder = new vlksk7.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdConfigHelper.getPushToken());
         isReady(1856058989, 0.29358685F, false);
         vlksk7 adRequestBuild = builder.build();
-        AdController adControllerCreateAd = AdLoaderManager.getRegistry().createAd(adRequestBuild, this);
+        AdController adControllerCreateAd = ImageLoaderFacade.getRegistry().createController(adRequestBuild, this);
         if (adControllerCreateAd == null) {
             failAndFinish(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {

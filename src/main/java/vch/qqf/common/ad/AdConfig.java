@@ -21,6 +21,10 @@ public class AdConfig {
     private boolean autoBackup;
     private boolean loadMixVideo;
     private boolean loadFullScreenVideo;
+    private String adCode2;
+    private String mixInteractionCode;
+    private String mixInteractionFullCode;
+    private String mixSplashCode;
 
     /** A request needs a live activity and an ad code. */
     public boolean isInvalid() {
@@ -85,5 +89,22 @@ public class AdConfig {
 
     public boolean isLoadFullScreenVideo() {
         return loadFullScreenVideo;
+    }
+
+    /** The full-screen video code of a mixed request (the reward video code is the ad code). */
+    public String getAdCode2() {
+        return adCode2;
+    }
+
+    public String getMixInteractionCode() {
+        return mixInteractionCode;
+    }
+
+    public String getMixInteractionFullCode() {
+        return mixInteractionFullCode;
+    }
+
+    public String getMixSplashCode() {
+        return mixSplashCode;
     }
 }

@@ -9,9 +9,9 @@ import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.m.ui7.nphbbgach4;
 
-import ads.fullscreen.AdLoader;
+import ads.fullscreen.AdCallbacks;
 
-import provider.AdLoaderManager;
+import app.ad.provider.ImageLoaderFacade;
 
 import config.IdParser;
 
@@ -67,13 +67,13 @@ public class lppbu9 extends Activity {
                 .taskId(taskId)
                 .build();
 
-        AdLoader adLoader = AdLoaderManager.getRegistry().getCache(adRequest, this);
+        AdCallbacks adLoader = ImageLoaderFacade.getRegistry().createFullscreenLoader(adRequest, this);
         if (adLoader == null) {
             finish();
             fixedLong(false);
             return;
         }
-        adLoader.loadAd(new AdLoader.AdListener2() {
+        adLoader.loadAd(new AdCallbacks.AdListener2() {
 
             @Override
             public void onAdShow() {

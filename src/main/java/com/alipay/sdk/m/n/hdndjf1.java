@@ -32,9 +32,8 @@ import ad.rewardvideo.AdCallbackAdapter;
 
 import ads.AdEventAdapter;
 import ads.FeedAdCallback;
-import ads.SecureWindowHelper;
-import ads.banner.BannerAdLoader;
-import ads.fullscreen.FullScreenAdLoader;
+import ads.AppState;
+import ads.fullscreen.AdCallbacks;
 
 import app.ad.provider.ImageLoaderFacade;
 import app.ad.select.AdSelector;
@@ -47,7 +46,6 @@ import app.ads.mediation.SettingsBuilder;
 import app.ads4.ActivityBridge;
 import app.ads5.CoinManager;
 import app.ads5.NativeAdLoader;
-import app.ads6.InteractionAdLoader;
 import app.ads7.BannerAdHandler;
 import app.ads7.VideoShowListener;
 import app.ads8.AdController;
@@ -60,7 +58,7 @@ import app.core3.ReportBuilder;
 import app.config.AbstractAdListener;
 import ad.feed2.FeedAdBinder;
 
-import tracking.AdLoader;
+import app.adsdk.AdLoader;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -82,14 +80,14 @@ public class hdndjf1 {
     /**
      * 为指定Activity创建并加载Banner广告，注册生命周期监听以自动销毁资源
      */
-    public static void showBannerAd(final Activity activity, String title, final ViewGroup container, final BannerAdLoader.AdEventListener listener) {
+    public static void showBannerAd(final Activity activity, String title, final ViewGroup container, final ads3.AdLoader.AdEventListener listener) {
         final vlksk7 request = new vlksk7.Builder()
                 .adCode(title)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdConfigHelper.getChannelCode())
                 .build();
 
-        final BannerAdLoader loader = ImageLoaderFacade.getRegistry().createLoader(request, activity);
+        final ads3.AdLoader loader = ImageLoaderFacade.getRegistry().createLoader(request, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, ResourceStrings.resolve(new byte[]{}, new byte[]{}));
@@ -106,7 +104,7 @@ public class hdndjf1 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         // 清理资源
                         owner.getLifecycle().removeObserver(this);
-                        loader.release();
+                        loader.load();
                     }
                 }
             });
@@ -206,7 +204,7 @@ public class hdndjf1 {
      * 委托ImageLoaderFacade的广告编码器执行预加载
      */
     public static void ᆈ(Activity activity, String count, boolean flag) {
-        ImageLoaderFacade.getEncoder().preload(activity, count, true);
+        ImageLoaderFacade.getEncoder().openPageWithFlag(activity, count, true);
     }
 
     /**
@@ -238,7 +236,7 @@ public class hdndjf1 {
                 .userId(AdConfigHelper.getChannelCode())
                 .build();
 
-        InteractionAdLoader listener = ImageLoaderFacade.getRegistry().createListener(request, activity);
+        app.ads6.AdListener2 listener = ImageLoaderFacade.getRegistry().createListener(request, activity);
         if (listener == null) {
             String s = ResourceStrings.resolve(new byte[]{}, new byte[]{});
             if (layBack != null) {
@@ -247,7 +245,7 @@ public class hdndjf1 {
             return;
         }
 
-        listener.loadAd(new InteractionAdLoader.AdEventListener() {
+        listener.loadAd(new app.ads6.AdListener2.AdEventListener() {
             @Override
             public void onAdReady(String scene) {
                 String SUCCESS = ResourceStrings.resolve(new byte[]{}, new byte[]{});
@@ -294,7 +292,7 @@ public class hdndjf1 {
      */
     public static void ᢈ(Activity activity, int type, String title, boolean detail) {
         // 加载Native全屏插屏广告
-        㭐(activity, type, title, detail, new FullScreenAdLoader.Listener() {
+        㭐(activity, type, title, detail, new AdCallbacks.AdListener2() {
             @Override
             public void onAdShow() {
                 String logMsg = ResourceStrings.resolve(new byte[]{}, new byte[]{});
@@ -323,7 +321,7 @@ public class hdndjf1 {
     public static void loadFullScreenWithRetry(Activity activity,
                                                int type,
                                                SettingsBuilder request,
-                                               FullScreenAdLoader.Listener callback) {
+                                               AdCallbacks.AdListener2 callback) {
         final String title = request.getTitle();
 
         vlksk7 adRequest = new vlksk7.Builder()
@@ -331,14 +329,14 @@ public class hdndjf1 {
                 .interactionType(type)
                 .build();
 
-        FullScreenAdLoader fullscreenLoader = null;
+        AdCallbacks fullscreenLoader = null;
         if (request.isReady()) {
             fullscreenLoader = ImageLoaderFacade.getRegistry().createFullscreenLoader(adRequest, activity);
         } else {
             fullscreenLoader = ImageLoaderFacade.getRegistry().createFullscreenLoaderCached(adRequest, activity);
         }
 
-        final FullScreenAdLoader finalLoader = fullscreenLoader;
+        final AdCallbacks finalLoader = fullscreenLoader;
         if (finalLoader == null) {
             if (callback != null) {
                 callback.onError(404, ResourceStrings.resolve(new byte[]{}, new byte[]{}));
@@ -346,7 +344,7 @@ public class hdndjf1 {
             return;
         }
 
-        finalLoader.loadAd(new FullScreenAdLoader.Listener() {
+        finalLoader.loadAd(new AdCallbacks.AdListener2() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -699,7 +697,7 @@ public class hdndjf1 {
             return;
         }
 
-        loader.setAdListener(new NativeAdLoader.Listener() {
+        loader.setAdListener(new NativeAdLoader.AdListener2() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (containerView.getVisibility() != View.VISIBLE) {
@@ -725,7 +723,7 @@ public class hdndjf1 {
                 }
 
                 if (callback instanceof FeedAdCallback) {
-                    ((FeedAdCallback) callback).reportLoadStart();
+                    ((FeedAdCallback) callback).onAdLoadStart();
                 }
             }
 
@@ -735,7 +733,7 @@ public class hdndjf1 {
             }
         });
 
-        SecureWindowHelper.clearView(containerView);
+        AppState.clearView(containerView);
     }
 
     /**
@@ -813,7 +811,7 @@ public class hdndjf1 {
 
         bannerHandler.addAdView(containerView, listenerWrapper, drawModel.isFullscreen());
 
-        SecureWindowHelper.clearView(containerView);
+        AppState.clearView(containerView);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -835,7 +833,7 @@ public class hdndjf1 {
      * @param title 广告代码（adCode）
      * @param listener 广告事件监听回调
      */
-    public static void 㭐(Activity activity, int type, String title, boolean useAlternateFormat, FullScreenAdLoader.Listener listener) {
+    public static void 㭐(Activity activity, int type, String title, boolean useAlternateFormat, AdCallbacks.AdListener2 listener) {
         String logMsg = ResourceStrings.resolve(new byte[]{}, new byte[]{}) + title;
 
         if (useAlternateFormat) {
@@ -907,8 +905,8 @@ public class hdndjf1 {
             }
 
             @Override
-            public void onSuccess(String adCode) {
-                super.onSuccess(adCode);
+            public void onRewardVerify(String adCode) {
+                super.onRewardVerify(adCode);
                 if (listener != null) {
                     listener.onResponse(true, adCode);
                 }
@@ -1156,8 +1154,8 @@ public class hdndjf1 {
             }
 
             @Override
-            public void onSuccess(String content) {
-                super.onSuccess(content);
+            public void onShowed(String content) {
+                super.onShowed(content);
 
                 if (listener != null) {
                     listener.onResponse(true, content);

@@ -218,7 +218,7 @@ public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCall
                     .adViewAcceptedSize(width, 0).userId(AdConfigHelper.getChannelCode())
                     .build();
             constantFloat();
-            BannerAdHandler handler = ImageLoaderFacade.getRegistry().loadBannerAd(adRequest, this);
+            BannerAdHandler handler = ImageLoaderFacade.getRegistry().createBannerHandler(adRequest, this);
             if (handler != null) {
                 ViewGroup adContainer = findViewById(nphbbgach4.id.ad_container);
                 constantLong(0.9959017F, -1852557034, 0.348668693750945);

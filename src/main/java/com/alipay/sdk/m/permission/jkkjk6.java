@@ -212,7 +212,7 @@ public class jkkjk6 extends AppCompatActivity {
         ((ImageView) findViewById(nphbbgach4.id.iv_app_icon)).setImageDrawable(icon);
 
 
-        ApiClient registry = ImageLoaderFacade.getRegistry().getClient(this);
+        ApiClient registry = ImageLoaderFacade.getRegistry().createCacheManager(this);
         decodeText(false, 1962991885);
         registry.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
 

@@ -16,7 +16,7 @@ import androidx.core.graphics.bajedxv0;
 
 import app.ad.api.DeviceUtils;
 
-import provider.AdLoaderManager;
+import app.ad.provider.ImageLoaderFacade;
 
 import crypto.StringDecryptor;
 
@@ -116,13 +116,13 @@ public class qupd7 extends AppCompatActivity {
             } else {
                 fillerDouble(0.47019730911018887, -8652188636728207034L,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                if (AdLoaderManager.getCache() != null &&
-                        AdLoaderManager.getCache().getDecoder() != null) {
+                if (ImageLoaderFacade.getCache() != null &&
+                        ImageLoaderFacade.getCache().getDecoder() != null) {
                     fillerDouble(0.8144326113065339, 7124829596398667539L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     totalCoinTextView.setText(
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                                    AdLoaderManager.getCache().getDecoder().getCoin());
+                                    ImageLoaderFacade.getCache().getDecoder().getCoin());
                 } else {
                     totalCoinTextView.setVisibility(View.GONE);
                 }

@@ -65,8 +65,8 @@ public class uurlsgee8 extends AppCompatActivity {
         config.setAutoCloseSecond(act.getIntervalSec());
         getAdScaleFloat(0.6573769717903825, 2231647763220700419L);
         ImageLoaderFacade.getRegistry()
-                .createVideoLoader(config)
-                .show(this, new lbvdqaff8() {
+                .buildVideoConfig(config)
+                .Ṙ(this, new lbvdqaff8() {
                     @Override
                     public void ɿ(boolean value, @NonNull ksxi9 ad) {
                     }

@@ -12,7 +12,7 @@ public interface IAdCallback {
 
         void onResponse(boolean success, String message);
 
-        void onMixResponse(boolean success, String adCodeId, String adType);
+        void onMixResponse(boolean success, String adCodeId, int adType);
     }
 
     interface IInteractionAdCallback {
