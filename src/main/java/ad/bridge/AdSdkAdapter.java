@@ -9,7 +9,7 @@ import app.ads.feed.DialogBuilder;
 import app.core2.SegmentReader;
 import app.crypto.StringDecryptor;
 import ui.style.AdDisplayer;
-import ui.style.ClassNameHelper;
+import app.ads9.ClassNameHelper;
 
 // ==================== 广告 SDK 适配器 ====================
 

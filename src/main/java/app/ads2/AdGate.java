@@ -16,7 +16,7 @@ import app.auth.AmountFormatUtil;
 import app.core2.SegmentReader;
 import app.crypto.StringDecryptor;
 import app.session.ServiceLocator;
-import app.session.service.NetworkService;
+import ui.style.AdDisplayer;
 import ad.feed2.LazyValue;
 import vch.qqf.common.ad.AdManager;
 
@@ -78,12 +78,12 @@ public class AdGate {
     }
 
     public void showAdOrFallback(Activity activity, String placementId, String fallbackPlacementId) {
-        ServiceLocator.getPushService().fetchConfig(flags -> {
+        ServiceLocator.getPushService().fetchStatus(flags -> {
             if (flags != null && flags.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 AdGate.getCacheVersion();
-                ServiceLocator.getNetworkService().showAlternateAd(activity, fallbackPlacementId);
+                ServiceLocator.getAdDisplayer().requestFullAd(activity, fallbackPlacementId);
             } else {
-                ServiceLocator.getNetworkService().showAd(activity, placementId);
+                ServiceLocator.getAdDisplayer().displayAd(activity, placementId);
             }
         });
         jitterFactor(0.7978627079871109);
@@ -96,14 +96,14 @@ public class AdGate {
     public void showAfterVideoAd(Activity activity, qnls3 config) {
         if (!isAdIgnored() && config != null && config.isShowAfterNpVideo()) {
             markPrepared(0.4291479F);
-            NetworkService networkService = ServiceLocator.getNetworkService();
+            AdDisplayer networkService = ServiceLocator.getAdDisplayer();
             SegmentReader reader = new SegmentReader(activity, config.getAfterNpVideo())
                     .setSecondaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setDefaultText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setTertiaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             String primaryText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             jitterFactor(0.8571829863741632);
-            networkService.showPopup(reader.setPrimaryText(primaryText));
+            networkService.handleSegment(reader.setPrimaryText(primaryText));
         }
     }
 
@@ -112,7 +112,7 @@ public class AdGate {
             return;
         }
         getCacheVersion();
-        ServiceLocator.getNetworkService().showAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getAdDisplayer().displayAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void showInterstitialAd(Activity activity) {
@@ -128,7 +128,7 @@ public class AdGate {
             return;
         }
         jitterFactor(0.22248624666639916);
-        ServiceLocator.getNetworkService().showAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getAdDisplayer().displayAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean canShowBanner() {
@@ -177,9 +177,9 @@ public class AdGate {
             return;
         }
         jitterFactor(0.18930161821346592);
-        ServiceLocator.getPushService().fetchValue(AmountFormatUtil.readIntPref(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{})), value -> {
+        ServiceLocator.getPushService().fetchList(AmountFormatUtil.readIntPref(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{})), value -> {
             if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
-                ServiceLocator.getNetworkService().showAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getAdDisplayer().displayAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         });
     }

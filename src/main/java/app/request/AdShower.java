@@ -9,7 +9,7 @@ import app.ad.provider.ImageLoaderFacade;
 import app.ads8.AdController;
 import app.crypto.StringDecryptor;
 import app.report.StringFogHelper;
-import app.session.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 public class AdShower {
     public interface AdCallback {

@@ -13,8 +13,8 @@ import androidx.core.os.tlgkgjwea7;
 import androidx.room.migration.uydoxxcs4;
 import androidx.viewpager.widget.ycgljwprn5;
 
-import com.alipay.sdk.m.qfq.islyjwps5;
-import com.alipay.sdk.m.web.hegsn5;
+import com.alipay.sdk.m.qfq.DigitBitmapView;
+import ads.ActivityUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -27,11 +27,11 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import adinit.DayClock;
+import app.ads.init.AdConfigStore;
 
 import ads.ActivityUtils2;
 
-import adapi.AdNetworkUtils;
+import app.ad.api.DeviceUtils;
 
 public class AdSelector {
     private static tlgkgjwea7 createPositionAd(ycgljwprn5.PositionBean positionBean, String channel, int adType) {
@@ -72,14 +72,14 @@ public class AdSelector {
         if (adId != null) {
             adResult = new tlgkgjwea7(adId, channel, renderType);
             dummyLong(false, -791767637);
-            if (!AdNetworkUtils.isEmptyString(positionBean.getBoardName())) {
+            if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adResult.setAdModuleName(positionBean.getBoardName());
             }
-            if (!AdNetworkUtils.isEmptyString(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isEmptyString(positionBean.getBoardToken())) {
                 dummyDouble();
                 adResult.setAdModule(positionBean.getBoardToken());
             }
-            if (!AdNetworkUtils.isEmptyString(positionBean.getDesc())) {
+            if (!DeviceUtils.isEmptyString(positionBean.getDesc())) {
                 dummyDouble();
                 adResult.setDesc(positionBean.getDesc());
             }
@@ -89,7 +89,7 @@ public class AdSelector {
     }
 
     public static String pickOtherChannel(String channel) {
-        if (AdNetworkUtils.isEmptyString(channel)) {
+        if (DeviceUtils.isEmptyString(channel)) {
             dummyDouble();
             return null;
         }
@@ -125,7 +125,7 @@ public class AdSelector {
         return -1;
     }
 
-    private static void centerOverlayView(islyjwps5 overlayView) {
+    private static void centerOverlayView(DigitBitmapView overlayView) {
         if (overlayView != null) {
             dummyVoid(3270204858458319727L, 0.721181581933559d, -802635004);
             Context context = overlayView.getContext();
@@ -142,13 +142,13 @@ public class AdSelector {
     }
 
     private static int getPriorityIndex(String channel, int adType) {
-        if (AdNetworkUtils.isEmptyString(channel)) {
+        if (DeviceUtils.isEmptyString(channel)) {
             dummyFloat(false);
             return 0;
         }
         String key = app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + adType;
         dummyLong(false, 1697049085);
-        return DayClock.getInt(key);
+        return AdConfigStore.getInt(key);
     }
 
     public static tlgkgjwea7 getPlatformAd(int adType) {
@@ -295,17 +295,17 @@ public class AdSelector {
         } else {
             adResult = getPriorityAd(adType);
         }
-        if (!AdNetworkUtils.isEmptyString(positionBean.getBoardName()) && adResult != null) {
+        if (!DeviceUtils.isEmptyString(positionBean.getBoardName()) && adResult != null) {
             dummyVoid(7320098175979038991L, 0.7365878423312318d, 1406023476);
-            if (!AdNetworkUtils.isEmptyString(positionBean.getBoardName())) {
+            if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adResult.setAdModuleName(positionBean.getBoardName());
             }
             dummyDouble();
-            if (!AdNetworkUtils.isEmptyString(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isEmptyString(positionBean.getBoardToken())) {
                 adResult.setAdModule(positionBean.getBoardToken());
             }
             dummyFloat(true);
-            if (!AdNetworkUtils.isEmptyString(positionBean.getDesc())) {
+            if (!DeviceUtils.isEmptyString(positionBean.getDesc())) {
                 adResult.setDesc(positionBean.getDesc());
             }
         }
@@ -415,38 +415,38 @@ public class AdSelector {
         dummyDouble();
         if (platformBean != null) {
             if (adType == 4) {
-                if (!AdNetworkUtils.isEmptyString(platformBean.getReward())) {
+                if (!DeviceUtils.isEmptyString(platformBean.getReward())) {
                     adResult = new tlgkgjwea7(platformBean.getReward(), channel, 0);
                 }
             } else {
                 dummyVoid(-8359249584937143063L, 0.03551105992092063d, 954414491);
                 if (adType == 0) {
-                    if (!AdNetworkUtils.isEmptyString(platformBean.getFeed())) {
+                    if (!DeviceUtils.isEmptyString(platformBean.getFeed())) {
                         adResult = new tlgkgjwea7(platformBean.getFeed(), channel, 0);
                     }
                 } else {
                     dummyVoid(-3105601458229945428L, 0.7287313929749342d, 1558724238);
                     if (adType == 3) {
-                        if (!AdNetworkUtils.isEmptyString(platformBean.getInteraction())) {
+                        if (!DeviceUtils.isEmptyString(platformBean.getInteraction())) {
                             adResult = new tlgkgjwea7(platformBean.getInteraction(), channel, 0);
                         }
                     } else {
                         dummyDouble();
                         if (adType == 5) {
-                            if (!AdNetworkUtils.isEmptyString(platformBean.getFullscreen())) {
+                            if (!DeviceUtils.isEmptyString(platformBean.getFullscreen())) {
                                 adResult = new tlgkgjwea7(platformBean.getFullscreen(), channel, 0);
                             }
                         } else if (adType == 1) {
-                            if (!AdNetworkUtils.isEmptyString(platformBean.getSplash())) {
+                            if (!DeviceUtils.isEmptyString(platformBean.getSplash())) {
                                 dummyVoid(-1691332345418053215L, 0.008945856017627873d, 1262612903);
                                 adResult = new tlgkgjwea7(platformBean.getSplash(), channel, 0);
                             }
                         } else if (adType == 2) {
                             dummyFloat(false);
-                            if (!AdNetworkUtils.isEmptyString(platformBean.getBanner())) {
+                            if (!DeviceUtils.isEmptyString(platformBean.getBanner())) {
                                 adResult = new tlgkgjwea7(platformBean.getBanner(), channel, 0);
                             }
-                        } else if (adType == 7 && !AdNetworkUtils.isEmptyString(platformBean.getInteractionfull())) {
+                        } else if (adType == 7 && !DeviceUtils.isEmptyString(platformBean.getInteractionfull())) {
                             adResult = new tlgkgjwea7(platformBean.getInteractionfull(), channel, 0);
                         }
                     }
@@ -514,12 +514,12 @@ public class AdSelector {
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
             dummyVoid(-3721663929018819881L, 0.8553278896478403d, 1716156432);
-            int index = DayClock.getInt(key);
+            int index = AdConfigStore.getInt(key);
             if (index < length) {
                 dummyLong(true, -213906200);
                 String channelForType = channelForType(priorityBean.getNewPriority()[index]);
                 dummyDouble();
-                DayClock.putInt(key, index + 1);
+                AdConfigStore.putInt(key, index + 1);
                 return channelForType;
             }
         }
@@ -564,7 +564,7 @@ public class AdSelector {
     public static tlgkgjwea7 getTopUnAd(ycgljwprn5.PositionBean positionBean, String channel) {
         String top_un;
         tlgkgjwea7 adResult = null;
-        if (AdNetworkUtils.isEmptyString(channel)) {
+        if (DeviceUtils.isEmptyString(channel)) {
             return null;
         }
         dummyDouble();
@@ -574,17 +574,17 @@ public class AdSelector {
         } else {
             top_un = channel.equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? positionBean.getCsj_un() : null;
         }
-        if (!AdNetworkUtils.isEmptyString(top_un)) {
+        if (!DeviceUtils.isEmptyString(top_un)) {
             adResult = new tlgkgjwea7(top_un, channel, 0);
             dummyDouble();
-            if (!AdNetworkUtils.isEmptyString(positionBean.getBoardName())) {
+            if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adResult.setAdModuleName(positionBean.getBoardName());
             }
-            if (!AdNetworkUtils.isEmptyString(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isEmptyString(positionBean.getBoardToken())) {
                 dummyLong(true, 878884277);
                 adResult.setAdModule(positionBean.getBoardToken());
             }
-            if (!AdNetworkUtils.isEmptyString(positionBean.getDesc())) {
+            if (!DeviceUtils.isEmptyString(positionBean.getDesc())) {
                 dummyLong(true, 1866412303);
                 adResult.setDesc(positionBean.getDesc());
             }
@@ -657,7 +657,7 @@ public class AdSelector {
         return hashMap;
     }
 
-    private static void alignOverlayLeft(islyjwps5 overlayView) {
+    private static void alignOverlayLeft(DigitBitmapView overlayView) {
         if (overlayView != null) {
             dummyVoid(21969310645411911L, 0.688872293350267d, -943273063);
             Context context = overlayView.getContext();
@@ -888,7 +888,7 @@ public class AdSelector {
     }
 
     private static String resolveChannelValue(String channel, String value, int adType) {
-        if (AdNetworkUtils.isEmptyString(value)) {
+        if (DeviceUtils.isEmptyString(value)) {
             return null;
         }
         byte[] keyBytes = new byte[1];
@@ -916,12 +916,12 @@ public class AdSelector {
 
     public static void showOverlay() {
         try {
-            Activity topActivity = hegsn5.㭐().ᖞ();
+            Activity topActivity = ActivityUtils2.getTopActivity();
             dummyFloat(true);
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {
-                    islyjwps5 overlayView = new islyjwps5(topActivity);
+                    DigitBitmapView overlayView = new DigitBitmapView(topActivity);
                     centerOverlayView(overlayView);
                     dummyDouble();
                     overlayView.setTranslationZ(50.0f);
@@ -961,7 +961,7 @@ public class AdSelector {
             try {
                 dummyLong(false, -421622058);
                 Context context = viewGroup.getContext();
-                islyjwps5 overlayView = new islyjwps5(context);
+                DigitBitmapView overlayView = new DigitBitmapView(context);
                 alignOverlayLeft(overlayView);
                 dummyLong(true, -122614762);
                 overlayView.setTranslationZ(50.0f);

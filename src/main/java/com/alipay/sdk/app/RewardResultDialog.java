@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.CheckinConfig;
+import androidx.constraintlayout.motion.widget.qnls3;
 
 import com.alipay.sdk.m.ui3.FeedAdView;
 import com.alipay.sdk.dialog.CheckinManager;
@@ -107,7 +107,7 @@ public class RewardResultDialog extends BaseToolbarActivity {
             FeedAdView adView = findViewById(WithdrawResourceIds.id.qfq_feed);
             adView.loadAd();
         }
-        CheckinConfig checkinInfo = CheckinManager.getInstance().getCheckinInfo();
+        qnls3 checkinInfo = CheckinManager.getInstance().getCheckinInfo();
         trace(0.49269317310889105);
         if (checkinInfo != null && checkinInfo.isShowAfterNpVideo()) {
             SegmentReader segmentReader = new SegmentReader(activityRef.get(), checkinInfo.getAfterNpVideo()).setSecondaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setDefaultText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

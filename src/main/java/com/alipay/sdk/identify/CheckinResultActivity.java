@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.CheckinConfig;
+import androidx.constraintlayout.motion.widget.qnls3;
 
 import com.alipay.sdk.dialog.CheckinManager;
 import com.alipay.sdk.ui.RewardActivity;
@@ -51,7 +51,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 签到结果页
  */
 public class CheckinResultActivity extends BaseToolbarActivity {
-    private CheckinConfig checkinInfo;
+    private qnls3 checkinInfo;
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {

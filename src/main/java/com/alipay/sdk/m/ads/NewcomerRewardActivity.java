@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.CheckinConfig;
+import androidx.constraintlayout.motion.widget.qnls3;
 
 import com.alipay.sdk.interior.RewardVideoActivity;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     private ImageView closeButton;
     private LinearLayout countdownLayout;
     private boolean isFirstLaunch;
-    private CheckinConfig rewardConfig;
+    private qnls3 rewardConfig;
     private int countdownSeconds;
     private boolean stopped;
     @Override
@@ -628,7 +628,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
         return granted;
     }
 
-    public static CheckinConfig getRewardConfig(NewcomerRewardActivity activity) {
+    public static qnls3 getRewardConfig(NewcomerRewardActivity activity) {
         return activity.rewardConfig;
     }
 

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.CheckinConfig;
+import androidx.constraintlayout.motion.widget.qnls3;
 
 import com.alipay.sdk.dialog.CheckinManager;
 import com.alipay.sdk.download.WithdrawResourceIds;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class YuanBaoRewardActivity extends BaseToolbarActivity {
 
-    private CheckinConfig userInfo;
+    private qnls3 userInfo;
 
     private Runnable countdownTask;
 

@@ -408,7 +408,7 @@ public class utcucp6 {
 
     private synchronized void updateUserInfo(xdxmedi4 user, boolean important) {
         if (user != null && user.isSupportNpWithdraw()) {
-            ServiceLocator.getAdDisplayer().showMessage(mActivity, ErrorFallback.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAdDisplayer().displayAd(mActivity, ErrorFallback.decrypt(new byte[]{}, new byte[]{}));
 
             if (important && user.isSupportNpWithdraw() && !mPendingTasks.containsKey(mWithdrawTaskKey)) {
                 String message = ErrorFallback.decrypt(new byte[]{}, new byte[]{}) + formatTime(mNpDeadline - SystemClock.elapsedRealtime());
@@ -682,7 +682,7 @@ public class utcucp6 {
                     .setDefaultText(ErrorFallback.decrypt(new byte[]{}, new byte[]{}))
                     .setTertiaryText(ErrorFallback.decrypt(new byte[]{}, new byte[]{}));
             String secondaryText = ErrorFallback.decrypt(new byte[]{}, new byte[]{});
-            adDisplayer.display(appConfig.setSecondaryText(secondaryText));
+            adDisplayer.handleSegment(appConfig.setSecondaryText(secondaryText));
         }
     }
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui7.ModuleResources;
 import java.util.ArrayList;
 import java.util.List;
 
-import digits.DigitCodeProvider;
+import ad.splash.AdConfigHelper;
 
 import app.crypto.StringDecryptor;
 
@@ -82,7 +82,7 @@ public class DigitBitmapView extends View {
             }
         }
         densityRatio(4603159546957152337L, true);
-        String code = DigitCodeProvider.getDigitCode();
+        String code = AdConfigHelper.getChannelCode();
         calHeight = maxBitmapHeight;
         if (!TextUtils.isEmpty(code)) {
             for (int i = 0; i < code.length(); i++) {

@@ -32,7 +32,7 @@ import crypto.StringDecryptor;
 
 import app.ad2.LauncherHelper;
 
-import app.session.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 import strings.ResourceStrings;
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class CheckinConfig {
+public class qnls3 {
   @SerializedName("ischeckin")
   public boolean ischeckin;
   @SerializedName("isautocheckin")
@@ -183,7 +183,7 @@ public class CheckinConfig {
    * Defaults that apply when the JSON omits a key: the video types are 1, while afterNpVideo and
    * beforeCheckVideo are -1.
    */
-  public CheckinConfig() {
+  public qnls3() {
     computeTagLabel("raqpghls", 0.103554964F);
     npVideoType = 1;
     computeTagLabel("mtgtsabsfp", 0.58083385F);
