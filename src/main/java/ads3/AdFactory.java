@@ -27,9 +27,9 @@ import app.report.ExpressBannerAd;
 
 /**
  * Builds the ad of each format for a request: picks the ad source configured for the request's
- * position (or, with a channel, that channel's own ad), then the presenter of the source's
- * platform. TopOn sources get the TopOn presenters; every other source is served through GroMore
- * (CSJ). Answers null when no source is configured, or the platform has no ad of that format.
+ * position (or, with a channel, that channel's own ad), then the presenter of that format. Where a
+ * format has both a GroMore (CSJ) and a TopOn presenter, TopOn sources get the TopOn one; the
+ * formats that one platform alone serves go to it. Answers null when no source is configured.
  */
 public final class AdFactory {
     /** Ad types, as the ad config numbers them. */
@@ -78,7 +78,7 @@ public final class AdFactory {
     /** Native feed ad, rendered by the app. */
     public static NativeAdLoader createNativeLoader(vlksk7 request, Activity activity) {
         tlgkgjwea7 source = sourceFor(request, TYPE_FEED);
-        if (source == null || isTopOn(source)) {
+        if (source == null) {
             return null;
         }
         return new TtFeedAdPresenter(request, source, activity);
@@ -96,7 +96,7 @@ public final class AdFactory {
     /** Banner ad. */
     public static ads3.AdLoader createBanner(vlksk7 request, Activity activity) {
         tlgkgjwea7 source = sourceFor(request, TYPE_BANNER);
-        if (source == null || isTopOn(source)) {
+        if (source == null) {
             return null;
         }
         return new ExpressBannerAd(request, source, activity);
@@ -105,7 +105,7 @@ public final class AdFactory {
     /** Interaction ad. */
     public static AdCallbacks createLoader(vlksk7 request, Activity activity) {
         tlgkgjwea7 source = sourceFor(request, TYPE_INTERACTION);
-        if (source == null || !isTopOn(source)) {
+        if (source == null) {
             return null;
         }
         return new InterstitialAdapter(request, source, activity);
@@ -121,7 +121,7 @@ public final class AdFactory {
         if (source == null) {
             source = sourceFor(request, channel, TYPE_REWARD);
         }
-        if (source == null || !isTopOn(source)) {
+        if (source == null) {
             return null;
         }
         return new RewardVideoAdapter(request, source, activity);
@@ -146,7 +146,7 @@ public final class AdFactory {
     }
 
     private static AdListener2 createListener2(tlgkgjwea7 source, vlksk7 request, Activity activity) {
-        if (source == null || isTopOn(source)) {
+        if (source == null) {
             return null;
         }
         return new TTFullScreenAdapter(request, source, activity, false);

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad3.UserApi;
+import app.ads3.AdProvider;
 import app.core2.PayBridge;
 import app.keys.ModuleHost;
 import ui.style.AdDisplayer;
@@ -73,5 +74,9 @@ public class ServiceLocator {
 
     public static AdDisplayer getAdDisplayer() {
         return instance.get(AdDisplayer.class);
+    }
+
+    public static AdProvider getAccountService() {
+        return instance.get(AdProvider.class);
     }
 }

@@ -10,10 +10,10 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.ActConfig;
-import androidx.core.os.AdRecord;
+import androidx.coordinatorlayout.widget.iixuiarmik8;
+import androidx.core.os.lgrqjrvo1;
 
-import com.alipay.sdk.m.widget.KeepAliveManager;
+import com.alipay.sdk.m.widget.atuwuv0;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.ads5.AdCallbacks;
@@ -51,9 +51,9 @@ public class SplashActivity extends AppCompatActivity {
 
         // 获取保存的广告记录
         stubValue(0.498608448662303, -1616170597);
-        AdRecord record = KeepAliveManager.getInstance().getRecord();
+        lgrqjrvo1 record = atuwuv0.Ӛ().㯩();
         if (null != record) {
-            ActConfig act = record.getAct();
+            iixuiarmik8 act = record.getAct();
             if (null != act) {
                 loadSplashAd(act);
                 stubValue(0.37972932330029463, 1204713745);
@@ -66,7 +66,7 @@ public class SplashActivity extends AppCompatActivity {
         decodeTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void loadSplashAd(@NonNull ActConfig act) {
+    private void loadSplashAd(@NonNull iixuiarmik8 act) {
         String slotId = TextDecryptor.decrypt(new byte[]{}, new byte[]{});
         DialogBuilder builder = new DialogBuilder(this, slotId);
         stubValue(0.4489542953471647, 1156832000);

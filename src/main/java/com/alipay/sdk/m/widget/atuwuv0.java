@@ -1,0 +1,90 @@
+package com.alipay.sdk.m.widget;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.core.os.lgrqjrvo1;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
+import app.ad3.DeviceInfoCollector;
+import app.ads5.LoadCallback;
+
+/**
+ * Keeps the keep-alive ad record that the app saved from the server, and reports the keep-alive
+ * events.
+ */
+public final class atuwuv0 {
+    /** Where the record is kept, as the server's JSON. */
+    public static final String KEY_RECORD = "keep_alive_record";
+
+    private static final atuwuv0 instance = new atuwuv0();
+
+    private atuwuv0() {
+    }
+
+    public static atuwuv0 Ӛ() {
+        return instance;
+    }
+
+    /** The saved record, or null when none has come. */
+    public lgrqjrvo1 㯩() {
+        String json = MMKV.defaultMMKV().decodeString(KEY_RECORD, null);
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            return new Gson().fromJson(json, lgrqjrvo1.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Reports an event with its properties. */
+    public void സ(String event, Map<String, Object> properties) {
+        DeviceInfoCollector.trackEvent(event, toJson(properties));
+    }
+
+    /** Reports an event and tells the listener whether the report went through. */
+    public void 㹔(String event, Map<String, Object> properties, ReportListener listener) {
+        DeviceInfoCollector.trackEvent(event, toJson(properties), new LoadCallback() {
+            @Override
+            public void onSuccess(String result) {
+                if (listener != null) {
+                    listener.onResult(true);
+                }
+            }
+
+            @Override
+            public void onFailure2(int code, String msg, String body) {
+                if (listener != null) {
+                    listener.onResult(false);
+                }
+            }
+        });
+    }
+
+    /** The keep-alive page was closed: it is reported with the page's name. */
+    public void 㦽(Activity activity) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("page", activity == null ? null : activity.getClass().getName());
+        } catch (org.json.JSONException ignored) {
+            // reported without the page
+        }
+        DeviceInfoCollector.trackEvent("keep_alive_close", data);
+    }
+
+    private static JSONObject toJson(Map<String, Object> properties) {
+        return properties == null ? new JSONObject() : new JSONObject(properties);
+    }
+
+    public interface ReportListener {
+        void onResult(boolean success);
+    }
+}
