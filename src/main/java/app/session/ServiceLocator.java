@@ -8,10 +8,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad3.UserApi;
-import app.ads3.AdProvider;
 import app.core2.PayBridge;
 import app.keys.ModuleHost;
-import ui.style.AdDisplayer;
 
 /**
  * The app's services by their interface: the Application registers one implementation of each at start,
@@ -70,13 +68,5 @@ public class ServiceLocator {
 
     public static PayBridge getUserService() {
         return instance.get(PayBridge.class);
-    }
-
-    public static AdDisplayer getAdDisplayer() {
-        return instance.get(AdDisplayer.class);
-    }
-
-    public static AdProvider getAccountService() {
-        return instance.get(AdProvider.class);
     }
 }

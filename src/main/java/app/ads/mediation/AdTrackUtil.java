@@ -1,6 +1,6 @@
 package app.ads.mediation;
 
-import events.AdCallbacks;
+import app.ads5.AdCallbacks;
 
 public final class AdTrackUtil {
 

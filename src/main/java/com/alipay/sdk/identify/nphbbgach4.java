@@ -124,6 +124,7 @@ public final class nphbbgach4 {
     }
 
     public static final class layout {
+        public static final int activit_video_reward = com.newscan.xingyuecely.R.layout.activit_video_reward;
         public static final int activity_qfq_splash = com.newscan.xingyuecely.R.layout.activity_qfq_splash;
         public static final int start_activity_privacy = com.newscan.xingyuecely.R.layout.start_activity_privacy;
 
@@ -140,6 +141,7 @@ public final class nphbbgach4 {
     }
 
     public static final class string {
+        public static final int component_4_video_reward_tips = com.newscan.xingyuecely.R.string.component_4_video_reward_tips;
         public static final int qfq_logout = com.newscan.xingyuecely.R.string.qfq_logout;
 
         private string() {

@@ -309,6 +309,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_activity_gradienter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_gradienter;
         public static final int pub_identify_4_activity_protractor = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor;
         public static final int pub_identify_4_activity_protractor2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor2;
+        public static final int pub_identify_4_activity_reward_splash = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_reward_splash;
         public static final int pub_identify_4_activity_rule = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_rule;
         public static final int pub_identify_4_activity_temperature_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_temperature_result;
         public static final int pub_identify_4_activity_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_detail_info;

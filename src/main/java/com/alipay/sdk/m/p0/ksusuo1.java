@@ -31,7 +31,7 @@ import ads.ActivityUtils2;
 
 import app.ad.provider.ImageLoaderFacade;
 
-import events.EventReporter;
+import app.ad3.DeviceInfoCollector;
 
 import app.ads7.BannerAdHandler;
 
@@ -184,7 +184,7 @@ public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCall
             dataObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getMessage(type));
         } catch (Exception ignored) {
         }
-        EventReporter.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataObj);
+        DeviceInfoCollector.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataObj);
         tagFloat(0.5387775F, ResourceStrings.decode(new byte[]{}, new byte[]{}), -1653280086, 0.7652036F);
         findViewById(nphbbgach4.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override

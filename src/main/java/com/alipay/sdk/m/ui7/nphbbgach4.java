@@ -9,6 +9,7 @@ public final class nphbbgach4 {
 
     public static final class anim {
         public static final int qfq_360_anim_rotate = com.newscan.xingyuecely.R.anim.qfq_360_anim_rotate;
+        public static final int qfq_alpha_in = com.newscan.xingyuecely.R.anim.qfq_alpha_in;
         public static final int qfq_alpha_out = com.newscan.xingyuecely.R.anim.qfq_alpha_out;
         public static final int qfq_right_anim_enter = com.newscan.xingyuecely.R.anim.qfq_right_anim_enter;
 
@@ -104,6 +105,9 @@ public final class nphbbgach4 {
         public static final int qfq_activity_broswer2_x5 = com.newscan.xingyuecely.R.layout.qfq_activity_broswer2_x5;
         public static final int qfq_activity_broswer_x5 = com.newscan.xingyuecely.R.layout.qfq_activity_broswer_x5;
         public static final int qfq_activity_ext_web = com.newscan.xingyuecely.R.layout.qfq_activity_ext_web;
+        public static final int qfq_activity_page_ad_layout = com.newscan.xingyuecely.R.layout.qfq_activity_page_ad_layout;
+        public static final int qfq_activity_risk = com.newscan.xingyuecely.R.layout.qfq_activity_risk;
+        public static final int qfq_activity_video_dialog1 = com.newscan.xingyuecely.R.layout.qfq_activity_video_dialog1;
         public static final int qfq_fragment_broswer = com.newscan.xingyuecely.R.layout.qfq_fragment_broswer;
         public static final int qfq_view_network_err = com.newscan.xingyuecely.R.layout.qfq_view_network_err;
 

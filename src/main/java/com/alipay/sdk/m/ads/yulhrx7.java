@@ -1,0 +1,33 @@
+package com.alipay.sdk.m.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.viewpager.widget.ycgljwprn5;
+
+import ad.feed2.AdSdkManager;
+
+/**
+ * The tip shown over an ad's own page while a reward video plays: the reward video tips of the ad
+ * config.
+ */
+public class yulhrx7 extends TextView {
+
+    public yulhrx7(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+        setTextColor(Color.WHITE);
+        setTextSize(13);
+        setBackgroundResource(com.newscan.xingyuecely.R.drawable.ads_tip_bg);
+        setText(tips());
+    }
+
+    private static String tips() {
+        ycgljwprn5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        gxwroyrtlp7 template = config == null ? null : config.getTemplate();
+        return template == null ? null : template.getRewardVideoTips();
+    }
+}
