@@ -109,6 +109,7 @@ public final class nphbbgach4 {
         public static final int qfq_activity_risk = com.newscan.xingyuecely.R.layout.qfq_activity_risk;
         public static final int qfq_activity_video_dialog1 = com.newscan.xingyuecely.R.layout.qfq_activity_video_dialog1;
         public static final int qfq_fragment_broswer = com.newscan.xingyuecely.R.layout.qfq_fragment_broswer;
+        public static final int qfq_view_loading = com.newscan.xingyuecely.R.layout.qfq_view_loading;
         public static final int qfq_view_network_err = com.newscan.xingyuecely.R.layout.qfq_view_network_err;
 
         private layout() {
