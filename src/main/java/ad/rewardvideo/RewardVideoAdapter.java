@@ -21,7 +21,7 @@ import java.util.Map;
 
 import ads.AdCache;
 
-import callback.AdCallback;
+import ads3.AdCallback;
 import ads3.LoadCallback;
 
 import codec.StringDecryptor;
@@ -98,8 +98,8 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
                 markProgress(0.5838039f);
                 String clickId = RewardVideoAdapter.this.getOrCreateId(adType, sessionId);
                 RewardVideoAdapter.this.adInfo.requestId(clickId);
-                AdStatsManager.getInstance().recordClick(clickId, 0, entityId, adType);
-                RewardVideoAdapter.this.reportAdEvent(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                AdStatsManager.getInstance().recordDisplay(clickId, 0, entityId, adType);
+                RewardVideoAdapter.this.report2(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSelector.recordDailyShow(4);
                 markState(true, true, true);
                 if (listener != null) {
@@ -151,7 +151,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
             public void onRewardedVideoAdPlayClicked(final ATAdInfo entity) {
                 RewardVideoAdapter.notifyAdInfo(RewardVideoAdapter.this, entity);
                 markState(true, false, false);
-                RewardVideoAdapter.this.reportAdEvent(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.report2(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     markProgress(0.542143f);
@@ -166,7 +166,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
                 String id = entity.getShowId();
                 String type = DeviceUtils.getCodeString(entity.getNetworkFirmId());
                 String key = RewardVideoAdapter.this.getOrCreateId(type, id);
-                AdStatsManager.getInstance().recordDisplay(key, 0, type);
+                AdStatsManager.getInstance().recordClick(key, 0, type);
                 markEvent(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), ResourceStrings.decrypt(new byte[]{}, new byte[]{}), -5595093789949863161L);
             }
 
@@ -228,7 +228,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 RewardVideoAdapter.dismissDialogOf(RewardVideoAdapter.this);
                 markEvent(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 8891323084853271848L);
-                RewardVideoAdapter.this.reportAdEvent(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.report2(RewardVideoAdapter.this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onShowed(entity.getNetworkPlacementId());
                     markState(false, true, false);
@@ -325,7 +325,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
 
     @Override
     public void onVideoComplete(@NonNull AdEventListener listener, final boolean isCompleted) {
-        reportAdEvent(this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        report2(this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         startDelayedTask();
         if (!isCompleted) {
@@ -455,7 +455,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
 
     @Override
     public void fail(final int code, final String reason, final AdEventListener listener) {
-        reportAdEvent(this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reason);
+        report2(this.adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reason);
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         dismissDialog();
         if (listener != null) {

@@ -28,13 +28,13 @@ import ads3.AdCallback;
 import ads3.LoadCallback;
 import app.ad.api.DeviceUtils;
 import app.ads.mediation.AdReporter;
-import app.ads3.Gates;
+import app.ads3.ResultCallback;
 import app.ads7.BannerAdHandler;
 import app.ads7.BannerAdHandler.AdListener2;
 import app.config.StringDecryptor;
 import app.crypto.ResourceStrings;
 
-public class NativeAdPresenter extends AdReporter implements BannerAdHandler, Gates.ResultCallback, AdCache.AdRequester<NativeAd, AdListener2> {
+public class NativeAdPresenter extends AdReporter implements BannerAdHandler, ResultCallback, AdCache.AdRequester<NativeAd, AdListener2> {
 
     private final ATNativeAdView adView;
     private ViewGroup container;
@@ -161,7 +161,7 @@ public class NativeAdPresenter extends AdReporter implements BannerAdHandler, Ga
                 adInfo.requestId(orCreateId);
                 fillReportInfo(orCreateId, networkPlacementId, valueOf, codeString);
                 logEvent(app.crypto.ResourceStrings.StringDecryptor.decrypt(new byte[0], new byte[0]), -802644576, app.crypto.ResourceStrings.StringDecryptor.decrypt(new byte[0], new byte[0]), -1595676499);
-                AdStatsManager.getInstance().recordClick(orCreateId, 5, valueOf, codeString);
+                AdStatsManager.getInstance().recordDisplay(orCreateId, 5, valueOf, codeString);
                 report2(adInfo, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
                 if (adListener2 != null) {
                     adListener2.onAdShow();
@@ -189,7 +189,7 @@ public class NativeAdPresenter extends AdReporter implements BannerAdHandler, Ga
                 String showId2 = aTAdInfo.getShowId();
                 String codeString2 = DeviceUtils.getCodeString(aTAdInfo.getNetworkFirmId());
                 String orCreateId2 = getOrCreateId(codeString2, showId2);
-                AdStatsManager.getInstance().recordDisplay(orCreateId2, 5, codeString2);
+                AdStatsManager.getInstance().recordClick(orCreateId2, 5, codeString2);
                 scaleDelay(0.548495F);
             }
 
