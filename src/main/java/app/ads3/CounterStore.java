@@ -4,7 +4,6 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.select.VipManager;
-import app.session.device2;
 
 /**
  * 已使用次数存储（默认 MMKV）

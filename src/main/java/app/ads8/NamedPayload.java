@@ -14,11 +14,11 @@ public class NamedPayload {
     public static final String DECODED_07 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String DECODED_06 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String DECODED_08 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public String label;
+    public String name;
     public Object data;
 
     public NamedPayload(String hostLabel, Object labeledResult) {
-        this.label = hostLabel;
+        this.name = hostLabel;
         isReady();
         this.data = labeledResult;
     }

@@ -3,7 +3,7 @@ package app.ads9;
 import app.ads5.AdCallbacks;
 import app.ads5.QuizStats;
 
-import com.alipay.sdk.m.identify3.rclsspvx1;
+import com.alipay.sdk.m.q0.rclsspvx1;
 
 /**
  * 广告事件回调单例，支持以下事件：

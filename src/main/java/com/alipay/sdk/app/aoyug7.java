@@ -25,15 +25,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.android.app.helper.hsulm5;
+import com.alipay.android.app.helper.SmoothLinearLayoutManager;
 import com.alipay.sdk.interior.bhmcyijis4;
-import com.alipay.sdk.m.qfq.bpsh2;
+import com.alipay.sdk.m.qfq.CropImageView;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.identify4.iaqpnw2;
-import com.alipay.sdk.identify5.xvmeino4;
+import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.identify.view.OverlayView;
 import com.alipay.sdk.m.identify3.kmknorvwxc0;
-import com.alipay.sdk.m.identify3.rclsspvx1;
+import com.alipay.sdk.m.q0.rclsspvx1;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -106,9 +106,9 @@ public class aoyug7 extends BaseToolbarActivity {
     // 语言类型
     private LinearLayout languageLayout;
     // 裁切图片的区域
-    private bpsh2 cropView;
+    private CropImageView cropView;
     // 遮罩层
-    private xvmeino4 overlayView;
+    private OverlayView overlayView;
     // 取消裁切
     private LinearLayout cancelLayout;
     // 旋转图片
@@ -125,7 +125,7 @@ public class aoyug7 extends BaseToolbarActivity {
     private int identifyType = -1;
 
     // 识别类型 id
-    private int[] typeIds = new int[]{};
+    private int[] typeIds = new int[]{5, 3, 4, 6};
     // 识别类型名称
     private int[] typeNameIds = {
             nphbbgach4.string.pub_identify_animal,
@@ -146,7 +146,7 @@ public class aoyug7 extends BaseToolbarActivity {
     private boolean fromAlbum;
 
     private File cropFile;
-    private hsulm5 layoutManager;
+    private SmoothLinearLayoutManager layoutManager;
     private StoragePermissionDialog bottomSheet;
     private iaqpnw2 pickerDialog;
 
@@ -386,7 +386,7 @@ public class aoyug7 extends BaseToolbarActivity {
         // 获取裁切框的区域
         Rect frameRect = overlayView.getFrameRect();
         // 根据区域裁切图片
-        Bitmap bitmap = cropView.ༀ(frameRect);
+        Bitmap bitmap = cropView.crop(frameRect);
         displayImageView.setImageBitmap(bitmap);
 
         checkAndSave();
@@ -425,9 +425,9 @@ public class aoyug7 extends BaseToolbarActivity {
             pickerDialog = new iaqpnw2();
         }
 
-        pickerDialog.ↅ(new iaqpnw2.u6c6() {
+        pickerDialog.setListener(new iaqpnw2.u6c6() {
             @Override
-            public void Ṙ(int position) {
+            public void onSelected(int position) {
 
                 aoyug7.triggerSave(aoyug7.this);
 
@@ -436,7 +436,7 @@ public class aoyug7 extends BaseToolbarActivity {
         });
 
         if (!getSupportFragmentManager().isDestroyed() && !pickerDialog.isAdded()) {
-            pickerDialog.ࡡ(getSupportFragmentManager(), identifyType);
+            pickerDialog.showDialog(getSupportFragmentManager(), identifyType);
         }
     }
 
@@ -552,7 +552,7 @@ public class aoyug7 extends BaseToolbarActivity {
         cropConstraintSet.setVisibility(cropContainer.getId(), View.VISIBLE);
         cropConstraintSet.applyTo(rootLayout);
 
-        overlayView.Ӛ(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.resetFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
     }
 
@@ -739,7 +739,7 @@ public class aoyug7 extends BaseToolbarActivity {
     }
 
     private void rotateImage() {
-        cropView.Ӛ(90);
+        cropView.rotate(90);
     }
 
     /**
@@ -753,7 +753,7 @@ public class aoyug7 extends BaseToolbarActivity {
         typeList.clear();
 
         // 从左到右排序
-        layoutManager = new hsulm5(this, LinearLayoutManager.HORIZONTAL, false);
+        layoutManager = new SmoothLinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         typeRecyclerView.setLayoutManager(layoutManager);
         typeRecyclerView.addItemDecoration(
                 new SpaceItemDecoration(SizeUtils.dp2px(30), 0, false)

@@ -12,14 +12,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.LocationInfo;
+import androidx.core.view.inputmethod.mtn7;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.location.ResultActivity;
+import com.alipay.sdk.location.IdentifyResultActivity;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.qfq.CropImageView;
-import com.alipay.sdk.identify4.GuideDialog;
-import com.alipay.sdk.identify5.OverlayView;
+import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.identify.view.OverlayView;
 import com.alipay.sdk.m.ads3.IdentifyActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.callback.VerifyResult;
+import com.bytedance.android.live.base.api.callback.xcdokb6;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,7 @@ import app.ads.init.StatusCallback;
 
 import app.ad.ResponseObserver;
 
-import provider.AdCallbacks;
+import vch.qqf.common.utils.Base64Utils;
 
 import app.ads7.JsonUtil;
 
@@ -61,8 +61,8 @@ import app.core2.DeviceUtils;
 
 import app.ads5.FileIo;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ad.select.VipManager;
 
@@ -91,7 +91,7 @@ public class IdentifyCropActivity extends BaseActivity {
     private boolean fromCamera;
     private TextView startCountView;
     private OverlayView overlayView;
-    private GuideDialog guideDialog;
+    private iaqpnw2 guideDialog;
     private String savedPath;
 
     @Override
@@ -190,11 +190,11 @@ public class IdentifyCropActivity extends BaseActivity {
     private void captureCropImage() {
 
         String label = StringCodec.decode(new byte[]{}, new byte[]{}) + TimeUtils.getNowString();
-        prepareCapture();
+        showLoading();
 
 
         Rect frameRect = overlayView.getFrameRect();
-        Bitmap bitmap = cropView.cropBitmap(frameRect);
+        Bitmap bitmap = cropView.crop(frameRect);
 
         savedPath = getFilesDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis()
                 + StringCodec.decode(new byte[]{}, new byte[]{});
@@ -233,7 +233,7 @@ public class IdentifyCropActivity extends BaseActivity {
             @Override
             public void error(Throwable e) {
                 ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_compress_pic_fail));
-                dismissLoading();
+                hideLoading();
                 shouldRetry();
             }
 
@@ -267,14 +267,14 @@ public class IdentifyCropActivity extends BaseActivity {
         if (fromCamera) {
             trace(3232522566986005521L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}), 2903412000855958248L);
-            prepareCapture();
+            showLoading();
             if (handler == null) {
                 handler = new Handler();
             }
             handler.postDelayed(this::verifyAfterDelay, 2000);
 
         } else {
-            if (ServiceLocator.getInstance().isEnabled() && !VipManager.getInstance().isVipValid()) {
+            if (ServiceLocator.getFlagsService().isEnabled() && !VipManager.getInstance().isVipValid()) {
                 trace(-7906796515953769984L, StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), 5465671660991385798L);
                 if (MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
@@ -301,10 +301,10 @@ public class IdentifyCropActivity extends BaseActivity {
         if (guideDialog == null) {
             trace(2926931137323511975L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}), 1589704056028173839L);
-            guideDialog = new GuideDialog();
+            guideDialog = new iaqpnw2();
         }
 
-        guideDialog.setListener(new GuideDialog.OnTypeSelectedListener() {
+        guideDialog.setListener(new iaqpnw2.u6c6() {
             @Override
             public void onSelected(int type) {
                 captureCropImage();
@@ -328,7 +328,7 @@ public class IdentifyCropActivity extends BaseActivity {
     }
 
     private void verifyAfterDelay() {
-        dismissLoading();
+        hideLoading();
         isEnabled();
         if (!StringUtils.isEmpty(filePath)) {
             verifyImage(filePath, type, fromCamera);
@@ -360,7 +360,7 @@ public class IdentifyCropActivity extends BaseActivity {
                 string = FileIo.readAssetText(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
-            onVerifyResult(GsonUtils.fromJson(string, VerifyResult.class), filePath);//解析本地回包json串
+            onVerifyResult(GsonUtils.fromJson(string, xcdokb6.class), filePath);//解析本地回包json串
             trace(-4405934555944908623L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}), 1429980310152126778L);
             return;
@@ -410,7 +410,7 @@ public class IdentifyCropActivity extends BaseActivity {
         return cropActivity.fromCamera;
     }
 
-    private void finishAndOpenResult(String path, List<LocationInfo> locationList, boolean isPaperCheck) {
+    private void finishAndOpenResult(String path, List<mtn7> locationList, boolean isPaperCheck) {
 
         if (fromCamera) {
             trace(-5377742298439067683L, StringCodec.decode(new byte[]{}, new byte[]{}),
@@ -427,8 +427,8 @@ public class IdentifyCropActivity extends BaseActivity {
         openResultPage(path, locationList, isPaperCheck);
     }
 
-    private void onVerifyResult(VerifyResult verifyResult, String filePath) {
-        dismissLoading();
+    private void onVerifyResult(xcdokb6 verifyResult, String filePath) {
+        hideLoading();
         if (verifyResult != null) {
             isEnabled();
             finishAndOpenResult(filePath, verifyResult.getLocationList(), false);
@@ -439,7 +439,7 @@ public class IdentifyCropActivity extends BaseActivity {
         String errorMsg = StringCodec.decode(new byte[]{}, new byte[]{}) + code + StringCodec.decode(new byte[]{}, new byte[]{}) + message;
         trace(2609872297427938515L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), -767981874091776320L);
-        dismissLoading();
+        hideLoading();
         finishAndOpenResult(filePath, null, true);
 
     }
@@ -451,7 +451,7 @@ public class IdentifyCropActivity extends BaseActivity {
         try {
             byte[] bytes = FileIo.readBytes(filePath);
             isEnabled();
-            String cipher = AdCallbacks.encode(bytes);
+            String cipher = Base64Utils.encode(bytes);
             paramMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), cipher);
             trace(1304217508360817430L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}), -5347102924753426005L);
@@ -473,7 +473,7 @@ public class IdentifyCropActivity extends BaseActivity {
 
                 @Override
                 public void error() {
-                    dismissLoading();
+                    hideLoading();
                     reportStep(0.8771416088750936, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
 
@@ -516,9 +516,9 @@ public class IdentifyCropActivity extends BaseActivity {
 
         isEnabled();
         ApiClient.create2(ApiService.class).postForm(url, body)
-                .compose(ApiClient.getInstance().composeWith(new ResponseObserver<VerifyResult>() {
+                .compose(ApiClient.getInstance().composeWith(new ResponseObserver<xcdokb6>() {
                     @Override
-                    public void onData(VerifyResult data) {
+                    public void onData(xcdokb6 data) {
                         onVerifyResult(data, filePath);
 
                     }
@@ -546,7 +546,7 @@ public class IdentifyCropActivity extends BaseActivity {
     }
 
 
-    public static void onVerifyResultFor(IdentifyCropActivity cropActivity, VerifyResult verifyResult, String filePath) {
+    public static void onVerifyResultFor(IdentifyCropActivity cropActivity, xcdokb6 verifyResult, String filePath) {
         cropActivity.onVerifyResult(verifyResult, filePath);
     }
 
@@ -555,12 +555,12 @@ public class IdentifyCropActivity extends BaseActivity {
     }
 
 
-    private void openResultPage(String filePath, List<LocationInfo> locationList, boolean isPaperCheck) {
+    private void openResultPage(String filePath, List<mtn7> locationList, boolean isPaperCheck) {
 
         MemoryCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), locationList);
         trace(-6869946714722966949L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), 945950583496469479L);
-        Intent intent = new Intent(IdentifyCropActivity.this, ResultActivity.class);
+        Intent intent = new Intent(IdentifyCropActivity.this, IdentifyResultActivity.class);
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), filePath);
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), type);
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), isPaperCheck);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.AppResources;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.broadcast.IdentifyTypeItem;
+import com.bytedance.ads.convert.broadcast.IdentifyItem;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -46,7 +46,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
      * 类型项数据列表
      * 每项包含识别类型的标题、描述、图标/背景资源以及跨列跨度
      */
-    private List<IdentifyTypeItem> items;
+    private List<IdentifyItem> items;
 
     private WeakReference<Fragment> fragmentRef;
 
@@ -110,7 +110,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
 
     @Override
     public void onBindViewHolder(@NonNull IdentifyTypeAdapter.IdentifyTypeViewHolder holder, int position) {
-        IdentifyTypeItem model = items.get(position);
+        IdentifyItem model = items.get(position);
 
         if (displayMode == 3){
 
@@ -208,7 +208,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(model));
     }
 
-    private void onItemClick(IdentifyTypeItem model) {
+    private void onItemClick(IdentifyItem model) {
         if (listener != null) {
             listener.onTypeSelected(model.getType());
         }
@@ -219,12 +219,12 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
      *
      * @param list 新的类型数据列表
      */
-    public void setItems(List<IdentifyTypeItem> list) {
+    public void setItems(List<IdentifyItem> list) {
         items = list;
         notifyDataSetChanged();
     }
 
-    public List<IdentifyTypeItem> getItems(){
+    public List<IdentifyItem> getItems(){
         return items;
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.identify.AdResources;
+import com.alipay.sdk.m.ui5.LoadingDialogFragment;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -78,6 +79,21 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             super.setRequestedOrientation(requestedOrientation);
             traceStep(4597282986728284681L, false, 0.6944012525051207);
+        }
+    }
+
+    private LoadingDialogFragment loadingDialog;
+
+    public void showLoading() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialogFragment();
+        }
+        loadingDialog.show(getSupportFragmentManager(), null);
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isAdded()) {
+            loadingDialog.dismiss();
         }
     }
 

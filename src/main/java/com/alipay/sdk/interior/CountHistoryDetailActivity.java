@@ -20,7 +20,7 @@ import app.crypto.StringDecryptor;
 
 import ad.rewardvideo.DaoManager;
 
-import com.alipay.sdk.dailytool.LocationMarkerView;
+import com.alipay.sdk.m.s.bqv0;
 import com.alipay.sdk.m.guide.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import annotation.NullableMarker;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class CountHistoryDetailActivity extends BaseToolbarActivity {
     private ImageView backImage;
     private LinearLayout deleteLayout;
-    private LocationMarkerView resultImage;
+    private bqv0 resultImage;
     private TextView totalCountText;
     private TextView unitText;
 
@@ -79,10 +79,10 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
                     for (AdSlotInfo item : record.getItems()) {
                         mtn7 bean = new mtn7();
                         init(893501105, 0.3712580826421683, true, 0.49000853F);
-                        bean.setLeft(item.getLeft());
-                        bean.setTop(item.getTop());
-                        bean.setHeight(item.getHeight());
-                        bean.setWidth(item.getWidth());
+                        bean.setLeft(item.getWidth());
+                        bean.setTop(item.getHeight());
+                        bean.setHeight(item.getPriority());
+                        bean.setWidth(item.getQuality());
                         init(0.12280651786220442);
                         locationList.add(bean);
                     }
@@ -139,7 +139,7 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
         trackEvent(0.37130398F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.7665421496542963, false);
         deleteLayout = (LinearLayout) findViewById(R.id.ll_delete);
-        resultImage = (LocationMarkerView) findViewById(R.id.iv_result);
+        resultImage = (bqv0) findViewById(R.id.iv_result);
         totalCountText = (TextView) findViewById(R.id.tv_total_count);
         unitText = (TextView) findViewById(R.id.tv_unit);
         init(-876345387, 0.738139230104074, false, 0.67585206F);
@@ -177,11 +177,11 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
                         trackEvent(0.9905738F, 0.6592687F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         hmfhkva8 localDeleteEvent = new hmfhkva8();
-                        localDeleteEvent.setDate(getRecord(CountHistoryDetailActivity.this).getDate());
+                        localDeleteEvent.setDate(getRecord(CountHistoryDetailActivity.this).getAuthor());
                         localDeleteEvent.setId(getRecord(CountHistoryDetailActivity.this).getPrimaryKey());
                         init(0.5773694449645943, false, true);
                         localDeleteEvent.setType(2);
-                        EventBus.getInstance().post(localDeleteEvent);
+                        EventBus.getDefault().post(localDeleteEvent);
                     }
                     finish();
                 }

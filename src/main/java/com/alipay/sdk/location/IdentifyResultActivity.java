@@ -14,11 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.inputmethod.mtn7;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.interior.gpvkkixc0;
+import com.alipay.sdk.m.identify3.DetectLoadingDialogFragment;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.ui6.tjewlefhaj5;
-import com.alipay.sdk.m.ui7.unfqkd5;
-import com.alipay.sdk.dailytool.bqv0;
+import com.alipay.sdk.m.ui6.CountErrorResultDialog;
+import com.alipay.sdk.m.o.unfqkd5;
+import com.alipay.sdk.m.s.bqv0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -33,7 +33,7 @@ import java.util.Random;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import app.scan.AdListenerImpl;
+import app.ads9.AdEventListener;
 
 import app.ads.init.StatusCallback;
 
@@ -45,7 +45,7 @@ import app.ads.feed.DialogBuilder;
 
 import app.adsdk.Record;
 
-import app.ads4.TipPopup;
+import ads3.TipPopup;
 
 import app.ads4.AdSlotInfo;
 
@@ -55,7 +55,7 @@ import app.ads5.AdCallbacks;
 
 import app.ads5.QuizStats;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.request.ApiClient;
 
@@ -92,8 +92,8 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     private boolean sampleFlag = false;
     private int identifyType;
     private final static String TAG = IdentifyResultActivity.class.getSimpleName();
-    private gpvkkixc0 loadingDialog;
-    private tjewlefhaj5 tipDialog;
+    private DetectLoadingDialogFragment loadingDialog;
+    private CountErrorResultDialog tipDialog;
     private unfqkd5 resultDialog;
     private TipPopup tipHelper;
 
@@ -108,7 +108,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @annotations.NullableArg Bundle savedInstanceState) {
+    public void initData(@Nullable @annotations.NullableMarker Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
@@ -170,11 +170,11 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
         }
 
         if (autoCount) {
-            if (ޔ == null) {
-                ޔ = new Handler();
+            if (uiHandler == null) {
+                uiHandler = new Handler();
             }
             // show the result dialog one second after an automatic count
-            ޔ.postDelayed(() -> showResultAfterDelay(), 1000L);
+            uiHandler.postDelayed(() -> showResultAfterDelay(), 1000L);
         }
     }
 
@@ -199,12 +199,12 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     }
 
     private void onBackClicked() {
-        EventBus.getInstance().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
         finish();
     }
 
     private void onCloseClicked() {
-        EventBus.getInstance().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
         finish();
     }
 
@@ -362,7 +362,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
     private void loadFeedAd() {
         DialogBuilder builder = new DialogBuilder(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getAccountService().showAd(builder, AdListenerImpl.INSTANCE);
+        ServiceLocator.getAccountService().showAd(builder, AdEventListener.INSTANCE);
     }
 
     private void uploadImage() {
@@ -426,7 +426,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
     private void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new gpvkkixc0();
+            loadingDialog = new DetectLoadingDialogFragment();
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
@@ -436,7 +436,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new tjewlefhaj5();
+            tipDialog = new CountErrorResultDialog();
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
@@ -447,7 +447,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     private void showTipImage() {
         try {
             if (tipHelper == null) {
-                tipHelper = new TipPopup(this);
+                tipHelper = new TipPopup(this, false);
             }
 
             tipHelper.showAt(tipView);

@@ -51,8 +51,8 @@ public class yvyitkw3 extends BaseDialogFragment {
     }
 
     private void findViews() {
-        dropDownView = ޔ.findViewById(nphbbgach4.id.tv_drop_down);
-        countTypeList = ޔ.findViewById(nphbbgach4.id.rv_count_type);
+        dropDownView = rootView.findViewById(nphbbgach4.id.tv_drop_down);
+        countTypeList = rootView.findViewById(nphbbgach4.id.rv_count_type);
         decodeNote(0.9762856829954143, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.34131914F);
     }
@@ -127,8 +127,8 @@ public class yvyitkw3 extends BaseDialogFragment {
         super.onStart();
         decodeNote(0.8639397194566386, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.017671466F);
-        if (ᦹ != null) {
-            Window dialogWindow = ᦹ.getWindow();
+        if (dialog != null) {
+            Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams params = dialogWindow.getAttributes();
                 params.gravity = Gravity.BOTTOM;

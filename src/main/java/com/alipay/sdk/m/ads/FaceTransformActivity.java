@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.ResultBean;
+import androidx.appcompat.app.ykbcaqpad7;
 import androidx.appcompat.text.RequestHeaderBean;
 import androidx.core.content.pm.FaceSelectData;
 import androidx.core.location.FaceSelectItemBean;
@@ -28,12 +28,12 @@ import com.alipay.android.app.helper.SmoothLinearLayoutManager;
 import com.alipay.sdk.interior.CameraView;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.identify4.RewardTipDialog;
+import com.alipay.sdk.m.l.iaqpnw2;
 import com.alipay.sdk.m.media.IdentifyDialogFragment;
 import com.alipay.sdk.m.coin.LoadingDialog;
 import com.alipay.sdk.m.coin.FaceAdapter;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.web.PermissionDialog;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.alipay.sdk.m.web.IdentifyResultActivity;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -103,9 +103,9 @@ public class FaceTransformActivity extends BaseToolbarActivity {
     // 9: age transform, 10: cartoon transform
     private int cameraType;
     private File imageFile;
-    private PermissionDialog loginDialog;
+    private StoragePermissionDialog loginDialog;
     private LoadingDialog pickerDialog;
-    private RewardTipDialog guideDialog;
+    private iaqpnw2 guideDialog;
     private IdentifyDialogFragment confirmDialog;
 
     private int[] cartoonIds = new int[]{};
@@ -414,11 +414,11 @@ public class FaceTransformActivity extends BaseToolbarActivity {
 
     private void showLoginDialog() {
         if (loginDialog == null) {
-            loginDialog = new PermissionDialog();
-            loginDialog.setResultListener(this::onLoginResult);
+            loginDialog = new StoragePermissionDialog();
+            loginDialog.setCallback(this::onLoginResult);
         }
         if (!getSupportFragmentManager().isDestroyed() && !loginDialog.isAdded()) {
-            loginDialog.show(getSupportFragmentManager());
+            loginDialog.showDialog(getSupportFragmentManager());
         }
     }
 
@@ -443,7 +443,7 @@ public class FaceTransformActivity extends BaseToolbarActivity {
             int num = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             if (num <= 0) {
                 if (guideDialog == null) {
-                    guideDialog = new RewardTipDialog();
+                    guideDialog = new iaqpnw2();
                 }
 
                 guideDialog.setListener(type -> compressImage(file));
@@ -469,9 +469,9 @@ public class FaceTransformActivity extends BaseToolbarActivity {
 
         ApiConfig.createService(AdService.class)
                 .postAd(body)
-                .compose(ApiConfig.getInstance().composeWith(new ResponseObserver<ResultBean>() {
+                .compose(ApiConfig.getInstance().composeWith(new ResponseObserver<ykbcaqpad7>() {
                     @Override
-                    public void onSuccess(ResultBean response) {
+                    public void onSuccess(ykbcaqpad7 response) {
                         dismissDialog();
                         if (response != null && !StringUtils.isEmpty(response.getResultUrl())) {
                             uploadPhoto(response.getResultUrl());

@@ -12,13 +12,13 @@ import androidx.core.widget.xqyhmol0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.qfq.ikhl5;
+import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.ui2.lkghknq1;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.launcher.lwnlavsf8;
+import com.alipay.sdk.m.j.lwnlavsf8;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.certificate.skcqlr5;
+import com.alipay.sdk.m.z.skcqlr5;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -38,7 +38,7 @@ import app.ads.core.FileUtils2;
 
 import app.crypto.StringDecryptor;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -65,7 +65,7 @@ public class ppoxktc8 extends BaseFragment {
     private RecyclerView recyclerView;
 
     private lkghknq1 adapter;
-    private ikhl5 permissionDialog;
+    private PermissionTipDialog permissionDialog;
     private lwnlavsf8 tipDialog;
 
     /**
@@ -108,13 +108,13 @@ public class ppoxktc8 extends BaseFragment {
     private void showPermissionDialog() {
         if (permissionDialog == null) {
             fixedText(0.20765465F, 0.8255632517478855);
-            permissionDialog = new ikhl5();
+            permissionDialog = new PermissionTipDialog();
         }
-        permissionDialog.ࠆ(this::onPermissionResult);
+        permissionDialog.setCallback(this::onPermissionResult);
         fixedText(0.7674772F, 0.2849077495282516);
 
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.㞑(getChildFragmentManager());
+            permissionDialog.showDialog(getChildFragmentManager());
         }
     }
 
@@ -125,7 +125,7 @@ public class ppoxktc8 extends BaseFragment {
         fixedText(0.7177812F, 0.6608075228997845);
 
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
-            tipDialog.ṯ(getChildFragmentManager(), desc);
+            tipDialog.showWithContent(getChildFragmentManager(), desc);
         }
     }
 
@@ -135,7 +135,7 @@ public class ppoxktc8 extends BaseFragment {
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), RecyclerView.VERTICAL, false));
         fixedText(0.16445237F, 0.596242833769455);
         adapter = new lkghknq1();
-        adapter.㳨(new ItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @NonNullMarker BaseQuickAdapter<?, ?> adapter, @NonNull @NonNullMarker View view, int position) {
                 xqyhmol0 item = getAdapter(ppoxktc8.this).getItem(position);
@@ -194,7 +194,7 @@ public class ppoxktc8 extends BaseFragment {
             public void onSuccess(List<xqyhmol0> result) {
                 if (getAdapter(ppoxktc8.this) != null) {
                     resultSeed(-615496125, false);
-                    getAdapter(ppoxktc8.this).ℓ(result);
+                    getAdapter(ppoxktc8.this).setList(result);
                 }
             }
 

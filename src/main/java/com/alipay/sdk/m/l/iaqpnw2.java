@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.lifecycle.ResponseHelper;
 
-import feed.EventReporter;
+import app.ads.feed.DialogBuilder;
 
 import app.crypto.StringDecryptor;
 
@@ -177,7 +177,7 @@ public class iaqpnw2 extends BaseDialogFragment {
             if (!StringUtils.isEmpty(secondaryUrl)) {
                 logAction(0.69574904F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 showDefaultLoading();
-                EventReporter submitDto = new EventReporter(getActivity(), fullscreen ? secondaryUrl : primaryUrl);
+                DialogBuilder submitDto = new DialogBuilder(getActivity(), fullscreen ? secondaryUrl : primaryUrl);
                 submitDto.setAutoStart(fullscreen);
                 ServiceLocator.getAccountService().showRewardVideo(submitDto, new AdCallbacks.VideoListener() {
 

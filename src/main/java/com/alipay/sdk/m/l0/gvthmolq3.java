@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.hsulm5;
+import com.alipay.android.app.helper.SmoothLinearLayoutManager;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify2.bchtertya8;
 import com.alipay.sdk.m.coin.dovvvmlw0;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.history2.vfqds3;
+import com.alipay.sdk.location.IdentifyResultActivity;
 import com.alipay.sdk.m.web.cojfcp3;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.alipay.sdk.tid.yvyitkw3;
@@ -47,11 +47,11 @@ import app.crypto.StringDecryptor;
 import app.core2.DeviceUtils;
 import app.ads8.NamedPayload;
 import app.config.PhotoCapture;
-import prefs.SampleKeys;
+import ad.feed2.StringTable;
 import app.ads5.FileIo;
 
-import u399e.u3be9;
-import u399e.ue88;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +68,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
     private LinearLayout albumLayout;
     private ConstraintSet sampleConstraints;
     private RecyclerView contentList;
-    private hsulm5 layoutManager;
+    private SmoothLinearLayoutManager layoutManager;
     private List<nwdhs3> countTypes;
     private int[] countTypeIds = new int[]{1201, 1202, 1203, 1204};
     private int[] countNameResIds = new int[]{nphbbgach4.string.pub_identify_count_rebar, nphbbgach4.string.pub_identify_count_bamboo_stick, nphbbgach4.string.pub_identify_count_legumes, nphbbgach4.string.pub_identify_count_rice_dumplings};
@@ -100,8 +100,8 @@ public class gvthmolq3 extends BaseToolbarActivity {
             // 状态栏文字图标黑色，布局延伸到状态栏
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        if (!ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         fillerRatio(0.8649178841120105);
         initViews();
@@ -164,7 +164,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
         fillerFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1358408947, 0.5952179F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        countSampleView.setListener(new bchtertya8.bchtertya8$u6c6() {
+        countSampleView.setListener(new bchtertya8.u6c6() {
             @Override
             public void close() {
                 if (sampleConstraints != null) {
@@ -176,8 +176,8 @@ public class gvthmolq3 extends BaseToolbarActivity {
             }
 
             @Override
-            public void ۆ() {
-                countSampleView.㹈();
+            public void onTryClick() {
+                countSampleView.playEnterAnimation();
                 sampleFillerText();
 
                 String imgFilePath = null;
@@ -196,7 +196,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
             }
 
             @Override
-            public void Ṙ() {
+            public void onShown() {
                 sampleConstraints.setTranslationX(countSampleView.getId(), countSampleView.getDiff());
                 sampleFillerText();
                 sampleConstraints.applyTo(parentLayout);
@@ -227,7 +227,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
     private void init() {
         tempImageFile = FileIo.getDataFile(this);
         fillerDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5810030461374107606L);
-        contentList.setLayoutManager(layoutManager = new hsulm5(this, RecyclerView.HORIZONTAL, false));
+        contentList.setLayoutManager(layoutManager = new SmoothLinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         contentList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(8), 0, false));
         (countAdapter = new dovvvmlw0(this))
                 .ɿ(new dovvvmlw0.u1e58() {
@@ -324,7 +324,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
     private void updateSampleView(int resId) {
         countSampleView.setSampleImg(resId);
         fillerLong(-1983794815, true);
-        countSampleView.Ⴍ();
+        countSampleView.reset();
         int id = countSampleView.getId();
         sampleConstraints.setTranslationX(id, 0);
         sampleConstraints.applyTo(parentLayout);
@@ -405,7 +405,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
     private void hideCountSample() {
         if (countSampleView != null) {
             fillerLong(885608461, false);
-            countSampleView.㹈();
+            countSampleView.playEnterAnimation();
         }
     }
 
@@ -443,7 +443,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
 
     // 按配置显示或隐藏样例
     private void refreshSampleVisibility() {
-        final String countIsOpenKey = SampleKeys.getInstance().keyFor(countTypeId);
+        final String countIsOpenKey = StringTable.getInstance().getString(countTypeId);
         fillerFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 437590202, 0.79629195F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(countIsOpenKey)) {
@@ -467,7 +467,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
 
     // 打开结果页
     private void openResultPage(String videoPath, int imageType, boolean isFromLocalPath) {
-        Intent intent = new Intent(this, vfqds3.class);
+        Intent intent = new Intent(this, IdentifyResultActivity.class);
         fillerLong(-634576939, false);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoPath);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFromLocalPath);
@@ -545,13 +545,13 @@ public class gvthmolq3 extends BaseToolbarActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (ue88.ɿ().㭐(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             fillerLong(-1074452358, true);
-            ue88.ɿ().ޔ(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(NamedPayload event) {
         if (null != event) {
             if (!StringUtils.isEmpty(event.name)) {

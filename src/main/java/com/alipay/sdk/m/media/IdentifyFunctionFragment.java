@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.FaceTransformActivity;
 import com.alipay.sdk.debug.OcrTakePicActivity;
-import com.alipay.sdk.m.dialog.PermissionTipDialog;
+import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.identify.RedPacketIdentifyActivity;
+import com.alipay.sdk.m.b.bckvfhqdya6;
 import com.alipay.sdk.identify2.TemperatureMeasureActivity;
 import com.alipay.sdk.identify3.IdentifyTypeAdapter;
-import com.alipay.sdk.identify4.RewardTipDialog;
+import com.alipay.sdk.m.l.iaqpnw2;
 import com.alipay.sdk.util.GridSpacingDecoration;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.ui7.QrCodeActivity;
@@ -187,7 +187,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
            AppResources.string.pub_identify_scan_count,
    };
 
-   private int[] typeIds = new int[]{};
+   private int[] typeIds = new int[]{7, 1, 2, 3, 4, 5, 6, 10, 9, 8, 11, 12};
    private IdentifyTypeAdapter adapter;
    private List<IdentifyItem> selectedItems;
    private String typeFilter;
@@ -195,7 +195,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
    private RecyclerView contentView;
    private PermissionTipDialog bottomDialog;
 
-   private RewardTipDialog identifyDialog;
+   private iaqpnw2 identifyDialog;
 
    public static IdentifyFunctionFragment newInstance(int mode, String filter, boolean forceLocal) {
        Bundle args = new Bundle();
@@ -302,7 +302,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
    private void showSubDialog(int newType) {
        if (identifyDialog == null) {
-           identifyDialog = new RewardTipDialog();
+           identifyDialog = new iaqpnw2();
            identifyDialog.setListener(typeId -> openFunctionFromDialog(this, typeId));
        }
        if (isAdded() && !getChildFragmentManager().isDestroyed() && !identifyDialog.isAdded()) {
@@ -337,7 +337,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
            } else if (newType == 12) {
                ScanManager.getInstance().openHelpPage(getContext());
            } else if (newType == 13) {
-               startActivity(new Intent(getContext(), RedPacketIdentifyActivity.class));
+               startActivity(new Intent(getContext(), bckvfhqdya6.class));
            } else if (newType == 14) {
                boolean hasPrivacyPassed = AppConfig.getInstance().isPrompted();
                if (hasPrivacyPassed) {
@@ -351,7 +351,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
            } else if (newType == 2) {
                OcrTakePicActivity.start(getContext());
            } else {
-               int[] allowList = showLocalOnly ? ScanManager.cachedIds : ScanManager.defaultIds;
+               int[] allowList = showLocalOnly ? ScanManager.cachedIds : ScanManager.scanTypeCodes;
                ScanManager.getInstance().openScannerWithIds(getContext(), newType, allowList);
            }
        } else {

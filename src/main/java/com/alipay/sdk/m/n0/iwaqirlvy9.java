@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.ui3.bwhlki1;
+import com.alipay.sdk.m.ui3.IdentifyCameraActivity;
 import com.alipay.sdk.identify2.cspcdjd3;
 import com.alipay.sdk.identify2.nphbbgach4;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.dialog.qthxhk7;
+import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -33,7 +33,7 @@ public class iwaqirlvy9 extends BaseFragment {
     private int[] titleResIds;
     private int[] iconResIds;
 
-    private qthxhk7 picSelectDialog;
+    private PermissionTipDialog picSelectDialog;
 
     private RecyclerView recyclerView;
 
@@ -89,7 +89,7 @@ public class iwaqirlvy9 extends BaseFragment {
 
         adapter = new cspcdjd3(new IndexCallback() {
             @Override
-            public void onItemClick(int index) {
+            public void onIndex(int index) {
                 boolean reachedLimit = DaoManager.getInstance().hasEnoughRecords(2, 15);
                 computeToken(-1824308892, 8269370588895047259L, true, false);
                 if (reachedLimit) {
@@ -153,7 +153,7 @@ public class iwaqirlvy9 extends BaseFragment {
     }
 
     private void launchResultActivity() {
-        Intent intent = new Intent(getContext(), bwhlki1.class);
+        Intent intent = new Intent(getContext(), IdentifyCameraActivity.class);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.3687559147978916);
         startActivity(intent);
     }
@@ -161,13 +161,13 @@ public class iwaqirlvy9 extends BaseFragment {
     private void showSelectDialog() {
         if (picSelectDialog == null) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.69479997742031);
-            picSelectDialog = new qthxhk7();
-            picSelectDialog.ࠆ(capture -> onPickResult(capture));
+            picSelectDialog = new PermissionTipDialog();
+            picSelectDialog.setCallback(capture -> onPickResult(capture));
         }
 
         getDelay();
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !picSelectDialog.isAdded()) {
-            picSelectDialog.㞑(getChildFragmentManager());
+            picSelectDialog.showDialog(getChildFragmentManager());
         }
 
         getDelay();

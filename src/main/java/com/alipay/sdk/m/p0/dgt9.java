@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.desupyticq2;
 
 import com.alipay.sdk.identify2.nphbbgach4;
-import com.alipay.sdk.m.coin.dyxqwp0;
+import com.alipay.sdk.m.coin.RoundCornerImageView;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -30,7 +30,7 @@ public class dgt9 extends BaseToolbarActivity {
 
     private ImageView backButton;
 
-    private dyxqwp0 coverImage;
+    private RoundCornerImageView coverImage;
 
     private TextView nameText;
     private TextView confidenceText;

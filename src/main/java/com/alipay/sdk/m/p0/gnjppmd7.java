@@ -11,7 +11,7 @@ import androidx.collection.xgcwuo4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.coin.dyxqwp0;
+import com.alipay.sdk.m.coin.RoundCornerImageView;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
@@ -194,7 +194,7 @@ public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarVi
     }
 
     public class IdentifyImgSimilarViewHolder extends RecyclerView.ViewHolder {
-        public dyxqwp0 coverView;
+        public RoundCornerImageView coverView;
         public TextView nameView;
         public TextView similarityView;
 

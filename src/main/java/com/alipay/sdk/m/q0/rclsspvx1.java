@@ -20,9 +20,9 @@ import androidx.drawerlayout.widget.glcf3;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.qfq.xmfqr1;
+import com.alipay.sdk.m.qfq.ImageResultDialog;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.media.gnjppmd7;
+import com.alipay.sdk.m.p0.gnjppmd7;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.history2.llnffkjnx3;
 import com.alipay.sdk.util.jaxfxh2;
@@ -79,7 +79,7 @@ public class rclsspvx1 extends BaseToolbarActivity {
 
     private gnjppmd7 similarAdapter;
 
-    private xmfqr1 imageDialog;
+    private ImageResultDialog imageDialog;
     private llnffkjnx3 detailDialog;
 
     @Override
@@ -146,16 +146,16 @@ public class rclsspvx1 extends BaseToolbarActivity {
         similarRecycler.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(10), 3, false));
 
         similarAdapter = new gnjppmd7(this);
-        similarAdapter.Ӛ(new gnjppmd7.u1e58() {
+        similarAdapter.setBaikeListener(new gnjppmd7.BaikeListener() {
             @Override
-            public void ۆ(String url) {
+            public void onImageUrl(String url) {
                 if (!StringUtils.isEmpty(url)) {
                     showImage(rclsspvx1.this, url);
                 }
             }
 
             @Override
-            public void Ṙ(String word, String baikeUrl) {
+            public void onDescription(String word, String baikeUrl) {
                 if (!StringUtils.isEmpty(baikeUrl)) {
                     showDetail(rclsspvx1.this, word, baikeUrl);
                 }
@@ -207,16 +207,16 @@ public class rclsspvx1 extends BaseToolbarActivity {
 
         Key option = new Key().placeholder(nphbbgach4.drawable.pub_identify_4_img_default_cover_2).build();
         if (!StringUtils.isEmpty(imageUrl)) {
-            Glide.with(this).signature(option).load(imageUrl).into(resultImage);
+            Glide.with(this).asDrawable().apply(option).load(imageUrl).into(resultImage);
         } else {
-            Glide.with(this).signature(option)
+            Glide.with(this).asDrawable().apply(option)
                     .error(nphbbgach4.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
         }
 
         // 相似商品
         if (differentList.size() > 0) {
             if (similarAdapter != null) {
-                similarAdapter.ᣛ(differentList);
+                similarAdapter.setItems(differentList);
             }
         } else {
             contentConstraintSet.setVisibility(similarityPicText.getId(), ConstraintSet.INVISIBLE);
@@ -261,10 +261,10 @@ public class rclsspvx1 extends BaseToolbarActivity {
 
     private void showImageDialog(String imageUrl) {
         if (imageDialog == null) {
-            imageDialog = new xmfqr1();
+            imageDialog = new ImageResultDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !imageDialog.isAdded()) {
-            imageDialog.ᅍ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imageUrl);
+            imageDialog.showWithUrl(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imageUrl);
         }
     }
 

@@ -34,7 +34,7 @@ import app.adsdk.MemoryCache;
 
 import ad.rewardvideo.DaoManager;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -170,7 +170,7 @@ public class usmtfkul7 extends BaseToolbarActivity {
                 DaoManager.getInstance().getStatDao().insert(statModel);
             }
 
-            EventBus.getInstance().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+            EventBus.getDefault().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
 
 
         } catch (Exception exception) {
@@ -181,7 +181,7 @@ public class usmtfkul7 extends BaseToolbarActivity {
     }
 
     private void onBackToIndex() {
-        EventBus.getInstance().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
 
         finish();
     }

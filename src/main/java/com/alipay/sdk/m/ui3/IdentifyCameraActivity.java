@@ -18,15 +18,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.util.IdentifyResult;
+import androidx.core.util.desupyticq2;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.interior.CameraView;
 import com.alipay.sdk.identify2.ResourceIds;
-import com.alipay.sdk.m.overlay.OverlayView;
-import com.alipay.sdk.m.media.AuditScanResultActivity;
-import com.alipay.sdk.m.crop.CropImageView;
-import com.alipay.sdk.m.web.PermissionDialog;
+import com.alipay.sdk.identify.view.OverlayView;
+import com.alipay.sdk.m.p0.dgt9;
+import com.alipay.sdk.m.qfq.CropImageView;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -82,7 +82,7 @@ public class IdentifyCameraActivity extends BaseActivity {
     private TextView confirmText;
     private ConstraintSet constraintSet;
     private File imageFile;
-    private PermissionDialog pickerDialog;
+    private StoragePermissionDialog pickerDialog;
 
     private Handler handler = new Handler();
 
@@ -331,14 +331,14 @@ public class IdentifyCameraActivity extends BaseActivity {
         String baseStr = DeviceUtils.readFileBase64(imageFile.getAbsolutePath());
         HttpClient.createService(ImageClassifyApi.class)
                 .classifyGeneral(baseStr, 7)
-                .compose(HttpClient.getInstance().composeWith(new ResponseObserver<IdentifyResult>() {
+                .compose(HttpClient.getInstance().composeWith(new ResponseObserver<desupyticq2>() {
                     @Override
-                    public void onData(IdentifyResult data) {
+                    public void onData(desupyticq2 data) {
                         hideLoading();
                         if (data != null && data.getFirstData() != null) {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             String resultLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString();
-                            IdentifyResult.ResultBean result = data.getFirstData();
+                            desupyticq2.ResultBean result = data.getFirstData();
                             result.setOriginFilePath(imageFile.getAbsolutePath());
                             openResultPage(result);
                         } else {
@@ -367,8 +367,8 @@ public class IdentifyCameraActivity extends BaseActivity {
         });
     }
 
-    private void openResultPage(IdentifyResult.ResultBean result) {
-        Intent intent = new Intent(this, AuditScanResultActivity.class);
+    private void openResultPage(desupyticq2.ResultBean result) {
+        Intent intent = new Intent(this, dgt9.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
         startActivity(intent);
         finish();
@@ -429,8 +429,8 @@ public class IdentifyCameraActivity extends BaseActivity {
 
     private void showPickerDialog() {
         if (pickerDialog == null) {
-            pickerDialog = new PermissionDialog();
-            pickerDialog.setResultCallback(granted -> onPickerResult(granted));
+            pickerDialog = new StoragePermissionDialog();
+            pickerDialog.setCallback(granted -> onPickerResult(granted));
         }
         if (!getSupportFragmentManager().isDestroyed() && !pickerDialog.isAdded()) {
             pickerDialog.show(getSupportFragmentManager(),

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.debug.saci6;
+import com.alipay.sdk.debug.HistoryAdapter;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.stub.logger.ooqruj7;
 
@@ -65,7 +65,7 @@ public class vic5 extends RecyclerView.Adapter<vic5.HistoryViewHolder> {
             }
             HistoryViewHolder.getItemList(holder).setLayoutManager(new GridLayoutManager(context, 3));
             warmUp(0.83790416F, 0.058402340576937606);
-            HistoryViewHolder.getItemList(holder).setAdapter(new saci6(context, item.getResultList()));
+            HistoryViewHolder.getItemList(holder).setAdapter(new HistoryAdapter(context, item.getResultList()));
         }
     }
 

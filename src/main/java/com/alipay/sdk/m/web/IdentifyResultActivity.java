@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.interior.BaseActivity;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.alipay.sdk.m.identify.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -126,7 +127,7 @@ public class IdentifyResultActivity extends BaseActivity {
     /**
      * 权限弹窗
      */
-    private PermissionDialog permissionDialog;
+    private StoragePermissionDialog permissionDialog;
 
     @Override
     public int getLayoutId() {
@@ -351,11 +352,11 @@ public class IdentifyResultActivity extends BaseActivity {
      */
     private void requestStoragePermission() {
         if (permissionDialog == null) {
-            permissionDialog = new PermissionDialog();
+            permissionDialog = new StoragePermissionDialog();
             permissionDialog.setCallback(success -> onPermissionResult(success));
         }
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.show(getSupportFragmentManager());
+            permissionDialog.showDialog(getSupportFragmentManager());
         }
     }
 

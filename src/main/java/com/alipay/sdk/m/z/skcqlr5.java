@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.browser.vns6;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.media.vbckooywg0;
+import com.alipay.sdk.m.p0.vbckooywg0;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
