@@ -46,9 +46,9 @@ import app.crypto.ResourceStrings;
 public final class DeviceInfo {
 
     public static DeviceInfo instance = new DeviceInfo();
-    public Provider provider;
+    public DeviceInfoProvider provider;
 
-    public static DeviceInfo withProvider(Provider provider) {
+    public static DeviceInfo withProvider(DeviceInfoProvider provider) {
         DeviceInfo deviceInfo = instance;
         deviceInfo.provider = provider;
         return deviceInfo;

@@ -18,7 +18,7 @@ import app.util2.ByteSource;
 import app.util2.DeviceIdUtil;
 import app.util2.IntToBytes;
 import app.util2.Rc4Cipher;
-import app.util2.StringUtils;
+import app.util2.StringUtils2;
 
 /**
  * 设备ID管理类。
@@ -87,13 +87,13 @@ public class DeviceIdManager {
                         new byte[]{},
                         new byte[]{}
                 ),
-                StringUtils.hashString(cacheKey));
+                StringUtils2.hashString(cacheKey));
         legacyKey = String.format(
                 ResourceStrings.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ),
-                StringUtils.hashString(legacyKey));
+                StringUtils2.hashString(legacyKey));
     }
 
     private void storeDeviceId(String deviceId) {
@@ -142,11 +142,11 @@ public class DeviceIdManager {
             localDeviceId = "" + (new Random()).nextInt();
         }
 
-        byte[] hashedLocal = IntToBytes.toBytes(StringUtils.hashString(localDeviceId));
+        byte[] hashedLocal = IntToBytes.toBytes(StringUtils2.hashString(localDeviceId));
         baos.write(hashedLocal, 0, 4);
 
         String signature = signPayload(baos.toByteArray());
-        byte[] hashedSig = IntToBytes.toBytes(StringUtils.hashString(signature));
+        byte[] hashedSig = IntToBytes.toBytes(StringUtils2.hashString(signature));
 
         baos.write(hashedSig);
         return baos.toByteArray();
@@ -212,7 +212,7 @@ public class DeviceIdManager {
                             )
                     );
 
-            if (!StringUtils.isNullOrEmpty(storedId) && idEncoder.encodeString(storedId) != null) {
+            if (!StringUtils2.isNullOrEmpty(storedId) && idEncoder.encodeString(storedId) != null) {
                 return storedId;
             }
         }
@@ -260,20 +260,20 @@ public class DeviceIdManager {
                     new byte[]{}
             ));
 
-            if (StringUtils.isNullOrEmpty(newId)) {
+            if (StringUtils2.isNullOrEmpty(newId)) {
                 newId = cacheStore.getString(ResourceStrings.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
 
-                if (!StringUtils.isNullOrEmpty(newId)) {
+                if (!StringUtils2.isNullOrEmpty(newId)) {
                     storeDeviceId(newId);
                 }
             }
 
             boolean commit = false;
 
-            if (!StringUtils.isNullOrEmpty(cacheStore.getString(ResourceStrings.decrypt(
+            if (!StringUtils2.isNullOrEmpty(cacheStore.getString(ResourceStrings.decrypt(
                     new byte[]{},
                     new byte[]{}
             )))) {
@@ -284,7 +284,7 @@ public class DeviceIdManager {
                 commit = true;
             }
 
-            if (!StringUtils.isNullOrEmpty(cacheStore.getString(ResourceStrings.decrypt(
+            if (!StringUtils2.isNullOrEmpty(cacheStore.getString(ResourceStrings.decrypt(
                     new byte[]{},
                     new byte[]{}
             )))) {
@@ -295,7 +295,7 @@ public class DeviceIdManager {
                 commit = true;
             }
 
-            if (!StringUtils.isNullOrEmpty(cacheStore.getString(ResourceStrings.decrypt(
+            if (!StringUtils2.isNullOrEmpty(cacheStore.getString(ResourceStrings.decrypt(
                     new byte[]{},
                     new byte[]{}
             )))) {
@@ -372,7 +372,7 @@ public class DeviceIdManager {
         String key = cacheKey;
         String value = prefStore.getString(key);
 
-        if (!StringUtils.isNullOrEmpty(value)) {
+        if (!StringUtils2.isNullOrEmpty(value)) {
             TextCodec codecV1 = new TextCodec();
 
             String decoded = codecV1.decode(value);
@@ -380,7 +380,7 @@ public class DeviceIdManager {
                 decoded = idEncoder.decodeString(value);
             }
 
-            if (isValidId(decoded) && !StringUtils.isNullOrEmpty(decoded)) {
+            if (isValidId(decoded) && !StringUtils2.isNullOrEmpty(decoded)) {
                 deviceId = decoded;
                 storeDeviceId(decoded);
                 return deviceId;

@@ -6,7 +6,7 @@ import java.util.zip.Adler32;
 
 import app.crypto.ResourceStrings;
 import app.util2.DeviceIdUtil;
-import app.util2.StringUtils;
+import app.util2.StringUtils2;
 
 public class DeviceInfoProvider {
     public static final Object lock = new Object();
@@ -24,7 +24,7 @@ public class DeviceInfoProvider {
                 DeviceIdManager dim = DeviceIdManager.getInstance(context);
                 String deviceId = dim.getDeviceId();
 
-                if (!StringUtils.isNullOrEmpty(deviceId)) {
+                if (!StringUtils2.isNullOrEmpty(deviceId)) {
                     if (deviceId.endsWith("\n")) {
                         deviceId = deviceId.substring(0, deviceId.length() - 1);
                     }
@@ -87,7 +87,7 @@ public class DeviceInfoProvider {
                             info.getPlatform()
                     );
 
-            if (!StringUtils.isNullOrEmpty(ident)) {
+            if (!StringUtils2.isNullOrEmpty(ident)) {
                 Adler32 sum = new Adler32();
                 sum.reset();
                 sum.update(ident.getBytes());
