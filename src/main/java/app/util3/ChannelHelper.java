@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.EnvUtils;
 
-import app.ads.video.AppConfig;
+import ads.video.AppConfig;
 import app.crypto.ResourceStrings;
 
 public class ChannelHelper {

@@ -3,7 +3,7 @@ package app.ads.feed;
 import android.content.Context;
 
 import crypto.ResourceStrings;
-import utils.StringUtils2;
+import app.util2.StringUtils2;
 
 public class ChannelHelper {
     /**
