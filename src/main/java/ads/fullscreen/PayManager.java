@@ -3,8 +3,8 @@ package ads.fullscreen;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.iaa8;
-import androidx.room.util.nrusbktqb0;
+import androidx.cursoradapter.widget.CursorItem;
+import androidx.room.util.DbResult;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.djx.DJXSdk;
@@ -63,12 +63,12 @@ public class PayManager implements AccountApi {
         RequestBuilder.syncFor(SdkManager.getInstance().buildHostUrl(), requestPath).send(new RequestClient.ResponseCallback<JSONObject>() {
             @Override
             public String getTag() {
-                return AdListenerDefaults.defaultTag(this);
+                return AdListenerDefaults.getAdId(this);
             }
 
             @Override
             public int getRetryCount() {
-                return AdListenerDefaults.defaultRetryCount(this);
+                return AdListenerDefaults.getRetryCount(this);
             }
 
             @Override
@@ -78,12 +78,12 @@ public class PayManager implements AccountApi {
 
             @Override
             public boolean shouldCache() {
-                return AdListenerDefaults.defaultShouldCache(this);
+                return AdListenerDefaults.isReady(this);
             }
 
             @Override
             public String getPath() {
-                return AdListenerDefaults.defaultPath(this);
+                return AdListenerDefaults.getPlacementId(this);
             }
 
             @Override
@@ -196,7 +196,7 @@ public class PayManager implements AccountApi {
 
             @Override
             public Type getType() {
-                return AdListenerDefaults.$default$getType(this);
+                return AdListenerDefaults.getType(this);
             }
 
             @Override
@@ -264,7 +264,7 @@ public class PayManager implements AccountApi {
     }
 
     @Override
-    public void checkDatabase(ResultCallback<nrusbktqb0> callback) {
+    public void checkDatabase(ResultCallback<DbResult> callback) {
         DJXSdk.service().queryPayVips(new IDJXService.IDJXCallback<DJXVip>() {
             @Override
             public void onError(int i, String s) {
@@ -279,7 +279,7 @@ public class PayManager implements AccountApi {
             public void onSuccess(DJXVip djxVip, @Nullable @NullableMarker DJXOthers djxOthers) {
                 if(callback != null) {
                     logDelay(2364197722114141914L);
-                    nrusbktqb0 vip = new nrusbktqb0();
+                    DbResult vip = new DbResult();
                     vip.isVip = djxVip.isVip;
                     vip.startTime = djxVip.startTime;
                     vip.endTime = djxVip.endTime;
@@ -413,7 +413,7 @@ public class PayManager implements AccountApi {
                 @Override
                 public void onSuccess(List<DJXProtocol> list, @Nullable @NullableMarker DJXOthers djxOthers) {
                     Collection items = CollectionUtils.collect(list,
-                            protocol -> new iaa8(protocol.id, protocol.url, protocol.name, protocol.type, protocol.isSigned));
+                            protocol -> new CursorItem(protocol.id, protocol.url, protocol.name, protocol.type, protocol.isSigned));
                     scoreFor(false, -1805233441, true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     if(callback != null) {
                         callback.onSuccess(items);
