@@ -31,7 +31,7 @@ import ads.ActivityUtils2;
 
 import app.ad.provider.ImageLoaderFacade;
 
-import events.EventReporter;
+import app.ad3.DeviceInfoCollector;
 
 import app.ads7.BannerAdHandler;
 
@@ -184,7 +184,7 @@ public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCall
             dataObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getMessage(type));
         } catch (Exception ignored) {
         }
-        EventReporter.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataObj);
+        DeviceInfoCollector.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataObj);
         tagFloat(0.5387775F, ResourceStrings.decode(new byte[]{}, new byte[]{}), -1653280086, 0.7652036F);
         findViewById(nphbbgach4.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCall
                     .adViewAcceptedSize(width, 0).userId(AdConfigHelper.getChannelCode())
                     .build();
             constantFloat();
-            BannerAdHandler handler = ImageLoaderFacade.getRegistry().loadBannerAd(adRequest, this);
+            BannerAdHandler handler = ImageLoaderFacade.getRegistry().createBannerHandler(adRequest, this);
             if (handler != null) {
                 ViewGroup adContainer = findViewById(nphbbgach4.id.ad_container);
                 constantLong(0.9959017F, -1852557034, 0.348668693750945);
