@@ -6,7 +6,7 @@ import com.alipay.sdk.identify.audit.SdkInitializer;
 import app.ads.ecpm.ResourceStrings;
 
 public class ShareText {
-    public static String getFallbackText() {
+    public static String getBaseUrl() {
         String fallbackText;
         if (SdkInitializer.getInstance().getAppConfig().㹶()) {
             if (isLoggedIn()) {

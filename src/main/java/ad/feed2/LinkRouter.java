@@ -349,7 +349,7 @@ public class LinkRouter {
         launchRequest(
                 activity,
                 config.setTitle(title)
-                        .setUrl(ShareText.getServerUrl()
+                        .setUrl(ShareText.getDefaultUrl()
                                 .replaceAll(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                                         ResourceStrings.decode(new byte[]{}, new byte[]{}))
                                 + ResourceStrings.decode(new byte[]{}, new byte[]{}))

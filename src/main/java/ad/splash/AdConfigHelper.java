@@ -2,6 +2,9 @@ package ad.splash;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.util.Log;
 import android.os.Build;
 import android.util.Base64;
 import android.view.DisplayCutout;
@@ -23,6 +26,9 @@ import org.json.JSONObject;
 import ad.feed2.AdSdkManager;
 import app.ad.api.DeviceUtils;
 import app.ad3.DeviceInfoCollector;
+import app.config.StringDecryptor;
+import app.keys.ModuleHost;
+import app.session.ServiceLocator;
 
 /**
  * Static access to what the ad SDK knows: the ad config from the server, the signed-in user,
@@ -209,6 +215,52 @@ public final class AdConfigHelper {
     /** The status bar height. */
     public static int getWindowInset(Activity activity) {
         return BarUtils.getStatusBarHeight();
+    }
+
+    /**
+     * Opens a web module page on the url. The page's extra names are hidden in this build, as the
+     * web pages' own are.
+     */
+    public static void launchAd(int type, String url, String extra, Activity activity) {
+        ModuleHost host = ServiceLocator.getConfigService();
+        Class<?> page = host == null ? null : host.getModuleClass();
+        if (activity == null || page == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, page);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        if (extra != null) {
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+        }
+        activity.startActivity(intent);
+    }
+
+    /** Opens the url in a web module page with the given title. */
+    public static void openWebView(Activity activity, String url, String title, String extra, String source) {
+        launchAd(0, url, title, activity);
+    }
+
+    /** Styles the status bar: see-through or in the given colour (#RRGGBB), with dark or light icons. */
+    public static void showAdDialog(Activity activity, boolean transparent, String color, boolean darkIcons) {
+        if (activity == null) {
+            return;
+        }
+        if (transparent) {
+            BarUtils.transparentStatusBar(activity);
+        } else if (color != null && !color.isEmpty()) {
+            try {
+                BarUtils.setStatusBarColor(activity, Color.parseColor(color));
+            } catch (IllegalArgumentException e) {
+                // not a colour: the bar keeps its own
+            }
+        }
+        BarUtils.setStatusBarLightMode(activity, darkIcons);
+    }
+
+    /** Writes a message of the ad dialogs to the log. */
+    public static void logMessage(String msg) {
+        Log.i("AdConfigHelper", String.valueOf(msg));
     }
 
     private static int cutoutTop(Activity activity) {
