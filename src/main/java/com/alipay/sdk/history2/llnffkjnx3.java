@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -17,7 +17,7 @@ public class llnffkjnx3 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_identify_detail;
+        return R.layout.pub_identify_4_dialog_fragment_identify_detail;
     }
 
     /** Shows the dialog with the name and the text. */
@@ -34,9 +34,9 @@ public class llnffkjnx3 extends BaseDialogFragment {
 
     @Override
     public void initViews() {
-        TextView titleView = rootView.findViewById(nphbbgach4.id.tv_title);
-        TextView contentView = rootView.findViewById(nphbbgach4.id.tv_content);
-        ImageView closeView = rootView.findViewById(nphbbgach4.id.iv_close);
+        TextView titleView = rootView.findViewById(R.id.tv_title);
+        TextView contentView = rootView.findViewById(R.id.tv_content);
+        ImageView closeView = rootView.findViewById(R.id.iv_close);
         titleView.setText(title);
         contentView.setText(content);
         QfqFunctionUtil.setClickEvent(closeView, this::dismiss);

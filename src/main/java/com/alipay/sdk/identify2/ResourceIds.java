@@ -48,4 +48,19 @@ public final class ResourceIds {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int general_identify_4_activity_audit_scan_camera = com.newscan.xingyuecely.R.layout.general_identify_4_activity_audit_scan_camera;
+
+        private layout() {
+        }
+    }
+
+    public static final class string {
+        public static final int lib_common_compress_pic_fail = com.newscan.xingyuecely.R.string.lib_common_compress_pic_fail;
+        public static final int lib_common_start_identify = com.newscan.xingyuecely.R.string.lib_common_start_identify;
+
+        private string() {
+        }
+    }
 }

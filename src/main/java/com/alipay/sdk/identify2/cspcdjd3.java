@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads4.IndexCallback;
+import com.newscan.xingyuecely.R;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The entries of the scan tab; a tap hands on the entry's position. */
@@ -38,7 +40,7 @@ public class cspcdjd3 extends RecyclerView.Adapter<cspcdjd3.ScanItemViewHolder> 
     @Override
     public ScanItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ScanItemViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(nphbbgach4.layout.general_identify_4_item_scan_audit, parent, false));
+                .inflate(R.layout.general_identify_4_item_scan_audit, parent, false));
     }
 
     @Override
@@ -65,8 +67,8 @@ public class cspcdjd3 extends RecyclerView.Adapter<cspcdjd3.ScanItemViewHolder> 
 
         ScanItemViewHolder(View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(nphbbgach4.id.iv_icon);
-            titleView = itemView.findViewById(nphbbgach4.id.tv_title);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_title);
         }
     }
 }

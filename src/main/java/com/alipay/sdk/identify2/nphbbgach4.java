@@ -66,4 +66,28 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int general_identify_4_activity_audit_scan_result = com.newscan.xingyuecely.R.layout.general_identify_4_activity_audit_scan_result;
+        public static final int general_identify_4_activity_take_picture_identify = com.newscan.xingyuecely.R.layout.general_identify_4_activity_take_picture_identify;
+        public static final int general_identify_4_fragment_scan_audit = com.newscan.xingyuecely.R.layout.general_identify_4_fragment_scan_audit;
+
+        private layout() {
+        }
+    }
+
+    public static final class string {
+        public static final int general_identify_identify_building = com.newscan.xingyuecely.R.string.general_identify_identify_building;
+        public static final int general_identify_identify_dishes = com.newscan.xingyuecely.R.string.general_identify_identify_dishes;
+        public static final int general_identify_identify_flowers_and_plants = com.newscan.xingyuecely.R.string.general_identify_identify_flowers_and_plants;
+        public static final int general_identify_identify_goods = com.newscan.xingyuecely.R.string.general_identify_identify_goods;
+        public static final int general_identify_identify_landmark = com.newscan.xingyuecely.R.string.general_identify_identify_landmark;
+        public static final int general_identify_no_description = com.newscan.xingyuecely.R.string.general_identify_no_description;
+        public static final int general_identify_reached_limit_tip = com.newscan.xingyuecely.R.string.general_identify_reached_limit_tip;
+        public static final int general_identify_scan_a_red_envelope = com.newscan.xingyuecely.R.string.general_identify_scan_a_red_envelope;
+        public static final int lib_common_compress_pic_fail = com.newscan.xingyuecely.R.string.lib_common_compress_pic_fail;
+
+        private string() {
+        }
+    }
 }

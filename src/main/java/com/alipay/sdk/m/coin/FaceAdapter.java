@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.location.FaceSelectItemBean;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.AppResources;
+import com.newscan.xingyuecely.R;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class FaceAdapter extends RecyclerView.Adapter<FaceAdapter.FaceViewHolder
     @Override
     public FaceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new FaceViewHolder(LayoutInflater.from(context)
-                .inflate(AppResources.layout.pub_identify_4_item_face_select, parent, false));
+                .inflate(R.layout.pub_identify_4_item_face_select, parent, false));
     }
 
     @Override
@@ -69,8 +69,8 @@ public class FaceAdapter extends RecyclerView.Adapter<FaceAdapter.FaceViewHolder
 
         FaceViewHolder(View itemView) {
             super(itemView);
-            coverView = itemView.findViewById(AppResources.id.iv_cover);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            coverView = itemView.findViewById(R.id.iv_cover);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 }

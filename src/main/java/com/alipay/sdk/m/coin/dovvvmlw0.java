@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.nwdhs3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class dovvvmlw0 extends RecyclerView.Adapter<dovvvmlw0.CountTypeViewHolde
     @Override
     public CountTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new CountTypeViewHolder(LayoutInflater.from(context)
-                .inflate(nphbbgach4.layout.pub_identify_4_item_count_type, parent, false));
+                .inflate(R.layout.pub_identify_4_item_count_type, parent, false));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class dovvvmlw0 extends RecyclerView.Adapter<dovvvmlw0.CountTypeViewHolde
 
         CountTypeViewHolder(View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(nphbbgach4.id.tv_name);
+            nameView = itemView.findViewById(R.id.tv_name);
         }
     }
 }

@@ -54,6 +54,7 @@ public final class nphbbgach4 {
     }
 
     public static final class layout {
+        public static final int pub_identify_4_activity_audit_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_audit_result;
         public static final int pub_identify_4_activity_flashlight2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_flashlight2;
         public static final int pub_identify_4_layout_item_measure_error = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_measure_error;
         public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;
@@ -63,9 +64,11 @@ public final class nphbbgach4 {
     }
 
     public static final class string {
+        public static final int pub_identify_empty_similarity_content = com.newscan.xingyuecely.R.string.pub_identify_empty_similarity_content;
         public static final int pub_identify_flashlight = com.newscan.xingyuecely.R.string.pub_identify_flashlight;
         public static final int pub_identify_flashlight_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_flashlight_instruction_content;
         public static final int pub_identify_microphone_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_microphone_permission_tip;
+        public static final int pub_identify_unknown = com.newscan.xingyuecely.R.string.pub_identify_unknown;
 
         private string() {
         }

@@ -413,6 +413,8 @@ public final class AppResources {
         public static final int pub_identify_4_activity_acceleration = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_acceleration;
         public static final int pub_identify_4_activity_body_scan_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_body_scan_result;
         public static final int pub_identify_4_activity_compass = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_compass;
+        public static final int pub_identify_4_activity_count_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_count_ad_tip;
+        public static final int pub_identify_4_activity_crop = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_crop;
         public static final int pub_identify_4_activity_decibel_meter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_decibel_meter;
         public static final int pub_identify_4_activity_dialog_thermal_imagery_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
         public static final int pub_identify_4_activity_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure;
@@ -426,6 +428,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_select_body_part = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_select_body_part;
         public static final int pub_identify_4_activity_thermal_imagery = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_thermal_imagery;
         public static final int pub_identify_4_activity_tool_container = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_container;
+        public static final int pub_identify_4_activity_transform_camera = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_transform_camera;
         public static final int pub_identify_4_dialog_fragment_body_scan_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
         public static final int pub_identify_4_dialog_fragment_common_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
         public static final int pub_identify_4_dialog_fragment_daily_counter_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
@@ -436,14 +439,26 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_reached_limit = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_reached_limit;
         public static final int pub_identify_4_dialog_fragment_thermal_image_info = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
         public static final int pub_identify_4_fragment_air_pressure = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_air_pressure;
+        public static final int pub_identify_4_fragment_common_result = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_common_result;
         public static final int pub_identify_4_fragment_focus_moment = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_focus_moment;
         public static final int pub_identify_4_fragment_humidity = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_humidity;
+        public static final int pub_identify_4_fragment_identify_function = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_identify_function;
         public static final int pub_identify_4_fragment_temprature = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_temprature;
         public static final int pub_identify_4_fragment_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_tool_index;
+        public static final int pub_identify_4_item_identify_type = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type;
+        public static final int pub_identify_4_item_identify_type_measure_v4 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_measure_v4;
+        public static final int pub_identify_4_item_identify_type_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_v2;
+        public static final int pub_identify_4_item_identify_type_v4 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_v4;
+        public static final int pub_identify_4_item_layout_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_common_type_v5;
+        public static final int pub_identify_4_item_layout_common_type_v6 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_common_type_v6;
         public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
+        public static final int pub_identify_4_item_layout_face_age_change_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_face_age_change_v5;
+        public static final int pub_identify_4_item_layout_general_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_general_type_v5;
         public static final int pub_identify_4_item_layout_hot_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_hot_city;
+        public static final int pub_identify_4_item_layout_img_title_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_img_title_common_type_v5;
         public static final int pub_identify_4_item_layout_measure_tool_common = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_measure_tool_common;
         public static final int pub_identify_4_item_layout_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_search_city;
+        public static final int pub_identify_4_item_layout_special_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_special_common_type_v5;
         public static final int pub_identify_4_item_layout_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_detail_info;
         public static final int pub_identify_4_item_layout_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index;
         public static final int pub_identify_4_item_measure_result_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_measure_result_2;
@@ -455,21 +470,27 @@ public final class AppResources {
     }
 
     public static final class string {
+        public static final int pub_identify_X_ray_simulator = com.newscan.xingyuecely.R.string.pub_identify_X_ray_simulator;
         public static final int pub_identify_acceleration = com.newscan.xingyuecely.R.string.pub_identify_acceleration;
         public static final int pub_identify_acceleration_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_acceleration_instruction_content;
+        public static final int pub_identify_ai_painter = com.newscan.xingyuecely.R.string.pub_identify_ai_painter;
         public static final int pub_identify_aiming_at_the_bottom_complete = com.newscan.xingyuecely.R.string.pub_identify_aiming_at_the_bottom_complete;
         public static final int pub_identify_aiming_at_the_ground_complete = com.newscan.xingyuecely.R.string.pub_identify_aiming_at_the_ground_complete;
         public static final int pub_identify_aiming_at_the_top_complete = com.newscan.xingyuecely.R.string.pub_identify_aiming_at_the_top_complete;
         public static final int pub_identify_angle = com.newscan.xingyuecely.R.string.pub_identify_angle;
+        public static final int pub_identify_animal_identify = com.newscan.xingyuecely.R.string.pub_identify_animal_identify;
         public static final int pub_identify_bottom = com.newscan.xingyuecely.R.string.pub_identify_bottom;
         public static final int pub_identify_camera_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_camera_permission_tip;
+        public static final int pub_identify_car_identify = com.newscan.xingyuecely.R.string.pub_identify_car_identify;
         public static final int pub_identify_centimeter_unit = com.newscan.xingyuecely.R.string.pub_identify_centimeter_unit;
         public static final int pub_identify_comfortable = com.newscan.xingyuecely.R.string.pub_identify_comfortable;
         public static final int pub_identify_compass = com.newscan.xingyuecely.R.string.pub_identify_compass;
         public static final int pub_identify_compass_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_compass_instruction_content;
         public static final int pub_identify_compass_knowledge = com.newscan.xingyuecely.R.string.pub_identify_compass_knowledge;
         public static final int pub_identify_compass_location_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_compass_location_permission_tip;
+        public static final int pub_identify_compress_pic_fail = com.newscan.xingyuecely.R.string.pub_identify_compress_pic_fail;
         public static final int pub_identify_continue_operate = com.newscan.xingyuecely.R.string.pub_identify_continue_operate;
+        public static final int pub_identify_count_object_desc_v5 = com.newscan.xingyuecely.R.string.pub_identify_count_object_desc_v5;
         public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
         public static final int pub_identify_decibel_meter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter_instruction_content;
         public static final int pub_identify_dry = com.newscan.xingyuecely.R.string.pub_identify_dry;
@@ -478,10 +499,13 @@ public final class AppResources {
         public static final int pub_identify_error3 = com.newscan.xingyuecely.R.string.pub_identify_error3;
         public static final int pub_identify_error4 = com.newscan.xingyuecely.R.string.pub_identify_error4;
         public static final int pub_identify_exit = com.newscan.xingyuecely.R.string.pub_identify_exit;
+        public static final int pub_identify_face_age_change = com.newscan.xingyuecely.R.string.pub_identify_face_age_change;
+        public static final int pub_identify_face_age_change_desc = com.newscan.xingyuecely.R.string.pub_identify_face_age_change_desc;
         public static final int pub_identify_finish_focus_function = com.newscan.xingyuecely.R.string.pub_identify_finish_focus_function;
         public static final int pub_identify_flash_off = com.newscan.xingyuecely.R.string.pub_identify_flash_off;
         public static final int pub_identify_flash_on = com.newscan.xingyuecely.R.string.pub_identify_flash_on;
         public static final int pub_identify_focus_moment = com.newscan.xingyuecely.R.string.pub_identify_focus_moment;
+        public static final int pub_identify_fruit_identify = com.newscan.xingyuecely.R.string.pub_identify_fruit_identify;
         public static final int pub_identify_get_location_fail = com.newscan.xingyuecely.R.string.pub_identify_get_location_fail;
         public static final int pub_identify_gradienter_baike = com.newscan.xingyuecely.R.string.pub_identify_gradienter_baike;
         public static final int pub_identify_ground = com.newscan.xingyuecely.R.string.pub_identify_ground;
@@ -492,17 +516,23 @@ public final class AppResources {
         public static final int pub_identify_know_gradienter_desc = com.newscan.xingyuecely.R.string.pub_identify_know_gradienter_desc;
         public static final int pub_identify_left_hand = com.newscan.xingyuecely.R.string.pub_identify_left_hand;
         public static final int pub_identify_left_hand_help_tip = com.newscan.xingyuecely.R.string.pub_identify_left_hand_help_tip;
+        public static final int pub_identify_measure = com.newscan.xingyuecely.R.string.pub_identify_measure;
         public static final int pub_identify_measure_change_mode_success_tip = com.newscan.xingyuecely.R.string.pub_identify_measure_change_mode_success_tip;
+        public static final int pub_identify_measure_desc_v5 = com.newscan.xingyuecely.R.string.pub_identify_measure_desc_v5;
         public static final int pub_identify_measure_result_distance = com.newscan.xingyuecely.R.string.pub_identify_measure_result_distance;
         public static final int pub_identify_measure_result_ground_angle = com.newscan.xingyuecely.R.string.pub_identify_measure_result_ground_angle;
         public static final int pub_identify_measure_result_top_angle = com.newscan.xingyuecely.R.string.pub_identify_measure_result_top_angle;
         public static final int pub_identify_measure_result_user_height = com.newscan.xingyuecely.R.string.pub_identify_measure_result_user_height;
         public static final int pub_identify_meter_unit = com.newscan.xingyuecely.R.string.pub_identify_meter_unit;
+        public static final int pub_identify_no_color_info = com.newscan.xingyuecely.R.string.pub_identify_no_color_info;
+        public static final int pub_identify_no_year_info = com.newscan.xingyuecely.R.string.pub_identify_no_year_info;
         public static final int pub_identify_not_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_not_on_the_ground;
         public static final int pub_identify_not_shoot_exit_tip = com.newscan.xingyuecely.R.string.pub_identify_not_shoot_exit_tip;
         public static final int pub_identify_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_on_the_ground;
+        public static final int pub_identify_plant_identify = com.newscan.xingyuecely.R.string.pub_identify_plant_identify;
         public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
         public static final int pub_identify_plumb_line_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_plumb_line_instruction_content;
+        public static final int pub_identify_qr_code_identify = com.newscan.xingyuecely.R.string.pub_identify_qr_code_identify;
         public static final int pub_identify_right_foot = com.newscan.xingyuecely.R.string.pub_identify_right_foot;
         public static final int pub_identify_right_foot_help_tip = com.newscan.xingyuecely.R.string.pub_identify_right_foot_help_tip;
         public static final int pub_identify_right_hand = com.newscan.xingyuecely.R.string.pub_identify_right_hand;
@@ -511,13 +541,22 @@ public final class AppResources {
         public static final int pub_identify_ruler_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_ruler_instruction_content;
         public static final int pub_identify_save_fail = com.newscan.xingyuecely.R.string.pub_identify_save_fail;
         public static final int pub_identify_save_success = com.newscan.xingyuecely.R.string.pub_identify_save_success;
+        public static final int pub_identify_scan_count = com.newscan.xingyuecely.R.string.pub_identify_scan_count;
         public static final int pub_identify_scan_loading_content = com.newscan.xingyuecely.R.string.pub_identify_scan_loading_content;
         public static final int pub_identify_search_city_hint = com.newscan.xingyuecely.R.string.pub_identify_search_city_hint;
         public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
+        public static final int pub_identify_simulate_thermal_imagery_desc = com.newscan.xingyuecely.R.string.pub_identify_simulate_thermal_imagery_desc;
         public static final int pub_identify_successfully_set = com.newscan.xingyuecely.R.string.pub_identify_successfully_set;
+        public static final int pub_identify_take_photos_brought_a_red_envelope = com.newscan.xingyuecely.R.string.pub_identify_take_photos_brought_a_red_envelope;
+        public static final int pub_identify_temperature_measure_desc = com.newscan.xingyuecely.R.string.pub_identify_temperature_measure_desc;
+        public static final int pub_identify_temperature_measurement = com.newscan.xingyuecely.R.string.pub_identify_temperature_measurement;
+        public static final int pub_identify_thermal_imaging_scanner = com.newscan.xingyuecely.R.string.pub_identify_thermal_imaging_scanner;
         public static final int pub_identify_top = com.newscan.xingyuecely.R.string.pub_identify_top;
         public static final int pub_identify_wet = com.newscan.xingyuecely.R.string.pub_identify_wet;
+        public static final int pub_identify_which_years_old_of_you = com.newscan.xingyuecely.R.string.pub_identify_which_years_old_of_you;
+        public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;
+        public static final int pub_identify_x_ray_desc = com.newscan.xingyuecely.R.string.pub_identify_x_ray_desc;
 
         private string() {
         }

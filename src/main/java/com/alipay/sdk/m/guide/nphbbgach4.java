@@ -305,8 +305,15 @@ public final class nphbbgach4 {
     }
 
     public static final class layout {
+        public static final int pub_identify_4_activity_audit_camera = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_audit_camera;
+        public static final int pub_identify_4_activity_audit_camera_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_audit_camera_v2;
+        public static final int pub_identify_4_activity_audit_v2_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_audit_v2_result;
+        public static final int pub_identify_4_activity_common_result_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_common_result_3;
+        public static final int pub_identify_4_activity_count = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_count;
         public static final int pub_identify_4_activity_flash_light = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_flash_light;
         public static final int pub_identify_4_activity_gradienter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_gradienter;
+        public static final int pub_identify_4_activity_identify_img = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_identify_img;
+        public static final int pub_identify_4_activity_new_count_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_new_count_result;
         public static final int pub_identify_4_activity_protractor = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor;
         public static final int pub_identify_4_activity_protractor2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor2;
         public static final int pub_identify_4_activity_reward_splash = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_reward_splash;
@@ -318,6 +325,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_dialog_fragment_switch_measure_mode = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
         public static final int pub_identify_4_dialog_fragment_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_weather_index;
         public static final int pub_identify_4_dialog_fragment_x_ray = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_x_ray;
+        public static final int pub_identify_4_fragment_audit_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_audit_v2;
         public static final int pub_identify_4_fragment_daily_tool_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_daily_tool_2;
         public static final int pub_identify_4_fragment_daily_tool_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_daily_tool_3;
         public static final int pub_identify_4_fragment_measure_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_measure_tool;
@@ -325,6 +333,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_item_layout_daily_tool_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3;
         public static final int pub_identify_4_item_layout_daily_tool_3_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_measure;
         public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
+        public static final int pub_identify_4_item_layout_identify_img_similar = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_identify_img_similar;
         public static final int pub_identify_4_item_layout_tool_index_content = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index_content;
         public static final int pub_identify_4_layout_item_measure_step = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_measure_step;
 
@@ -333,15 +342,26 @@ public final class nphbbgach4 {
     }
 
     public static final class string {
+        public static final int pub_identify_a_unit = com.newscan.xingyuecely.R.string.pub_identify_a_unit;
         public static final int pub_identify_acceleration = com.newscan.xingyuecely.R.string.pub_identify_acceleration;
         public static final int pub_identify_angle = com.newscan.xingyuecely.R.string.pub_identify_angle;
+        public static final int pub_identify_animal = com.newscan.xingyuecely.R.string.pub_identify_animal;
         public static final int pub_identify_animal_identify = com.newscan.xingyuecely.R.string.pub_identify_animal_identify;
         public static final int pub_identify_ar_measure = com.newscan.xingyuecely.R.string.pub_identify_ar_measure;
+        public static final int pub_identify_car = com.newscan.xingyuecely.R.string.pub_identify_car;
         public static final int pub_identify_car_identify = com.newscan.xingyuecely.R.string.pub_identify_car_identify;
         public static final int pub_identify_compass_knowledge = com.newscan.xingyuecely.R.string.pub_identify_compass_knowledge;
+        public static final int pub_identify_compress_pic_fail = com.newscan.xingyuecely.R.string.pub_identify_compress_pic_fail;
+        public static final int pub_identify_count_bamboo_stick = com.newscan.xingyuecely.R.string.pub_identify_count_bamboo_stick;
+        public static final int pub_identify_count_legumes = com.newscan.xingyuecely.R.string.pub_identify_count_legumes;
+        public static final int pub_identify_count_rebar = com.newscan.xingyuecely.R.string.pub_identify_count_rebar;
+        public static final int pub_identify_count_rice_dumplings = com.newscan.xingyuecely.R.string.pub_identify_count_rice_dumplings;
         public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
+        public static final int pub_identify_detail = com.newscan.xingyuecely.R.string.pub_identify_detail;
         public static final int pub_identify_flashlight = com.newscan.xingyuecely.R.string.pub_identify_flashlight;
         public static final int pub_identify_focus_moment = com.newscan.xingyuecely.R.string.pub_identify_focus_moment;
+        public static final int pub_identify_fruit = com.newscan.xingyuecely.R.string.pub_identify_fruit;
+        public static final int pub_identify_fruit_identify = com.newscan.xingyuecely.R.string.pub_identify_fruit_identify;
         public static final int pub_identify_gradienter = com.newscan.xingyuecely.R.string.pub_identify_gradienter;
         public static final int pub_identify_gradienter_baike = com.newscan.xingyuecely.R.string.pub_identify_gradienter_baike;
         public static final int pub_identify_gradienter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_gradienter_instruction_content;
@@ -351,20 +371,28 @@ public final class nphbbgach4 {
         public static final int pub_identify_lumeter = com.newscan.xingyuecely.R.string.pub_identify_lumeter;
         public static final int pub_identify_magnifier = com.newscan.xingyuecely.R.string.pub_identify_magnifier;
         public static final int pub_identify_metal_detector = com.newscan.xingyuecely.R.string.pub_identify_metal_detector;
+        public static final int pub_identify_not_detail_content = com.newscan.xingyuecely.R.string.pub_identify_not_detail_content;
         public static final int pub_identify_not_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_not_on_the_ground;
         public static final int pub_identify_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_on_the_ground;
         public static final int pub_identify_one_hundred_and_sixty = com.newscan.xingyuecely.R.string.pub_identify_one_hundred_and_sixty;
+        public static final int pub_identify_plant = com.newscan.xingyuecely.R.string.pub_identify_plant;
         public static final int pub_identify_plant_identify = com.newscan.xingyuecely.R.string.pub_identify_plant_identify;
         public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
         public static final int pub_identify_protractor = com.newscan.xingyuecely.R.string.pub_identify_protractor;
         public static final int pub_identify_protractor_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_protractor_instruction_content;
         public static final int pub_identify_protractor_lock_tip = com.newscan.xingyuecely.R.string.pub_identify_protractor_lock_tip;
         public static final int pub_identify_re_measure = com.newscan.xingyuecely.R.string.pub_identify_re_measure;
+        public static final int pub_identify_request_fail = com.newscan.xingyuecely.R.string.pub_identify_request_fail;
         public static final int pub_identify_ruler = com.newscan.xingyuecely.R.string.pub_identify_ruler;
+        public static final int pub_identify_save_fail = com.newscan.xingyuecely.R.string.pub_identify_save_fail;
+        public static final int pub_identify_save_success = com.newscan.xingyuecely.R.string.pub_identify_save_success;
+        public static final int pub_identify_saved = com.newscan.xingyuecely.R.string.pub_identify_saved;
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
+        public static final int pub_identify_similarity = com.newscan.xingyuecely.R.string.pub_identify_similarity;
         public static final int pub_identify_switch_mode_tip = com.newscan.xingyuecely.R.string.pub_identify_switch_mode_tip;
         public static final int pub_identify_temperature_measurement = com.newscan.xingyuecely.R.string.pub_identify_temperature_measurement;
         public static final int pub_identify_to_complete = com.newscan.xingyuecely.R.string.pub_identify_to_complete;
+        public static final int pub_identify_unit_root = com.newscan.xingyuecely.R.string.pub_identify_unit_root;
         public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;
 
         private string() {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.cbnlua1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class kmknorvwxc0 extends RecyclerView.Adapter<kmknorvwxc0.TypeViewHolder
     @Override
     public TypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new TypeViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(nphbbgach4.layout.pub_identify_4_item_identify_img_type, parent, false));
+                .inflate(R.layout.pub_identify_4_item_identify_img_type, parent, false));
     }
 
     @Override
@@ -65,8 +65,8 @@ public class kmknorvwxc0 extends RecyclerView.Adapter<kmknorvwxc0.TypeViewHolder
 
         TypeViewHolder(View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(nphbbgach4.id.iv_type_icon);
-            nameView = itemView.findViewById(nphbbgach4.id.tv_type_name);
+            iconView = itemView.findViewById(R.id.iv_type_icon);
+            nameView = itemView.findViewById(R.id.tv_type_name);
         }
     }
 }

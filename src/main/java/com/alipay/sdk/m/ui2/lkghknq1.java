@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.core.widget.xqyhmol0;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -13,13 +13,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public class lkghknq1 extends BaseQuickAdapter<xqyhmol0, BaseViewHolder> {
 
     public lkghknq1() {
-        super(nphbbgach4.layout.pub_identify_4_item_audit_v2);
+        super(R.layout.pub_identify_4_item_audit_v2);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, xqyhmol0 item) {
-        holder.setText(nphbbgach4.id.tv_title, item.getTitle());
-        ImageView coverView = holder.getView(nphbbgach4.id.iv_cover);
+        holder.setText(R.id.tv_title, item.getTitle());
+        ImageView coverView = holder.getView(R.id.iv_cover);
         coverView.setImageDrawable(item.getCoverDrawable());
     }
 }

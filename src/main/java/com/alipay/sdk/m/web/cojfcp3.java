@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.v.vic5;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.openliveplugin.stub.logger.ooqruj7;
@@ -26,14 +26,14 @@ public class cojfcp3 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_count_history;
+        return R.layout.pub_identify_4_activity_count_history;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        ImageView backView = findViewById(nphbbgach4.id.iv_back);
-        emptyView = findViewById(nphbbgach4.id.tv_empty);
-        RecyclerView listView = findViewById(nphbbgach4.id.rv_content);
+        ImageView backView = findViewById(R.id.iv_back);
+        emptyView = findViewById(R.id.tv_empty);
+        RecyclerView listView = findViewById(R.id.rv_content);
         listView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new vic5(this);
         listView.setAdapter(adapter);
