@@ -456,7 +456,7 @@ public class aoyug7 extends BaseToolbarActivity {
      *
      */
     private void saveDisplayImage() {
-        㜦();
+        showLoading();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {
@@ -495,7 +495,7 @@ public class aoyug7 extends BaseToolbarActivity {
             @Override
             public void error(Throwable e) {
                 ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_compress_pic_fail));
-                㞡();
+                dismissLoading();
             }
         }, new ProviderTarget() {
             @Override
@@ -515,7 +515,7 @@ public class aoyug7 extends BaseToolbarActivity {
 
                 @Override
                 public void error() {
-                    㞡();
+                    dismissLoading();
                 }
             });
         } else {
@@ -636,13 +636,13 @@ public class aoyug7 extends BaseToolbarActivity {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), identifyType);
         startActivity(intent);
 
-        㞡();
+        dismissLoading();
     }
     private void showErrorToast(String errorMsg) {
         ToastUtils.showShort(errorMsg);
         resetLayout();
 
-        㞡();
+        dismissLoading();
     }
     private void showRequestError(int errorNo, String errorMsg) {
 
@@ -652,7 +652,7 @@ public class aoyug7 extends BaseToolbarActivity {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + errorMsg);
 
-        㞡();
+        dismissLoading();
     }
 
     private void recognizeCar(String base64Data) {

@@ -216,7 +216,7 @@ public class ireb1 extends BaseToolbarActivity {
         getConstant(1859307673, 0.4477877508256789D);
     }
 
-    private void dismissLoading() {
+    public void dismissLoading() {
         Fragment fragment = this.loadingFragment;
         if (fragment != null && fragment.isAdded()) {
             this.loadingFragment.dismiss();
@@ -229,7 +229,7 @@ public class ireb1 extends BaseToolbarActivity {
         return x;
     }
 
-    private void showLoading() {
+    public void showLoading() {
         if (this.loadingFragment == null) {
             this.loadingFragment = new xkanyxjskj8();
         }

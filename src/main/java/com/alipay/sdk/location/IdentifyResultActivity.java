@@ -220,7 +220,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
             return;
         }
 
-        㜦();
+        showLoading();
         final Record record = new Record();
         record.setName(imagePath);
         record.setCount(identifyType);
@@ -260,7 +260,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
             @Override
             public void onSuccess(Boolean result) {
-                㞡();
+                dismissLoading();
                 if (result != null && result) {
                     saved = true;
                     ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_save_success));
@@ -272,7 +272,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
             @Override
             public void onFail(Throwable t) {
                 super.onFail(t);
-                㞡();
+                dismissLoading();
                 ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_save_fail));
             }
         });
@@ -292,7 +292,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     }
 
     private void loadAdThenUpload() {
-        㜦();
+        showLoading();
 
         if (TokenManager.getInstance().needsRefresh(3)) {
             TokenManager.getInstance().fetchToken(3, new StatusCallback() {
@@ -303,7 +303,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
                 @Override
                 public void error() {
-                    㞡();
+                    dismissLoading();
                 }
             });
 
@@ -414,13 +414,13 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
             init();
         }
 
-        㞡();
+        dismissLoading();
     }
 
     private void onError2(int errorCode, String msg) {
         ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
 
-        㞡();
+        dismissLoading();
         showTipDialog();
     }
 

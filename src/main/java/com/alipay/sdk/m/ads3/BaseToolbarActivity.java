@@ -387,7 +387,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     private LoadingDialogFragment loadingDialog;
 
     /** Shows the loading dialog. */
-    public void 㜦() {
+    public void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialogFragment();
         }
@@ -395,7 +395,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     /** Hides the loading dialog. */
-    public void 㞡() {
+    public void dismissLoading() {
         if (loadingDialog != null && loadingDialog.isAdded()) {
             loadingDialog.dismiss();
         }

@@ -127,12 +127,12 @@ public class skcqlr5 extends BaseToolbarActivity {
                 if (!checkDailyQuota()) {
                     return;
                 }
-                skcqlr5.this.㜦();
+                skcqlr5.this.showLoading();
                 File captureFile = new File(cacheDir + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (ImageUtils.save(bitmap, captureFile, Bitmap.CompressFormat.JPEG)) {
                     handleImagePath(captureFile.getAbsolutePath());
                 } else {
-                    skcqlr5.this.㞡();
+                    skcqlr5.this.dismissLoading();
                 }
             }
         });
@@ -187,7 +187,7 @@ public class skcqlr5 extends BaseToolbarActivity {
         }
         trace();
         File source = FileUtils.getFileByPath(path);
-        㜦();
+        showLoading();
         ImageCompressor.compress(this, source, cacheDir, new ImageCompressor.CompressListener() {
             @Override
             public void onSuccess(File file) {
@@ -204,7 +204,7 @@ public class skcqlr5 extends BaseToolbarActivity {
             @Override
             public void error(Throwable throwable) {
                 ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                skcqlr5.this.㞡();
+                skcqlr5.this.dismissLoading();
                 String err = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + throwable.getMessage();
             }
         }, new ProviderTarget() {
@@ -258,14 +258,14 @@ public class skcqlr5 extends BaseToolbarActivity {
                     public void onData(pijoelhg7 result) {
                         (MemoryCache.getBucket()).put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
                         vbckooywg0.ធ(skcqlr5.this, photoFile.getAbsolutePath());
-                        skcqlr5.this.㞡();
+                        skcqlr5.this.dismissLoading();
                     }
 
                     @Override
                     public void onFailure(int code, String message) {
                         ToastHelper.showShort(getResources().getString(nphbbgach4.string.pub_identify_request_fail)
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
-                        skcqlr5.this.㞡();
+                        skcqlr5.this.dismissLoading();
                     }
                 }
                 ));
@@ -314,7 +314,7 @@ public class skcqlr5 extends BaseToolbarActivity {
                 public void error() {
                     ToastHelper.showShort(StringDecryptor
                             .decrypt(new byte[]{}, new byte[]{}));
-                    skcqlr5.this.㞡();
+                    skcqlr5.this.dismissLoading();
                 }
             });
         } else {
