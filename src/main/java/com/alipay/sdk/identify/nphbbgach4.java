@@ -126,6 +126,7 @@ public final class nphbbgach4 {
     public static final class layout {
         public static final int activit_video_reward = com.newscan.xingyuecely.R.layout.activit_video_reward;
         public static final int activity_qfq_splash = com.newscan.xingyuecely.R.layout.activity_qfq_splash;
+        public static final int layout_common_popup = com.newscan.xingyuecely.R.layout.layout_common_popup;
         public static final int start_activity_privacy = com.newscan.xingyuecely.R.layout.start_activity_privacy;
 
         private layout() {

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.ui.usmtfkul7;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.coin.xkanyxjskj8;
+import com.alipay.sdk.m.coin.IdentifyLoadingDialogFragment;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.FileUtils;
@@ -49,7 +49,7 @@ import provider.ProviderTarget;
 import app.core2.DeviceUtils;
 
 import org.greenrobot.eventbus.Subscribe;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import app.config.ImageClassifyApi;
 import app.config.PhotoCapture;
@@ -82,7 +82,7 @@ public class ireb1 extends BaseToolbarActivity {
     private RadioGroup typeGroup;
 
     private StoragePermissionDialog permissionFragment;
-    private xkanyxjskj8 loadingFragment;
+    private IdentifyLoadingDialogFragment loadingFragment;
 
     // 4: plant, 5: animal
     private int identifyType = -1;
@@ -111,7 +111,7 @@ public class ireb1 extends BaseToolbarActivity {
     private void uploadImage(pijoelhg7 result) {
         MemoryCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
         getFloatConstant();
-        usmtfkul7.ଡ଼(this, this.photoFile.getAbsolutePath(), this.identifyType);
+        usmtfkul7.launch(this, this.photoFile.getAbsolutePath(), this.identifyType);
         dismissLoading();
     }
 
@@ -231,7 +231,7 @@ public class ireb1 extends BaseToolbarActivity {
 
     public void showLoading() {
         if (this.loadingFragment == null) {
-            this.loadingFragment = new xkanyxjskj8();
+            this.loadingFragment = new IdentifyLoadingDialogFragment();
         }
         if (!getSupportFragmentManager().isDestroyed() && !this.loadingFragment.isAdded()) {
             getConstant(1031697247, 0.698690655969216D);
@@ -599,8 +599,8 @@ public class ireb1 extends BaseToolbarActivity {
     public void onDestroy() {
         super.onDestroy();
         getFloatConstant();
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -634,9 +634,9 @@ public class ireb1 extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable @NullableMarker Bundle bundle) {
-        if (!EventHub.getDefault().isRegistered(this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             getFloatConstant();
-            EventHub.getDefault().register(this);
+            EventBus.getDefault().register(this);
         }
         if (getIntent() != null) {
             this.identifyType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);

@@ -429,15 +429,21 @@ public final class AppResources {
         public static final int pub_identify_4_activity_thermal_imagery = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_thermal_imagery;
         public static final int pub_identify_4_activity_tool_container = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_container;
         public static final int pub_identify_4_activity_transform_camera = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_transform_camera;
+        public static final int pub_identify_4_diaglog_fragment_detect_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_diaglog_fragment_detect_loading;
         public static final int pub_identify_4_dialog_fragment_body_scan_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
         public static final int pub_identify_4_dialog_fragment_common_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
+        public static final int pub_identify_4_dialog_fragment_count_error_result = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_count_error_result;
         public static final int pub_identify_4_dialog_fragment_daily_counter_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
         public static final int pub_identify_4_dialog_fragment_focus_success = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_focus_success;
         public static final int pub_identify_4_dialog_fragment_hand_help_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_hand_help_tip;
+        public static final int pub_identify_4_dialog_fragment_identify_img_result = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_identify_img_result;
+        public static final int pub_identify_4_dialog_fragment_identify_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_identify_loading;
         public static final int pub_identify_4_dialog_fragment_instructions = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_instructions;
         public static final int pub_identify_4_dialog_fragment_measure_tool_common_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
         public static final int pub_identify_4_dialog_fragment_reached_limit = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_reached_limit;
         public static final int pub_identify_4_dialog_fragment_thermal_image_info = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
+        public static final int pub_identify_4_dialog_fragment_transform_sample = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_transform_sample;
+        public static final int pub_identify_4_dialog_fragment_transfrom_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
         public static final int pub_identify_4_fragment_air_pressure = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_air_pressure;
         public static final int pub_identify_4_fragment_common_result = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_common_result;
         public static final int pub_identify_4_fragment_focus_moment = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_focus_moment;
@@ -445,6 +451,7 @@ public final class AppResources {
         public static final int pub_identify_4_fragment_identify_function = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_identify_function;
         public static final int pub_identify_4_fragment_temprature = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_temprature;
         public static final int pub_identify_4_fragment_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_tool_index;
+        public static final int pub_identify_4_item_history_img = com.newscan.xingyuecely.R.layout.pub_identify_4_item_history_img;
         public static final int pub_identify_4_item_identify_type = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type;
         public static final int pub_identify_4_item_identify_type_measure_v4 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_measure_v4;
         public static final int pub_identify_4_item_identify_type_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_v2;
@@ -559,6 +566,13 @@ public final class AppResources {
         public static final int pub_identify_x_ray_desc = com.newscan.xingyuecely.R.string.pub_identify_x_ray_desc;
 
         private string() {
+        }
+    }
+
+    public static final class style {
+        public static final int lib_common_transparent_style = com.newscan.xingyuecely.R.style.lib_common_transparent_style;
+
+        private style() {
         }
     }
 }

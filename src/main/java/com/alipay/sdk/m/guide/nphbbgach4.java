@@ -322,6 +322,9 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_activity_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_detail_info;
         public static final int pub_identify_4_dialog_fragment_ad_common_ad_tip_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
         public static final int pub_identify_4_dialog_fragment_body_height_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_height_2;
+        public static final int pub_identify_4_dialog_fragment_detail_content = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_detail_content;
+        public static final int pub_identify_4_dialog_fragment_recount = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_recount;
+        public static final int pub_identify_4_dialog_fragment_select_count_type = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_select_count_type;
         public static final int pub_identify_4_dialog_fragment_switch_measure_mode = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
         public static final int pub_identify_4_dialog_fragment_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_weather_index;
         public static final int pub_identify_4_dialog_fragment_x_ray = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_x_ray;
@@ -329,6 +332,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_fragment_daily_tool_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_daily_tool_2;
         public static final int pub_identify_4_fragment_daily_tool_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_daily_tool_3;
         public static final int pub_identify_4_fragment_measure_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_measure_tool;
+        public static final int pub_identify_4_item_history = com.newscan.xingyuecely.R.layout.pub_identify_4_item_history;
         public static final int pub_identify_4_item_layout_daily_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool;
         public static final int pub_identify_4_item_layout_daily_tool_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3;
         public static final int pub_identify_4_item_layout_daily_tool_3_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_measure;
@@ -336,6 +340,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_item_layout_identify_img_similar = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_identify_img_similar;
         public static final int pub_identify_4_item_layout_tool_index_content = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index_content;
         public static final int pub_identify_4_layout_item_measure_step = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_measure_step;
+        public static final int pub_identify_4_view_count_sample = com.newscan.xingyuecely.R.layout.pub_identify_4_view_count_sample;
 
         private layout() {
         }
@@ -353,6 +358,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_compass_knowledge = com.newscan.xingyuecely.R.string.pub_identify_compass_knowledge;
         public static final int pub_identify_compress_pic_fail = com.newscan.xingyuecely.R.string.pub_identify_compress_pic_fail;
         public static final int pub_identify_count_bamboo_stick = com.newscan.xingyuecely.R.string.pub_identify_count_bamboo_stick;
+        public static final int pub_identify_count_error_tip = com.newscan.xingyuecely.R.string.pub_identify_count_error_tip;
         public static final int pub_identify_count_legumes = com.newscan.xingyuecely.R.string.pub_identify_count_legumes;
         public static final int pub_identify_count_rebar = com.newscan.xingyuecely.R.string.pub_identify_count_rebar;
         public static final int pub_identify_count_rice_dumplings = com.newscan.xingyuecely.R.string.pub_identify_count_rice_dumplings;
@@ -396,6 +402,13 @@ public final class nphbbgach4 {
         public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;
 
         private string() {
+        }
+    }
+
+    public static final class style {
+        public static final int pub_identify_eighty_alpha_000000_2 = com.newscan.xingyuecely.R.style.pub_identify_eighty_alpha_000000_2;
+
+        private style() {
         }
     }
 }

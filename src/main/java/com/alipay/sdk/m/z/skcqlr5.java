@@ -14,7 +14,7 @@ import androidx.core.view.inputmethod.pijoelhg7;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
-import com.alipay.sdk.m.browser.vns6;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.p0.vbckooywg0;
 import com.blankj.utilcode.util.FileUtils;
@@ -69,7 +69,7 @@ public class skcqlr5 extends BaseToolbarActivity {
 
     private File photoFile;
 
-    private vns6 tipDialog;
+    private StoragePermissionDialog tipDialog;
 
     @Override
     public int getThemeColor() {
@@ -83,7 +83,7 @@ public class skcqlr5 extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
-        ὧ(true);
+        setLightStatusBar(true);
 
         initViews();
         trace();
@@ -170,14 +170,14 @@ public class skcqlr5 extends BaseToolbarActivity {
     private void showPermissionDialog() {
         if (tipDialog == null) {
             trace();
-            tipDialog = new vns6();
+            tipDialog = new StoragePermissionDialog();
         }
-        tipDialog.ᗊ(hasPermission -> handlePermissionResult(hasPermission));
+        tipDialog.setCallback(hasPermission -> handlePermissionResult(hasPermission));
         if (getSupportFragmentManager().isDestroyed() || tipDialog.isAdded()) {
             return;
         }
         trace();
-        tipDialog.㞑(getSupportFragmentManager());
+        tipDialog.showDialog(getSupportFragmentManager());
     }
 
 
@@ -253,11 +253,11 @@ public class skcqlr5 extends BaseToolbarActivity {
         String base64 = DeviceUtils.readFileBase64(photoFile.getAbsolutePath());
 
         HttpClient.createService(ImageClassifyApi.class).classifyPlant(base64, 1).compose(
-                HttpClient.getInstance().bindObserver(new ResponseObserver<pijoelhg7>() {
+                HttpClient.getInstance().composeWith(new ResponseObserver<pijoelhg7>() {
                     @Override
                     public void onData(pijoelhg7 result) {
-                        (MemoryCache.getBucket()).put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
-                        vbckooywg0.ធ(skcqlr5.this, photoFile.getAbsolutePath());
+                        (MemoryCache.getInstance()).put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+                        vbckooywg0.start(skcqlr5.this, photoFile.getAbsolutePath());
                         skcqlr5.this.dismissLoading();
                     }
 
