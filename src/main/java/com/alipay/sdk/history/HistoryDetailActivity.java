@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.hmfhkva8;
-import androidx.core.util.xgcwuo4;
+import androidx.collection.xgcwuo4;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ad.api.Record;

@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.web;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
+import com.newscan.xingyuecely.R;
+import com.alipay.sdk.m.v.vic5;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.bytedance.android.openliveplugin.stub.logger.ooqruj7;
+
+import java.util.List;
+
+import ad.rewardvideo.DaoManager;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/** The saved counts, by day: each day's pictures in a grid that opens the count's detail. */
+public class cojfcp3 extends BaseToolbarActivity {
+    private vic5 adapter;
+    private View emptyView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.pub_identify_4_activity_count_history;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        ImageView backView = findViewById(R.id.iv_back);
+        emptyView = findViewById(R.id.tv_empty);
+        RecyclerView listView = findViewById(R.id.rv_content);
+        listView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new vic5(this);
+        listView.setAdapter(adapter);
+        QfqFunctionUtil.setClickEvent(backView, this::finish);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<ooqruj7>>() {
+            @Override
+            public List<ooqruj7> doInBackground() {
+                return DaoManager.getInstance().groupByCreateTime();
+            }
+
+            @Override
+            public void onSuccess(List<ooqruj7> days) {
+                adapter.setItems(days);
+                emptyView.setVisibility(days == null || days.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+        });
+    }
+}
