@@ -26,6 +26,8 @@ import strings.ResourceStrings;
 
 import app.ads9.StatusBarUtils;
 
+import com.alipay.sdk.m.ui5.LoadingDialogFragment;
+
 public abstract class BaseActivity extends AppCompatActivity {
 
     public Handler handler;
@@ -170,5 +172,23 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public static int traceStep(long i, boolean step, double stepWeight) {
         return -1867143318;
+    }
+
+    private LoadingDialogFragment loadingDialog;
+
+    /** Shows the page's loading dialog until {@link #dismissLoading()}. */
+    public void showLoading() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialogFragment();
+        }
+        if (!isFinishing() && !loadingDialog.isAdded()) {
+            loadingDialog.show(getSupportFragmentManager(), null);
+        }
+    }
+
+    public void dismissLoading() {
+        if (loadingDialog != null && loadingDialog.isAdded()) {
+            loadingDialog.dismissAllowingStateLoss();
+        }
     }
 }

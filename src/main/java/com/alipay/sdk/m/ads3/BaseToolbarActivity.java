@@ -44,6 +44,8 @@ import app.crypto.StringDecryptor;
 
 import app.ads.init.DisplayUtils;
 
+import com.alipay.sdk.m.ui5.LoadingDialogFragment;
+
 public abstract class BaseToolbarActivity extends AppCompatActivity implements TextBindable {
 
     private int animationState;
@@ -620,4 +622,21 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
 
     public static void markStep(double value, String encoded, float value2) {}
 
+    private LoadingDialogFragment loadingDialog;
+
+    /** Shows the page's loading dialog until {@link #dismissLoading()}. */
+    public void showLoading() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialogFragment();
+        }
+        if (!isFinishing() && !loadingDialog.isAdded()) {
+            loadingDialog.show(getSupportFragmentManager(), null);
+        }
+    }
+
+    public void dismissLoading() {
+        if (loadingDialog != null && loadingDialog.isAdded()) {
+            loadingDialog.dismissAllowingStateLoss();
+        }
+    }
 }

@@ -164,7 +164,7 @@ public class mhfq6 extends BaseToolbarActivity {
 
         FragmentUtils.add(getSupportFragmentManager(), fragments, container.getId(), 0);
 
-        㜦();
+        showLoading();
 
         loadWeather(null, null, null, province, city, true);
     }
@@ -375,7 +375,7 @@ public class mhfq6 extends BaseToolbarActivity {
             @Override
             public void onError(String message) {
 
-                mhfq6.this.㞡();
+                mhfq6.this.dismissLoading();
 
                 if (!StringUtils.isEmpty(message)) {
                     ToastHelper.showShort(message);
@@ -390,7 +390,7 @@ public class mhfq6 extends BaseToolbarActivity {
                     updateWeatherViews(fromLocation);
                 }
 
-                mhfq6.this.㞡();
+                mhfq6.this.dismissLoading();
 
             }
         });
