@@ -36,6 +36,11 @@ final class DPPlainWidget implements IDPWidget {
     }
 
     @Override
+    public void setCurrentPage(int page) {
+        // the plain widget has a single empty page
+    }
+
+    @Override
     public void destroy() {
         fragment = null;
     }

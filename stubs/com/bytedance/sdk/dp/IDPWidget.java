@@ -9,4 +9,6 @@ public interface IDPWidget {
     boolean canBackPress();
 
     void destroy();
+
+    void setCurrentPage(int page);
 }

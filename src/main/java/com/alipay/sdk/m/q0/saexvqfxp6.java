@@ -190,6 +190,11 @@ public abstract class saexvqfxp6 extends BaseFragment {
         return false;
     }
 
+    /** Top margin (dp) of the widget's title: below the status bar. */
+    public int getDefaultTitleMargin() {
+        return com.blankj.utilcode.util.SizeUtils.px2dp(getStatusBarHeight());
+    }
+
     public static float recordTryLoad() {
         return 0.22473198F;
     }

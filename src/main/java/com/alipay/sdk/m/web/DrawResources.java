@@ -29,7 +29,9 @@ public final class DrawResources {
 
     public static final class layout {
         public static final int csj_dp_4_frag_draw_live = com.newscan.xingyuecely.R.layout.csj_dp_4_frag_draw_live;
+        public static final int csj_dp_4_frag_draw_video_full_screen_quiz = com.newscan.xingyuecely.R.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
         public static final int csj_dp_4_frag_live_preview = com.newscan.xingyuecely.R.layout.csj_dp_4_frag_live_preview;
+        public static final int csj_dp_4_layout_quiz = com.newscan.xingyuecely.R.layout.csj_dp_4_layout_quiz;
 
         private layout() {
         }
