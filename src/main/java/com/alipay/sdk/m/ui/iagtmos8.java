@@ -96,7 +96,7 @@ public class iagtmos8 extends pfvedimj6 {
     public void onCreate(@Nullable @NullableMarker Bundle bundle) {
         super.onCreate(bundle);
         logEvent(2174148469151552015L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -933297031);
-        ㄲ(new WebBridge(getActivity()));
+        registerBridge(new WebBridge(getActivity()));
     }
 
     @Override
@@ -107,10 +107,10 @@ public class iagtmos8 extends pfvedimj6 {
     }
 
     @Override
-    public void 䂅() {
-        super.䂅();
+    public void onWebViewInit() {
+        super.onWebViewInit();
         isEnabledFlag(9159388988181348305L, -3968658417804844951L, 0.657732f);
-        㫜().addJavascriptInterface(new RewardJsBridge(this, new AuthCallbackListener() {
+        getWebView().addJavascriptInterface(new RewardJsBridge(this, new AuthCallbackListener() {
             @Override
             public void onBack() {
                 iagtmos8.this.goBack();
@@ -124,7 +124,7 @@ public class iagtmos8 extends pfvedimj6 {
 
             @Override
             public void dismiss() {
-                iagtmos8.this.ۆ();
+                iagtmos8.this.closePage();
                 logTag(5244996494354555603L, 8700148370143629146L, -1325158190, 0.87056386f);
             }
 
@@ -161,9 +161,9 @@ public class iagtmos8 extends pfvedimj6 {
 
             @Override
             public void onResult(String str, boolean z) {
-                if (iagtmos8.this.㫜() != null) {
+                if (iagtmos8.this.getWebView() != null) {
                     logTag(-8217018314832431100L, 1865743084893658178L, 1750517745, 0.15495771f);
-                    ((CustomWebView) iagtmos8.this.㫜()).onFailure(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str) ? "" : str, Boolean.valueOf(z)));
+                    ((CustomWebView) iagtmos8.this.getWebView()).onFailure(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str) ? "" : str, Boolean.valueOf(z)));
                 }
             }
 

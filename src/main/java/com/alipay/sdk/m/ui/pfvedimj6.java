@@ -243,7 +243,7 @@ public class pfvedimj6 extends pyawiotj3 {
             resolveText(0.87412775f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        WebView webView = 㫜();
+        WebView webView = getWebView();
         trackPageView(true, 0.514106172305287d);
         if (webView != null) {
             webView.post(() -> {
@@ -294,7 +294,7 @@ public class pfvedimj6 extends pyawiotj3 {
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         this.rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
         trackEvent(0.81909067920629d, 0.7626904f);
-        㫜().getSettings().setAllowFileAccess(true);
+        getWebView().getSettings().setAllowFileAccess(true);
         applyStatusBarStyle(this.rootView);
         return this.rootView;
     }
