@@ -86,7 +86,11 @@ public final class AdFactory {
 
     /** Feed ad shown in a container. */
     public static BannerAdHandler createBannerHandler(vlksk7 request, Activity activity) {
-        tlgkgjwea7 source = sourceFor(request, TYPE_FEED);
+        return createBannerHandler(sourceFor(request, TYPE_FEED), request, activity);
+    }
+
+    /** Feed ad shown in a container, from the given source. */
+    public static BannerAdHandler createBannerHandler(tlgkgjwea7 source, vlksk7 request, Activity activity) {
         if (source == null) {
             return null;
         }

@@ -1,7 +1,7 @@
 package ad.rewardvideo;
 
 import app.ads.ecpm.ResourceStrings;
-import app.ads7.AdListener2;
+import app.ads7.BannerAdHandler.AdListener2;
 
 public abstract class AdCallbackAdapter implements AdListener2 {
 

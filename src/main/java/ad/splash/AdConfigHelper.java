@@ -2,6 +2,10 @@ package ad.splash;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.util.Log;
 import android.os.Build;
 import android.util.Base64;
 import android.view.DisplayCutout;
@@ -20,9 +24,18 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.alipay.sdk.download.BrowserActivity;
+import com.alipay.sdk.m.b.lppbu9;
+
+import ad.feed.DialogHost;
 import ad.feed2.AdSdkManager;
 import app.ad.api.DeviceUtils;
 import app.ad3.DeviceInfoCollector;
+import app.ads.feed.FeedbackDialogHelper;
+import app.ads4.AdPresenter;
+import app.core3.PromoDialog;
+import app.crypto.ResourceStrings;
+import config.IdParser;
 
 /**
  * Static access to what the ad SDK knows: the ad config from the server, the signed-in user,
@@ -219,5 +232,56 @@ public final class AdConfigHelper {
         WindowInsets insets = decor.getRootWindowInsets();
         DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
         return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    /** Opens the url in the app's web page. */
+    public static void launchAd(int type, String url, String extra, Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, BrowserActivity.class);
+        intent.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), url);
+        activity.startActivity(intent);
+    }
+
+    /** Opens the page that the promo dialog of the given type loads, with the token that its answer carries. */
+    public static void showInterstitial(int type, String token, Activity activity, String data) {
+        launchAd(type, data, token, activity);
+    }
+
+    /** Styles the status bar of a page: see-through or not, its colour ("#rrggbb", or none) and dark text. */
+    public static void showAdDialog(Activity activity, boolean transparent, String color, boolean dark) {
+        Integer parsed = null;
+        try {
+            parsed = TextUtils.isEmpty(color) ? null : Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            // no colour
+        }
+        DeviceUtils.setStatusBarStyle(activity, transparent, parsed, dark);
+    }
+
+    public static void logMessage(String message) {
+        Log.d(AdConfigHelper.class.getSimpleName(), String.valueOf(message));
+    }
+
+    /** Shows the interaction ad of the given type on its own page. */
+    public static void openAdApp(Activity activity, int type, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, lppbu9.class);
+        intent.putExtra(IdParser.decrypt(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(IdParser.decrypt(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /** The dialog that shows a reward or video popup and tells how it closed. */
+    public static DialogHost createCallback() {
+        return new AdPresenter();
+    }
+
+    /** The dialog of a promotion page. */
+    public static PromoDialog createAdFactory() {
+        return new FeedbackDialogHelper();
     }
 }

@@ -1,6 +1,6 @@
 package ads.video;
 
-import app.ads.reward.AdListener2;
+import app.ads8.AdListener2;
 import app.ads8.CallbackUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.splash.DayClock;
+import ad.splash.AdConfigHelper;
 
 import ads3.AdFactory;
 import ads.fullscreen.AdCallbacks;
@@ -171,7 +171,7 @@ public class AdLoader implements app.adsdk.AdLoader {
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), costTime);
         } catch (Throwable ignore) {
         }
-        EventReporter.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        DeviceInfoCollector.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void showBestAd(AdEventListener listener, boolean isAgile) {
@@ -223,7 +223,7 @@ public class AdLoader implements app.adsdk.AdLoader {
         vlksk7 adRequest = new vlksk7.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(DayClock.getPushToken())
+                .userId(AdConfigHelper.getPushToken())
                 .build();
 
         AdCallbacks fullscreenLoader = ImageLoaderFacade.getRegistry().createFullscreenLoader(adRequest, activity);
@@ -292,7 +292,7 @@ public class AdLoader implements app.adsdk.AdLoader {
         vlksk7 adRequest = new vlksk7.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(DayClock.getPushToken())
+                .userId(AdConfigHelper.getPushToken())
                 .build();
 
         tlgkgjwea7 adFactory = AdSelector.getPlatformAd(4);
@@ -362,7 +362,7 @@ public class AdLoader implements app.adsdk.AdLoader {
         vlksk7 adRequest = new vlksk7.Builder()
                 .adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(DayClock.getPushToken())
+                .userId(AdConfigHelper.getPushToken())
                 .build();
 
         AdListener2 videoLoader = ImageLoaderFacade.getRegistry().createListener(adRequest, activity);
@@ -402,7 +402,7 @@ public class AdLoader implements app.adsdk.AdLoader {
         vlksk7 adRequest = new vlksk7.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(DayClock.getPushToken())
+                .userId(AdConfigHelper.getPushToken())
                 .build();
 
         RewardVideoListener drawLoader = ImageLoaderFacade.getRegistry().createVideoListener(adRequest, activity);
@@ -459,7 +459,7 @@ public class AdLoader implements app.adsdk.AdLoader {
         vlksk7 adRequest = new vlksk7.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(DayClock.getPushToken())
+                .userId(AdConfigHelper.getPushToken())
                 .build();
 
         RewardAdLoader videoLoader = ImageLoaderFacade.getRegistry().createRewardLoader(adRequest, activity);
@@ -511,7 +511,7 @@ public class AdLoader implements app.adsdk.AdLoader {
             return;
         }
 
-        ApiClient.ResultCallback cacheCallback = new ApiClient.ResultCallback() {
+        ApiClient.Callback cacheCallback = new ApiClient.Callback() {
             @Override
             public void onSuccess() {
                 if (resultCallback != null) {

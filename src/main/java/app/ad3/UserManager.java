@@ -111,15 +111,15 @@ public class UserManager implements MessageChannel {
                 ProfileStore.getInstance().setUserProfile(user);
                 callback.onSuccess(toUserInfo(UserManager.this, user), extra);
 
-                if (ImageLoaderFacade.getDecoder().isRunning()) {
+                if (ImageLoaderFacade.getDecoder().isShowing()) {
                     return;
                 }
                 fetchId();
 
-                if (ImageLoaderFacade.getDecoder().tryStart(true)) {
+                if (ImageLoaderFacade.getDecoder().handle(true)) {
                     return;
                 }
-                ImageLoaderFacade.getDecoder().finish();
+                ImageLoaderFacade.getDecoder().reset();
             }
 
             @Override

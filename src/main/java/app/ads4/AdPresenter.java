@@ -8,7 +8,7 @@ import androidx.core.app.ahqb7;
 import androidx.core.graphics.bajedxv0;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.ui3.bmkuyldm4;
+import com.alipay.sdk.m.ui3.VideoDialogActivity;
 import com.alipay.sdk.m.ui4.qupd7;
 
 import org.json.JSONException;
@@ -410,7 +410,7 @@ public class AdPresenter implements DialogHost {
                 checkpoint();
                 Intent intent = new Intent();
                 intent.putExtra(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoBean);
-                intent.setClass(activity, bmkuyldm4.class);
+                intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 setFlag(false);
                 int delaySec = 3;

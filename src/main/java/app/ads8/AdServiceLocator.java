@@ -11,7 +11,7 @@ import app.ads4.ActivityBridge;
 import ads3.LoginService;
 import ads3.PaymentLauncher;
 
-import app.ads3.Gates;
+import app.ads3.ActivityNavigator;
 
 import app.core4.MessageChannel;
 
@@ -25,7 +25,7 @@ public class AdServiceLocator {
 
     private static final ActivityBridge primaryAdapter = new AdProviderImpl();
     private static final MessageChannel secondaryAdapter = new UserManager();
-    private static final Gates.ActivityNavigator cacheStore;
+    private static final ActivityNavigator cacheStore;
     private static final PermissionHandler networkClient;
     private static final LoginService configProvider;
 
@@ -41,7 +41,7 @@ public class AdServiceLocator {
         return networkClient;
     }
 
-    public static Gates.ActivityNavigator getCacheStore() {
+    public static ActivityNavigator getCacheStore() {
         return cacheStore;
     }
 

@@ -88,7 +88,7 @@ public class AdLoader {
 
         // 加载广告
         logStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6775483732366342, 0.4307195440947167, false);
-        loadAd(activity, placementId, false, new ApiClient.ResultCallback() {
+        loadAd(activity, placementId, false, new ApiClient.Callback() {
             @Override
             public void onSuccess() {
                 openTarget(activity, placementId, false);
@@ -136,7 +136,7 @@ public class AdLoader {
     private void requestAd(Activity activity) {
         retried = true;
         logStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40466831642285594, 0.36816560502732465, true);
-        loadAd(activity, placementId, true, new ApiClient.ResultCallback() {
+        loadAd(activity, placementId, true, new ApiClient.Callback() {
             @Override
             public void onSuccess() {
                 openTarget(activity, placementId, true);
@@ -171,7 +171,7 @@ public class AdLoader {
      * - 按 adCode 构建广告实例
      * - 支持回调的广告通过 LoadCallback 接收加载成功/失败回调
      */
-    private void loadAd(Activity activity, String adCode, boolean report, ApiClient.ResultCallback callback) {
+    private void loadAd(Activity activity, String adCode, boolean report, ApiClient.Callback callback) {
         vlksk7 request = new vlksk7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)

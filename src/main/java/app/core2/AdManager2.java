@@ -22,7 +22,7 @@ import app.session.SettingsManager;
 import com.alipay.sdk.m.permission.nphbbgach4;
 import com.alipay.sdk.m.widget.atuwuv0;
 import com.alipay.sdk.m.widget.ffjwpscxo1;
-import com.alipay.sdk.certificate.uurlsgee8;
+import com.alipay.sdk.m.z.uurlsgee8;
 import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
 import com.bytedance.ads.convert.contentprovider.mph2;
 import com.bytedance.android.live.base.api.push.model.ewnbmqsh0;

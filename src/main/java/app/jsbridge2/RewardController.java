@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
 
-import com.alipay.sdk.m.popup.RewardPopupActivity;
+import com.alipay.sdk.identify4.RewardPopActivity;
 import com.bytedance.android.live.saas.middleware.applog.PopupAdInfo;
 
 import org.json.JSONException;
@@ -228,7 +228,7 @@ public class RewardController implements LoginService {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
             markCheckpoint();
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
             markTimestamp(3725379357846375025L);
         } catch (JSONException e) {

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ad3.UserApi;
 import app.core2.PayBridge;
 import app.keys.ModuleHost;
+import ui.style.AdDisplayer;
 
 /**
  * The app's services by their interface: the Application registers one implementation of each at start,
@@ -68,5 +69,9 @@ public class ServiceLocator {
 
     public static PayBridge getUserService() {
         return instance.get(PayBridge.class);
+    }
+
+    public static AdDisplayer getAdDisplayer() {
+        return instance.get(AdDisplayer.class);
     }
 }

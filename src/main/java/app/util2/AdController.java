@@ -25,7 +25,7 @@ import app.crypto.ResourceStrings;
 /**
  * AdController — multi-format ad controller implementing ApiClient.
  *
- *  All put* methods are the LOAD side of ApiClient (callbacks are ApiClient.ResultCallback).
+ *  All put* methods are the LOAD side of ApiClient (callbacks are ApiClient.Callback).
  *  The boolean methods are the QUERY/predicate side, checking ad availability for a type.
  */
 public class AdController implements ApiClient {
@@ -116,18 +116,18 @@ public class AdController implements ApiClient {
     }
 
     // ═══════════════════════════════════════════════════════════════════════════
-    //  ApiClient interface — LOAD / COMMAND methods (all take ApiClient.ResultCallback)
+    //  ApiClient interface — LOAD / COMMAND methods (all take ApiClient.Callback)
     // ═══════════════════════════════════════════════════════════════════════════
 
     /** Delegates to putFlag(id, false, callback). */
     @Override
-    public ApiClient addParam(String id, ApiClient.ResultCallback callback) {
+    public ApiClient addParam(String id, ApiClient.Callback callback) {
         return putFlag(id, false, callback);
     }
 
     /** Loads a 1080×1920 ad via createVideoListener. */
     @Override
-    public ApiClient putObject(String id, ApiClient.ResultCallback listener) {
+    public ApiClient putObject(String id, ApiClient.Callback listener) {
         vlksk7 request = new vlksk7.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
@@ -153,7 +153,7 @@ public class AdController implements ApiClient {
 
     /** Loads an ad with interaction type 1 via createLoader. */
     @Override
-    public ApiClient putList(String id, ApiClient.ResultCallback listener) {
+    public ApiClient putList(String id, ApiClient.Callback listener) {
         vlksk7 request = new vlksk7.Builder()
                 .adCode(id)
                 .interactionType(1)
@@ -181,7 +181,7 @@ public class AdController implements ApiClient {
 
     /** Loads a 1080×1920 ad via createRewardLoader. */
     @Override
-    public ApiClient putMap(String id, ApiClient.ResultCallback listener) {
+    public ApiClient putMap(String id, ApiClient.Callback listener) {
         vlksk7 request = new vlksk7.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
@@ -209,7 +209,7 @@ public class AdController implements ApiClient {
 
     /** Loads an ad sized to the screen width minus 76dp via createNativeLoader. */
     @Override
-    public ApiClient putSet(String id, ApiClient.ResultCallback listener) {
+    public ApiClient putSet(String id, ApiClient.Callback listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density   = activity.getResources().getDisplayMetrics().density;
@@ -244,7 +244,7 @@ public class AdController implements ApiClient {
 
     /** Loads a 1080×1920 ad via createListener2. */
     @Override
-    public ApiClient putArray(String id, ApiClient.ResultCallback listener) {
+    public ApiClient putArray(String id, ApiClient.Callback listener) {
         vlksk7 request = new vlksk7.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
@@ -276,7 +276,7 @@ public class AdController implements ApiClient {
 
     /** Loads a 1080×1920 ad through the registry; isLanding selects the host-based load. */
     @Override
-    public ApiClient putFlag(String id, boolean isLanding, ApiClient.ResultCallback listener) {
+    public ApiClient putFlag(String id, boolean isLanding, ApiClient.Callback listener) {
         vlksk7 request = new vlksk7.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
@@ -303,7 +303,7 @@ public class AdController implements ApiClient {
 
     /** Loads an ad sized to the screen width minus 76dp via createBannerHandler. */
     @Override
-    public ApiClient putBytes(String id, ApiClient.ResultCallback listener) {
+    public ApiClient putBytes(String id, ApiClient.Callback listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             buildTrackingKey(false, 0.979678470989486, ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);

@@ -2,8 +2,19 @@ package androidx.core.app;
 
 import androidx.core.graphics.bajedxv0;
 
+import org.json.JSONObject;
+
 /**
- * A video popup that a page asks for; the same fields as the reward popup.
+ * A video popup that a page asks for: the fields of the reward popup, and its title and tip.
  */
 public class ahqb7 extends bajedxv0 {
+    public String text1;
+    public String text2;
+
+    @Override
+    public void jsonToObject(JSONObject value) {
+        super.jsonToObject(value);
+        text1 = value.optString("text1");
+        text2 = value.optString("text2");
+    }
 }

@@ -5,15 +5,15 @@ import androidx.core.math.prdrnbby5;
 public interface ApiClient {
     boolean exists(String path);
 
-    ApiClient putSet(String value, ResultCallback listener);
+    ApiClient putSet(String value, Callback listener);
 
-    ApiClient putObject(String value, ResultCallback listener);
+    ApiClient putObject(String value, Callback listener);
 
-    ApiClient putList(String chainName, ResultCallback listener);
+    ApiClient putList(String chainName, Callback listener);
 
-    ApiClient putMap(String value, ResultCallback listener);
+    ApiClient putMap(String value, Callback listener);
 
-    ApiClient addParam(String value, ResultCallback listener);
+    ApiClient addParam(String value, Callback listener);
 
     boolean isEmpty(String value);
 
@@ -23,19 +23,19 @@ public interface ApiClient {
 
     boolean isSet(String value);
 
-    ApiClient putArray(String chainName, ResultCallback listener);
+    ApiClient putArray(String chainName, Callback listener);
 
-    ApiClient putBytes(String chainName, ResultCallback listener);
+    ApiClient putBytes(String chainName, Callback listener);
 
     boolean hasKey(String keyId);
 
-    ApiClient putFlag(String key, boolean value, ResultCallback listener);
+    ApiClient putFlag(String key, boolean value, Callback listener);
 
     boolean remove(String keyId);
 
     boolean isPresent(String value);
 
-    public interface ResultCallback {
+    public interface Callback {
 
 
         void onSuccess();

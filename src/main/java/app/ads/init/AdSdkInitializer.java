@@ -19,11 +19,11 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ad.api.AdNetworkUtils;
+import app.ad.api.DeviceUtils;
 
 import app.config.StringDecryptor;
 
-import ad.feed2.SdkContext;
+import ad.feed2.AdSdkManager;
 
 import ad.splash.AdConfigHelper;
 
@@ -52,14 +52,14 @@ public class AdSdkInitializer {
         return new TTCustomController() {
             @Override
             public boolean alist() {
-                return SdkContext.getInstance().isAftEnabled();
+                return AdSdkManager.getInstance().isAftEnabled();
             }
 
             @Override
             public String getDevOaid() {
-                String oaid = SdkContext.getInstance().getSdkVersion();
+                String oaid = AdSdkManager.getInstance().getSdkVersion();
                 denyFlag(0.74327904F);
-                if (!AdNetworkUtils.isEmptyString(oaid)) {
+                if (!DeviceUtils.isEmptyString(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();
@@ -135,8 +135,8 @@ public class AdSdkInitializer {
         noOp();
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getTurn2());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getAdTurn2());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkContext.getInstance().isFtEnabled());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkContext.getInstance().isAftEnabled());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
 
         noOp();
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
@@ -151,7 +151,7 @@ public class AdSdkInitializer {
         dummy(0.38089574972779217,true,false);
         MediationConfig.Builder configured = mediationConfig
                 .setMediationConfigUserInfoForSegment(buildUserInfo())
-                .setPublisherDid(AdNetworkUtils.getAndroidId(context))
+                .setPublisherDid(DeviceUtils.getAndroidId(context))
                 .setLocalExtra(localExtra);
         dummyFlag(true);
         return mediationBuilder
@@ -161,7 +161,7 @@ public class AdSdkInitializer {
     }
 
     private boolean shouldReport() {
-        ycgljwprn5.AdConfigModel config = SdkContext.getInstance().getAdConfig();
+        ycgljwprn5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         dummy(0.49713504812788833,false,false);
         if (config != null) {
             gxwroyrtlp7 template = config.getTemplate();
@@ -176,9 +176,9 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment user = new MediationConfigUserInfoForSegment();
         noOp();
-        user.setUserId(SdkContext.getInstance().getOaid());
-        user.setChannel(SdkContext.getInstance().getChannel());
-        ycgljwprn5.AdConfigModel config = SdkContext.getInstance().getAdConfig();
+        user.setUserId(AdSdkManager.getInstance().getOaid());
+        user.setChannel(AdSdkManager.getInstance().getChannel());
+        ycgljwprn5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         dummy(0.565161277138134,false,true);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -206,7 +206,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray array = new JSONArray();
         dummyFlag(false);
-        ycgljwprn5.AdConfigModel config = SdkContext.getInstance().getAdConfig();
+        ycgljwprn5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             if (rit > 0) {

@@ -829,7 +829,7 @@ public class ivdtvyivcn7 implements AdProvider {
             debugLog();
             e.printStackTrace();
         }
-        DialogHost dialogHost = AdConfigHelper.getDialogHost();
+        DialogHost dialogHost = AdConfigHelper.createCallback();
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.77404356F, false,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         dialogHost.show(adParam.getActivity(), dialogType, object.toString(), new DialogHost.DialogListener() {

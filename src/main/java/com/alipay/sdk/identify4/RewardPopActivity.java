@@ -33,7 +33,7 @@ import app.ad.api.DeviceUtils;
 
 import app.ad.provider.ImageLoaderFacade;
 
-import style.BannerAdFactory;
+import ads3.AdFactory;
 
 import ads3.ByteStringDecoder;
 
@@ -138,11 +138,11 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     private void bindData() {
         loadIcon();
         decryptText();
-        if (ImageLoaderFacade.getCache() != null && ImageLoaderFacade.getCache().getWallet() != null) {
+        if (ImageLoaderFacade.getCache() != null && ImageLoaderFacade.getCache().getSession() != null) {
             decryptText();
             ByteStringDecoder span = new ByteStringDecoder(this,
                     ModuleResources.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + ImageLoaderFacade.getCache().getWallet().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + ImageLoaderFacade.getCache().getSession().getCoin());
             spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else {
@@ -441,7 +441,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void showAd(final RelativeLayout adContainer) {
-        adLoader = BannerAdFactory.createBanner(adParams, lifecycleOwner, this);
+        adLoader = AdFactory.createBannerHandler(adParams, lifecycleOwner, this);
         decryptText();
         if (adLoader == null) {
             extraText.setEnabled(true);

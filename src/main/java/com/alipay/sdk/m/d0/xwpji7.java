@@ -611,7 +611,7 @@ public abstract class xwpji7 extends upv7 {
 
     public void checkDebugAndShowDialog() {
         if (!shouldShowBanner() && ServiceLocator.getFlagsService().isEnabled() && !ServiceLocator.getInstance().getConfig().isDebug()) {
-            ImageLoaderFacade.getDecoder().check(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onStepChanged);
+            ImageLoaderFacade.getDecoder().request(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onStepChanged);
         }
     }
 

@@ -29,7 +29,7 @@ import androidx.core.hardware.display.tblvenc6;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.identify.nphbbgach4;
-import com.alipay.sdk.m.widget.mgpquekisg6;
+import com.alipay.sdk.m.d0.mgpquekisg6;
 import com.alipay.sdk.identify4.jbgmuka2;
 import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.measure.krucv4;

@@ -117,12 +117,12 @@ public class qupd7 extends AppCompatActivity {
                 fillerDouble(0.47019730911018887, -8652188636728207034L,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 if (ImageLoaderFacade.getCache() != null &&
-                        ImageLoaderFacade.getCache().getDecoder() != null) {
+                        ImageLoaderFacade.getCache().getSession() != null) {
                     fillerDouble(0.8144326113065339, 7124829596398667539L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     totalCoinTextView.setText(
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                                    ImageLoaderFacade.getCache().getDecoder().getCoin());
+                                    ImageLoaderFacade.getCache().getSession().getCoin());
                 } else {
                     totalCoinTextView.setVisibility(View.GONE);
                 }

@@ -5,20 +5,20 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.os.AdParams;
+import androidx.core.os.tlgkgjwea7;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.coin.CoinBaseActivity;
+import com.alipay.sdk.m.coin.ihunj1;
 import com.alipay.sdk.m.ui7.ModuleResources;
 import com.bytedance.android.live.saas.middleware.applog.PopupAdInfo;
 
-import app.adfactory.AdViewFactory;
+import ads3.AdFactory;
 import app.ads7.BannerAdHandler;
 import app.ads7.JsonUtil;
 import app.ads8.CallbackDispatcher;
 import app.config.StringDecryptor;
 
-public abstract class BaseAdActivity extends CoinBaseActivity {
+public abstract class BaseAdActivity extends ihunj1 {
 
     public String adId;
     public RelativeLayout adContainer;
@@ -32,7 +32,7 @@ public abstract class BaseAdActivity extends CoinBaseActivity {
     public CountDownTimer countDownTimer;
     public int retryCount;
     public vlksk7 lifecycleOwner;
-    public AdParams adParams;
+    public tlgkgjwea7 adParams;
     public boolean loaded;
     public boolean adShown;
     public String sourceId;
@@ -95,13 +95,13 @@ public abstract class BaseAdActivity extends CoinBaseActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        this.adLoader = AdViewFactory.create(this.adParams, this.lifecycleOwner, this);
+        this.adLoader = AdFactory.createBannerHandler(this.adParams, this.lifecycleOwner, this);
         stateToken(true);
         if (this.adLoader != null) {
             this.prepareAd();
             stateToken(false);
             boolean noCache = (this.adConfig == null) || this.adConfig.noCache == 0;
-            this.adLoader.addAdView(container, new BannerAdHandler.AdListener2Adapter() {
+            this.adLoader.addAdView(container, new BannerAdHandler.AdListener2() {
                 @Override
                 public void onAdClicked() {
                     BaseAdActivity.this.adClicked = true;

@@ -76,6 +76,7 @@ public final class ModuleResources {
     }
 
     public static final class layout {
+        public static final int qfq_activity_pop = com.newscan.xingyuecely.R.layout.qfq_activity_pop;
         public static final int qfq_activity_splash = com.newscan.xingyuecely.R.layout.qfq_activity_splash;
         public static final int qfq_activity_video_dialog2 = com.newscan.xingyuecely.R.layout.qfq_activity_video_dialog2;
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.interior.mgpquekisg6;
+import com.alipay.sdk.m.d0.mgpquekisg6;
 import com.alipay.sdk.launcher.ucvhah0;
 import com.alipay.sdk.identify3.wdtmkn5;
 import com.alipay.sdk.download.nphbbgach4;
