@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.util.Log;
 import android.os.Build;
 import android.util.Base64;
@@ -24,7 +23,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.alipay.sdk.download.BrowserActivity;
 import com.alipay.sdk.m.b.lppbu9;
 
 import ad.feed.DialogHost;
@@ -34,8 +32,10 @@ import app.ad3.DeviceInfoCollector;
 import app.ads.feed.FeedbackDialogHelper;
 import app.ads4.AdPresenter;
 import app.core3.PromoDialog;
-import app.crypto.ResourceStrings;
 import config.IdParser;
+import app.config.StringDecryptor;
+import app.keys.ModuleHost;
+import app.session.ServiceLocator;
 
 /**
  * Static access to what the ad SDK knows: the ad config from the server, the signed-in user,
@@ -224,6 +224,52 @@ public final class AdConfigHelper {
         return BarUtils.getStatusBarHeight();
     }
 
+    /**
+     * Opens a web module page on the url. The page's extra names are hidden in this build, as the
+     * web pages' own are.
+     */
+    public static void launchAd(int type, String url, String extra, Activity activity) {
+        ModuleHost host = ServiceLocator.getConfigService();
+        Class<?> page = host == null ? null : host.getModuleClass();
+        if (activity == null || page == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, page);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        if (extra != null) {
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+        }
+        activity.startActivity(intent);
+    }
+
+    /** Opens the url in a web module page with the given title. */
+    public static void openWebView(Activity activity, String url, String title, String extra, String source) {
+        launchAd(0, url, title, activity);
+    }
+
+    /** Styles the status bar: see-through or in the given colour (#RRGGBB), with dark or light icons. */
+    public static void showAdDialog(Activity activity, boolean transparent, String color, boolean darkIcons) {
+        if (activity == null) {
+            return;
+        }
+        if (transparent) {
+            BarUtils.transparentStatusBar(activity);
+        } else if (color != null && !color.isEmpty()) {
+            try {
+                BarUtils.setStatusBarColor(activity, Color.parseColor(color));
+            } catch (IllegalArgumentException e) {
+                // not a colour: the bar keeps its own
+            }
+        }
+        BarUtils.setStatusBarLightMode(activity, darkIcons);
+    }
+
+    /** Writes a message of the ad dialogs to the log. */
+    public static void logMessage(String msg) {
+        Log.i("AdConfigHelper", String.valueOf(msg));
+    }
+
     private static int cutoutTop(Activity activity) {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return 0;
@@ -234,34 +280,9 @@ public final class AdConfigHelper {
         return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 
-    /** Opens the url in the app's web page. */
-    public static void launchAd(int type, String url, String extra, Activity activity) {
-        if (activity == null) {
-            return;
-        }
-        Intent intent = new Intent(activity, BrowserActivity.class);
-        intent.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), url);
-        activity.startActivity(intent);
-    }
-
     /** Opens the page that the promo dialog of the given type loads, with the token that its answer carries. */
     public static void showInterstitial(int type, String token, Activity activity, String data) {
         launchAd(type, data, token, activity);
-    }
-
-    /** Styles the status bar of a page: see-through or not, its colour ("#rrggbb", or none) and dark text. */
-    public static void showAdDialog(Activity activity, boolean transparent, String color, boolean dark) {
-        Integer parsed = null;
-        try {
-            parsed = TextUtils.isEmpty(color) ? null : Color.parseColor(color);
-        } catch (IllegalArgumentException e) {
-            // no colour
-        }
-        DeviceUtils.setStatusBarStyle(activity, transparent, parsed, dark);
-    }
-
-    public static void logMessage(String message) {
-        Log.d(AdConfigHelper.class.getSimpleName(), String.valueOf(message));
     }
 
     /** Shows the interaction ad of the given type on its own page. */
