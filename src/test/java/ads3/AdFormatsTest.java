@@ -1,0 +1,268 @@
+package ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.location.ksxi9;
+import androidx.lifecycle.vlksk7;
+
+import com.alipay.sdk.m.permission.lbvdqaff8;
+import com.alipay.sdk.m.ui4.femktaakn4;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.feed2.AdSdkManager;
+import ads.fullscreen.AdCallbacks;
+import app.ad.provider.ImageLoaderFacade;
+import app.ads.RewardVideoListener;
+import app.ads.core.RewardAdLoader;
+import app.ads4.ActivityBridge;
+import app.ads5.NativeAdLoader;
+import app.ads6.AdListener2;
+import app.ads7.BannerAdHandler;
+
+/**
+ * Every ad format is asked for through the app's ad registry; the ad SDK stand-ins fill none, so
+ * each request must end in its error path while the page that asked stays open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormatsTest {
+    /** An ad config that names an ad of every format on the default channel. */
+    private static final String CONFIG = "{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
+            + "\"feed\":\"f1\",\"splash\":\"s1\",\"banner\":\"b1\",\"interaction\":\"i1\",\"reward\":\"r1\","
+            + "\"fullscreen\":\"fs1\",\"interactionfull\":\"if1\"}]}}";
+
+    private AppCompatActivity activity;
+    private final List<String> errors = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        Method parse = AdSdkManager.class.getDeclaredMethod("parseAdConfig", String.class);
+        parse.setAccessible(true);
+        assertTrue((Boolean) parse.invoke(AdSdkManager.getInstance(), CONFIG));
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    private static vlksk7 request(String code) {
+        return new vlksk7.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void splashWithoutAdLetsTheSplashGoOn() {
+        List<String> failures = new ArrayList<>();
+        app.ads9.AdLoader loader = new app.ads9.AdLoader();
+        loader.setListener(new app.ads9.AdLoader.Listener() {
+            @Override
+            public void onClose(boolean retried) {
+                failures.add("closed");
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onFailed(String message) {
+                failures.add("failed");
+            }
+        });
+        loader.start(activity, "s1", 0);
+        idle();
+        assertEquals(List.of("failed"), failures);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void everyFormatEndsInItsNoAdPath() {
+        ActivityBridge registry = ImageLoaderFacade.getRegistry();
+        FrameLayout frame = new FrameLayout(activity);
+        RelativeLayout container = new RelativeLayout(activity);
+        activity.setContentView(frame);
+        frame.addView(container);
+
+        NativeAdLoader nativeAd = registry.createNativeLoader(request("f1"), activity);
+        nativeAd.setAdListener(new NativeAdLoader.AdListener2() {
+            @Override
+            public <T> void onAdShow(T ad) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors.add("native");
+            }
+        });
+
+        BannerAdHandler feed = registry.createBannerHandler(request("f1"), activity);
+        feed.addAdView(container, new BannerAdHandler.AdListener2() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int error, String msg) {
+                errors.add("feed");
+            }
+        }, true);
+
+        ads3.AdLoader banner = registry.createLoader(request("b1"), activity);
+        banner.showIn(container, new ads3.AdLoader.AdEventListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                errors.add("banner");
+            }
+
+            @Override
+            public void onAdLoaded() {
+            }
+        });
+
+        AdCallbacks interaction = registry.createFullscreenLoader(request("i1"), activity);
+        interaction.loadAd(new AdCallbacks.AdListener2() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors.add("interaction");
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+        });
+
+        RewardVideoListener reward = registry.createVideoListener(request("r1"), activity);
+        reward.onAdOpened(new ads.AdEventAdapter() {
+            @Override
+            public void onError(int errorCode, String msg) {
+                errors.add("reward");
+            }
+        });
+
+        RewardAdLoader fullscreen = registry.createRewardLoader(request("fs1"), activity);
+        fullscreen.loadRewardAd(new app.config.AbstractAdListener() {
+            @Override
+            public void onError(int error, String msg) {
+                errors.add("fullscreen");
+            }
+        }, true);
+
+        AdListener2 interactionFull = registry.createListener(request("if1"), activity);
+        interactionFull.loadAd(new AdListener2.AdEventListener() {
+            @Override
+            public void onAdReady(String sdkName) {
+            }
+
+            @Override
+            public void onAdShow(String sdkName) {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                errors.add("interactionFull");
+            }
+        }, true);
+
+        idle();
+        assertEquals(java.util.Set.of("native", "feed", "banner", "interaction", "reward", "fullscreen", "interactionFull"),
+                new java.util.HashSet<>(errors));
+        assertEquals(7, errors.size());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void videoPageReportsWhyItEnded() {
+        femktaakn4.VideoConfig config = new femktaakn4.VideoConfig();
+        config.setAdCode("r1");
+        config.setType(femktaakn4.VideoType.REWARD_VIDEO);
+        femktaakn4 video = ImageLoaderFacade.getRegistry().buildVideoConfig(config);
+        assertNotNull(video);
+        List<lbvdqaff8.FinishReason> reasons = new ArrayList<>();
+        video.Ṙ(activity, new lbvdqaff8() {
+            @Override
+            public void ɿ(boolean verified, @NonNull ksxi9 ad) {
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+            }
+
+            @Override
+            public void ࡂ(@NonNull ksxi9 ad) {
+            }
+
+            @Override
+            public void ຈ(FinishReason reason, int code) {
+                reasons.add(reason);
+            }
+
+            @Override
+            public void ༀ(@NonNull ksxi9 ad) {
+            }
+
+            @Override
+            public void 㷞(@NonNull ksxi9 ad) {
+            }
+
+            @Override
+            public void 㦽(boolean rewarded, @NonNull ksxi9 ad) {
+            }
+        });
+        idle();
+        assertEquals(List.of(lbvdqaff8.FinishReason.ERROR), reasons);
+    }
+}
