@@ -137,15 +137,20 @@ public final class DeviceUtils {
         return RomUtils.isHuawei() || RomUtils.isVivo() || RomUtils.isOppo();
     }
 
-    public static void setStatusBarStyle(Activity activity, boolean transparent, Integer color, boolean dark) {
+    /** Status bar of a page: transparent or in the colour given as "#RRGGBB" (ignored when empty or invalid). */
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean dark) {
         if (activity == null) {
             return;
         }
         if (transparent) {
             BarUtils.transparentStatusBar(activity);
         }
-        if (color != null) {
-            BarUtils.setStatusBarColor(activity, color);
+        if (!isEmptyString(color)) {
+            try {
+                BarUtils.setStatusBarColor(activity, android.graphics.Color.parseColor(color));
+            } catch (IllegalArgumentException ignored) {
+                // not a colour: the bar keeps its colour
+            }
         }
         BarUtils.setStatusBarLightMode(activity, dark);
     }

@@ -622,7 +622,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
      * 移除本页面注册的回调
      */
     private void unregisterJsCallback() {
-        CallbackDispatcher.getInstance().setEntry(
+        CallbackDispatcher.getInstance().updateEntry(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageUrlKey, null);
         if (pageUrlKey != null && !DeviceUtils.isEmptyString(url)) {
             CallbackDispatcher.getInstance().removeEntries(pageUrlKey);
