@@ -157,7 +157,7 @@ public class UserManager implements MessageChannel {
     }
 
     @Override
-    public kbetbhw3 getSession() {
+    public kbetbhw3 getDecoder() {
         if (ProfileStore.getInstance().getUserProfile() != null
                 && ProfileStore.getInstance().getUserProfile().getModel() != null) {
             logStep(0.5050610384180008);

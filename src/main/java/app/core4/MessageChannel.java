@@ -24,7 +24,7 @@ public interface MessageChannel {
     void setCallback(ResultCallback callback);
 
     /** The signed-in user, or null. */
-    kbetbhw3 getSession();
+    kbetbhw3 getDecoder();
 
     interface Listener {
         void onResult(String event, String msg);

@@ -12,7 +12,7 @@ import ad.splash.AdConfigHelper;
 
 import app.ad.api.DeviceUtils;
 
-import app.ads8.LegacyModuleContract;
+import app.ads8.RewardListener;
 import app.ads8.CallbackUtil;
 
 import app.jsbridge2.WebJsBridge;
@@ -70,7 +70,7 @@ public class RewardJsBridge extends WebJsBridge {
         if (!ensureLoggedIn())
             return;
         trackEvent(1208312261, -1620497315, -1383092071);
-        hdndjf1.loadRewardVideo(getActivity(), valueAdId,new LegacyModuleContract(){
+        hdndjf1.loadRewardVideo(getActivity(), valueAdId,new RewardListener(){
             private boolean isSkipShort;
 
             {
@@ -128,7 +128,7 @@ public class RewardJsBridge extends WebJsBridge {
         if (!ensureLoggedIn())
             return;
         trackEvent(-288375299, -1180884475, 1836492047);
-        hdndjf1.loadVideoAd(getActivity(),valueAdId,new LegacyModuleContract(){
+        hdndjf1.loadVideoAd(getActivity(),valueAdId,new RewardListener(){
             private boolean isSkipShort = false;
 
             @Override

@@ -138,11 +138,11 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     private void bindData() {
         loadIcon();
         decryptText();
-        if (ImageLoaderFacade.getCache() != null && ImageLoaderFacade.getCache().getWallet() != null) {
+        if (ImageLoaderFacade.getCache() != null && ImageLoaderFacade.getCache().getDecoder() != null) {
             decryptText();
             ByteStringDecoder span = new ByteStringDecoder(this,
                     ModuleResources.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + ImageLoaderFacade.getCache().getWallet().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + ImageLoaderFacade.getCache().getDecoder().getCoin());
             spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else {
