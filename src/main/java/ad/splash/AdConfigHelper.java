@@ -23,9 +23,16 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.alipay.sdk.m.b.lppbu9;
+
+import ad.feed.DialogHost;
 import ad.feed2.AdSdkManager;
 import app.ad.api.DeviceUtils;
 import app.ad3.DeviceInfoCollector;
+import app.ads.feed.FeedbackDialogHelper;
+import app.ads4.AdPresenter;
+import app.core3.PromoDialog;
+import config.IdParser;
 import app.config.StringDecryptor;
 import app.keys.ModuleHost;
 import app.session.ServiceLocator;
@@ -271,5 +278,31 @@ public final class AdConfigHelper {
         WindowInsets insets = decor.getRootWindowInsets();
         DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
         return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    /** Opens the page that the promo dialog of the given type loads, with the token that its answer carries. */
+    public static void showInterstitial(int type, String token, Activity activity, String data) {
+        launchAd(type, data, token, activity);
+    }
+
+    /** Shows the interaction ad of the given type on its own page. */
+    public static void openAdApp(Activity activity, int type, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, lppbu9.class);
+        intent.putExtra(IdParser.decrypt(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(IdParser.decrypt(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /** The dialog that shows a reward or video popup and tells how it closed. */
+    public static DialogHost createCallback() {
+        return new AdPresenter();
+    }
+
+    /** The dialog of a promotion page. */
+    public static PromoDialog createAdFactory() {
+        return new FeedbackDialogHelper();
     }
 }

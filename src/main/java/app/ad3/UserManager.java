@@ -111,15 +111,15 @@ public class UserManager implements MessageChannel {
                 ProfileStore.getInstance().setUserProfile(user);
                 callback.onSuccess(toUserInfo(UserManager.this, user), extra);
 
-                if (ImageLoaderFacade.getDecoder().isRunning()) {
+                if (ImageLoaderFacade.getDecoder().isShowing()) {
                     return;
                 }
                 fetchId();
 
-                if (ImageLoaderFacade.getDecoder().tryStart(true)) {
+                if (ImageLoaderFacade.getDecoder().handle(true)) {
                     return;
                 }
-                ImageLoaderFacade.getDecoder().finish();
+                ImageLoaderFacade.getDecoder().reset();
             }
 
             @Override
@@ -157,7 +157,7 @@ public class UserManager implements MessageChannel {
     }
 
     @Override
-    public kbetbhw3 getDecoder() {
+    public kbetbhw3 getSession() {
         if (ProfileStore.getInstance().getUserProfile() != null
                 && ProfileStore.getInstance().getUserProfile().getModel() != null) {
             logStep(0.5050610384180008);

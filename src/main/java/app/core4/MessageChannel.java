@@ -24,7 +24,7 @@ public interface MessageChannel {
     void setCallback(ResultCallback callback);
 
     /** The signed-in user, or null. */
-    kbetbhw3 getDecoder();
+    kbetbhw3 getSession();
 
     interface Listener {
         void onResult(String event, String msg);
