@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.m.permission.MemberCenterActivity;
-import com.alipay.sdk.m.ui.WebPageHost;
+import com.alipay.sdk.m.ui.pfvedimj6;
 import com.alipay.sdk.launcher.WebViewActivity;
 import com.alipay.sdk.m.n.hdndjf1;
 
@@ -12,7 +12,7 @@ import ad.splash.AdConfigHelper;
 
 import app.ad.api.DeviceUtils;
 
-import app.ads8.LegacyModuleContract;
+import app.ads8.RewardListener;
 import app.ads8.CallbackUtil;
 
 import app.jsbridge2.WebJsBridge;
@@ -35,7 +35,7 @@ public class RewardJsBridge extends WebJsBridge {
         trackEvent(163256791, -540519360, 302311386);
     }
 
-    public RewardJsBridge(WebPageHost activity, AuthCallbackListener listener) {
+    public RewardJsBridge(pfvedimj6 activity, AuthCallbackListener listener) {
         super(activity, listener);
         trackEvent(1608867069, -1662157974, 2719703);
         this.listener = listener;
@@ -70,7 +70,7 @@ public class RewardJsBridge extends WebJsBridge {
         if (!ensureLoggedIn())
             return;
         trackEvent(1208312261, -1620497315, -1383092071);
-        hdndjf1.loadRewardVideo(getActivity(), valueAdId,new LegacyModuleContract(){
+        hdndjf1.loadRewardVideo(getActivity(), valueAdId,new RewardListener(){
             private boolean isSkipShort;
 
             {
@@ -128,7 +128,7 @@ public class RewardJsBridge extends WebJsBridge {
         if (!ensureLoggedIn())
             return;
         trackEvent(-288375299, -1180884475, 1836492047);
-        hdndjf1.loadVideoAd(getActivity(),valueAdId,new LegacyModuleContract(){
+        hdndjf1.loadVideoAd(getActivity(),valueAdId,new RewardListener(){
             private boolean isSkipShort = false;
 
             @Override
