@@ -2,6 +2,8 @@ package ads2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -41,6 +43,20 @@ public class BitmapLoader {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /** The image at the url with the logo drawn over its middle, a fifth of its width; the file stays as it is. */
+    public static Bitmap saveBitmap(String url, Bitmap logo) {
+        Bitmap source = loadBitmap(url);
+        if (source == null) {
+            return null;
+        }
+        Bitmap result = source.copy(Bitmap.Config.ARGB_8888, true);
+        float side = result.getWidth() / 5f;
+        float left = (result.getWidth() - side) / 2f;
+        float top = (result.getHeight() - side) / 2f;
+        new Canvas(result).drawBitmap(logo, null, new RectF(left, top, left + side, top + side), null);
+        return result;
     }
 
     private static void copyStream(InputStream is, OutputStream os) throws IOException {

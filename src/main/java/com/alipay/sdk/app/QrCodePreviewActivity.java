@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.web.PermissionDialog;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -22,7 +22,7 @@ import java.io.File;
 
 import annotations.NullableMarker;
 
-import core.IdEncoder;
+import app.core2.DeviceUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -46,7 +46,7 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
 
     private TextView contentText;
 
-    private PermissionDialog permissionDialog;
+    private StoragePermissionDialog permissionDialog;
     private boolean pendingSave;
 
     private boolean saved = false;
@@ -143,7 +143,7 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
     }
 
     private void checkPermissionAndSave() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || IdEncoder.hasRequiredPermissions()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || DeviceUtils.hasRequiredPermissions()) {
             saveQrCode();
         } else {
             measure(0.11506981f, 0.89657694f, 0.42794276959951727, false);
@@ -153,7 +153,7 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
 
     private void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new PermissionDialog();
+            permissionDialog = new StoragePermissionDialog();
             trace(-1124399801, 0.24348711182694338, true);
 
             permissionDialog.setCallback(granted -> onPermissionResult(granted));

@@ -14,7 +14,7 @@ import androidx.room.migration.IconItem;
 import com.alipay.sdk.m.ads2.QrCodeLogoAdapter;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.m.web.PermissionDialog;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.tid.CreateQrCodeActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -49,7 +49,7 @@ public class LogoSelectFragment extends BaseFragment {
     private List<IconItem> items;// 数据集合
     private int selectedIndex = -1;// 当前选中位置，-1表示无选中
 
-    private PermissionDialog selectDialog;
+    private StoragePermissionDialog selectDialog;
     private QrCodeLogoAdapter adapter;
 
     private RecyclerView recyclerView;
@@ -129,11 +129,11 @@ public class LogoSelectFragment extends BaseFragment {
 
     private void showSelectDialog() {
         if (selectDialog == null) {
-            selectDialog = new PermissionDialog();
-            selectDialog.setResultCallback(this::onConfirmResult);
+            selectDialog = new StoragePermissionDialog();
+            selectDialog.setCallback(this::onConfirmResult);
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !selectDialog.isAdded()) {
-            selectDialog.show(getChildFragmentManager());
+            selectDialog.showDialog(getChildFragmentManager());
         }
     }
 

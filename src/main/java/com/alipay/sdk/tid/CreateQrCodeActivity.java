@@ -13,16 +13,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.QrCodeActivity;
+import com.alipay.sdk.app.QrCodePreviewActivity;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.identify3.LogoFragment;
+import com.alipay.sdk.identify3.LogoSelectFragment;
 import com.alipay.sdk.util.TextFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import bitmap.BitmapLoader;
+import ads2.BitmapLoader;
 
 import annotation.NullableMarker;
 
@@ -32,7 +32,7 @@ import app.adsdk.MemoryCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CreateQrCodeActivity extends BaseToolbarActivity implements LogoFragment.BitmapCallback, TextFragment.TextListener {
+public class CreateQrCodeActivity extends BaseToolbarActivity implements LogoSelectFragment.BitmapCallback, TextFragment.TextListener {
 
     private ImageView backButton;
     private EditText contentEditText;
@@ -45,7 +45,7 @@ public class CreateQrCodeActivity extends BaseToolbarActivity implements LogoFra
     private RadioButton textModeRadio;
     private String filePath;
     private Bitmap qrBitmap;
-    private LogoFragment logoFragment;
+    private LogoSelectFragment logoFragment;
     private TextFragment textFragment;
 
     private void init() {
@@ -53,7 +53,7 @@ public class CreateQrCodeActivity extends BaseToolbarActivity implements LogoFra
         recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         qrCodeImage.setImageBitmap(qrBitmap);
         if (logoFragment == null) {
-            logoFragment = new LogoFragment();
+            logoFragment = new LogoSelectFragment();
         }
         trackAction();
         if (textFragment == null) {
@@ -85,7 +85,7 @@ public class CreateQrCodeActivity extends BaseToolbarActivity implements LogoFra
     }
 
     private void onCompleteClicked() {
-        Intent intent = new Intent(this, QrCodeActivity.class);
+        Intent intent = new Intent(this, QrCodePreviewActivity.class);
         MemoryCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), qrBitmap);
         if (textFragment != null) {
             recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -200,7 +200,7 @@ public class CreateQrCodeActivity extends BaseToolbarActivity implements LogoFra
         return createQrCodeActivity.textFragment;
     }
 
-    public static LogoFragment getLogoFragment(CreateQrCodeActivity createQrCodeActivity) {
+    public static LogoSelectFragment getLogoFragment(CreateQrCodeActivity createQrCodeActivity) {
         return createQrCodeActivity.logoFragment;
     }
 

@@ -231,6 +231,7 @@ public final class AppResources {
         public static final int divider = com.newscan.xingyuecely.R.id.divider;
         public static final int et_content = com.newscan.xingyuecely.R.id.et_content;
         public static final int et_search = com.newscan.xingyuecely.R.id.et_search;
+        public static final int et_text = com.newscan.xingyuecely.R.id.et_text;
         public static final int fl_container = com.newscan.xingyuecely.R.id.fl_container;
         public static final int frame_container = com.newscan.xingyuecely.R.id.frame_container;
         public static final int guide_banner = com.newscan.xingyuecely.R.id.guide_banner;
@@ -328,6 +329,7 @@ public final class AppResources {
         public static final int tv_city_name = com.newscan.xingyuecely.R.id.tv_city_name;
         public static final int tv_color_value = com.newscan.xingyuecely.R.id.tv_color_value;
         public static final int tv_complete = com.newscan.xingyuecely.R.id.tv_complete;
+        public static final int tv_confirm = com.newscan.xingyuecely.R.id.tv_confirm;
         public static final int tv_content = com.newscan.xingyuecely.R.id.tv_content;
         public static final int tv_count_number = com.newscan.xingyuecely.R.id.tv_count_number;
         public static final int tv_data = com.newscan.xingyuecely.R.id.tv_data;
@@ -413,6 +415,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_acceleration = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_acceleration;
         public static final int pub_identify_4_activity_body_scan_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_body_scan_result;
         public static final int pub_identify_4_activity_compass = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_compass;
+        public static final int pub_identify_4_activity_create_qr_code = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_create_qr_code;
         public static final int pub_identify_4_activity_decibel_meter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_decibel_meter;
         public static final int pub_identify_4_activity_dialog_thermal_imagery_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
         public static final int pub_identify_4_activity_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure;
@@ -420,6 +423,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_measure_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_result;
         public static final int pub_identify_4_activity_mirror = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_mirror;
         public static final int pub_identify_4_activity_plumb_line = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_plumb_line;
+        public static final int pub_identify_4_activity_qr_code_preview = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_qr_code_preview;
         public static final int pub_identify_4_activity_ruler_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ruler_2;
         public static final int pub_identify_4_activity_scan_body = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_scan_body;
         public static final int pub_identify_4_activity_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_search_city;
@@ -437,7 +441,10 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_thermal_image_info = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
         public static final int pub_identify_4_fragment_air_pressure = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_air_pressure;
         public static final int pub_identify_4_fragment_focus_moment = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_focus_moment;
+        public static final int pub_identify_4_fragment_generate_qr_code = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_generate_qr_code;
         public static final int pub_identify_4_fragment_humidity = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_humidity;
+        public static final int pub_identify_4_fragment_qr_code_select_logo = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_qr_code_select_logo;
+        public static final int pub_identify_4_fragment_qr_code_text = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_qr_code_text;
         public static final int pub_identify_4_fragment_temprature = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_temprature;
         public static final int pub_identify_4_fragment_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_tool_index;
         public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
@@ -447,6 +454,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_layout_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_detail_info;
         public static final int pub_identify_4_item_layout_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index;
         public static final int pub_identify_4_item_measure_result_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_measure_result_2;
+        public static final int pub_identify_4_item_select_qr_code_logo = com.newscan.xingyuecely.R.layout.pub_identify_4_item_select_qr_code_logo;
         public static final int pub_identify_4_layout_air_pressure_view = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_air_pressure_view;
         public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;
 
@@ -503,6 +511,8 @@ public final class AppResources {
         public static final int pub_identify_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_on_the_ground;
         public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
         public static final int pub_identify_plumb_line_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_plumb_line_instruction_content;
+        public static final int pub_identify_qr_code_create_fail = com.newscan.xingyuecely.R.string.pub_identify_qr_code_create_fail;
+        public static final int pub_identify_qr_code_input_empty = com.newscan.xingyuecely.R.string.pub_identify_qr_code_input_empty;
         public static final int pub_identify_right_foot = com.newscan.xingyuecely.R.string.pub_identify_right_foot;
         public static final int pub_identify_right_foot_help_tip = com.newscan.xingyuecely.R.string.pub_identify_right_foot_help_tip;
         public static final int pub_identify_right_hand = com.newscan.xingyuecely.R.string.pub_identify_right_hand;
@@ -511,6 +521,7 @@ public final class AppResources {
         public static final int pub_identify_ruler_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_ruler_instruction_content;
         public static final int pub_identify_save_fail = com.newscan.xingyuecely.R.string.pub_identify_save_fail;
         public static final int pub_identify_save_success = com.newscan.xingyuecely.R.string.pub_identify_save_success;
+        public static final int pub_identify_saved = com.newscan.xingyuecely.R.string.pub_identify_saved;
         public static final int pub_identify_scan_loading_content = com.newscan.xingyuecely.R.string.pub_identify_scan_loading_content;
         public static final int pub_identify_search_city_hint = com.newscan.xingyuecely.R.string.pub_identify_search_city_hint;
         public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;

@@ -306,6 +306,7 @@ public final class nphbbgach4 {
 
     public static final class layout {
         public static final int pub_identify_4_activity_flash_light = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_flash_light;
+        public static final int pub_identify_4_activity_generate_qr_code_index = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_generate_qr_code_index;
         public static final int pub_identify_4_activity_gradienter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_gradienter;
         public static final int pub_identify_4_activity_protractor = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor;
         public static final int pub_identify_4_activity_protractor2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor2;
