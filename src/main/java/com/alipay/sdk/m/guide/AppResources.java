@@ -231,6 +231,7 @@ public final class AppResources {
         public static final int divider = com.newscan.xingyuecely.R.id.divider;
         public static final int et_content = com.newscan.xingyuecely.R.id.et_content;
         public static final int et_search = com.newscan.xingyuecely.R.id.et_search;
+        public static final int et_text = com.newscan.xingyuecely.R.id.et_text;
         public static final int fl_container = com.newscan.xingyuecely.R.id.fl_container;
         public static final int frame_container = com.newscan.xingyuecely.R.id.frame_container;
         public static final int guide_banner = com.newscan.xingyuecely.R.id.guide_banner;
@@ -328,6 +329,7 @@ public final class AppResources {
         public static final int tv_city_name = com.newscan.xingyuecely.R.id.tv_city_name;
         public static final int tv_color_value = com.newscan.xingyuecely.R.id.tv_color_value;
         public static final int tv_complete = com.newscan.xingyuecely.R.id.tv_complete;
+        public static final int tv_confirm = com.newscan.xingyuecely.R.id.tv_confirm;
         public static final int tv_content = com.newscan.xingyuecely.R.id.tv_content;
         public static final int tv_count_number = com.newscan.xingyuecely.R.id.tv_count_number;
         public static final int tv_data = com.newscan.xingyuecely.R.id.tv_data;
@@ -414,6 +416,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_body_scan_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_body_scan_result;
         public static final int pub_identify_4_activity_compass = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_compass;
         public static final int pub_identify_4_activity_count_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_count_ad_tip;
+        public static final int pub_identify_4_activity_create_qr_code = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_create_qr_code;
         public static final int pub_identify_4_activity_crop = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_crop;
         public static final int pub_identify_4_activity_decibel_meter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_decibel_meter;
         public static final int pub_identify_4_activity_dialog_thermal_imagery_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
@@ -422,6 +425,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_measure_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_result;
         public static final int pub_identify_4_activity_mirror = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_mirror;
         public static final int pub_identify_4_activity_plumb_line = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_plumb_line;
+        public static final int pub_identify_4_activity_qr_code_preview = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_qr_code_preview;
         public static final int pub_identify_4_activity_ruler_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ruler_2;
         public static final int pub_identify_4_activity_scan_body = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_scan_body;
         public static final int pub_identify_4_activity_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_search_city;
@@ -447,8 +451,11 @@ public final class AppResources {
         public static final int pub_identify_4_fragment_air_pressure = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_air_pressure;
         public static final int pub_identify_4_fragment_common_result = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_common_result;
         public static final int pub_identify_4_fragment_focus_moment = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_focus_moment;
+        public static final int pub_identify_4_fragment_generate_qr_code = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_generate_qr_code;
         public static final int pub_identify_4_fragment_humidity = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_humidity;
         public static final int pub_identify_4_fragment_identify_function = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_identify_function;
+        public static final int pub_identify_4_fragment_qr_code_select_logo = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_qr_code_select_logo;
+        public static final int pub_identify_4_fragment_qr_code_text = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_qr_code_text;
         public static final int pub_identify_4_fragment_temprature = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_temprature;
         public static final int pub_identify_4_fragment_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_tool_index;
         public static final int pub_identify_4_item_history_img = com.newscan.xingyuecely.R.layout.pub_identify_4_item_history_img;
@@ -469,6 +476,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_layout_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_detail_info;
         public static final int pub_identify_4_item_layout_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index;
         public static final int pub_identify_4_item_measure_result_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_measure_result_2;
+        public static final int pub_identify_4_item_select_qr_code_logo = com.newscan.xingyuecely.R.layout.pub_identify_4_item_select_qr_code_logo;
         public static final int pub_identify_4_layout_air_pressure_view = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_air_pressure_view;
         public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;
 
@@ -539,7 +547,9 @@ public final class AppResources {
         public static final int pub_identify_plant_identify = com.newscan.xingyuecely.R.string.pub_identify_plant_identify;
         public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
         public static final int pub_identify_plumb_line_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_plumb_line_instruction_content;
+        public static final int pub_identify_qr_code_create_fail = com.newscan.xingyuecely.R.string.pub_identify_qr_code_create_fail;
         public static final int pub_identify_qr_code_identify = com.newscan.xingyuecely.R.string.pub_identify_qr_code_identify;
+        public static final int pub_identify_qr_code_input_empty = com.newscan.xingyuecely.R.string.pub_identify_qr_code_input_empty;
         public static final int pub_identify_right_foot = com.newscan.xingyuecely.R.string.pub_identify_right_foot;
         public static final int pub_identify_right_foot_help_tip = com.newscan.xingyuecely.R.string.pub_identify_right_foot_help_tip;
         public static final int pub_identify_right_hand = com.newscan.xingyuecely.R.string.pub_identify_right_hand;
@@ -548,6 +558,7 @@ public final class AppResources {
         public static final int pub_identify_ruler_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_ruler_instruction_content;
         public static final int pub_identify_save_fail = com.newscan.xingyuecely.R.string.pub_identify_save_fail;
         public static final int pub_identify_save_success = com.newscan.xingyuecely.R.string.pub_identify_save_success;
+        public static final int pub_identify_saved = com.newscan.xingyuecely.R.string.pub_identify_saved;
         public static final int pub_identify_scan_count = com.newscan.xingyuecely.R.string.pub_identify_scan_count;
         public static final int pub_identify_scan_loading_content = com.newscan.xingyuecely.R.string.pub_identify_scan_loading_content;
         public static final int pub_identify_search_city_hint = com.newscan.xingyuecely.R.string.pub_identify_search_city_hint;

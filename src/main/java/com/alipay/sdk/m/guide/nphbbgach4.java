@@ -311,6 +311,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_activity_common_result_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_common_result_3;
         public static final int pub_identify_4_activity_count = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_count;
         public static final int pub_identify_4_activity_flash_light = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_flash_light;
+        public static final int pub_identify_4_activity_generate_qr_code_index = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_generate_qr_code_index;
         public static final int pub_identify_4_activity_gradienter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_gradienter;
         public static final int pub_identify_4_activity_identify_img = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_identify_img;
         public static final int pub_identify_4_activity_new_count_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_new_count_result;
