@@ -40,7 +40,7 @@ public interface PlatformApi extends Versioned {
 
     String getAppSecret();
 
-    boolean isEnabled(String name);
+    boolean isEnabled();
 
     String getClientId();
 

@@ -2,6 +2,12 @@ package app.ad.provider;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.AppUtils;
+
+import ad.splash.AdConfigHelper;
+import ad.splash.AdStatsManager;
+
+import app.ads.init.AdSdkInitializer;
 import app.ads3.ActivityNavigator;
 import app.ads3.QueryConfig;
 
@@ -49,6 +55,18 @@ public final class ImageLoaderFacade {
         labelFactor(ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}), false);
         WebViewBootstrap.initWebEngine(application, config, listener);
+        startAdSdk(application);
+    }
+
+    /** Starts the ad SDK (CSJ app id from the ad config) and the ad event store, as the SDKs start. */
+    private static void startAdSdk(Application application) {
+        try {
+            AdStatsManager.getInstance().init(application);
+        } catch (RuntimeException e) {
+            // without its database the ad events are reported as errors
+        }
+        new AdSdkInitializer(application).initSdk(AppUtils.getAppName(), AdConfigHelper.getStoredConfig(),
+                AppUtils.isAppDebug(), null);
     }
 
     /**
