@@ -233,7 +233,7 @@ public class IdentifyCropActivity extends BaseActivity {
             @Override
             public void error(Throwable e) {
                 ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_compress_pic_fail));
-                hideLoading();
+                dismissLoading();
                 shouldRetry();
             }
 
@@ -328,7 +328,7 @@ public class IdentifyCropActivity extends BaseActivity {
     }
 
     private void verifyAfterDelay() {
-        hideLoading();
+        dismissLoading();
         isEnabled();
         if (!StringUtils.isEmpty(filePath)) {
             verifyImage(filePath, type, fromCamera);
@@ -428,7 +428,7 @@ public class IdentifyCropActivity extends BaseActivity {
     }
 
     private void onVerifyResult(xcdokb6 verifyResult, String filePath) {
-        hideLoading();
+        dismissLoading();
         if (verifyResult != null) {
             isEnabled();
             finishAndOpenResult(filePath, verifyResult.getLocationList(), false);
@@ -439,7 +439,7 @@ public class IdentifyCropActivity extends BaseActivity {
         String errorMsg = StringCodec.decode(new byte[]{}, new byte[]{}) + code + StringCodec.decode(new byte[]{}, new byte[]{}) + message;
         trace(2609872297427938515L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), -767981874091776320L);
-        hideLoading();
+        dismissLoading();
         finishAndOpenResult(filePath, null, true);
 
     }
@@ -473,7 +473,7 @@ public class IdentifyCropActivity extends BaseActivity {
 
                 @Override
                 public void error() {
-                    hideLoading();
+                    dismissLoading();
                     reportStep(0.8771416088750936, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
 

@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.identify.AdResources;
-import com.alipay.sdk.m.ui5.LoadingDialogFragment;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -81,21 +80,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             super.setRequestedOrientation(requestedOrientation);
             traceStep(4597282986728284681L, false, 0.6944012525051207);
-        }
-    }
-
-    private LoadingDialogFragment loadingDialog;
-
-    public void showLoading() {
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialogFragment();
-        }
-        loadingDialog.show(getSupportFragmentManager(), null);
-    }
-
-    public void hideLoading() {
-        if (loadingDialog != null && loadingDialog.isAdded()) {
-            loadingDialog.dismiss();
         }
     }
 

@@ -24,7 +24,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.identify.TitleBar;
-import com.alipay.sdk.m.ui5.LoadingDialogFragment;
 import com.alipay.sdk.m.ui8.R;
 
 import java.io.Serializable;
@@ -384,23 +383,6 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
 
     public boolean shouldAdjustPadding() {
         return true;
-    }
-
-    private LoadingDialogFragment loadingDialog;
-
-    /** Shows the loading dialog. */
-    public void showLoading() {
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialogFragment();
-        }
-        loadingDialog.show(getSupportFragmentManager(), null);
-    }
-
-    /** Hides the loading dialog. */
-    public void dismissLoading() {
-        if (loadingDialog != null && loadingDialog.isAdded()) {
-            loadingDialog.dismiss();
-        }
     }
 
     @Override

@@ -288,7 +288,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                         ToastUtils.showShort(
                                 getResources().getString(failMessageId)
                         );
-                        hideLoading();
+                        dismissLoading();
                     }
                 }, new ProviderTarget() {
                     @Override
@@ -334,7 +334,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                 .compose(HttpClient.getInstance().composeWith(new ResponseObserver<desupyticq2>() {
                     @Override
                     public void onData(desupyticq2 data) {
-                        hideLoading();
+                        dismissLoading();
                         if (data != null && data.getFirstData() != null) {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             String resultLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString();
@@ -350,7 +350,7 @@ public class IdentifyCameraActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(int code, String message) {
-                        hideLoading();
+                        dismissLoading();
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String failureLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;

@@ -344,7 +344,7 @@ public class IdentifyResultActivity extends BaseActivity {
         } else {
             ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        hideLoading();
+        dismissLoading();
     }
 
     /**
