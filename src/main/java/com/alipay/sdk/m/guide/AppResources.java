@@ -427,6 +427,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_ruler_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ruler_2;
         public static final int pub_identify_4_activity_scan_body = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_scan_body;
         public static final int pub_identify_4_activity_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_search_city;
+        public static final int pub_identify_4_activity_select_album = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_select_album;
         public static final int pub_identify_4_activity_select_body_part = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_select_body_part;
         public static final int pub_identify_4_activity_thermal_imagery = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_thermal_imagery;
         public static final int pub_identify_4_activity_tool_container = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_container;
@@ -447,6 +448,7 @@ public final class AppResources {
         public static final int pub_identify_4_fragment_qr_code_text = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_qr_code_text;
         public static final int pub_identify_4_fragment_temprature = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_temprature;
         public static final int pub_identify_4_fragment_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_tool_index;
+        public static final int pub_identify_4_item_layout_album = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_album;
         public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
         public static final int pub_identify_4_item_layout_hot_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_hot_city;
         public static final int pub_identify_4_item_layout_measure_tool_common = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_measure_tool_common;
@@ -524,6 +526,7 @@ public final class AppResources {
         public static final int pub_identify_saved = com.newscan.xingyuecely.R.string.pub_identify_saved;
         public static final int pub_identify_scan_loading_content = com.newscan.xingyuecely.R.string.pub_identify_scan_loading_content;
         public static final int pub_identify_search_city_hint = com.newscan.xingyuecely.R.string.pub_identify_search_city_hint;
+        public static final int pub_identify_select_max_tip = com.newscan.xingyuecely.R.string.pub_identify_select_max_tip;
         public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
         public static final int pub_identify_successfully_set = com.newscan.xingyuecely.R.string.pub_identify_successfully_set;
