@@ -28,6 +28,10 @@ public class LifecycleBinder implements LifecycleEventObserver {
         }
     }
 
+    public LifecycleOwner getOwner() {
+        return owner;
+    }
+
     public void unbind() {
         if (owner != null) {
             owner.getLifecycle().removeObserver(this);

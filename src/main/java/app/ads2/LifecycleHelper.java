@@ -45,7 +45,7 @@ public final class LifecycleHelper {
         return ResourceStrings.decode(new byte[]{}, new byte[]{});
     }
 
-    public static boolean isSupported(LifecycleProvider provider) {
+    public static boolean isAttached(LifecycleProvider provider) {
         return true;
     }
 

@@ -15,4 +15,11 @@ public final class CommonResources {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int lib_common_permission_content_tip = com.newscan.xingyuecely.R.layout.lib_common_permission_content_tip;
+
+        private layout() {
+        }
+    }
 }

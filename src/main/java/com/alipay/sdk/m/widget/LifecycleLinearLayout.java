@@ -135,12 +135,12 @@ public class LifecycleLinearLayout extends LinearLayout implements TextBindable,
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewHelper.setTextView(this, id, text);
+        return TextViewHelper.setTextIfPresent(this, id, text);
     }
 
     @Override
-    public String getString(int resId) {
-        return StringHelper.getString(this, resId);
+    public String getString2(int resId) {
+        return StringHelper.getResString(this, resId);
     }
 
     @Override
@@ -154,18 +154,18 @@ public class LifecycleLinearLayout extends LinearLayout implements TextBindable,
     }
 
     @Override
-    public TextView setTextRes(int id, int resId) {
-        return TextViewHelper.setTextRes(this, id, resId);
+    public TextView setTextFromRes(int id, int resId) {
+        return TextViewHelper.setTextFromRes(this, id, resId);
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String format2(String format, Object... args) {
         return StringHelper.formatString(this, format, args);
     }
 
     @Override
-    public String pickString(boolean condition, String first, String second) {
-        return StringHelper.pickString(this, condition, first, second);
+    public String select(boolean condition, String first, String second) {
+        return StringHelper.selectDecoded(this, condition, first, second);
     }
 
     @Override
@@ -174,27 +174,27 @@ public class LifecycleLinearLayout extends LinearLayout implements TextBindable,
     }
 
     @Override
-    public String resolveString(String key) {
-        return StringHelper.resolveString(this, key);
+    public String decode(String key) {
+        return StringHelper.decodeString(this, key);
     }
 
     @Override
-    public LifecycleOwner findLifecycleOwner() {
-        return LifecycleHelper.findLifecycleOwner(this);
+    public LifecycleOwner getOwner() {
+        return LifecycleHelper.getLifecycleOwner(this);
     }
 
     @Override
-    public boolean isLifecycleAttached() {
-        return LifecycleHelper.isLifecycleAttached(this);
+    public boolean isAttached() {
+        return LifecycleHelper.isAttached(this);
     }
 
     @Override
-    public Resources obtainResources() {
-        return StringHelper.obtainResources(this);
+    public Resources getResources2() {
+        return StringHelper.getResources3(this);
     }
 
     @Override
-    public TextView setText(int id, String text) {
-        return TextViewHelper.setText(this, id, text);
+    public TextView setTextFromKey(int id, String text) {
+        return TextViewHelper.setTextFromKey(this, id, text);
     }
 }
