@@ -11,35 +11,38 @@ import app.ads5.LoadCallback;
 import sse.ResultCallback;
 
 /**
- * What the host framework asks of the ad SDK: the SDK's server calls, the signed-in user's coins
- * and cash, the ad config, and the reward popups that web pages open.
+ * The SDK's API service: requests to url + path through the SDK's API client, the user's
+ * wallet, the reward template of the ad config and the reward pop-up.
  */
 public interface LoginService {
-
-    void setCoin(int coin);
-
-    void setCash(double cash);
-
-    double getBonusCash();
 
     /** Whether the ad config has come. */
     boolean isAvailable();
 
+    /** GET with the params as query parameters. */
+    void request(String url, String path, JSONObject params, LoadCallback callback);
+
+    /** POST of the params. */
+    void postRequest(String url, String path, JSONObject params, LoadCallback callback);
+
+    /** PUT of the params. */
+    void invokeWithCallback(String url, String path, JSONObject params, LoadCallback callback);
+
+    /** GET answered as a stream of events. */
+    void postJson(String url, String path, JSONObject params, ResultCallback callback);
+
+    /** POST answered as a stream of events. */
+    void putJson(String url, String path, JSONObject params, ResultCallback callback);
+
+    void setCoin(int coin);
+
+    double getBonusCash();
+
+    void setCash(double cash);
+
     boolean isTurnAvailable();
 
     boolean isFtEnabled();
-
-    gxwroyrtlp7 getDpConfig();
-
-    void postRequest(String controller, String methodName, JSONObject param, LoadCallback callback);
-
-    void invokeWithCallback(String controller, String methodName, JSONObject param, LoadCallback callback);
-
-    void request(String controller, String methodName, JSONObject param, LoadCallback callback);
-
-    void postJson(String controller, String methodName, JSONObject param, ResultCallback callback);
-
-    void putJson(String controller, String methodName, JSONObject param, ResultCallback callback);
 
     void onBusyChanged(boolean busy);
 
@@ -47,9 +50,12 @@ public interface LoginService {
 
     void onOutcome(JsBridge.OutcomeCallback outcomeCallback);
 
-    /** Opens the reward popup that a page describes; the callback hears its answer and the page's url. */
+    /** The reward template of the ad config, or null before one has come. */
+    gxwroyrtlp7 getDpConfig();
+
     void openRewardPopup(Activity activity, String config, TaskCallback callback);
 
+    /** Hears how a reward task ended. */
     interface TaskCallback {
         void onResult(String result, String url);
 
