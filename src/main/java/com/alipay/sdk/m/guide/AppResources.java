@@ -429,6 +429,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_ruler_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ruler_2;
         public static final int pub_identify_4_activity_scan_body = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_scan_body;
         public static final int pub_identify_4_activity_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_search_city;
+        public static final int pub_identify_4_activity_select_album = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_select_album;
         public static final int pub_identify_4_activity_select_body_part = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_select_body_part;
         public static final int pub_identify_4_activity_thermal_imagery = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_thermal_imagery;
         public static final int pub_identify_4_activity_tool_container = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_container;
@@ -463,6 +464,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_identify_type_measure_v4 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_measure_v4;
         public static final int pub_identify_4_item_identify_type_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_v2;
         public static final int pub_identify_4_item_identify_type_v4 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_v4;
+        public static final int pub_identify_4_item_layout_album = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_album;
         public static final int pub_identify_4_item_layout_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_common_type_v5;
         public static final int pub_identify_4_item_layout_common_type_v6 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_common_type_v6;
         public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
@@ -562,6 +564,7 @@ public final class AppResources {
         public static final int pub_identify_scan_count = com.newscan.xingyuecely.R.string.pub_identify_scan_count;
         public static final int pub_identify_scan_loading_content = com.newscan.xingyuecely.R.string.pub_identify_scan_loading_content;
         public static final int pub_identify_search_city_hint = com.newscan.xingyuecely.R.string.pub_identify_search_city_hint;
+        public static final int pub_identify_select_max_tip = com.newscan.xingyuecely.R.string.pub_identify_select_max_tip;
         public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
         public static final int pub_identify_simulate_thermal_imagery_desc = com.newscan.xingyuecely.R.string.pub_identify_simulate_thermal_imagery_desc;
