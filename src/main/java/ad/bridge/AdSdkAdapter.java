@@ -61,7 +61,7 @@ public class AdSdkAdapter implements AdDisplayer {
                             new byte[]{}), StringDecryptor.decrypt(new byte[]{}
                             , new byte[]{}), 7271121383567564942L);
                     showSplash(data.getActivity(),
-                            data.getSplashText() != null ? data.getSplashText().split(DecryptionUtils.decrypt(new byte[]{}, new byte[]{}))[0] : "");
+                            data.getPrimaryText() != null ? data.getPrimaryText().split(DecryptionUtils.decrypt(new byte[]{}, new byte[]{}))[0] : "");
                     break;
                 case 2:
                     requestFullAd(data.getActivity(),

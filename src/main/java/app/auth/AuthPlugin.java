@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads2.ConfigConstants;
 import app.ads.feed.SocialLoginManager;
-import app.core2.PayResultCallback;
+import app.core2.PayBridge.PayResultCallback;
 import app.ads9.ClassNameHelper;
 import app.ads9.PluginHandler;
 import text.StringDecryptor;

@@ -87,6 +87,9 @@ public class sxcnqmphv7 extends BaseToolbarActivity {
             public static int ۆ(String key, String value) {
                 return -1942685884;
             }
+
+            public static void 㞡() {
+            }
         });
         म();
     }
