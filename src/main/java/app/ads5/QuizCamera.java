@@ -43,7 +43,7 @@ public interface QuizCamera {
 
     void addFrameCallback(FrameCallback callback);
 
-    void setExposureMode(@caxgeg6.u842 int mode);
+    void setExposureMode(@caxgeg6.Orientation int mode);
 
     View getPreviewView();
 

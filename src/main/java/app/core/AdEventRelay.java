@@ -10,7 +10,7 @@ import app.ads5.QuizStats;
  */
 public final class AdEventRelay implements AdCallbacks.SkipListener {
     /** 单例实例 */
-    public static final AdEventRelay instance = new AdEventRelay();
+    public static final AdEventRelay INSTANCE = new AdEventRelay();
 
     /**
      * 广告点击回调

@@ -957,7 +957,7 @@ public class CameraController implements QuizCamera {
     }
 
     @Override
-    public void setExposureMode(@caxgeg6.u842 int orientation) {
+    public void setExposureMode(@caxgeg6.Orientation int orientation) {
         this.displayRotation = orientation / 90;
         trace(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.5489447F, true,
                 ResourceStrings.decode(new byte[]{}, new byte[]{}));

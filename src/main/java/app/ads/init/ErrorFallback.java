@@ -264,7 +264,7 @@ public class ErrorFallback implements QuizCamera {
     }
 
     @Override
-    public View getView() {
+    public View getPreviewView() {
         return view;
     }
 
@@ -316,7 +316,7 @@ public class ErrorFallback implements QuizCamera {
     }
 
     @Override
-    public void setExposureMode(@caxgeg6.u842 int mode) {
+    public void setExposureMode(@caxgeg6.Orientation int mode) {
         orientation = mode;
         hervae(0.6421639268618121, false, 2355272784948229525L, true);
         switch (orientation) {

@@ -16,7 +16,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.f.gpqjhupvn4;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.File;
@@ -63,7 +62,7 @@ public class caxgeg6 extends RelativeLayout {
 
     private View previewView;
 
-    private gpqjhupvn4 scanFrameView;
+    private MaskView scanFrameView;
 
     private QuizCamera cameraControl;
 
@@ -108,7 +107,7 @@ public class caxgeg6 extends RelativeLayout {
         cameraControl = new CameraController(getContext());
         previewView = cameraControl.getPreviewView();
         addView(previewView);
-        scanFrameView = new gpqjhupvn4(getContext());
+        scanFrameView = new MaskView(getContext());
         scanFrameView.setVisibility(View.INVISIBLE);
         addView(scanFrameView);
         tipView = new TextView(getContext());

@@ -355,7 +355,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
                ScanManager.getInstance().openScannerWithIds(getContext(), newType, allowList);
            }
        } else {
-           FaceTransformActivity.start(getContext(), newType);
+           FaceTransformActivity.launch(getContext(), newType);
        }
    }
 

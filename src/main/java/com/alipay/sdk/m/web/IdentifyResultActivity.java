@@ -269,7 +269,7 @@ public class IdentifyResultActivity extends BaseActivity {
         }
 
         @Override
-        public boolean onStop(View v, int viewWidth, int viewHeight, int downX, int downY, int upX, int upY, int differenceX, int differenceY, MotionEvent event) {
+        public boolean onStop(View v, int viewWidth, int viewHeight, int downX, int downY, int upX, int upY, int differenceX, MotionEvent event) {
             constraintSet.setVisibility(originalView.getId(), View.INVISIBLE);
             constraintSet.setVisibility(resultView.getId(), View.VISIBLE);
             constraintSet.applyTo(parentLayout);
@@ -277,7 +277,7 @@ public class IdentifyResultActivity extends BaseActivity {
         }
 
         @Override
-        public boolean onMove(View v, int viewWidth, int viewHeight, int downX, int downY, int relativeX, int relativeY, int differenceX, int differenceY, MotionEvent event) {
+        public boolean onMove(View v, int viewWidth, int viewHeight, int downX, int downY, int relativeX, int relativeY, int differenceX, MotionEvent event) {
             return false;
         }
     };
