@@ -162,7 +162,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
   private void checkAndLoadConfig() {
 
     if ( ImageLoaderFacade.getCache()
-        .getDecoder() == null ) {
+        .getSession() == null ) {
       recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
       ImageLoaderFacade.getCache()
           .setCallback(new MessageChannel.ResultCallback() {
