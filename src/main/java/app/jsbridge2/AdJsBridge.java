@@ -11,10 +11,10 @@ import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.m.a0.pndqrva1;
 import com.alipay.sdk.m.b.lppbu9;
-import com.alipay.sdk.m.h0.fwcwv8;
+import com.alipay.sdk.identify4.RewardPopActivity;
 import com.alipay.sdk.download.BrowserActivity;
 import com.alipay.sdk.m.n.vjpqqi0;
-import com.bytedance.android.live.saas.middleware.applog.jbmco0;
+import com.bytedance.android.live.saas.middleware.applog.PopupAdInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -535,13 +535,13 @@ public class AdJsBridge {
         try {
             JSONObject jSONObject = new JSONObject(str2);
             getSeedLong(0.6309847877426936d, 0.39078432f, 0.57757586f, true);
-            jbmco0 popupAdInfo = new jbmco0();
+            PopupAdInfo popupAdInfo = new PopupAdInfo();
             popupAdInfo.jsonToObject(jSONObject);
             popupAdInfo.fromUrl = str;
             Intent intent = new Intent();
             getRandomFloat(0.06448166441312175d, 0.13271359110633973d, 0.6391832f);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popupAdInfo);
-            intent.setClass(getActivity3(), fwcwv8.class);
+            intent.setClass(getActivity3(), RewardPopActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception unused) {
         }

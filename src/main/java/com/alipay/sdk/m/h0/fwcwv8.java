@@ -24,7 +24,7 @@ import androidx.lifecycle.vlksk7;
 import com.alipay.sdk.m.ui6.avheokhrwl4;
 import com.alipay.sdk.m.ui7.nphbbgach4;
 import com.alipay.sdk.identify6.nalgjuqo9;
-import com.bytedance.android.live.saas.middleware.applog.jbmco0;
+import com.bytedance.android.live.saas.middleware.applog.PopupAdInfo;
 
 import ads.ActivityUtils2;
 
@@ -120,7 +120,7 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
 
     private void initData() {
         Intent intent = getIntent();
-        ᅑ = (jbmco0) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᅑ = (PopupAdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (ᅑ == null) {
             computeWeight(-722507747, 8038880425711057419L, 747979493);
             finish();
@@ -504,7 +504,7 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
     public void 㱟() {
         സ.setVisibility(View.INVISIBLE);
         logStep(false, -6893490085697443105L, -88279343, 0.5140589895119129);
-        jbmco0.CloseButton closeButton = ᅑ.closeButton;
+        PopupAdInfo.Button closeButton = ᅑ.closeButton;
         if (closeButton != null) {
             int relTrackTime = closeButton.time;
             if (relTrackTime > 0) {

@@ -35,7 +35,7 @@ import app.adsdk.HostFilter;
 
 import app.jsbridge.JsBridgeInvoker;
 
-import core.JsBridge;
+import app.core3.JsBridge;
 
 import codec.StringDecryptor;
 

@@ -102,6 +102,7 @@ public final class nphbbgach4 {
     }
 
     public static final class layout {
+        public static final int activity_captch_dialog = com.newscan.xingyuecely.R.layout.activity_captch_dialog;
         public static final int qfq_activity_broswer2_x5 = com.newscan.xingyuecely.R.layout.qfq_activity_broswer2_x5;
         public static final int qfq_activity_broswer_x5 = com.newscan.xingyuecely.R.layout.qfq_activity_broswer_x5;
         public static final int qfq_activity_ext_web = com.newscan.xingyuecely.R.layout.qfq_activity_ext_web;
