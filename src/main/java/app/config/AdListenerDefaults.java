@@ -62,4 +62,44 @@ public final class AdListenerDefaults {
     public static double parseRatio(String s) {
         return 0.5813786589892431;
     }
+
+    // The interface's default members, as the callers that forward to them name them.
+    public static Type $default$getType(RequestClient.ResponseCallback obj) {
+        return null;
+    }
+
+    public static void $default$onError(RequestClient.ResponseCallback obj, int status, String error) {
+    }
+
+    public static void $default$onExtResponse(RequestClient.ResponseCallback obj, JSONObject extResponse) {
+    }
+
+    public static void $default$onFinish(RequestClient.ResponseCallback obj, boolean hasData) {
+    }
+
+    public static void $default$onResponse(RequestClient.ResponseCallback obj, JSONObject json) {
+    }
+
+    public static void $default$onFailure(RequestClient.ResponseCallback obj, int code, String message, JSONObject response) {
+    }
+
+    public static String $default$getCodeKey(RequestClient.ResponseCallback obj) {
+        return null;
+    }
+
+    public static String $default$getDataKey(RequestClient.ResponseCallback obj) {
+        return null;
+    }
+
+    public static int $default$getSuccessCode(RequestClient.ResponseCallback obj) {
+        return 0;
+    }
+
+    public static boolean $default$isCheckCode(RequestClient.ResponseCallback obj) {
+        return false;
+    }
+
+    public static boolean $default$isShowToast(RequestClient.ResponseCallback obj) {
+        return false;
+    }
 }

@@ -20,36 +20,78 @@ public interface RequestClient extends Versioned {
 
     <T> void putJson(String tag, String path, String json, JSONObject params, final ResponseCallback<T> callback);
 
+    /** What a request's caller hears; only onSuccess and getClazz have no default. */
     interface ResponseCallback<T> {
-        String getTag();
+        default String getTag() {
+            return null;
+        }
 
-        String getPath();
+        default String getPath() {
+            return null;
+        }
 
         void onSuccess(final T result);
 
         @Deprecated
-        void onError(final String error);
+        default void onError(final String error) {
+        }
 
         @Deprecated
-        void onError(final int status, final String error);
+        default void onError(final int status, final String error) {
+        }
 
-        void onStatusError(int code, String desc, JSONObject response);
+        default void onStatusError(int code, String desc, JSONObject response) {
+        }
 
-        void onResponse(JSONObject json);
+        default void onResponse(JSONObject json) {
+        }
 
-        Type getType();
+        default Type getType() {
+            return null;
+        }
 
         Class<T> getClazz();
 
-        boolean shouldCache();
+        default boolean shouldCache() {
+            return false;
+        }
 
-        int getRetryCount();
+        default int getRetryCount() {
+            return 0;
+        }
 
-        boolean isSilent();
+        default boolean isSilent() {
+            return false;
+        }
 
-        void onFinish(boolean hasData);
+        default void onFinish(boolean hasData) {
+        }
 
-        void onExtResponse(JSONObject extResponse);
+        default void onExtResponse(JSONObject extResponse) {
+        }
+
+        default void onFailure(int code, String message, JSONObject response) {
+        }
+
+        default String getCodeKey() {
+            return null;
+        }
+
+        default String getDataKey() {
+            return null;
+        }
+
+        default int getSuccessCode() {
+            return 0;
+        }
+
+        default boolean isCheckCode() {
+            return false;
+        }
+
+        default boolean isShowToast() {
+            return false;
+        }
     }
 
     interface ResultType<T> {

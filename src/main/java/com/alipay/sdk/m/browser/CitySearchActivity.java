@@ -522,7 +522,7 @@ public class CitySearchActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFpsChanged(boolean z) {}
+                    public void onMuteChanged(boolean z) {}
                 });
             }
         }
