@@ -1,6 +1,6 @@
 package ads.video;
 
-import com.alipay.sdk.identify4.epeeb2;
+import com.alipay.sdk.m.l.epeeb2;
 
 import app.ads5.AdCallbacks;
 import app.lifecycle.ResponseHelper;
@@ -17,7 +17,7 @@ public final class AdCallbackAdapter implements AdCallbacks.VideoListener {
     
     @Override
     public final void onResponse(boolean success, String message) {
-        callback.㰀(success, message);
+        callback.onSubmitResult(success, message);
     }
     
     @Override

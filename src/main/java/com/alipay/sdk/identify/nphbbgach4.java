@@ -126,6 +126,12 @@ public final class nphbbgach4 {
     public static final class layout {
         public static final int activit_video_reward = com.newscan.xingyuecely.R.layout.activit_video_reward;
         public static final int activity_qfq_splash = com.newscan.xingyuecely.R.layout.activity_qfq_splash;
+        public static final int qfq_ad_group_pic = com.newscan.xingyuecely.R.layout.qfq_ad_group_pic;
+        public static final int qfq_ad_large_pic = com.newscan.xingyuecely.R.layout.qfq_ad_large_pic;
+        public static final int qfq_ad_large_video = com.newscan.xingyuecely.R.layout.qfq_ad_large_video;
+        public static final int qfq_ad_small_pic = com.newscan.xingyuecely.R.layout.qfq_ad_small_pic;
+        public static final int qfq_ad_tt_video = com.newscan.xingyuecely.R.layout.qfq_ad_tt_video;
+        public static final int qfq_ad_vertical_pic = com.newscan.xingyuecely.R.layout.qfq_ad_vertical_pic;
         public static final int start_activity_privacy = com.newscan.xingyuecely.R.layout.start_activity_privacy;
 
         private layout() {
@@ -143,6 +149,26 @@ public final class nphbbgach4 {
     public static final class string {
         public static final int component_4_video_reward_tips = com.newscan.xingyuecely.R.string.component_4_video_reward_tips;
         public static final int qfq_logout = com.newscan.xingyuecely.R.string.qfq_logout;
+        public static final int qfq_tag_gm_native_callToAction = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_callToAction;
+        public static final int qfq_tag_gm_native_descriptionText = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_descriptionText;
+        public static final int qfq_tag_gm_native_dislike = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_dislike;
+        public static final int qfq_tag_gm_native_group_content = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_group_content;
+        public static final int qfq_tag_gm_native_group_image1 = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_group_image1;
+        public static final int qfq_tag_gm_native_group_image2 = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_group_image2;
+        public static final int qfq_tag_gm_native_group_image3 = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_group_image3;
+        public static final int qfq_tag_gm_native_iconImage = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_iconImage;
+        public static final int qfq_tag_gm_native_logo = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_logo;
+        public static final int qfq_tag_gm_native_mainImage = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_mainImage;
+        public static final int qfq_tag_gm_native_main_content = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_main_content;
+        public static final int qfq_tag_gm_native_source = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_source;
+        public static final int qfq_tag_gm_native_title = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_title;
+        public static final int qfq_tag_gm_native_type_all = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_type_all;
+        public static final int qfq_tag_gm_native_type_group = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_type_group;
+        public static final int qfq_tag_gm_native_type_large = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_type_large;
+        public static final int qfq_tag_gm_native_type_small = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_type_small;
+        public static final int qfq_tag_gm_native_type_vertical = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_type_vertical;
+        public static final int qfq_tag_gm_native_type_video = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_type_video;
+        public static final int qfq_tag_gm_native_video = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_video;
 
         private string() {
         }
