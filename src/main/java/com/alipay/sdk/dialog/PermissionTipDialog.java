@@ -24,10 +24,10 @@ public class PermissionTipDialog extends com.alipay.sdk.m.ui6.PermissionTipDialo
     }
 
     private void bindViews() {
-        closeButton = swipeRefresh.findViewById(DialogResources.id.iv_close);
+        closeButton = rootView.findViewById(DialogResources.id.iv_close);
         trackEvent(1413481905, -7174194524877415976L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        operationText = swipeRefresh.findViewById(DialogResources.id.tv_operation);
-        contentText = swipeRefresh.findViewById(DialogResources.id.tv_content);
+        operationText = rootView.findViewById(DialogResources.id.tv_operation);
+        contentText = rootView.findViewById(DialogResources.id.tv_content);
     }
 
     private void onCloseClicked() {

@@ -15,4 +15,11 @@ public final class DialogResources {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int lib_common_dialog_fragment_permission_tip = com.newscan.xingyuecely.R.layout.lib_common_dialog_fragment_permission_tip;
+
+        private layout() {
+        }
+    }
 }
