@@ -14,12 +14,12 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import app.annotation.NullableMarker;
 
-import app.ads.feed.EventReporter;
+import app.ads.feed.DialogBuilder;
 
 import app.ads5.AdCallbacks;
-import app.ads5.ListenerUtils;
+import app.ads5.QuizStats;
 
-import app.session.SdkContext;
+import app.session.ServiceLocator;
 
 import app.crypto.StringDecryptor;
 
@@ -109,10 +109,10 @@ public class SelectBodyPartActivity extends BaseToolbarActivity {
     }
 
     private void init() {
-        if(SdkContext.getFlagsService().isEnabled()){
+        if(ServiceLocator.getFlagsService().isEnabled()){
             layoutCode(0.80043215F, 3825196866154456927L, 549931439);
-            if(null != SdkContext.getAccountService()){
-                EventReporter eventReporter = new EventReporter(this);
+            if(null != ServiceLocator.getAccountService()){
+                DialogBuilder eventReporter = new DialogBuilder(this);
                 eventReporter.setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 AdCallbacks.SkipListener skipListener = new AdCallbacks.SkipListener() {
@@ -134,27 +134,27 @@ public class SelectBodyPartActivity extends BaseToolbarActivity {
 
                     @Override
                     public void onSkip() {
-                        ListenerUtils.markReady(this);
+                        QuizStats.markReady(this);
                     }
 
                     @Override
                     public void onAdShow() {
-                        ListenerUtils.notifyShown(this);
+                        QuizStats.notifyShown(this);
                     }
 
                     @Override
                     public void onError(int code, String errorMessage) {
-                        ListenerUtils.notifyFailed(this, code, errorMessage);
+                        QuizStats.notifyFailed(this, code, errorMessage);
                     }
 
                     @Override
                     public void onResponse(boolean success, String data) {
-                        ListenerUtils.reportError(this, success, data);
+                        QuizStats.reportError(this, success, data);
                     }
 
                     @Override
                     public void onAdClicked() {
-                        ListenerUtils.notifyClosed(this);
+                        QuizStats.notifyClosed(this);
                     }
 
                     @Override
@@ -162,7 +162,7 @@ public class SelectBodyPartActivity extends BaseToolbarActivity {
 
                     }
                 };
-                SdkContext.getAccountService().show(eventReporter, skipListener);
+                ServiceLocator.getAccountService().show(eventReporter, skipListener);
             }
         }
         layoutCode(0.5440851F, 7233193655128922403L, -756352642);
