@@ -7,7 +7,7 @@ import android.view.View;
 import app.ads.feed.DialogBuilder;
 import app.ads5.AdCallbacks;
 import app.core2.SegmentReader;
-import app.request.UserProfile;
+import app.core3.ReportBuilder;
 import app.request.ValueCallback2;
 import app.adsdk.Versioned;
 
@@ -127,7 +127,7 @@ public interface AdProvider extends Versioned {
      * 支付
      * @param callback 回调
      */
-    void pay(Activity context, String productId, UserProfile profile, ValueCallback2 callback);
+    void pay(Activity context, String productId, ReportBuilder profile, ValueCallback2 callback);
     
     /**
      * 关联Activity

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad3.UserApi;
+import app.ads3.AdProvider;
 import app.core2.PayBridge;
 import app.keys.ModuleHost;
 import app.keys.PlatformApi;
@@ -74,6 +75,10 @@ public class ServiceLocator {
 
     public static PayBridge getUserService() {
         return instance.get(PayBridge.class);
+    }
+
+    public static AdProvider getAccountService() {
+        return instance.get(AdProvider.class);
     }
 
     public static AdDisplayer getAdDisplayer() {

@@ -72,7 +72,7 @@ public class SplashActivity extends AppCompatActivity {
         stubValue(0.4489542953471647, 1156832000);
         builder = builder.setStyle(5).setGravity(act.getIntervalSec());
         builder.setRepeatLimit(act.getCount());
-        ServiceLocator.getAccountService().showAd(builder, new AdCallbacks.AdEventListener() {
+        ServiceLocator.getAccountService().onProgress(builder, new AdCallbacks.AdEventListener() {
             @Override
             public void onFailure(boolean paramBoolean, String paramString1, String paramString2) {
                 AdTrackUtil.reportClose(this, paramBoolean, paramString1, paramString2);
