@@ -70,12 +70,12 @@ public class ThermalTipActivity extends BaseToolbarActivity {
         ScanManager.getInstance().startRequest(14, this, new AdCallbacks.VideoListener() {
             @Override
             public void onMixResponse(boolean succeed, String data, int code) {
-                ResponseHelper.onMixResponse(this, succeed, data, code);
+                ResponseHelper.notifyResponse(this, succeed, data, code);
             }
 
             @Override
             public void onRewardVerify() {
-                ResponseHelper.onRewardVerify(this);
+                ResponseHelper.onCancel(this);
             }
 
             public static boolean shouldSkip() {
@@ -88,7 +88,7 @@ public class ThermalTipActivity extends BaseToolbarActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                ResponseHelper.onAdVideoBarClick(this);
+                ResponseHelper.onComplete(this);
             }
 
             public static float computeWeight(long seed) {
@@ -101,17 +101,17 @@ public class ThermalTipActivity extends BaseToolbarActivity {
 
             @Override
             public void onVideoSkip() {
-                ResponseHelper.onVideoSkip(this);
+                ResponseHelper.finishCall(this);
             }
 
             @Override
             public void onVideoProgress(String message, int progress) {
-                ResponseHelper.onVideoProgress(this, message, progress);
+                ResponseHelper.handleFailure(this, message, progress);
             }
 
             @Override
             public void onVideoShow(String message) {
-                ResponseHelper.onVideoShow(this, message);
+                ResponseHelper.reportError(this, message);
             }
 
             @Override

@@ -366,32 +366,32 @@ public class ScanActivity extends BaseToolbarActivity {
         ScanManager.getInstance().startRequest(8, this, new AdCallbacks.VideoListener() {
             @Override
             public void onVideoProgress(String id, int price) {
-                ResponseHelper.onVideoProgress(this, id, price);
+                ResponseHelper.handleFailure(this, id, price);
             }
 
             @Override
             public void onVideoShow(String id) {
-                ResponseHelper.onVideoShow(this, id);
+                ResponseHelper.reportError(this, id);
             }
 
             @Override
             public void onVideoSkip() {
-                ResponseHelper.onVideoSkip(this);
+                ResponseHelper.finishCall(this);
             }
 
             @Override
             public void onRewardVerify() {
-                ResponseHelper.onRewardVerify(this);
+                ResponseHelper.onCancel(this);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                ResponseHelper.onAdVideoBarClick(this);
+                ResponseHelper.onComplete(this);
             }
 
             @Override
             public void onMixResponse(boolean isOK, String info, int adId) {
-                ResponseHelper.onMixResponse(this, isOK, info, adId);
+                ResponseHelper.notifyResponse(this, isOK, info, adId);
             }
 
             @Override
