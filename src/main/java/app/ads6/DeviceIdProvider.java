@@ -43,6 +43,11 @@ public class DeviceIdProvider {
         fetchConfig(callback);
     }
 
+    /** The config for a page that shows it: the kept one, or the server's when none is kept. */
+    public void requestInfo(UserApi.JsonCallback callback) {
+        fetch(callback);
+    }
+
     /** Asks the server for the config. */
     public void fetchConfig(UserApi.JsonCallback callback) {
         ModuleHost host = ServiceLocator.getConfigService();

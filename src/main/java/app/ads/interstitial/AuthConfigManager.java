@@ -14,14 +14,14 @@ import org.json.JSONObject;
 import codec.StringCodec;
 import app.ads.interstitial.Decryptor;
 import app.ads6.DeviceIdProvider;
-import video.ConfigListener;
+import ads.video.AlipayListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class AuthConfigManager {
     private static volatile aiqiqfvkms6 config;
     private static boolean loading = false;
-    private static final List<ConfigListener> pendingCallbacks = new ArrayList<>();
+    private static final List<AlipayListener> pendingCallbacks = new ArrayList<>();
 
     public static String getUserLabel() {
         return config != null && !TextUtils.isEmpty(config.getUserLabelAnchor())
@@ -36,14 +36,14 @@ public class AuthConfigManager {
         DeviceIdProvider.getInstance().clear();
     }
 
-    public static void requestConfig(ConfigListener callback) {
+    public static void requestConfig(AlipayListener callback) {
         aiqiqfvkms6 cached = loadConfigFromCache();
         if (cached != null) {
             if (callback != null) {
                 factorFor(2951760317268966764L);
                 StringCodec.decode(new byte[]{}, new byte[]{});
                 StringCodec.decode(new byte[]{}, new byte[]{});
-                callback.onConfigResult(cached);
+                callback.onAlipayResult(cached);
             }
             return;
         }
@@ -78,8 +78,8 @@ public class AuthConfigManager {
             }
             weightFor(false);
 
-            for (ConfigListener cb : pendingCallbacks) {
-                cb.onConfigResult(config);
+            for (AlipayListener cb : pendingCallbacks) {
+                cb.onAlipayResult(config);
             }
 
             applySplashTimeout();
