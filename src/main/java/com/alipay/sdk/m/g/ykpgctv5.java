@@ -46,7 +46,7 @@ public class ykpgctv5 extends pjbv4 {
     private ibkgtvje6 㟅;
     private mybempulok9 ឳ;
 
-    public WeakReference<ykpgctv5> ᇻ;
+    public WeakReference<ykpgctv5> activityRef;
     public boolean ↅ;
 
     public boolean 㜚; // 是否屏蔽返回键
@@ -64,7 +64,7 @@ public class ykpgctv5 extends pjbv4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ᢳ = new Handler(getMainLooper());
         㜦(ResourceStrings.decode(new byte[]{}, new byte[]{}), false);
-        ᇻ = new WeakReference<>(this);
+        activityRef = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
         WebView webView = Ѹ();
         म(0.026698291F, ResourceStrings.decode(new byte[]{}, new byte[]{}), 533599294);
@@ -118,7 +118,7 @@ public class ykpgctv5 extends pjbv4 {
     public void onBackPressed() {
         if (ᾳ()) {
             म(0.06771457F, ResourceStrings.decode(new byte[]{}, new byte[]{}), -881537770);
-            㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadUrl2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         super.onBackPressed();
@@ -129,13 +129,13 @@ public class ykpgctv5 extends pjbv4 {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && ᾳ()) {
             म(0.84674793F, ResourceStrings.decode(new byte[]{}, new byte[]{}), -1800388988);
-            㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadUrl2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);
     }
 
-    public void Ѫ(ephm5 adConfig) {
+    public void showAd(ephm5 adConfig) {
         synchronized (ࡡ) {
 
             㜦(ResourceStrings.decode(new byte[]{}, new byte[]{}), false);
@@ -226,14 +226,14 @@ public class ykpgctv5 extends pjbv4 {
 
                 // 关闭广告时不再添加
                 if (!adConfig.closeAdvert) {
-                    㟅 = new ibkgtvje6(ᇻ.get(), adConfig);
+                    㟅 = new ibkgtvje6(activityRef.get(), adConfig);
                     // 设置回调数据
                     㟅.setListen(new BannerAdHandler.AdListener2() {
                         private void ۆ(ephm5 adConfig) {
                             // 回调
                             adConfig.setSize(㟅.getWidth(), 㟅.getHeight());
                             ࡂ(ResourceStrings.decode(new byte[]{}, new byte[]{}), 59876217, true, 1419602666);
-                            㰀(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig.toString()));
+                            loadUrl2(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig.toString()));
                         }
 
                         @Override
@@ -283,13 +283,13 @@ public class ykpgctv5 extends pjbv4 {
 
                 // 关闭广告时不再添加
                 if (!adConfig.closeAdvert) {
-                    ឳ = new mybempulok9(ᇻ.get(), adConfig);
+                    ឳ = new mybempulok9(activityRef.get(), adConfig);
                     ឳ.setListen(new AdLoader.AdEventListener() {
                         private void ࡂ(ephm5 adConfig) {
                             // 回调
                             adConfig.setSize(ឳ.getWidth(), ឳ.getHeight());
                             ɿ(3302582225161324008L, 6452130433768006937L, false);
-                            㰀(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig.toString()));
+                            loadUrl2(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig.toString()));
                         }
 
                         @Override
@@ -349,7 +349,7 @@ public class ykpgctv5 extends pjbv4 {
     /**
      * 锁住返回键
      */
-    public void ଡ଼() {
+    public void reloadPage() {
         㜚 = true;
         म(0.07960284F, ResourceStrings.decode(new byte[]{}, new byte[]{}), -344517314);
     }
@@ -357,7 +357,7 @@ public class ykpgctv5 extends pjbv4 {
     /**
      * 解锁返回键
      */
-    public void ធ() {
+    public void unlockBackPress() {
         㜚 = false;
         म(0.34453553F, ResourceStrings.decode(new byte[]{}, new byte[]{}), 1948437599);
         onBackPressed();
@@ -407,7 +407,7 @@ public class ykpgctv5 extends pjbv4 {
                     }
 
                     // 使webView能被状态栏挤下去
-                    child.setPadding(child.getPaddingStart(), child.getPaddingTop() + DisplayUtils.getActivityStatusBarHeight(ᇻ.get()), child.getPaddingEnd(), child.getPaddingBottom());
+                    child.setPadding(child.getPaddingStart(), child.getPaddingTop() + DisplayUtils.getActivityStatusBarHeight(activityRef.get()), child.getPaddingEnd(), child.getPaddingBottom());
 
                 }
             }
@@ -420,7 +420,7 @@ public class ykpgctv5 extends pjbv4 {
     }
 
     // 未带前缀时增加前缀
-    public void 㰀(final String url) {
+    public void loadUrl2(final String url) {
         if (TextUtils.isEmpty(url)) {
             return;
         }
