@@ -20,18 +20,18 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.debug.cweygix5;
-import com.alipay.sdk.debug.ksbc5;
-import com.alipay.sdk.identify4.iaqpnw2;
-import com.alipay.sdk.m.media.qfjibaxbj8;
-import com.alipay.sdk.dailytool.ctoo7;
+import com.alipay.sdk.debug.OcrTakePicActivity;
+import com.alipay.sdk.debug.OcrPicAdapter;
+import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.media.OcrResultActivity;
+import com.alipay.sdk.dailytool.OcrToolAdapter;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.openliveplugin.stub.activity.ecjvhmax0;
+import com.bytedance.android.openliveplugin.stub.activity.OcrToolItem;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -40,8 +40,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import annotation.NullableMarker;
 
@@ -77,8 +77,8 @@ public class slab2 extends BaseToolbarActivity {
     private RecyclerView toolList;     // 工具列表
     private TextView operationButton;   // 底部主要操作按钮
 
-    private ksbc5 pagerAdapter;
-    private ctoo7 toolAdapter;
+    private OcrPicAdapter pagerAdapter;
+    private OcrToolAdapter toolAdapter;
 
     private boolean editMode = false; // 是否是编辑模式
     private boolean newCapture = false;  //是否是新拍摄的图片
@@ -87,20 +87,20 @@ public class slab2 extends BaseToolbarActivity {
 
     private int currentIndex;
 
-    private List<ecjvhmax0> toolItems;
+    private List<OcrToolItem> toolItems;
     private int[] toolIds;
     private int[] toolNames;
     private int[] toolIcons;
 
     private iaqpnw2 tipDialog;
 
-    private ctoo7.u1e58 toolListener = new ctoo7.u1e58() {
+    private OcrToolAdapter.OnToolClickListener toolListener = new OcrToolAdapter.OnToolClickListener() {
         @Override
-        public void Ṙ(int toolId) {
+        public void onToolClick(int toolId) {
             switch (toolId) {
                 case 1:
                     // 重新拍摄
-                    cweygix5.㖕(slab2.this, currentIndex);
+                    OcrTakePicActivity.startForResult(slab2.this, currentIndex);
                     break;
                 case 2:
                     // 裁剪
@@ -180,14 +180,14 @@ public class slab2 extends BaseToolbarActivity {
 
         toolList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         toolList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
-        toolAdapter = new ctoo7(toolListener);
+        toolAdapter = new OcrToolAdapter(toolListener);
         toolList.setAdapter(toolAdapter);
 
         initToolItems();
 
-        pagerAdapter = new ksbc5(editMode);
+        pagerAdapter = new OcrPicAdapter(editMode);
         pager.setAdapter(pagerAdapter);
-        pagerAdapter.㯩(images);
+        pagerAdapter.setItems(images);
         countView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + images.size());
 
         operationButton.setText(getString(editMode ? nphbbgach4.string.pub_identify_sure : nphbbgach4.string.pub_identify_identify_word));
@@ -263,21 +263,21 @@ public class slab2 extends BaseToolbarActivity {
         if (tipDialog == null) {
             tipDialog = new iaqpnw2();
         }
-        tipDialog.ↅ(new iaqpnw2.u6c6() {
+        tipDialog.setListener(new iaqpnw2.u6c6() {
             @Override
-            public void Ṙ(int type) {
+            public void onSelected(int type) {
                 showProcessingAndCompress();
             }
         });
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
-            tipDialog.ࡡ(getSupportFragmentManager(), 2);
+            tipDialog.showDialog(getSupportFragmentManager(), 2);
         }
     }
 
 
     private void showProcessingAndCompress() {
         //需要展示进度条动画和识别文字；
-        Ѫ(getResources().getString(nphbbgach4.string.pub_identify_processing));
+        showLoading();
         compressCurrentImage();
     }
 
@@ -302,12 +302,12 @@ public class slab2 extends BaseToolbarActivity {
 
                 @Override
                 public void error(Throwable e) {
-                    㞡();
+                    dismissLoading();
                     ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_compress_pic_fail));
                 }
             }, null);
         }else {
-            㞡();
+            dismissLoading();
         }
 
     }
@@ -353,7 +353,7 @@ public class slab2 extends BaseToolbarActivity {
         ScanManager.getInstance().startRequest(2, slab2.this, new AdCallbacks.VideoListener() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
-                Ѫ(getResources().getString(nphbbgach4.string.pub_identify_processing));
+                showLoading();
                 compressCurrentImage();
             }
 
@@ -369,14 +369,14 @@ public class slab2 extends BaseToolbarActivity {
         String base64 = DeviceUtils.readFileBase64(file.getAbsolutePath());
         CounterStore.getInstance().decrement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         InterceptorRegistry.createService(OcrService.class).recognizeGeneral(true, base64)
-                .compose(InterceptorRegistry.getInstance().wrapObserver(new ResponseObserver<nirtloxro9>() {
+                .compose(InterceptorRegistry.getInstance().composeWith(new ResponseObserver<nirtloxro9>() {
                     @Override
                     public void onData(nirtloxro9 ocrResult) {
-                        㞡();
+                        dismissLoading();
                         if (ocrResult != null) {
                             if (ocrResult.getWords_result_num() > 0){
                                 MemoryCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ocrResult);
-                                Intent intent = new Intent(slab2.this, qfjibaxbj8.class);
+                                Intent intent = new Intent(slab2.this, OcrResultActivity.class);
                                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !newCapture);
                                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), file.getAbsolutePath());
                                 startActivity(intent);
@@ -390,7 +390,7 @@ public class slab2 extends BaseToolbarActivity {
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        㞡();
+                        dismissLoading();
                         ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_request_fail) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                     }
                 }));
@@ -410,7 +410,7 @@ public class slab2 extends BaseToolbarActivity {
 
                 @Override
                 public void error() {
-                    㞡();
+                    dismissLoading();
                 }
             });
 
@@ -442,14 +442,14 @@ public class slab2 extends BaseToolbarActivity {
         }
         toolItems.clear();
         for (int i = 0; i < toolIds.length; i++) {
-            ecjvhmax0 toolItem = new ecjvhmax0();
+            OcrToolItem toolItem = new OcrToolItem();
             toolItem.setId(toolIds[i]);
             toolItem.setName(getString(toolNames[i]));
             toolItem.setIconResId(toolIcons[i]);
             toolItems.add(toolItem);
         }
         if (toolAdapter != null) {
-            toolAdapter.㷞(toolItems);
+            toolAdapter.setItems(toolItems);
         }
     }
 
@@ -463,8 +463,8 @@ public class slab2 extends BaseToolbarActivity {
     //接收事件，名称匹配时关闭页面
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(NamedPayload data) {
-        if (data != null && !StringUtils.isEmpty(data.name)) {
-            if (data.name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (data != null && !StringUtils.isEmpty(data.label)) {
+            if (data.label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 finish();
             }
         }

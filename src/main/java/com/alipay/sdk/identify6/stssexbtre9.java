@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.cvwn7;
 
 import com.alipay.sdk.interior.bhmcyijis4;
-import com.alipay.sdk.m.identify.fhkgv5;
-import com.alipay.sdk.m.widget.jaq2;
+import com.alipay.sdk.m.b.fhkgv5;
+import com.alipay.sdk.m.widget.CertificateResultDialog;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.identify3.jokyvmuaxs4;
+import com.alipay.sdk.m.identify3.DetectLoadingDialogFragment;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin.kutstf2;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
@@ -45,7 +45,7 @@ import app.ad.ResponseObserver;
 
 import provider.ProviderTarget;
 
-import util.IdEncoder;
+import app.core2.DeviceUtils;
 
 import app.ads5.FileIo;
 
@@ -73,9 +73,9 @@ public class stssexbtre9 extends BaseToolbarActivity {
     private bhmcyijis4 cameraView;
     private RadioGroup typeGroup;
     private ImageView albumButton;
-    private jaq2 tipDialog;
+    private CertificateResultDialog tipDialog;
     private int defaultType = 100;
-    private jokyvmuaxs4 loadingDialog;
+    private DetectLoadingDialogFragment loadingDialog;
     private StoragePermissionDialog permissionDialog;
     private boolean cropPending;
     private fhkgv5 maskView;
@@ -128,7 +128,7 @@ public class stssexbtre9 extends BaseToolbarActivity {
     private void showLoadingDialog() {
         if (loadingDialog == null) {
             traceValue(0.19977611F);
-            loadingDialog = new jokyvmuaxs4();
+            loadingDialog = new DetectLoadingDialogFragment();
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
@@ -268,7 +268,7 @@ public class stssexbtre9 extends BaseToolbarActivity {
     }
 
     private void onAlbumClick() {
-        if (IdEncoder.hasRequiredPermissions()) {
+        if (DeviceUtils.hasRequiredPermissions()) {
             PhotoCapture.getInstance().startCapture(this);
         } else {
             recordEvent(582172481012885504L, 1093798853, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 352125534);
@@ -419,10 +419,10 @@ public class stssexbtre9 extends BaseToolbarActivity {
         if (showTip) {
             traceLabel(1913156, 0.25493097F, 0.46817452F);
             if (tipDialog == null) {
-                tipDialog = new jaq2();
+                tipDialog = new CertificateResultDialog();
             }
             if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
-                tipDialog.ᓟ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+                tipDialog.showWithType(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
             }
         }
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3095609334298252308L);
@@ -536,12 +536,12 @@ public class stssexbtre9 extends BaseToolbarActivity {
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         }
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + 1);
-        String imageBase64 = IdEncoder.readFileBase64(file.getAbsolutePath());
+        String imageBase64 = DeviceUtils.readFileBase64(file.getAbsolutePath());
         OcrService ocrService = InterceptorRegistry.createService(OcrService.class);
         traceLabel(-1662910081, 0.96039426F, 0.5962561F);
 
         ocrService.recognizeIdCard(imageBase64, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .compose(InterceptorRegistry.getInstance().createTransformer(new ResponseObserver<ugtlwsflrn5>() {
+                .compose(InterceptorRegistry.getInstance().composeWith(new ResponseObserver<ugtlwsflrn5>() {
                     @Override
                     public void onData(ugtlwsflrn5 idCardRecognition) {
                         dismissLoadingDialog();
@@ -595,10 +595,10 @@ public class stssexbtre9 extends BaseToolbarActivity {
 
         traceValue(0.9576568F);
 
-        String imageBase64 = IdEncoder.readFileBase64(file.getAbsolutePath());
+        String imageBase64 = DeviceUtils.readFileBase64(file.getAbsolutePath());
         OcrService ocrService = InterceptorRegistry.createService(OcrService.class);
         ocrService.recognizeBankCard(imageBase64)
-                .compose(InterceptorRegistry.getInstance().createTransformer(new ResponseObserver<cvwn7>() {
+                .compose(InterceptorRegistry.getInstance().composeWith(new ResponseObserver<cvwn7>() {
                     @Override
                     public void onData(cvwn7 bankCardRecognition) {
                         dismissLoadingDialog();

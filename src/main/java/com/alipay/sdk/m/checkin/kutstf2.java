@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.cmxsmfs8;
 
-import com.alipay.sdk.interior.swjl5;
+import com.alipay.sdk.interior.ReachedLimitDialogFragment;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
@@ -51,7 +51,7 @@ public class kutstf2 extends BaseToolbarActivity {
     private String[] bankLabels;
     // 100 身份证 101 银行卡
     private int resultType;
-    private swjl5 dialog;
+    private ReachedLimitDialogFragment dialog;
 
     @Override
     public int getThemeColor() {
@@ -262,7 +262,7 @@ public class kutstf2 extends BaseToolbarActivity {
             return;
         }
         getTag();
-        adapter.㷞(items);
+        adapter.setItems(items);
     }
 
 
@@ -285,7 +285,7 @@ public class kutstf2 extends BaseToolbarActivity {
         } else {
             // 超出规定扫描次数
             if (null == dialog) {
-                dialog = new swjl5();
+                dialog = new ReachedLimitDialogFragment();
             }
             getText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.46255923294611145, 5741032919928958508L);
             if (!getSupportFragmentManager().isDestroyed() && !dialog.isAdded()) {

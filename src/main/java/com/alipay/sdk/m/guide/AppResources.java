@@ -422,6 +422,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_measure_error_desc = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_error_desc;
         public static final int pub_identify_4_activity_measure_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_result;
         public static final int pub_identify_4_activity_mirror = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_mirror;
+        public static final int pub_identify_4_activity_ocr_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ocr_result;
         public static final int pub_identify_4_activity_plumb_line = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_plumb_line;
         public static final int pub_identify_4_activity_qr_code_preview = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_qr_code_preview;
         public static final int pub_identify_4_activity_ruler_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ruler_2;
@@ -431,7 +432,9 @@ public final class AppResources {
         public static final int pub_identify_4_activity_select_body_part = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_select_body_part;
         public static final int pub_identify_4_activity_thermal_imagery = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_thermal_imagery;
         public static final int pub_identify_4_activity_tool_container = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_container;
+        public static final int pub_identify_4_diaglog_fragment_detect_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_diaglog_fragment_detect_loading;
         public static final int pub_identify_4_dialog_fragment_body_scan_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+        public static final int pub_identify_4_dialog_fragment_certificate_result_preview = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
         public static final int pub_identify_4_dialog_fragment_common_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
         public static final int pub_identify_4_dialog_fragment_daily_counter_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
         public static final int pub_identify_4_dialog_fragment_focus_success = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_focus_success;
@@ -441,6 +444,7 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_reached_limit = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_reached_limit;
         public static final int pub_identify_4_dialog_fragment_thermal_image_info = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
         public static final int pub_identify_4_fragment_air_pressure = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_air_pressure;
+        public static final int pub_identify_4_fragment_certificate_scan = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_certificate_scan;
         public static final int pub_identify_4_fragment_focus_moment = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_focus_moment;
         public static final int pub_identify_4_fragment_generate_qr_code = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_generate_qr_code;
         public static final int pub_identify_4_fragment_humidity = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_humidity;
@@ -452,6 +456,9 @@ public final class AppResources {
         public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
         public static final int pub_identify_4_item_layout_hot_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_hot_city;
         public static final int pub_identify_4_item_layout_measure_tool_common = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_measure_tool_common;
+        public static final int pub_identify_4_item_layout_ocr_pic = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ocr_pic;
+        public static final int pub_identify_4_item_layout_ocr_pic_crop = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ocr_pic_crop;
+        public static final int pub_identify_4_item_layout_ocr_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ocr_tool;
         public static final int pub_identify_4_item_layout_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_search_city;
         public static final int pub_identify_4_item_layout_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_detail_info;
         public static final int pub_identify_4_item_layout_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index;
@@ -480,6 +487,8 @@ public final class AppResources {
         public static final int pub_identify_compass_knowledge = com.newscan.xingyuecely.R.string.pub_identify_compass_knowledge;
         public static final int pub_identify_compass_location_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_compass_location_permission_tip;
         public static final int pub_identify_continue_operate = com.newscan.xingyuecely.R.string.pub_identify_continue_operate;
+        public static final int pub_identify_copy = com.newscan.xingyuecely.R.string.pub_identify_copy;
+        public static final int pub_identify_copy_success = com.newscan.xingyuecely.R.string.pub_identify_copy_success;
         public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
         public static final int pub_identify_decibel_meter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter_instruction_content;
         public static final int pub_identify_dry = com.newscan.xingyuecely.R.string.pub_identify_dry;
@@ -513,8 +522,10 @@ public final class AppResources {
         public static final int pub_identify_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_on_the_ground;
         public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
         public static final int pub_identify_plumb_line_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_plumb_line_instruction_content;
+        public static final int pub_identify_proofread = com.newscan.xingyuecely.R.string.pub_identify_proofread;
         public static final int pub_identify_qr_code_create_fail = com.newscan.xingyuecely.R.string.pub_identify_qr_code_create_fail;
         public static final int pub_identify_qr_code_input_empty = com.newscan.xingyuecely.R.string.pub_identify_qr_code_input_empty;
+        public static final int pub_identify_re_identify = com.newscan.xingyuecely.R.string.pub_identify_re_identify;
         public static final int pub_identify_right_foot = com.newscan.xingyuecely.R.string.pub_identify_right_foot;
         public static final int pub_identify_right_foot_help_tip = com.newscan.xingyuecely.R.string.pub_identify_right_foot_help_tip;
         public static final int pub_identify_right_hand = com.newscan.xingyuecely.R.string.pub_identify_right_hand;
@@ -532,8 +543,13 @@ public final class AppResources {
         public static final int pub_identify_successfully_set = com.newscan.xingyuecely.R.string.pub_identify_successfully_set;
         public static final int pub_identify_top = com.newscan.xingyuecely.R.string.pub_identify_top;
         public static final int pub_identify_wet = com.newscan.xingyuecely.R.string.pub_identify_wet;
+        public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;
 
         private string() {
         }
+    }
+
+    public static final class style {
+        public static final int lib_common_transparent_style = com.newscan.xingyuecely.R.style.lib_common_transparent_style;
     }
 }

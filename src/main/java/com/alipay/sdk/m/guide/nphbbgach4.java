@@ -305,9 +305,13 @@ public final class nphbbgach4 {
     }
 
     public static final class layout {
+        public static final int pub_identify_4_activity_certificate_scan = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_certificate_scan;
+        public static final int pub_identify_4_activity_certificate_scan_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_certificate_scan_result;
         public static final int pub_identify_4_activity_flash_light = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_flash_light;
         public static final int pub_identify_4_activity_generate_qr_code_index = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_generate_qr_code_index;
         public static final int pub_identify_4_activity_gradienter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_gradienter;
+        public static final int pub_identify_4_activity_ocr_identify = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ocr_identify;
+        public static final int pub_identify_4_activity_ocr_take_pic = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ocr_take_pic;
         public static final int pub_identify_4_activity_protractor = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor;
         public static final int pub_identify_4_activity_protractor2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor2;
         public static final int pub_identify_4_activity_reward_splash = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_reward_splash;
@@ -334,38 +338,69 @@ public final class nphbbgach4 {
     }
 
     public static final class string {
+        public static final int lib_common_rotate = com.newscan.xingyuecely.R.string.lib_common_rotate;
         public static final int pub_identify_acceleration = com.newscan.xingyuecely.R.string.pub_identify_acceleration;
+        public static final int pub_identify_address = com.newscan.xingyuecely.R.string.pub_identify_address;
         public static final int pub_identify_angle = com.newscan.xingyuecely.R.string.pub_identify_angle;
         public static final int pub_identify_animal_identify = com.newscan.xingyuecely.R.string.pub_identify_animal_identify;
         public static final int pub_identify_ar_measure = com.newscan.xingyuecely.R.string.pub_identify_ar_measure;
+        public static final int pub_identify_bank_card_number = com.newscan.xingyuecely.R.string.pub_identify_bank_card_number;
+        public static final int pub_identify_bank_card_type = com.newscan.xingyuecely.R.string.pub_identify_bank_card_type;
+        public static final int pub_identify_bank_name = com.newscan.xingyuecely.R.string.pub_identify_bank_name;
+        public static final int pub_identify_birth = com.newscan.xingyuecely.R.string.pub_identify_birth;
         public static final int pub_identify_car_identify = com.newscan.xingyuecely.R.string.pub_identify_car_identify;
+        public static final int pub_identify_close = com.newscan.xingyuecely.R.string.pub_identify_close;
         public static final int pub_identify_compass_knowledge = com.newscan.xingyuecely.R.string.pub_identify_compass_knowledge;
+        public static final int pub_identify_complete = com.newscan.xingyuecely.R.string.pub_identify_complete;
+        public static final int pub_identify_complete_count = com.newscan.xingyuecely.R.string.pub_identify_complete_count;
+        public static final int pub_identify_copy_success = com.newscan.xingyuecely.R.string.pub_identify_copy_success;
+        public static final int pub_identify_crop = com.newscan.xingyuecely.R.string.pub_identify_crop;
         public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
+        public static final int pub_identify_delete = com.newscan.xingyuecely.R.string.pub_identify_delete;
+        public static final int pub_identify_expiry_date = com.newscan.xingyuecely.R.string.pub_identify_expiry_date;
+        public static final int pub_identify_failed_to_identify_any_text = com.newscan.xingyuecely.R.string.pub_identify_failed_to_identify_any_text;
         public static final int pub_identify_flashlight = com.newscan.xingyuecely.R.string.pub_identify_flashlight;
         public static final int pub_identify_focus_moment = com.newscan.xingyuecely.R.string.pub_identify_focus_moment;
         public static final int pub_identify_gradienter = com.newscan.xingyuecely.R.string.pub_identify_gradienter;
         public static final int pub_identify_gradienter_baike = com.newscan.xingyuecely.R.string.pub_identify_gradienter_baike;
         public static final int pub_identify_gradienter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_gradienter_instruction_content;
         public static final int pub_identify_height_error_tip = com.newscan.xingyuecely.R.string.pub_identify_height_error_tip;
+        public static final int pub_identify_holder_name = com.newscan.xingyuecely.R.string.pub_identify_holder_name;
         public static final int pub_identify_id_card_identify = com.newscan.xingyuecely.R.string.pub_identify_id_card_identify;
+        public static final int pub_identify_id_card_number = com.newscan.xingyuecely.R.string.pub_identify_id_card_number;
+        public static final int pub_identify_identify_word = com.newscan.xingyuecely.R.string.pub_identify_identify_word;
         public static final int pub_identify_lock = com.newscan.xingyuecely.R.string.pub_identify_lock;
         public static final int pub_identify_lumeter = com.newscan.xingyuecely.R.string.pub_identify_lumeter;
         public static final int pub_identify_magnifier = com.newscan.xingyuecely.R.string.pub_identify_magnifier;
         public static final int pub_identify_metal_detector = com.newscan.xingyuecely.R.string.pub_identify_metal_detector;
+        public static final int pub_identify_name = com.newscan.xingyuecely.R.string.pub_identify_name;
+        public static final int pub_identify_national = com.newscan.xingyuecely.R.string.pub_identify_national;
         public static final int pub_identify_not_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_not_on_the_ground;
         public static final int pub_identify_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_on_the_ground;
         public static final int pub_identify_one_hundred_and_sixty = com.newscan.xingyuecely.R.string.pub_identify_one_hundred_and_sixty;
+        public static final int pub_identify_open = com.newscan.xingyuecely.R.string.pub_identify_open;
+        public static final int pub_identify_pic_not_exist = com.newscan.xingyuecely.R.string.pub_identify_pic_not_exist;
         public static final int pub_identify_plant_identify = com.newscan.xingyuecely.R.string.pub_identify_plant_identify;
         public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
         public static final int pub_identify_protractor = com.newscan.xingyuecely.R.string.pub_identify_protractor;
         public static final int pub_identify_protractor_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_protractor_instruction_content;
         public static final int pub_identify_protractor_lock_tip = com.newscan.xingyuecely.R.string.pub_identify_protractor_lock_tip;
         public static final int pub_identify_re_measure = com.newscan.xingyuecely.R.string.pub_identify_re_measure;
+        public static final int pub_identify_replace = com.newscan.xingyuecely.R.string.pub_identify_replace;
         public static final int pub_identify_ruler = com.newscan.xingyuecely.R.string.pub_identify_ruler;
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
+        public static final int pub_identify_sex = com.newscan.xingyuecely.R.string.pub_identify_sex;
+        public static final int pub_identify_sure = com.newscan.xingyuecely.R.string.pub_identify_sure;
         public static final int pub_identify_switch_mode_tip = com.newscan.xingyuecely.R.string.pub_identify_switch_mode_tip;
+        public static final int pub_identify_take_bank_card_front = com.newscan.xingyuecely.R.string.pub_identify_take_bank_card_front;
+        public static final int pub_identify_take_id_card_back = com.newscan.xingyuecely.R.string.pub_identify_take_id_card_back;
+        public static final int pub_identify_take_id_card_front = com.newscan.xingyuecely.R.string.pub_identify_take_id_card_front;
+        public static final int pub_identify_take_success = com.newscan.xingyuecely.R.string.pub_identify_take_success;
         public static final int pub_identify_temperature_measurement = com.newscan.xingyuecely.R.string.pub_identify_temperature_measurement;
         public static final int pub_identify_to_complete = com.newscan.xingyuecely.R.string.pub_identify_to_complete;
+        public static final int pub_identify_upload_pic_max_tip = com.newscan.xingyuecely.R.string.pub_identify_upload_pic_max_tip;
+        public static final int pub_identify_use_today_number_has_reached_its_limit = com.newscan.xingyuecely.R.string.pub_identify_use_today_number_has_reached_its_limit;
+        public static final int pub_identify_watch_video_unlock_function_2 = com.newscan.xingyuecely.R.string.pub_identify_watch_video_unlock_function_2;
         public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;
 
         private string() {

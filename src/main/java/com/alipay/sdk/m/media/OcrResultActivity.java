@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.OcrResult;
+import androidx.core.view.inputmethod.nirtloxro9;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.debug.OcrTakePicActivity;
-import com.alipay.sdk.dailytool.ToolAdapter;
+import com.alipay.sdk.dailytool.OcrToolAdapter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.openliveplugin.stub.activity.ToolItem;
+import com.bytedance.android.openliveplugin.stub.activity.OcrToolItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import annotations.NullableMarker;
 
 import app.ad.api.Record;
 
-import state.AppState;
+import org.greenrobot.eventbus.EventBus;
 
 import app.crypto.StringDecryptor;
 
@@ -75,8 +75,8 @@ public class OcrResultActivity extends BaseActivity {
     private int[] itemIds; // 功能标识集合
     private int[] nameResIds; // 标识名字集合
     private int[] iconResIds; // 标识图标集合
-    private List<ToolItem> items; // 功能集合
-    private ToolAdapter adapter; // 适配器
+    private List<OcrToolItem> items; // 功能集合
+    private OcrToolAdapter adapter; // 适配器
 
     @Override
     public int getLayoutId() {
@@ -134,7 +134,7 @@ public class OcrResultActivity extends BaseActivity {
 
         contentRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         contentRecyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
-        adapter = new ToolAdapter(itemListener);
+        adapter = new OcrToolAdapter(itemListener);
         contentRecyclerView.setAdapter(adapter);
 
         if (!StringUtils.isEmpty(imagePath) && FileUtils.isFileExists(imagePath)) {
@@ -149,8 +149,8 @@ public class OcrResultActivity extends BaseActivity {
 
         //显示识别结果
         Object result = MemoryCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (result instanceof OcrResult) {
-            showOcrResult((OcrResult) result);
+        if (result instanceof nirtloxro9) {
+            showOcrResult((nirtloxro9) result);
         }
     }
 
@@ -177,7 +177,7 @@ public class OcrResultActivity extends BaseActivity {
         }
         items.clear();
         for (int i = 0; i < itemIds.length; i++) {
-            ToolItem toolItem = new ToolItem();
+            OcrToolItem toolItem = new OcrToolItem();
             toolItem.setId(itemIds[i]);
             toolItem.setName(getResources().getString(nameResIds[i]));
             toolItem.setIconResId(iconResIds[i]);
@@ -190,10 +190,10 @@ public class OcrResultActivity extends BaseActivity {
     }
 
     //显示识别结果
-    private void showOcrResult(OcrResult result) {
+    private void showOcrResult(nirtloxro9 result) {
         if (result.getWords_result() != null && result.getWords_result().size() > 0) {
             StringBuilder resultBuilder = new StringBuilder();
-            for (OcrResult.WordsResultBean item : result.getWords_result()) {
+            for (nirtloxro9.WordsResultBean item : result.getWords_result()) {
                 resultBuilder.append(item.getWords() + "\n");
             }
 
@@ -265,7 +265,7 @@ public class OcrResultActivity extends BaseActivity {
                 if (result) {
                     isSaved = true;
                     ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
-                    AppState.getInstance().postEvent(
+                    EventBus.getDefault().post(
                             new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
                 } else {
                     ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
@@ -279,7 +279,7 @@ public class OcrResultActivity extends BaseActivity {
     // 退出->跳转到相机页
     private void onExitClicked() {
         startActivity(new Intent(this, OcrTakePicActivity.class));
-        AppState.getInstance().postEvent(
+        EventBus.getDefault().post(
                 new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
         finish();
     }
@@ -290,7 +290,7 @@ public class OcrResultActivity extends BaseActivity {
     }
 
     // 功能
-    private ToolAdapter.OnToolClickListener itemListener = new ToolAdapter.OnToolClickListener() {
+    private OcrToolAdapter.OnToolClickListener itemListener = new OcrToolAdapter.OnToolClickListener() {
         @Override
         public void onToolClick(int tool) {
             switch (tool) {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.qfq.uywqtrg6;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.i.bdljjr7;
-import com.alipay.sdk.m.i.cweygix5;
+import com.alipay.sdk.debug.OcrTakePicActivity;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.checkin.mlm2;
@@ -163,7 +163,7 @@ public class xupck9 extends BaseFragment {
                 break;
             case 5:
                 constantIntFromMixed(0.8845394667629808d, 0.25505525f, 5168100143136258437L);
-                cweygix5.䂌(getContext());
+                OcrTakePicActivity.start(getContext());
                 break;
         }
         resolveText(StringDecryptor.decrypt(new byte[0], new byte[0]), 0.9591198919867137d, -764166783, 0.93846965f);

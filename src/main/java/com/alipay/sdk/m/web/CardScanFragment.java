@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.interior.ReachedLimitDialogFragment;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.identify2.CertificationPermissionFragment;
-import com.alipay.sdk.m.identify6.CardScanActivity;
+import com.alipay.sdk.identify6.stssexbtre9;
 import com.alipay.sdk.m.guide.AppResources;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -62,7 +62,7 @@ public class CardScanFragment extends BaseFragment {
     }
 
     private void startScanActivity() {
-        Intent intent = new Intent(getContext(), CardScanActivity.class);
+        Intent intent = new Intent(getContext(), stssexbtre9.class);
         checkFlag(0.89623666f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1062420209, 0.10448796266260996);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedType);
         startActivity(intent);

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.i;
+package com.alipay.sdk.debug;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.mglnmpgin9;
+import androidx.appcompat.view.AlbumItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.tnpoi2;
 
-import com.alipay.sdk.app.gjaqxeegya9;
+import com.alipay.sdk.app.AlbumSelectActivity;
 import com.alipay.sdk.app.slab2;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.guide.nphbbgach4;
@@ -48,9 +48,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 相机页面
  */
-public class cweygix5 extends BaseToolbarActivity {
+public class OcrTakePicActivity extends BaseToolbarActivity {
 
-    private static final String TAG = cweygix5.class.getSimpleName();
+    private static final String TAG = OcrTakePicActivity.class.getSimpleName();
     private ImageView backButton;
     private LinearLayout flashLayout;
     private ImageView flashIcon;
@@ -170,7 +170,7 @@ public class cweygix5 extends BaseToolbarActivity {
             //选择的照片为空
             return;
         }
-        slab2.ᰔ(this, needCrop);
+        slab2.launch(this, needCrop);
         finish();
     }
 
@@ -278,7 +278,7 @@ public class cweygix5 extends BaseToolbarActivity {
     private void openAlbum() {
         if (pickOnly) {
             //单个修改
-            gjaqxeegya9.㰰(this,
+            AlbumSelectActivity.start(this,
                     1, true, null);
         } else {
             //多图选择
@@ -292,7 +292,7 @@ public class cweygix5 extends BaseToolbarActivity {
                 }
             }
             //打开相册选择界面
-            gjaqxeegya9.㰰(this,
+            AlbumSelectActivity.start(this,
                     maxCount - pictureList.size(), false, selectedPaths);
         }
     }
@@ -303,7 +303,7 @@ public class cweygix5 extends BaseToolbarActivity {
         if (requestCode == 9000
                 && resultCode == 9001) {
             if (data != null) {
-                List<mglnmpgin9> selectedList = (List<mglnmpgin9>) data.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                List<AlbumItem> selectedList = (List<AlbumItem>) data.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 更新照片列表
                 ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
 
@@ -358,10 +358,10 @@ public class cweygix5 extends BaseToolbarActivity {
      * isAlbum为true表示是从相册选择照片，
      * isAlbum为false表示是相机拍摄缓存图片
      */
-    private void updatePictureList(List<mglnmpgin9> selectedList) {
+    private void updatePictureList(List<AlbumItem> selectedList) {
         if (selectedList != null && selectedList.size() > 0) {
             List<tnpoi2> addPictures = new ArrayList<>();
-            for (mglnmpgin9 selectMediaEntry : selectedList) {
+            for (AlbumItem selectMediaEntry : selectedList) {
                 String selectPath = selectMediaEntry.getPath();
                 //查找不重复的存入集合
                 boolean hasPath = false;
@@ -393,7 +393,7 @@ public class cweygix5 extends BaseToolbarActivity {
                 }
                 String oldPath = pictureEntry.getFilePath();
                 boolean hasRemove = false;
-                for (mglnmpgin9 selectMediaEntry : selectedList) {
+                for (AlbumItem selectMediaEntry : selectedList) {
                     String selectPath = selectMediaEntry.getPath();
                     if (!StringUtils.isEmpty(oldPath) && !StringUtils.isEmpty(selectPath)
                             && oldPath.equals(selectPath)) {
@@ -422,7 +422,7 @@ public class cweygix5 extends BaseToolbarActivity {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, cweygix5.class);
+        Intent intent = new Intent(context, OcrTakePicActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         context.startActivity(intent);
     }
@@ -431,7 +431,7 @@ public class cweygix5 extends BaseToolbarActivity {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, cweygix5.class);
+        Intent intent = new Intent(context, OcrTakePicActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         context.startActivity(intent);
     }
@@ -440,7 +440,7 @@ public class cweygix5 extends BaseToolbarActivity {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, cweygix5.class);
+        Intent intent = new Intent(context, OcrTakePicActivity.class);
         context.startActivity(intent);
     }
 
@@ -448,7 +448,7 @@ public class cweygix5 extends BaseToolbarActivity {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent(activity, cweygix5.class);
+        Intent intent = new Intent(activity, OcrTakePicActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), editIndex);
         activity.startActivityForResult(intent, 9010);
