@@ -18,7 +18,7 @@ import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.b.fhkgv5;
 import com.alipay.sdk.m.widget.CertificateResultDialog;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.identify3.DetectLoadingDialogFragment;
+import com.alipay.sdk.m.identify3.ScanLoadingDialog;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin.kutstf2;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
@@ -75,7 +75,7 @@ public class stssexbtre9 extends BaseToolbarActivity {
     private ImageView albumButton;
     private CertificateResultDialog tipDialog;
     private int defaultType = 100;
-    private DetectLoadingDialogFragment loadingDialog;
+    private ScanLoadingDialog loadingDialog;
     private StoragePermissionDialog permissionDialog;
     private boolean cropPending;
     private fhkgv5 maskView;
@@ -128,7 +128,7 @@ public class stssexbtre9 extends BaseToolbarActivity {
     private void showLoadingDialog() {
         if (loadingDialog == null) {
             traceValue(0.19977611F);
-            loadingDialog = new DetectLoadingDialogFragment();
+            loadingDialog = new ScanLoadingDialog();
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.interior.BaseActivity;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.alipay.sdk.m.identify.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -126,7 +127,7 @@ public class IdentifyResultActivity extends BaseActivity {
     /**
      * 权限弹窗
      */
-    private PermissionDialog permissionDialog;
+    private StoragePermissionDialog permissionDialog;
 
     @Override
     public int getLayoutId() {
@@ -268,7 +269,7 @@ public class IdentifyResultActivity extends BaseActivity {
         }
 
         @Override
-        public boolean onStop(View v, int viewWidth, int viewHeight, int downX, int downY, int upX, int upY, int differenceX, int differenceY, MotionEvent event) {
+        public boolean onStop(View v, int viewWidth, int viewHeight, int downX, int downY, int upX, int upY, int differenceX, MotionEvent event) {
             constraintSet.setVisibility(originalView.getId(), View.INVISIBLE);
             constraintSet.setVisibility(resultView.getId(), View.VISIBLE);
             constraintSet.applyTo(parentLayout);
@@ -276,7 +277,7 @@ public class IdentifyResultActivity extends BaseActivity {
         }
 
         @Override
-        public boolean onMove(View v, int viewWidth, int viewHeight, int downX, int downY, int relativeX, int relativeY, int differenceX, int differenceY, MotionEvent event) {
+        public boolean onMove(View v, int viewWidth, int viewHeight, int downX, int downY, int relativeX, int relativeY, int differenceX, MotionEvent event) {
             return false;
         }
     };
@@ -343,7 +344,7 @@ public class IdentifyResultActivity extends BaseActivity {
         } else {
             ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        hideLoading();
+        dismissLoading();
     }
 
     /**
@@ -351,11 +352,11 @@ public class IdentifyResultActivity extends BaseActivity {
      */
     private void requestStoragePermission() {
         if (permissionDialog == null) {
-            permissionDialog = new PermissionDialog();
+            permissionDialog = new StoragePermissionDialog();
             permissionDialog.setCallback(success -> onPermissionResult(success));
         }
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.show(getSupportFragmentManager());
+            permissionDialog.showDialog(getSupportFragmentManager());
         }
     }
 

@@ -14,9 +14,9 @@ import androidx.core.view.inputmethod.pijoelhg7;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
-import com.alipay.sdk.m.browser.vns6;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.media.vbckooywg0;
+import com.alipay.sdk.m.p0.vbckooywg0;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -69,7 +69,7 @@ public class skcqlr5 extends BaseToolbarActivity {
 
     private File photoFile;
 
-    private vns6 tipDialog;
+    private StoragePermissionDialog tipDialog;
 
     @Override
     public int getThemeColor() {
@@ -83,7 +83,7 @@ public class skcqlr5 extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
-        ὧ(true);
+        setLightStatusBar(true);
 
         initViews();
         trace();
@@ -127,12 +127,12 @@ public class skcqlr5 extends BaseToolbarActivity {
                 if (!checkDailyQuota()) {
                     return;
                 }
-                skcqlr5.this.㜦();
+                skcqlr5.this.showLoading();
                 File captureFile = new File(cacheDir + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (ImageUtils.save(bitmap, captureFile, Bitmap.CompressFormat.JPEG)) {
                     handleImagePath(captureFile.getAbsolutePath());
                 } else {
-                    skcqlr5.this.㞡();
+                    skcqlr5.this.dismissLoading();
                 }
             }
         });
@@ -170,14 +170,14 @@ public class skcqlr5 extends BaseToolbarActivity {
     private void showPermissionDialog() {
         if (tipDialog == null) {
             trace();
-            tipDialog = new vns6();
+            tipDialog = new StoragePermissionDialog();
         }
-        tipDialog.ᗊ(hasPermission -> handlePermissionResult(hasPermission));
+        tipDialog.setCallback(hasPermission -> handlePermissionResult(hasPermission));
         if (getSupportFragmentManager().isDestroyed() || tipDialog.isAdded()) {
             return;
         }
         trace();
-        tipDialog.㞑(getSupportFragmentManager());
+        tipDialog.showDialog(getSupportFragmentManager());
     }
 
 
@@ -187,7 +187,7 @@ public class skcqlr5 extends BaseToolbarActivity {
         }
         trace();
         File source = FileUtils.getFileByPath(path);
-        㜦();
+        showLoading();
         ImageCompressor.compress(this, source, cacheDir, new ImageCompressor.CompressListener() {
             @Override
             public void onSuccess(File file) {
@@ -204,7 +204,7 @@ public class skcqlr5 extends BaseToolbarActivity {
             @Override
             public void error(Throwable throwable) {
                 ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                skcqlr5.this.㞡();
+                skcqlr5.this.dismissLoading();
                 String err = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + throwable.getMessage();
             }
         }, new ProviderTarget() {
@@ -253,19 +253,19 @@ public class skcqlr5 extends BaseToolbarActivity {
         String base64 = DeviceUtils.readFileBase64(photoFile.getAbsolutePath());
 
         HttpClient.createService(ImageClassifyApi.class).classifyPlant(base64, 1).compose(
-                HttpClient.getInstance().bindObserver(new ResponseObserver<pijoelhg7>() {
+                HttpClient.getInstance().composeWith(new ResponseObserver<pijoelhg7>() {
                     @Override
                     public void onData(pijoelhg7 result) {
-                        (MemoryCache.getBucket()).put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
-                        vbckooywg0.ធ(skcqlr5.this, photoFile.getAbsolutePath());
-                        skcqlr5.this.㞡();
+                        (MemoryCache.getInstance()).put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+                        vbckooywg0.start(skcqlr5.this, photoFile.getAbsolutePath());
+                        skcqlr5.this.dismissLoading();
                     }
 
                     @Override
                     public void onFailure(int code, String message) {
                         ToastHelper.showShort(getResources().getString(nphbbgach4.string.pub_identify_request_fail)
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
-                        skcqlr5.this.㞡();
+                        skcqlr5.this.dismissLoading();
                     }
                 }
                 ));
@@ -314,7 +314,7 @@ public class skcqlr5 extends BaseToolbarActivity {
                 public void error() {
                     ToastHelper.showShort(StringDecryptor
                             .decrypt(new byte[]{}, new byte[]{}));
-                    skcqlr5.this.㞡();
+                    skcqlr5.this.dismissLoading();
                 }
             });
         } else {
