@@ -424,6 +424,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_measure_error_desc = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_error_desc;
         public static final int pub_identify_4_activity_measure_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_result;
         public static final int pub_identify_4_activity_mirror = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_mirror;
+        public static final int pub_identify_4_activity_ocr_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ocr_result;
         public static final int pub_identify_4_activity_plumb_line = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_plumb_line;
         public static final int pub_identify_4_activity_qr_code_preview = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_qr_code_preview;
         public static final int pub_identify_4_activity_ruler_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ruler_2;
@@ -436,6 +437,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_transform_camera = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_transform_camera;
         public static final int pub_identify_4_diaglog_fragment_detect_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_diaglog_fragment_detect_loading;
         public static final int pub_identify_4_dialog_fragment_body_scan_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+        public static final int pub_identify_4_dialog_fragment_certificate_result_preview = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
         public static final int pub_identify_4_dialog_fragment_common_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
         public static final int pub_identify_4_dialog_fragment_count_error_result = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_count_error_result;
         public static final int pub_identify_4_dialog_fragment_daily_counter_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
@@ -450,6 +452,7 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_transform_sample = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_transform_sample;
         public static final int pub_identify_4_dialog_fragment_transfrom_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
         public static final int pub_identify_4_fragment_air_pressure = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_air_pressure;
+        public static final int pub_identify_4_fragment_certificate_scan = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_certificate_scan;
         public static final int pub_identify_4_fragment_common_result = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_common_result;
         public static final int pub_identify_4_fragment_focus_moment = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_focus_moment;
         public static final int pub_identify_4_fragment_generate_qr_code = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_generate_qr_code;
@@ -473,6 +476,9 @@ public final class AppResources {
         public static final int pub_identify_4_item_layout_hot_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_hot_city;
         public static final int pub_identify_4_item_layout_img_title_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_img_title_common_type_v5;
         public static final int pub_identify_4_item_layout_measure_tool_common = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_measure_tool_common;
+        public static final int pub_identify_4_item_layout_ocr_pic = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ocr_pic;
+        public static final int pub_identify_4_item_layout_ocr_pic_crop = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ocr_pic_crop;
+        public static final int pub_identify_4_item_layout_ocr_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ocr_tool;
         public static final int pub_identify_4_item_layout_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_search_city;
         public static final int pub_identify_4_item_layout_special_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_special_common_type_v5;
         public static final int pub_identify_4_item_layout_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_detail_info;
@@ -507,6 +513,8 @@ public final class AppResources {
         public static final int pub_identify_compass_location_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_compass_location_permission_tip;
         public static final int pub_identify_compress_pic_fail = com.newscan.xingyuecely.R.string.pub_identify_compress_pic_fail;
         public static final int pub_identify_continue_operate = com.newscan.xingyuecely.R.string.pub_identify_continue_operate;
+        public static final int pub_identify_copy = com.newscan.xingyuecely.R.string.pub_identify_copy;
+        public static final int pub_identify_copy_success = com.newscan.xingyuecely.R.string.pub_identify_copy_success;
         public static final int pub_identify_count_object_desc_v5 = com.newscan.xingyuecely.R.string.pub_identify_count_object_desc_v5;
         public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
         public static final int pub_identify_decibel_meter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter_instruction_content;
@@ -549,9 +557,11 @@ public final class AppResources {
         public static final int pub_identify_plant_identify = com.newscan.xingyuecely.R.string.pub_identify_plant_identify;
         public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
         public static final int pub_identify_plumb_line_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_plumb_line_instruction_content;
+        public static final int pub_identify_proofread = com.newscan.xingyuecely.R.string.pub_identify_proofread;
         public static final int pub_identify_qr_code_create_fail = com.newscan.xingyuecely.R.string.pub_identify_qr_code_create_fail;
         public static final int pub_identify_qr_code_identify = com.newscan.xingyuecely.R.string.pub_identify_qr_code_identify;
         public static final int pub_identify_qr_code_input_empty = com.newscan.xingyuecely.R.string.pub_identify_qr_code_input_empty;
+        public static final int pub_identify_re_identify = com.newscan.xingyuecely.R.string.pub_identify_re_identify;
         public static final int pub_identify_right_foot = com.newscan.xingyuecely.R.string.pub_identify_right_foot;
         public static final int pub_identify_right_foot_help_tip = com.newscan.xingyuecely.R.string.pub_identify_right_foot_help_tip;
         public static final int pub_identify_right_hand = com.newscan.xingyuecely.R.string.pub_identify_right_hand;
