@@ -42,6 +42,12 @@ public interface PlatformApi extends Versioned {
 
     boolean isEnabled();
 
+    /** The switch that the identify menu, tool pages and ad views read before an ad gate (callers' name). */
+    boolean getNetworkService();
+
+    /** The switch that the count result reads before showing its ad (callers' name). */
+    boolean isOn();
+
     String getClientId();
 
     String getProperty(String name);
