@@ -1,0 +1,10 @@
+package androidx.arch.core.internal;
+
+/** The user's coin account as the server answers it. */
+public class vik7 {
+    private int coin;
+
+    public int getCoin() {
+        return coin;
+    }
+}
