@@ -17,9 +17,8 @@ import com.alipay.sdk.app.aoyug7;
 import com.alipay.sdk.location.HeightMeasureActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ui3.msx4;
-import com.alipay.sdk.dialog.gvthmolq3;
+import com.alipay.sdk.m.l0.gvthmolq3;
 import com.alipay.sdk.m.media.SelectBodyPartActivity;
-import com.alipay.sdk.history2.npdqctjbn3;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -41,7 +40,7 @@ import app.session.ServiceLocator;
 import app.view.ViewCallback;
 import app.listener.ScanResultListener;
 import app.scanner.ScanDelegate;
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -196,7 +195,7 @@ public class ScanManager {
         DialogBuilder dialog = new DialogBuilder(activity);
         dialog.setMessageAndDetail(messageTitle, messageDetail);
 
-        ServiceLocator.getAccountService().show(dialog, listener);
+        ServiceLocator.getAccountService().showDialog(dialog, listener);
     }
 
     // Stored counters are reset when the saved timestamp is not from today; the limit is 10.
@@ -359,7 +358,7 @@ public class ScanManager {
         intent.putExtra(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ids);
         context.startActivity(intent);
 
-        EventBus.getInstance().post(new NamedPayload(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new NamedPayload(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
     }
 
     public void setActivity(Activity activity) {
@@ -488,7 +487,7 @@ public class ScanManager {
                                     recordEvent(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.86965054F, -1990294364);
 
                                     if (isHtp) {
-                                        Intent intent = new Intent(activity, npdqctjbn3.class);
+                                        Intent intent = new Intent(activity, msx4.class);
                                         intent.putExtra(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
                                         activity.startActivity(intent);
 

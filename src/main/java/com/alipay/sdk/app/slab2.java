@@ -463,8 +463,8 @@ public class slab2 extends BaseToolbarActivity {
     //接收事件，名称匹配时关闭页面
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(NamedPayload data) {
-        if (data != null && !StringUtils.isEmpty(data.label)) {
-            if (data.label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (data != null && !StringUtils.isEmpty(data.name)) {
+            if (data.name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 finish();
             }
         }

@@ -343,6 +343,7 @@ public final class AppResources {
         public static final int tv_experience = com.newscan.xingyuecely.R.id.tv_experience;
         public static final int tv_flag = com.newscan.xingyuecely.R.id.tv_flag;
         public static final int tv_flash_status = com.newscan.xingyuecely.R.id.tv_flash_status;
+        public static final int tv_generate = com.newscan.xingyuecely.R.id.tv_generate;
         public static final int tv_granted = com.newscan.xingyuecely.R.id.tv_granted;
         public static final int tv_height = com.newscan.xingyuecely.R.id.tv_height;
         public static final int tv_import = com.newscan.xingyuecely.R.id.tv_import;
@@ -426,6 +427,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_mirror = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_mirror;
         public static final int pub_identify_4_activity_ocr_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ocr_result;
         public static final int pub_identify_4_activity_plumb_line = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_plumb_line;
+        public static final int pub_identify_4_activity_qr_code = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_qr_code;
         public static final int pub_identify_4_activity_qr_code_preview = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_qr_code_preview;
         public static final int pub_identify_4_activity_ruler_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ruler_2;
         public static final int pub_identify_4_activity_scan_body = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_scan_body;

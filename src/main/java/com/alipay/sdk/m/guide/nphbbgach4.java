@@ -305,6 +305,7 @@ public final class nphbbgach4 {
     }
 
     public static final class layout {
+        public static final int mn_scan_action_menu = com.newscan.xingyuecely.R.layout.mn_scan_action_menu;
         public static final int pub_identify_4_activity_audit_camera = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_audit_camera;
         public static final int pub_identify_4_activity_audit_camera_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_audit_camera_v2;
         public static final int pub_identify_4_activity_audit_v2_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_audit_v2_result;
@@ -321,6 +322,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_activity_ocr_take_pic = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ocr_take_pic;
         public static final int pub_identify_4_activity_protractor = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor;
         public static final int pub_identify_4_activity_protractor2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor2;
+        public static final int pub_identify_4_activity_qr_code_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_qr_code_result;
         public static final int pub_identify_4_activity_reward_splash = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_reward_splash;
         public static final int pub_identify_4_activity_rule = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_rule;
         public static final int pub_identify_4_activity_temperature_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_temperature_result;
@@ -353,6 +355,7 @@ public final class nphbbgach4 {
 
     public static final class string {
         public static final int lib_common_rotate = com.newscan.xingyuecely.R.string.lib_common_rotate;
+        public static final int pub_identify_X_ray = com.newscan.xingyuecely.R.string.pub_identify_X_ray;
         public static final int pub_identify_a_unit = com.newscan.xingyuecely.R.string.pub_identify_a_unit;
         public static final int pub_identify_acceleration = com.newscan.xingyuecely.R.string.pub_identify_acceleration;
         public static final int pub_identify_address = com.newscan.xingyuecely.R.string.pub_identify_address;
@@ -395,6 +398,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_id_card_identify = com.newscan.xingyuecely.R.string.pub_identify_id_card_identify;
         public static final int pub_identify_id_card_number = com.newscan.xingyuecely.R.string.pub_identify_id_card_number;
         public static final int pub_identify_identify_word = com.newscan.xingyuecely.R.string.pub_identify_identify_word;
+        public static final int pub_identify_left_hand = com.newscan.xingyuecely.R.string.pub_identify_left_hand;
         public static final int pub_identify_lock = com.newscan.xingyuecely.R.string.pub_identify_lock;
         public static final int pub_identify_lumeter = com.newscan.xingyuecely.R.string.pub_identify_lumeter;
         public static final int pub_identify_magnifier = com.newscan.xingyuecely.R.string.pub_identify_magnifier;
@@ -413,13 +417,18 @@ public final class nphbbgach4 {
         public static final int pub_identify_protractor = com.newscan.xingyuecely.R.string.pub_identify_protractor;
         public static final int pub_identify_protractor_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_protractor_instruction_content;
         public static final int pub_identify_protractor_lock_tip = com.newscan.xingyuecely.R.string.pub_identify_protractor_lock_tip;
+        public static final int pub_identify_qr_code = com.newscan.xingyuecely.R.string.pub_identify_qr_code;
+        public static final int pub_identify_ranging = com.newscan.xingyuecely.R.string.pub_identify_ranging;
         public static final int pub_identify_re_measure = com.newscan.xingyuecely.R.string.pub_identify_re_measure;
         public static final int pub_identify_replace = com.newscan.xingyuecely.R.string.pub_identify_replace;
         public static final int pub_identify_request_fail = com.newscan.xingyuecely.R.string.pub_identify_request_fail;
+        public static final int pub_identify_right_foot = com.newscan.xingyuecely.R.string.pub_identify_right_foot;
+        public static final int pub_identify_right_hand = com.newscan.xingyuecely.R.string.pub_identify_right_hand;
         public static final int pub_identify_ruler = com.newscan.xingyuecely.R.string.pub_identify_ruler;
         public static final int pub_identify_save_fail = com.newscan.xingyuecely.R.string.pub_identify_save_fail;
         public static final int pub_identify_save_success = com.newscan.xingyuecely.R.string.pub_identify_save_success;
         public static final int pub_identify_saved = com.newscan.xingyuecely.R.string.pub_identify_saved;
+        public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
         public static final int pub_identify_sex = com.newscan.xingyuecely.R.string.pub_identify_sex;
         public static final int pub_identify_similarity = com.newscan.xingyuecely.R.string.pub_identify_similarity;
@@ -435,6 +444,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_upload_pic_max_tip = com.newscan.xingyuecely.R.string.pub_identify_upload_pic_max_tip;
         public static final int pub_identify_use_today_number_has_reached_its_limit = com.newscan.xingyuecely.R.string.pub_identify_use_today_number_has_reached_its_limit;
         public static final int pub_identify_watch_video_unlock_function_2 = com.newscan.xingyuecely.R.string.pub_identify_watch_video_unlock_function_2;
+        public static final int pub_identify_word = com.newscan.xingyuecely.R.string.pub_identify_word;
         public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;
 
         private string() {

@@ -17,7 +17,7 @@ import app.crypto.StringDecryptor;
 import app.scan.ScanManager;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.identify4.epeeb2;
+import com.alipay.sdk.m.l.epeeb2;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
