@@ -54,6 +54,12 @@ public class cojfcp3 extends BaseToolbarActivity {
                 adapter.setItems(days);
                 emptyView.setVisibility(days == null || days.isEmpty() ? View.VISIBLE : View.GONE);
             }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                emptyView.setVisibility(View.VISIBLE);
+            }
         });
     }
 }
