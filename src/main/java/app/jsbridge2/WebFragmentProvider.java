@@ -24,6 +24,6 @@ public class WebFragmentProvider extends WebFragmentModule {
             logMissingUrl(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9388459F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
-        return iagtmos8.म(this.config);
+        return iagtmos8.newInstance(this.config);
     }
 }
