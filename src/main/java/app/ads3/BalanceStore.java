@@ -106,7 +106,7 @@ public class BalanceStore {
             placeholderInt(-6484970195881947090L, 0.9647465F, -2925445819829262106L);
             firstLoad = false;
         }
-        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getAppId(),
+        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send(new RequestClient.ResponseCallback<tltuudwqi0>() {
                     @Override
@@ -142,7 +142,7 @@ public class BalanceStore {
     }
 
     public void fetchTaskReward(int taskId, ResultCallback<JSONObject> callback) {
-        RequestBuilder builder = RequestBuilder.syncFor(ServiceLocator.getConfigService().getAppId(),
+        RequestBuilder builder = RequestBuilder.syncFor(ServiceLocator.getConfigService().getBaseUrl(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         placeholderInt(-5445947334525468318L, 0.09009683F, 3375228276171621157L);

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad3.UserApi;
 import app.ads3.AdProvider;
+import app.ads6.UserSession;
 import app.core2.PayBridge;
 import app.keys.ModuleHost;
 import app.keys.PlatformApi;
@@ -83,5 +84,9 @@ public class ServiceLocator {
 
     public static AdDisplayer getAdDisplayer() {
         return instance.get(AdDisplayer.class);
+    }
+
+    public static UserSession getWalletService() {
+        return instance.get(UserSession.class);
     }
 }

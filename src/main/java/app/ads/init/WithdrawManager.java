@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.launcher.kkv3;
+import com.alipay.sdk.m.j.kkv3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,8 +82,8 @@ public class WithdrawManager {
         if (isActivity) {
             logOp(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-                ServiceLocator.getNetworkService()
-                        .showFeedAd((Activity) context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getAdDisplayer()
+                        .showAdByCode((Activity) context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logOp(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -123,7 +123,7 @@ public class WithdrawManager {
         }
 
         ping();
-        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getHost(),
+        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .send(new RequestClient.ResponseCallback<osdsxs7>() {
 

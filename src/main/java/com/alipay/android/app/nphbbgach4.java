@@ -47,4 +47,14 @@ public final class nphbbgach4 {
         private mipmap() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_day_withdraw_4_dialog_main = com.newscan.xingyuecely.R.layout.pub_day_withdraw_4_dialog_main;
+        public static final int pub_day_withdraw_4_view_day = com.newscan.xingyuecely.R.layout.pub_day_withdraw_4_view_day;
+        public static final int pub_day_withdraw_4_view_day7 = com.newscan.xingyuecely.R.layout.pub_day_withdraw_4_view_day7;
+    }
+
+    public static final class string {
+        public static final int pub_day_withdraw_4_main_desc = com.newscan.xingyuecely.R.string.pub_day_withdraw_4_main_desc;
+    }
 }

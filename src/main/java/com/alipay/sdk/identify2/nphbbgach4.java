@@ -70,7 +70,9 @@ public final class nphbbgach4 {
     public static final class layout {
         public static final int general_identify_4_activity_audit_scan_result = com.newscan.xingyuecely.R.layout.general_identify_4_activity_audit_scan_result;
         public static final int general_identify_4_activity_take_picture_identify = com.newscan.xingyuecely.R.layout.general_identify_4_activity_take_picture_identify;
+        public static final int general_identify_4_dialog_fragment_red_packet_with_draw = com.newscan.xingyuecely.R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
         public static final int general_identify_4_fragment_scan_audit = com.newscan.xingyuecely.R.layout.general_identify_4_fragment_scan_audit;
+        public static final int general_identify_4_item_layout_red_packet_with_draw = com.newscan.xingyuecely.R.layout.general_identify_4_item_layout_red_packet_with_draw;
 
         private layout() {
         }
@@ -85,7 +87,10 @@ public final class nphbbgach4 {
         public static final int general_identify_no_description = com.newscan.xingyuecely.R.string.general_identify_no_description;
         public static final int general_identify_reached_limit_tip = com.newscan.xingyuecely.R.string.general_identify_reached_limit_tip;
         public static final int general_identify_scan_a_red_envelope = com.newscan.xingyuecely.R.string.general_identify_scan_a_red_envelope;
+        public static final int general_identify_withdraw_fail = com.newscan.xingyuecely.R.string.general_identify_withdraw_fail;
+        public static final int general_identify_withdraw_success = com.newscan.xingyuecely.R.string.general_identify_withdraw_success;
         public static final int lib_common_compress_pic_fail = com.newscan.xingyuecely.R.string.lib_common_compress_pic_fail;
+        public static final int lib_common_unit_yuan = com.newscan.xingyuecely.R.string.lib_common_unit_yuan;
 
         private string() {
         }

@@ -28,4 +28,10 @@ public final class nphbbgach4 {
         private mipmap() {
         }
     }
+
+    public static final class layout {
+        public static final int dialog_av_loading_progress_view = com.newscan.xingyuecely.R.layout.dialog_av_loading_progress_view;
+        public static final int dialog_yuan_bao_withdraw = com.newscan.xingyuecely.R.layout.dialog_yuan_bao_withdraw;
+        public static final int fragment_common_withdraw = com.newscan.xingyuecely.R.layout.fragment_common_withdraw;
+    }
 }

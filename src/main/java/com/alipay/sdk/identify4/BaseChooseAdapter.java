@@ -14,6 +14,7 @@ import java.util.List;
 public abstract class BaseChooseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
     private int selectedPosition = -1;
+    private Runnable callback;
 
     public BaseChooseAdapter() {
         this(com.newscan.xingyuecely.R.layout.files_choose_item);
@@ -21,10 +22,22 @@ public abstract class BaseChooseAdapter<T> extends BaseQuickAdapter<T, BaseViewH
 
     public BaseChooseAdapter(int layoutResId) {
         super(layoutResId);
-        setOnItemClickListener((adapter, view, position) -> select(position));
+        setOnItemClickListener((adapter, view, position) -> {
+            select(position);
+            if (callback != null) {
+                callback.run();
+            }
+        });
     }
 
     public abstract void bindData(BaseViewHolder holder, T item);
+
+    /**
+     * Runs each time a tapped cell has been selected.
+     */
+    public void setCallback(Runnable callback) {
+        this.callback = callback;
+    }
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, T item) {

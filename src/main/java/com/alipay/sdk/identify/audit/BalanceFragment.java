@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import androidx.core.telephony.mbms.tltuudwqi0;
 
 import com.alipay.sdk.identify4.BaseChooseAdapter;
-import com.alipay.sdk.m.ui3.GridSelectFragment;
+import com.alipay.sdk.m.ui3.lsfw7;
 import com.alipay.sdk.m.ui5.TextItemBinder;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -26,7 +26,7 @@ import app.crypto.StringDecryptor;
 import app.report.ResultCallback;
 import app.session.ServiceLocator;
 
-public class BalanceFragment extends GridSelectFragment<Integer> {
+public class BalanceFragment extends lsfw7<Integer> {
     private int balance;
     // 余额达到该值时按万为单位显示
     private final float unitScale;
@@ -45,7 +45,7 @@ public class BalanceFragment extends GridSelectFragment<Integer> {
         if (balance >= unitScale) {
             BigDecimal value = BigDecimal.valueOf(balance).divide(BigDecimal.valueOf(unitScale), 4, RoundingMode.FLOOR);
             span.append(value.stripTrailingZeros().toPlainString(), bold, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            span.append(decodeText(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            span.append(decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             span.append(String.valueOf(balance), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -71,7 +71,7 @@ public class BalanceFragment extends GridSelectFragment<Integer> {
             stateFlags(true, true, false, -1856198489);
             ToastHelper.showDecodedShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            BalanceStore.getInstance().fetchTaskReward(ServiceLocator.getUserService().getTaskId(accountName), new ResultCallback<JSONObject>() {
+            BalanceStore.getInstance().fetchTaskReward(ServiceLocator.getUserService().getStatusCode(accountName), new ResultCallback<JSONObject>() {
                 @Override
                 public void onResult(JSONObject data) {
                     ToastHelper.showDecodedShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -167,12 +167,12 @@ public class BalanceFragment extends GridSelectFragment<Integer> {
     }
     @Override
     public void onItemClick() {
-        if (isLoggedIn(accountName)) {
+        if (isBound(accountName)) {
             traceStep(338889285, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -737482106,
                     -6570925198849073884L);
             submitDraw();
         } else {
-            ServiceLocator.getUserService().verify(getActivity(), accountName, (success, message) -> onVerifyResult(success, message));
+            ServiceLocator.getUserService().login(getActivity(), accountName, (success, message) -> onVerifyResult(success, message));
         }
         markStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1409219901,
                 -8527168218105501573L, 0.53467333F);
@@ -190,7 +190,7 @@ public class BalanceFragment extends GridSelectFragment<Integer> {
 
     @Override
     public String getTitle() {
-        return decodeText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return decode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     {

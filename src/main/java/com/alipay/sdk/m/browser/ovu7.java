@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.permission.ltonuc1;
+import com.alipay.sdk.m.permission.YuanBaoView;
 import com.alipay.sdk.identify3.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.ui8.fmbgtjcs7;
+import com.alipay.sdk.m.ui8.WithdrawResultActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -77,7 +77,7 @@ public class ovu7 extends BaseToolbarActivity {
 
         setTextView(nphbbgach4.id.tv_coin, String.valueOf(coins));
 
-        ServiceLocator.getUserService().subscribe(o -> {
+        ServiceLocator.getPushService().fetchStatus(o -> {
             Ѫ(o);
         });
         ᾳ();
@@ -135,13 +135,13 @@ public class ovu7 extends BaseToolbarActivity {
         } else {
             ᾳ();
 
-            int taskId = ServiceLocator.getAccountService().findUserId(this.ᅑ);
+            int taskId = ServiceLocator.getUserService().getStatusCode(this.ᅑ);
 
-            if (ServiceLocator.getBindService().isBound(this.ᅑ)) {
+            if (ServiceLocator.getWalletService().hasPermission(this.ᅑ)) {
                 㼛(taskId);
             } else {
                 ԭ(0.9764884001786213);
-                ServiceLocator.getAccountService().requestVerify(ᆈ.get(), this.ᅑ, (success, msg) -> {
+                ServiceLocator.getUserService().login(activityRef.get(), this.ᅑ, (success, msg) -> {
                     㾜(taskId, success, msg);
                 });
             }
@@ -162,7 +162,7 @@ public class ovu7 extends BaseToolbarActivity {
                     }
                     int count = ovu7.㞡(ovu7.this);
                     ovu7.㵵(ovu7.this, amount);
-                    ltonuc1.㞥(count - amount, amount);
+                    YuanBaoView.updateYuanBao(count - amount, amount);
                 }
                 ovu7.this.finish();
                 ɿ(0.32602231505300805);
@@ -193,7 +193,7 @@ public class ovu7 extends BaseToolbarActivity {
     }
 
     private void 㲜(int withdrawAmount) {
-        Intent intent = new Intent(ᆈ.get(), fmbgtjcs7.class)
+        Intent intent = new Intent(activityRef.get(), WithdrawResultActivity.class)
                 .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawAmount);
         String s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         ᣝ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4645969656057334);

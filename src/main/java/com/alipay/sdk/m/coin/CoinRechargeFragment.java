@@ -7,12 +7,12 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
-import androidx.constraintlayout.utils.widget.CoinListResponse;
-import androidx.core.os.CoinItem;
+import androidx.core.view.accessibility.fpg1;
 
 import com.alipay.sdk.identify3.CoinItemBinder;
 import com.alipay.sdk.identify4.BaseChooseAdapter;
-import com.alipay.sdk.m.ui3.GridSelectFragment;
+import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
+import com.alipay.sdk.m.ui3.lsfw7;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import app.core.StringDecoder;
@@ -27,7 +27,7 @@ import ad.splash.RequestBuilder;
 
 import app.core2.ToastHelper;
 
-public class CoinRechargeFragment extends GridSelectFragment<CoinItem> {
+public class CoinRechargeFragment extends lsfw7<bkwarg3> {
 
     public static CoinRechargeFragment newInstance() {
 
@@ -41,17 +41,17 @@ public class CoinRechargeFragment extends GridSelectFragment<CoinItem> {
 
     @Override
     public String getTitle() {
-        return resolveString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return decode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public BaseChooseAdapter<CoinItem> createAdapter() {
+    public BaseChooseAdapter<bkwarg3> createAdapter() {
         return new CoinItemBinder();
     }
 
     @Override
     public void onItemClick() {
-        CoinItem coinItem = adapter.getSelectedItem();
+        bkwarg3 coinItem = adapter.getSelectedItem();
 
         if (coinItem == null) {
             ToastHelper.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -77,13 +77,13 @@ public class CoinRechargeFragment extends GridSelectFragment<CoinItem> {
         } else {
             ServiceLocator
                     .getUserService()
-                    .bindAccount(getActivity(), loginType, (success, message) -> handlePayCallback(coinItem,loginType,success,message));
+                    .login(getActivity(), loginType, (success, message) -> handlePayCallback(coinItem,loginType,success,message));
         }
         traceCheckpoint(0.036106884F, 0.19363866660022422, 0.6549197152442968, false);
     }
 
     // Uses the current account's own channel when the item supports it, otherwise falls back to the other channel
-    private String resolvePayChannel(CoinItem coinItem) {
+    private String resolvePayChannel(bkwarg3 coinItem) {
         traceCheckpoint(0.59938824F, 0.3340866665169391, 0.13587524070307522, true);
         String loginType = null;
         if (accountName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -109,31 +109,31 @@ public class CoinRechargeFragment extends GridSelectFragment<CoinItem> {
         return loginType;
     }
 
-    private void handlePayCallback(CoinItem coinItem,String loginType,boolean success,String message) {
+    private void handlePayCallback(bkwarg3 coinItem,String loginType,boolean success,String message) {
         if (success) {
             getEmptyKey();
             submitOrder(coinItem,loginType);
         } else {
-            ToastHelper.showMessage(TextUtils.isEmpty(message) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message);
+            ToastHelper.showShort(TextUtils.isEmpty(message) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message);
             dismissLoading();
         }
         traceFloatMarker(0.002328676781013783, 0.3710615889534379,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void submitOrder(CoinItem coinItem, String loginType) {
-        if (coinItem.coin > ServiceLocator.getWalletService().getCoinCount()) {
+    private void submitOrder(bkwarg3 coinItem, String loginType) {
+        if (coinItem.coin > ServiceLocator.getWalletService().getRetryCount()) {
             ToastHelper.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceLongMarker(1291850743, 0.32647926F);
             dismissLoading();
         } else {
             traceFloatMarker(0.6897967246056818, 0.4319593849151201, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            CoinItem.Additional additional = coinItem.additional;
+            bkwarg3.Additional additional = coinItem.additional;
             RequestBuilder
-                    .syncFor(ServiceLocator.getConfigService().getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .syncFor(ServiceLocator.getConfigService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinItem.coin)
                     .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), additional != null ? String.valueOf(additional.flag) : "")
-                    .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}),ServiceLocator.getUserService().resolveChannelCode(loginType))
+                    .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}),ServiceLocator.getUserService().getStatusCode(loginType))
                     .send(new RequestClient.ResponseCallback<String>() {
                         @Override
                         public Class<String> getClazz() {
@@ -174,16 +174,16 @@ public class CoinRechargeFragment extends GridSelectFragment<CoinItem> {
     @Override
     public void refreshData() {
         RequestBuilder
-                .asyncFor(ServiceLocator.getConfigService().getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(new RequestClient.ResponseCallback<CoinListResponse>() {
+                .asyncFor(ServiceLocator.getConfigService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new RequestClient.ResponseCallback<fpg1>() {
 
                     @Override
-                    public Class<CoinListResponse> getClazz() {
-                        return CoinListResponse.class;
+                    public Class<fpg1> getClazz() {
+                        return fpg1.class;
                     }
 
                     @Override
-                    public void onSuccess(CoinListResponse data) {
+                    public void onSuccess(fpg1 data) {
                         if (isDestroyedOrDetached()) return;
                         traceStrings(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -191,7 +191,7 @@ public class CoinRechargeFragment extends GridSelectFragment<CoinItem> {
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (data == null || CollectionUtils.isEmpty(data.list)) return;
                         CollectionUtils.filter(data.list,coinItem -> coinItem.remain > 0);
-                        data.list.add(new CoinItem());
+                        data.list.add(new bkwarg3());
                         adapter.setItems(data.list);
                     }
 
@@ -213,8 +213,8 @@ public class CoinRechargeFragment extends GridSelectFragment<CoinItem> {
                 });
         traceFloatMarker(0.9789785656935412, 0.7675211891014844, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        ssb.append(formatText(StringDecoder.decrypt(new byte[]{}, new byte[]{}
-        ), ServiceLocator.getWalletService().getCoinCount(), ServiceLocator.getWalletService().getCoinRate()),new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.append(format2(StringDecoder.decrypt(new byte[]{}, new byte[]{}
+        ), ServiceLocator.getWalletService().getRetryCount(), ServiceLocator.getWalletService().getProgress()),new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setInfoText(ssb);
         traceCheckpoint(0.8393764F, 0.37626635323969837, 0.06331313190082699, false);
     }

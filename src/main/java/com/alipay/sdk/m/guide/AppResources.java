@@ -411,6 +411,8 @@ public final class AppResources {
     }
 
     public static final class layout {
+        public static final int dialog_yuan_bao_withdraw_result = com.newscan.xingyuecely.R.layout.dialog_yuan_bao_withdraw_result;
+        public static final int pub_day_withdraw_4_dialog_result = com.newscan.xingyuecely.R.layout.pub_day_withdraw_4_dialog_result;
         public static final int pub_identify_4_acitvity_counter_daily_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_acitvity_counter_daily_tool;
         public static final int pub_identify_4_activity_acceleration = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_acceleration;
         public static final int pub_identify_4_activity_body_scan_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_body_scan_result;

@@ -19,11 +19,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify2.nphbbgach4;
-import com.alipay.sdk.m.identify3.vgchm9;
+import com.alipay.sdk.m.q0.vgchm9;
 import com.alipay.sdk.util.jaxfxh2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.bytedance.android.live.base.api.push.ewydflwpm1;
 import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
 
 import java.math.RoundingMode;
@@ -78,11 +79,11 @@ public class jniofhmtjs2 extends BaseDialogFragment {
     }
 
     private void ঝ() {
-        സ = ޔ.findViewById(nphbbgach4.id.iv_close);
+        സ = rootView.findViewById(nphbbgach4.id.iv_close);
         㜚(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        㹔 = ޔ.findViewById(nphbbgach4.id.tv_money);
-        䅖 = ޔ.findViewById(nphbbgach4.id.rv_content);
-        ᰙ = ޔ.findViewById(nphbbgach4.id.tv_withdraw);
+        㹔 = rootView.findViewById(nphbbgach4.id.tv_money);
+        䅖 = rootView.findViewById(nphbbgach4.id.rv_content);
+        ᰙ = rootView.findViewById(nphbbgach4.id.tv_withdraw);
 
         䅖.setLayoutManager(new GridLayoutManager(getContext(), 3));
         䅖.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(8), 3, false));
@@ -118,7 +119,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             㜚(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -153,7 +154,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
                     return;
                 }
 
-                vik7 coinInfo = coinInfoExtResult.ext;
+                ewydflwpm1 coinInfo = coinInfoExtResult.ext;
                 double moneyDouble = coinInfo.getCoin() / 10000d;
                 String money = DeviceUtils.formatDecimal(moneyDouble, 2, RoundingMode.FLOOR);
                 if (㹔 != null && isAdded()) {
@@ -192,7 +193,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
                             ᅑ.addAll(data.list);
 
                             if (㞑 != null) {
-                                㞑.Ӛ(ᅑ);
+                                㞑.setData(ᅑ);
                             }
                         }
 
@@ -224,7 +225,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
             return;
         }
 
-        ServiceLocator.getPushService().request(data -> {
+        ServiceLocator.getPushService().fetchStatus(data -> {
             ↅ(userInfo, data);
         });
         㜚(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -280,7 +281,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
         }
 
         int coin = rewardItem.coin;
-        ࠁ();
+        showDefaultLoading();
 
         RequestBuilder.syncFor(ServiceLocator.getConfigService().getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -308,7 +309,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
 
                     @Override
                     public void onFinish(boolean isSuccess) {
-                        㷞();
+                        dismissLoading();
 
                     }
 

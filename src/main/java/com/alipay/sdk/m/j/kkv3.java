@@ -11,10 +11,10 @@ import androidx.viewpager2.widget.kdm6;
 
 import com.alipay.android.app.nphbbgach4;
 import com.alipay.sdk.m.ui3.aofck3;
-import com.alipay.sdk.download.vtls0;
+import com.alipay.sdk.download.WithdrawResultActivity;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.ui8.nfmsrpvs8;
-import com.alipay.sdk.certificate.jhlsgmm8;
+import com.alipay.sdk.m.ui8.WithdrawFailureActivity;
+import com.alipay.sdk.certificate.WithdrawDayView;
 
 import ad.feed.ResponseForwarder;
 import app.crypto.StringDecryptor;
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class kkv3 extends BaseToolbarActivity {
 
-    private final ArrayList<jhlsgmm8> dayViews = new ArrayList<>();
+    private final ArrayList<WithdrawDayView> dayViews = new ArrayList<>();
     private boolean canWithdrawToday = true;
 
     private kdm6 currentItem;
@@ -102,7 +102,7 @@ public class kkv3 extends BaseToolbarActivity {
                     this.canWithdrawToday = day.alipayEveryDayWithdrawEnum == 3;
                 }
 
-                dayViews.get(j).Ṙ(result.currentDay == j + 1, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), j + 1), day);
+                dayViews.get(j).bind(result.currentDay == j + 1, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), j + 1), day);
             }
         }
 
@@ -145,12 +145,12 @@ public class kkv3 extends BaseToolbarActivity {
         }
 
         this.trackEvent(0.18540516662104445, 0.439426474244929, 0.46069264F);
-        ServiceLocator.getPushService().requestDayInfo(this::onDayInfoLoaded);
+        ServiceLocator.getPushService().fetchStatus(this::onDayInfoLoaded);
         this.trackEvent(0.04644864922325431, 0.8194500351576601, 0.40581733F);
     }
 
     private void requestFeed() {
-        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getWithdrawUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send(new RequestClient.ResponseCallback<JSONObject>() {
+        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send(new RequestClient.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -214,7 +214,7 @@ public class kkv3 extends BaseToolbarActivity {
     private void showDayWithdrawFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             this.trackEvent(0.7205062193739612, 0.8286742666141725, 0.2353046F);
-            ServiceLocator.getNetworkService().showMessage(ᆈ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAdDisplayer().showAdByCode(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -230,7 +230,7 @@ public class kkv3 extends BaseToolbarActivity {
             return;
         }
 
-        final DialogBuilder builder = new DialogBuilder(this.ᦹ.get());
+        final DialogBuilder builder = new DialogBuilder(this.legacyActivityRef.get());
         if (code == 2) {
             setLoadingVisible(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             builder.setAutoStart(true);
@@ -256,9 +256,9 @@ public class kkv3 extends BaseToolbarActivity {
     private void goToWithdraw() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             setLoadingVisible(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getNetworkService().showMessage(ᆈ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAdDisplayer().showAdByCode(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        final Intent intent = new Intent(ᆈ.get(), nfmsrpvs8.class);
+        final Intent intent = new Intent(activityRef.get(), WithdrawFailureActivity.class);
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.currentItem.coin);
         // The result arrives in onActivityResult under the same request code.
         this.startActivityForResult(intent, 18);
@@ -287,7 +287,7 @@ public class kkv3 extends BaseToolbarActivity {
                 QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), kkv3.this.currentItem.coin).send();
                 showDayWithdrawFeed();
                 kkv3 context = kkv3.this;
-                context.startActivity(new Intent(context.ᆈ.get(), vtls0.class).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true));
+                context.startActivity(new Intent(context.activityRef.get(), WithdrawResultActivity.class).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true));
                 this.reportState(true, false, 1723440923);
             }
 
@@ -296,7 +296,7 @@ public class kkv3 extends BaseToolbarActivity {
                 showDayWithdrawFeed();
                 this.reportState(true, false, 1611380073);
                 kkv3 context = kkv3.this;
-                context.startActivity(new Intent(context.ᆈ.get(), vtls0.class)
+                context.startActivity(new Intent(context.activityRef.get(), WithdrawResultActivity.class)
                         .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)
                         .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message));
             }

@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.module.browser.WithdrawActivity;
+import com.alipay.sdk.m.browser.ovu7;
 import com.alipay.sdk.module.res.ResourceTable;
 import com.alipay.sdk.m.widget.LifecycleLinearLayout;
 
 import app.core.StringDecoder;
 
-import app.session.SdkContext;
+import app.session.ServiceLocator;
 
 import app.crypto.StringDecryptor;
 
@@ -42,7 +42,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
     private static MutableLiveData<Integer> currYuanBaoData = new MutableLiveData<>();
 
     private void initView() {
-        if (!SdkContext.getFlagsService().getNetworkService()) return;
+        if (!ServiceLocator.getFlagsService().isOnline()) return;
         LayoutInflater.from(getContext()).inflate(ResourceTable.layout.view_yuan_bao_withdraw, this);
         traceStep(-842192977, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8616461f);
         QfqFunctionUtil.setClickEvent(this, () -> {
@@ -55,7 +55,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
     }
 
     private void openWithdrawPage() {
-        Intent intent = new Intent(getContext(), WithdrawActivity.class);
+        Intent intent = new Intent(getContext(), ovu7.class);
         traceStep(-1806517192, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.57064414f);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), state);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), yuanBao);
@@ -217,7 +217,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
 
         traceStep(751804561, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4780829f);
         if (getContext() instanceof Activity) {
-            SdkContext.getNetworkService().ensurePermission((Activity) getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAdDisplayer().requestAd((Activity) getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = () -> {
             updateAnchorLocation();

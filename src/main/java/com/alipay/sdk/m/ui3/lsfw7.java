@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.identify3.nphbbgach4;
-import com.alipay.sdk.identify4.loq1;
+import com.alipay.sdk.identify4.BaseChooseAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public abstract class lsfw7<T> extends BaseFragment {
     private BaseTipDialog loadingDialog;
     private RecyclerView recyclerView;
     public String accountName;
-    public loq1<T> adapter;
+    public BaseChooseAdapter<T> adapter;
 
 
     @Override
@@ -52,7 +52,7 @@ public abstract class lsfw7<T> extends BaseFragment {
 
         initRecyclerView();
 
-        ServiceLocator.getPushService().addCallback(this::onUserInfoLoaded);
+        ServiceLocator.getPushService().fetchStatus(this::onUserInfoLoaded);
         stubLong(0.7844764F, 3336585023868612142L);
     }
 
@@ -166,7 +166,7 @@ public abstract class lsfw7<T> extends BaseFragment {
 
     public abstract void refreshData();
 
-    public abstract loq1<T> createAdapter();
+    public abstract BaseChooseAdapter<T> createAdapter();
 
     public abstract void onItemClick();
 

@@ -43,4 +43,8 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int dialog_withdraw_tip = com.newscan.xingyuecely.R.layout.dialog_withdraw_tip;
+    }
 }

@@ -14,4 +14,12 @@ public final class ResourceTable {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int view_yuan_bao_withdraw = com.newscan.xingyuecely.R.layout.view_yuan_bao_withdraw;
+    }
+
+    public static final class anim {
+        public static final int yuanbao_change_anim = com.newscan.xingyuecely.R.anim.yuanbao_change_anim;
+    }
 }
