@@ -7,6 +7,7 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads5.LoadCallback;
 import app.scan.ApiClient;
 
 import ad.feed2.LogUploader;
@@ -32,6 +33,11 @@ public class HostFilter {
 
     public static HostFilter getInstance() {
         return INSTANCE;
+    }
+
+    /** Loads the floating video config through the SDK's API client. */
+    public void load(LoadCallback callback) {
+        delegate.flush(callback);
     }
 
     public static void logCode(int code) {
