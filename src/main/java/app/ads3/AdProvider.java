@@ -50,6 +50,13 @@ public interface AdProvider extends Versioned {
     void onReady(DialogBuilder dialogBuilder, AdCallbacks.VideoListener callback);
     
     /**
+     * Shows the reward-video dialog that the builder describes; the listener hears how it went.
+     * @param dialogBuilder 构建器
+     * @param callback 监听器
+     */
+    void showDialog(DialogBuilder dialogBuilder, AdCallbacks.VideoListener callback);
+
+    /**
      * @param dialogBuilder 构建器
      * @param callback 监听器
      */
