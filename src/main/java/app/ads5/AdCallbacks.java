@@ -4,20 +4,27 @@ import androidx.annotation.MainThread;
 
 public interface AdCallbacks {
 
+    /** Hears how a video ad went; only the answer is required (callers pass lambdas and partial listeners). */
     interface VideoListener {
         void onResponse(boolean render, String message);
 
-        void onVideoShow(String type);
+        default void onVideoShow(String type) {
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onVideoProgress(String type, int progress);
+        default void onVideoProgress(String type, int progress) {
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
-        void onMixResponse(boolean rewardFlag, String showMsg, int showType);
+        default void onMixResponse(boolean rewardFlag, String showMsg, int showType) {
+        }
 
     }
 
