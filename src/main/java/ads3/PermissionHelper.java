@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.location.shyffcaiqm4;
+import com.alipay.sdk.m.b0.shyffcaiqm4;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
