@@ -484,6 +484,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_layout_ocr_pic_crop = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ocr_pic_crop;
         public static final int pub_identify_4_item_layout_ocr_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ocr_tool;
         public static final int pub_identify_4_item_layout_search_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_search_city;
+        public static final int pub_identify_4_item_layout_sign_in = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_sign_in;
         public static final int pub_identify_4_item_layout_special_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_special_common_type_v5;
         public static final int pub_identify_4_item_layout_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_detail_info;
         public static final int pub_identify_4_item_layout_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index;
@@ -491,6 +492,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_select_qr_code_logo = com.newscan.xingyuecely.R.layout.pub_identify_4_item_select_qr_code_logo;
         public static final int pub_identify_4_layout_air_pressure_view = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_air_pressure_view;
         public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;
+        public static final int pub_identify_4_view_sign_in_entrance = com.newscan.xingyuecely.R.layout.pub_identify_4_view_sign_in_entrance;
 
         private layout() {
         }
@@ -557,6 +559,7 @@ public final class AppResources {
         public static final int pub_identify_no_year_info = com.newscan.xingyuecely.R.string.pub_identify_no_year_info;
         public static final int pub_identify_not_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_not_on_the_ground;
         public static final int pub_identify_not_shoot_exit_tip = com.newscan.xingyuecely.R.string.pub_identify_not_shoot_exit_tip;
+        public static final int pub_identify_not_sign_in = com.newscan.xingyuecely.R.string.pub_identify_not_sign_in;
         public static final int pub_identify_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_on_the_ground;
         public static final int pub_identify_plant_identify = com.newscan.xingyuecely.R.string.pub_identify_plant_identify;
         public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
@@ -581,6 +584,7 @@ public final class AppResources {
         public static final int pub_identify_select_max_tip = com.newscan.xingyuecely.R.string.pub_identify_select_max_tip;
         public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
+        public static final int pub_identify_signed_in = com.newscan.xingyuecely.R.string.pub_identify_signed_in;
         public static final int pub_identify_simulate_thermal_imagery_desc = com.newscan.xingyuecely.R.string.pub_identify_simulate_thermal_imagery_desc;
         public static final int pub_identify_successfully_set = com.newscan.xingyuecely.R.string.pub_identify_successfully_set;
         public static final int pub_identify_take_photos_brought_a_red_envelope = com.newscan.xingyuecely.R.string.pub_identify_take_photos_brought_a_red_envelope;

@@ -329,6 +329,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_activity_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_detail_info;
         public static final int pub_identify_4_dialog_fragment_ad_common_ad_tip_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
         public static final int pub_identify_4_dialog_fragment_body_height_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_height_2;
+        public static final int pub_identify_4_dialog_fragment_check_in = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_check_in;
         public static final int pub_identify_4_dialog_fragment_detail_content = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_detail_content;
         public static final int pub_identify_4_dialog_fragment_recount = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_recount;
         public static final int pub_identify_4_dialog_fragment_select_count_type = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_select_count_type;
@@ -385,6 +386,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_delete = com.newscan.xingyuecely.R.string.pub_identify_delete;
         public static final int pub_identify_detail = com.newscan.xingyuecely.R.string.pub_identify_detail;
         public static final int pub_identify_expiry_date = com.newscan.xingyuecely.R.string.pub_identify_expiry_date;
+        public static final int pub_identify_fail_to_get_sign_info = com.newscan.xingyuecely.R.string.pub_identify_fail_to_get_sign_info;
         public static final int pub_identify_failed_to_identify_any_text = com.newscan.xingyuecely.R.string.pub_identify_failed_to_identify_any_text;
         public static final int pub_identify_flashlight = com.newscan.xingyuecely.R.string.pub_identify_flashlight;
         public static final int pub_identify_focus_moment = com.newscan.xingyuecely.R.string.pub_identify_focus_moment;
@@ -431,6 +433,13 @@ public final class nphbbgach4 {
         public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
         public static final int pub_identify_sex = com.newscan.xingyuecely.R.string.pub_identify_sex;
+        public static final int pub_identify_sign_in = com.newscan.xingyuecely.R.string.pub_identify_sign_in;
+        public static final int pub_identify_sign_in_ad_tip = com.newscan.xingyuecely.R.string.pub_identify_sign_in_ad_tip;
+        public static final int pub_identify_sign_in_fail = com.newscan.xingyuecely.R.string.pub_identify_sign_in_fail;
+        public static final int pub_identify_sign_in_for_seconds = com.newscan.xingyuecely.R.string.pub_identify_sign_in_for_seconds;
+        public static final int pub_identify_sign_in_success_tip = com.newscan.xingyuecely.R.string.pub_identify_sign_in_success_tip;
+        public static final int pub_identify_signed_in_of_today = com.newscan.xingyuecely.R.string.pub_identify_signed_in_of_today;
+        public static final int pub_identify_signed_in_of_today_tip = com.newscan.xingyuecely.R.string.pub_identify_signed_in_of_today_tip;
         public static final int pub_identify_similarity = com.newscan.xingyuecely.R.string.pub_identify_similarity;
         public static final int pub_identify_sure = com.newscan.xingyuecely.R.string.pub_identify_sure;
         public static final int pub_identify_switch_mode_tip = com.newscan.xingyuecely.R.string.pub_identify_switch_mode_tip;

@@ -42,7 +42,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
     private static MutableLiveData<Integer> currYuanBaoData = new MutableLiveData<>();
 
     private void initView() {
-        if (!ServiceLocator.getFlagsService().isOnline()) return;
+        if (!ServiceLocator.getFlagsService().getNetworkService()) return;
         LayoutInflater.from(getContext()).inflate(ResourceTable.layout.view_yuan_bao_withdraw, this);
         traceStep(-842192977, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8616461f);
         QfqFunctionUtil.setClickEvent(this, () -> {

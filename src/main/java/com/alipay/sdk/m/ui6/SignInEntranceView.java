@@ -10,14 +10,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.SignInInfo;
+import androidx.appcompat.content.res.omqdkoluf8;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.loader.app.CheckInItem;
+import androidx.loader.app.xnj8;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.checkin.CheckInFragment;
+import com.alipay.sdk.m.w.dgtlmdpdoy4;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class SignInEntranceView extends FrameLayout {
     private void openSignInPage() {
         if (this.getContext() != null) {
             computeRatio(0.4725723295677797, 0.5609842274044117, 0.03997343994752112, 0.3569700378351066);
-            Intent i = new Intent(this.getContext(), CheckInFragment.class);
+            Intent i = new Intent(this.getContext(), dgtlmdpdoy4.class);
             this.getContext().startActivity(i);
         }
     }
@@ -127,20 +127,20 @@ public class SignInEntranceView extends FrameLayout {
 
     private void getSignInData() {
         computeIndex(0.17136854753616892, 0.55849427F, 0.6060510284506317);
-        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RequestClient.ResponseCallback2Adapter<SignInInfo>() {
+        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RequestClient.ResponseCallback<omqdkoluf8>() {
             @Override
-            public Class<SignInInfo> getClazz() {
-                return SignInInfo.class;
+            public Class<omqdkoluf8> getClazz() {
+                return omqdkoluf8.class;
             }
 
             @Override
-            public void onSuccess(SignInInfo obj) {
+            public void onSuccess(omqdkoluf8 obj) {
                 if (obj != null) {
                     hashOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     int i = obj.getTodayindex();
-                    List<CheckInItem> l = obj.getCheckinList();
+                    List<xnj8> l = obj.getCheckinList();
                     if ((l != null) && ((i >= 0) && (i < l.size()))) {
-                        CheckInItem item = l.get(i);
+                        xnj8 item = l.get(i);
                         boolean b = item.isIscheckin();
                         baseRatio();
                         FlagRegistry.getInstance().enabledFlag.setValue(b);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.launcher.nrfjogr9;
+import com.alipay.sdk.launcher.SignInAdapter;
 import com.alipay.sdk.util.jaxfxh2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -53,7 +53,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class dgtlmdpdoy4 extends BaseToolbarActivity {
 
 	//签到适配器
-	private nrfjogr9 adapter;
+	private SignInAdapter adapter;
 
 	private RecyclerView checkInRecycler;
 	//签到信息
@@ -81,7 +81,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 	private void init(){
 		checkInRecycler.setLayoutManager(new GridLayoutManager(this,3));
 		checkInRecycler.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(10f),3,false));
-		adapter = new nrfjogr9(this);
+		adapter = new SignInAdapter(this);
 		checkInRecycler.setAdapter(adapter);
 		loadCheckInInfo();
 	}
@@ -128,7 +128,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 	 */
 	private void loadCheckInInfo() {
 		RequestBuilder.asyncFor(
-						ServiceLocator.getConfigService().get(),
+						ServiceLocator.getConfigService().getBaseUrl(),
 						StringDecryptor.decrypt(new byte[]{}, new byte[]{})
 				)
 				.send(new RequestClient.ResponseCallback<omqdkoluf8>() {
@@ -188,7 +188,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 				}
 			}
 			if (adapter != null) {
-				adapter.㷞(checkins);
+				adapter.setItems(checkins);
 			}
 			if (signedIn) {
 				if(FlagRegistry.getInstance().enabledFlag.getValue() != null) {
@@ -293,7 +293,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 			requestSignIn();
 		} else {
 			// 隐藏加载框
-			㞡();
+			dismissLoading();
 			ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 	}
@@ -303,9 +303,9 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 	 */
 	private void requestSignIn() {
 		// 显示加载框
-		㜦();
+		showLoading();
 		RequestBuilder.syncFor(
-						ServiceLocator.getConfigService().get(),
+						ServiceLocator.getConfigService().getBaseUrl(),
 						StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 				.send(new RequestClient.ResponseCallback<gdaykunjls9>() {
 
@@ -316,7 +316,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 
 					@Override
 					public void onSuccess(gdaykunjls9 response) {
-						㞡();
+						dismissLoading();
 						if (response != null && response.isResult()) {
 							// 打卡成功
 							ToastHelper.showShort(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_sign_in_success_tip)));
@@ -352,7 +352,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 
 					@Override
 					public void onStatusError(int statusCode, String msg, JSONObject jsonObject) {
-						㞡();
+						dismissLoading();
 						// 签到失败
 						ToastHelper.showShort(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_sign_in_fail)));
 					}
