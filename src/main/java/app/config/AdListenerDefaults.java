@@ -64,6 +64,37 @@ public final class AdListenerDefaults {
     }
 
     // The interface's default members, as the callers that forward to them name them.
+    public static void onError(RequestClient.ResponseCallback obj, int status, String error) {
+    }
+
+    public static void onErrorMessage(RequestClient.ResponseCallback obj, String error) {
+    }
+
+    public static void onExtResponse(RequestClient.ResponseCallback obj, JSONObject extResponse) {
+    }
+
+    public static void onFinish(RequestClient.ResponseCallback obj, boolean hasData) {
+    }
+
+    public static void onResponse(RequestClient.ResponseCallback obj, JSONObject json) {
+    }
+
+    public static String getRequestTag(RequestClient.ResponseCallback obj) {
+        return null;
+    }
+
+    public static boolean shouldShowLoading(RequestClient.ResponseCallback obj) {
+        return false;
+    }
+
+    public static boolean shouldCache(RequestClient.ResponseCallback obj) {
+        return false;
+    }
+
+    public static String getCacheKey(RequestClient.ResponseCallback obj) {
+        return null;
+    }
+
     public static Type $default$getType(RequestClient.ResponseCallback obj) {
         return null;
     }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import com.alipay.sdk.identify3.wdtmkn5;
+import com.alipay.sdk.m.k.wdtmkn5;
 
 import app.ads5.AdCallbacks;
 import app.ads5.QuizStats;
@@ -23,7 +23,7 @@ public final class AdListenerAdapter implements AdCallbacks.SkipListener {
 
     @Override
     public final void onMuteChanged(boolean muted) {
-        callback.ធ(muted);
+        callback.closeWithResult(muted);
     }
 
     @Override

@@ -478,6 +478,60 @@ public class ReportBuilder {
         return this;
     }
 
+    // The same fields as the check-in pages name them when they build a result dialog.
+    public ReportBuilder setNickname(String nickname) {
+        return setName(nickname);
+    }
+
+    public ReportBuilder setImageUrl(String imageUrl) {
+        return setUrl(imageUrl);
+    }
+
+    public ReportBuilder setAddress(String address) {
+        return setDetail(address);
+    }
+
+    public ReportBuilder setRegion(String region) {
+        return setScene(region);
+    }
+
+    public ReportBuilder setAvatar(String avatar) {
+        return setHint(avatar);
+    }
+
+    public ReportBuilder setScale(int scale) {
+        return setLevel(scale);
+    }
+
+    public ReportBuilder setUuid(String uuid) {
+        return setSequence(uuid);
+    }
+
+    public ReportBuilder setActive(boolean active) {
+        this.active = active;
+        return this;
+    }
+
+    public ReportBuilder setDebug(boolean debug) {
+        return setVisible(debug);
+    }
+
+    public ReportBuilder setExtraName(String extraName) {
+        return setSubtype(extraName);
+    }
+
+    public ReportBuilder setExtraNumber(int extraNumber) {
+        return setPriority(extraNumber);
+    }
+
+    public ReportBuilder setExtraLabel(String extraLabel) {
+        return setPayload(extraLabel);
+    }
+
+    public ReportBuilder setExtraVisible(boolean extraVisible) {
+        return setHasSpecial(extraVisible);
+    }
+
     /**
      * 辅助方法，参数未使用。
      */

@@ -28,6 +28,18 @@ public final class StateHelper {
         // 仅空操作
     }
 
+    @MainThread
+    public static void onAdClicked(AdCallbacks.DislikeListener listener) {
+    }
+
+    @MainThread
+    public static void onAdShow(AdCallbacks.DislikeListener listener, int code, String message) {
+    }
+
+    @MainThread
+    public static void onDislike(AdCallbacks.DislikeListener listener) {
+    }
+
     public static boolean isEnabled(int code) {
         return false;
     }

@@ -92,6 +92,18 @@ public interface RequestClient extends Versioned {
         default boolean isShowToast() {
             return false;
         }
+
+        default String getRequestTag() {
+            return null;
+        }
+
+        default boolean shouldShowLoading() {
+            return false;
+        }
+
+        default String getCacheKey() {
+            return null;
+        }
     }
 
     interface ResultType<T> {

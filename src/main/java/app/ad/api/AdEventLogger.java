@@ -2,7 +2,7 @@ package app.ad.api;
 
 import androidx.annotation.MainThread;
 
-import app.callbacks.AdCallbacks;
+import app.ads5.AdCallbacks;
 import app.crypto.StringDecryptor;
 
 public final class AdEventLogger {
@@ -20,6 +20,14 @@ public final class AdEventLogger {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, eventId);
         computeScale(1494825787, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @MainThread
+    public static void onAdClicked(AdCallbacks.ClickListener callback) {
+    }
+
+    @MainThread
+    public static void onError(AdCallbacks.ClickListener callback, int code, String message) {
     }
 
     public static float computeScale(int code, String tag) {

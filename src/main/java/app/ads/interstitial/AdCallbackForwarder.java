@@ -1,17 +1,9 @@
 package app.ads.interstitial;
 
-import com.alipay.sdk.m.m.rrfs0$1;
-
 import app.ads5.AdCallbacks;
 import app.lifecycle.ResponseHelper;
 
-public final class AdCallbackForwarder implements AdCallbacks.VideoListener {
-
-    public final rrfs0$1 listener;
-
-    public AdCallbackForwarder(rrfs0$1 listener) {
-        this.listener = listener;
-    }
+public class AdCallbackForwarder implements AdCallbacks.VideoListener {
 
     @Override
     public void onVideoProgress(final String aid, final int num) {
@@ -44,6 +36,10 @@ public final class AdCallbackForwarder implements AdCallbacks.VideoListener {
     }
     @Override
     public final void onResponse(boolean valid, final String json) {
-        listener.ࡂ(valid, json);
+        onFinishEvent(valid, json);
+    }
+
+    /** Hears the end of the video: whether it was watched, and the message that came with it. */
+    public void onFinishEvent(boolean valid, String json) {
     }
 }

@@ -65,7 +65,7 @@ import mix.MixAd;
 
 import app.ad.provider.ImageLoaderFacade;
 
-import app.request.UserProfile;
+import app.core3.ReportBuilder;
 import app.request.ValueCallback2;
 
 import ads4.AbstractAdListener;
@@ -1626,7 +1626,7 @@ public class ivdtvyivcn7 implements AdProvider {
     }
 
     @Override
-    public void pay(Activity activity, String key, UserProfile request, ValueCallback2 callback) {
+    public void pay(Activity activity, String key, ReportBuilder request, ValueCallback2 callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             debugLog();
             hdndjf1.loadDialogAdInternal(activity, key, request.getType(), request.toString(), result -> {

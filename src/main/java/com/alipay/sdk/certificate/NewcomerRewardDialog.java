@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.aofck3;
+import com.alipay.sdk.m.ui3.FeedAdView;
 import com.alipay.sdk.util.lau8;
 
 import ads.StringFogHelper;
@@ -51,10 +51,10 @@ public class NewcomerRewardDialog extends lau8 {
             return;
         }
         // 刷新列表广告
-        aofck3 feedAdView = findViewById(com.alipay.sdk.m.m0.nphbbgach4.id.qfq_feed);
+        FeedAdView feedAdView = findViewById(com.alipay.sdk.m.m0.nphbbgach4.id.qfq_feed);
         computeStamp();
         if (feedAdView != null) {
-            feedAdView.ࡂ();
+            feedAdView.loadAd();
         }
     }
 

@@ -54,4 +54,8 @@ public final class WithdrawResourceIds {
         private mipmap() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_newcomer_4_dialog_checkin_result_v1 = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_checkin_result_v1;
+    }
 }

@@ -61,4 +61,9 @@ public final class nphbbgach4 {
         private mipmap() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_newcomer_4_dialog_checkin_result = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_checkin_result;
+        public static final int pub_newcomer_4_dialog_checkin_v1 = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_checkin_v1;
+    }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.qnls3;
 
-import com.alipay.sdk.dialog.CheckinManager;
-import com.alipay.sdk.ui.RewardActivity;
+import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.m.rrfs0;
 import com.alipay.sdk.download.R.id;
 import com.alipay.sdk.download.R.layout;
 import com.alipay.sdk.download.R.mipmap;
@@ -37,7 +37,7 @@ import app.ads3.AdProvider;
 
 import ad.splash.RequestBuilder;
 
-import service.NetworkService;
+import ui.style.AdDisplayer;
 
 import app.session.ServiceLocator;
 
@@ -55,7 +55,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        checkinInfo = CheckinManager.getInstance().getCheckinInfo();
+        checkinInfo = utcucp6.getInstance().getCheckinInfo();
 
         if (checkinInfo == null) {
             finish();
@@ -82,17 +82,17 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         setTextView(id.tv_money, moneyText);
         setTextView(id.tv_unit, unitText);
         trackEvent(-1625615268, 8984067417320573327L);
-        setTextView(id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getWalletService().getCoinCount(), ServiceLocator.getWalletService().getCoinValue()));
+        setTextView(id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getWalletService().getRetryCount(), ServiceLocator.getWalletService().getProgress()));
 
         if (checkinMul > 0) {
             TextView multiple = findViewById(id.tv_multiple);
             multiple.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinMul + 1));
             multiple.setVisibility(View.VISIBLE);
             trackEvent(281216780, -861404097613877888L);
-            NetworkService networkService = ServiceLocator.getNetworkService();
+            AdDisplayer networkService = ServiceLocator.getAdDisplayer();
             SegmentReader reader = new SegmentReader(activityRef.get(), resolveVideoType()).setDefaultText(getDefaultText()).setSecondaryText(getSourceTag());
             trackEvent(-505938563, 605590208825311617L);
-            networkService.showSegment(reader.setTertiaryText(getActionName()));
+            networkService.handleSegment(reader.setTertiaryText(getActionName()));
         }
 
         ImageView btnAction = findViewById(id.btn_action);
@@ -166,7 +166,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         tracePoint(0.12374330411604306, 256677912, 0.91823137F, 0.8538995F);
         QfqStatistics qfqStatistics = statistics.params(timesKey, checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getWalletService().getCoinCount())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getWalletService().getRetryCount())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(39536483, -6352728629583100654L);
 
@@ -215,7 +215,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                         moneyText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), coinCount);
                         unitText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
-                    RewardActivity.launch((Activity) getActivityRefForCallback(CheckinResultActivity.this).get(), moneyText, unitText);
+                    rrfs0.म((Activity) getActivityRefForCallback(CheckinResultActivity.this).get(), moneyText, unitText);
                 } else {
                     getMessageTag();
                     ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -260,7 +260,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     }
 
     private void clearCheckinState() {
-        CheckinManager.getInstance().onResumeCheck();
+        utcucp6.getInstance().onResumeCheck();
     }
 
     private int resolveVideoType() {

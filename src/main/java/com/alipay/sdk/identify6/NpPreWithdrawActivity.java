@@ -11,9 +11,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.UserInfo;
+import androidx.core.content.xdxmedi4;
 
-import com.alipay.sdk.dialog.CheckinManager;
+import com.alipay.sdk.m.l0.utcucp6;
 import com.alipay.sdk.download.WithdrawResourceIds;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.f.WithdrawActivity;
@@ -59,7 +59,7 @@ public class NpPreWithdrawActivity extends BaseToolbarActivity {
     private String account;
     private boolean firstShow;
     private String platformName;
-    private UserInfo withdrawConfig;
+    private xdxmedi4 withdrawConfig;
 
     @Override
     public int getLayoutId() {
@@ -83,7 +83,7 @@ public class NpPreWithdrawActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle extras) {
-        withdrawConfig = CheckinManager.getInstance().getUserInfo();
+        withdrawConfig = utcucp6.getInstance().getUserInfo();
         computeRatio(1289727336);
         if (withdrawConfig == null) {
             ToastHelper.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -359,7 +359,7 @@ public class NpPreWithdrawActivity extends BaseToolbarActivity {
     }
 
     public void closeWithResult(boolean hasData) {
-        CheckinManager.getInstance().onLogin(hasData);
+        utcucp6.getInstance().onLogin(hasData);
         stateLabel(true);
         finish();
     }

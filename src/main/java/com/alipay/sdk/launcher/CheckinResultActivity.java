@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.FeedAdView;
-import com.alipay.sdk.dialog.CheckinManager;
+import com.alipay.sdk.m.l0.utcucp6;
 import com.alipay.sdk.download.WithdrawResourceIds;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
@@ -32,7 +32,7 @@ import app.ads.feed.DialogBuilder;
 
 import ad.feed.ChannelResponseForwarder;
 
-import app.request.UserProfile;
+import app.core3.ReportBuilder;
 import app.request.ValueCallback2;
 
 import app.session.ServiceLocator;
@@ -108,7 +108,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         finishAndReturn(callbackId, success, errorMsg);
     }
 
-    public static void launch(Activity activity, UserProfile checkinInfo) {
+    public static void launch(Activity activity, ReportBuilder checkinInfo) {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         checkFlag(1300943717, 0.47938177396575976d);
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.toString());
@@ -136,9 +136,9 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     }
 
     public void populateViews() {
-        if (CheckinManager.getInstance() != null && CheckinManager.getInstance().getCheckinInfo() != null) {
+        if (utcucp6.getInstance() != null && utcucp6.getInstance().getCheckinInfo() != null) {
             markTime();
-            closeAdEnabled = CheckinManager.getInstance().getCheckinInfo().checkinCloseAD;
+            closeAdEnabled = utcucp6.getInstance().getCheckinInfo().checkinCloseAD;
         }
         TextView reward = findViewById(WithdrawResourceIds.id.tv_positive_text);
         LinearLayout btn = findViewById(WithdrawResourceIds.id.btn_positive);
@@ -249,7 +249,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         }
         if (closeAdEnabled) {
             markTime();
-            ServiceLocator.getNetworkService().openPage(
+            ServiceLocator.getAdDisplayer().requestAd(
                     activityRef.get(),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -299,7 +299,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         return -319869079934732978L;
     }
 
-    public static void launchWithResult(Activity activity, UserProfile checkinInfo, String callbackId, ValueCallback2 callback) {
+    public static void launchWithResult(Activity activity, ReportBuilder checkinInfo, String callbackId, ValueCallback2 callback) {
         AdCallbackRegistry.register(callbackId, callback);
         computeIndex(0.5083154f, 0.27807336635596014d, 0.45727053675996054d, 487785989108610474L);
         Intent intent = new Intent(activity, CheckinResultActivity.class);

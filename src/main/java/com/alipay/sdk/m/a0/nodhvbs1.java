@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.widget.nphbbgach4;
-import com.alipay.sdk.m.ui3.aofck3;
+import com.alipay.sdk.m.ui3.FeedAdView;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import java.lang.ref.WeakReference;
@@ -179,8 +179,8 @@ public class nodhvbs1 extends BaseToolbarActivity {
             });
         }
         trackEvent(0.5194756302405136);
-        aofck3 feedAdView = findViewById(nphbbgach4.id.view_feed);
-        feedAdView.ༀ(clickUrl);
+        FeedAdView feedAdView = findViewById(nphbbgach4.id.view_feed);
+        feedAdView.setAdCode(clickUrl);
     }
 
     private void closeDialog() {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ads3.NativeFeedAdView;
 import com.alipay.sdk.m.ads3.RewardResultActivity;
 import com.alipay.sdk.certificate.NewcomerRewardDialog;
-import com.alipay.sdk.dialog.CheckinManager;
+import com.alipay.sdk.m.l0.utcucp6;
 import com.alipay.sdk.download.WithdrawResourceIds;
 import com.alipay.sdk.m.ui3.FeedAdView;
 import com.tencent.mmkv.MMKV;
@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     private boolean stopped;
     @Override
     public int getLayoutId() {
-        return CheckinManager.getInstance().isNotModeTwo()?
+        return utcucp6.getInstance().isNotModeTwo()?
                 WithdrawResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_v1:
                 WithdrawResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
@@ -71,7 +71,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // 从外部获取配置
-        rewardConfig = CheckinManager.getInstance().getCheckinInfo();
+        rewardConfig = utcucp6.getInstance().getCheckinInfo();
         reportProgress(0.7866191F);
         // 参数检查
         if (rewardConfig == null) {
@@ -441,7 +441,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     }
 
     private void closeWithResult(boolean success) {
-        CheckinManager.getInstance().onResumeRefresh(success);
+        utcucp6.getInstance().onResumeRefresh(success);
         finish();
         trackEvent(6832384306679023952L, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -493,7 +493,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
                         @Override
                         public void onSuccess(JSONObject response) {
-                            if (CheckinManager.getInstance().isNotModeTwo()) {
+                            if (utcucp6.getInstance().isNotModeTwo()) {
                                 traceBranch(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), false);
                                 Intent intent = new Intent(activityRef.get(), NewcomerRewardDialog.class);
                                 intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardPrice))

@@ -10,7 +10,7 @@ import androidx.constraintlayout.motion.utils.osdsxs7;
 import androidx.viewpager2.widget.kdm6;
 
 import com.alipay.android.app.nphbbgach4;
-import com.alipay.sdk.m.ui3.aofck3;
+import com.alipay.sdk.m.ui3.FeedAdView;
 import com.alipay.sdk.download.WithdrawResultActivity;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ui8.WithdrawFailureActivity;
@@ -76,7 +76,7 @@ public class kkv3 extends BaseToolbarActivity {
         }
 
         setLoadingVisible(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        Ⴍ(nphbbgach4.id.tv_desc, nphbbgach4.string.pub_day_withdraw_4_main_desc);
+        setTextFromRes(nphbbgach4.id.tv_desc, nphbbgach4.string.pub_day_withdraw_4_main_desc);
 
         dayViews.add(findViewById(nphbbgach4.id.view_day_1));
         dayViews.add(findViewById(nphbbgach4.id.view_day_2));
@@ -111,7 +111,7 @@ public class kkv3 extends BaseToolbarActivity {
         final int positiveId = nphbbgach4.id.btn_positive;
         ((ImageView) findViewById(positiveId)).setImageResource(canWithdrawToday ? nphbbgach4.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : nphbbgach4.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-            ((aofck3) findViewById(nphbbgach4.id.qfq_feed)).ࡂ();
+            ((FeedAdView) findViewById(nphbbgach4.id.qfq_feed)).loadAd();
         }
 
         this.placeholderText(-6487020748616904690L, 0.741877549871845, 0.8126791F, 0.6093034265986398);
@@ -241,7 +241,7 @@ public class kkv3 extends BaseToolbarActivity {
             builder.setMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        ServiceLocator.getAccountService().showDialog(builder, new ResponseForwarder(this));
+        ServiceLocator.getAccountService().onRewarded(builder, new ResponseForwarder(this));
         resetState();
     }
 

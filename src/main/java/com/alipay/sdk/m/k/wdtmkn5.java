@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.qnls3;
 
-import com.alipay.sdk.m.ui3.aofck3;
-import com.alipay.sdk.dialog.utcucp6;
+import com.alipay.sdk.m.ui3.FeedAdView;
+import com.alipay.sdk.m.l0.utcucp6;
 import com.alipay.sdk.download.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.ads3.tjkvw9;
+import com.alipay.sdk.m.t.tjkvw9;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -76,7 +76,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
         traceValue(false, false, 0.8796791288957613);
         qfqStatistics = qfqStatistics.params(timesKey, checkinTimes)
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
-                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getWalletService().getCurrentState())
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getWalletService().getStatus())
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinConfig.isEnableCheckin()?StringFogHelper.decrypt(new byte[]{}, new byte[]{}):StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         traceValue(true, true, 0.20964577915870497);
         if (coin != 0) {
@@ -95,7 +95,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
         if (!TextUtils.isEmpty(str)) {
             post.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
             post.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), z2 ? 5 : 4);
-            post.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getFlagsService().getFlag(z2 ? 5 : 4));
+            post.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getFlagsService().mapCode(z2 ? 5 : 4));
         }
         traceValue(true, false, 0.0413144171052624);
         post.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), z ? 0 : 1);
@@ -205,7 +205,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle bundle) {
-        applyCheckinConfig(utcucp6.Ҕ().ඨ());
+        applyCheckinConfig(utcucp6.getInstance().getCheckinInfo());
     }
 
     private void applyCheckinConfig(qnls3 cfg) {
@@ -219,12 +219,12 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
                     traceValue(true, true, 0.8380768797626288);
                     QfqFunctionUtil.setClickEvent(closeImg, () -> reportAdClick());
                     logTag();
-                    ޔ.postDelayed(() -> closeImg.setVisibility(View.VISIBLE), 3000L);
+                    uiHandler.postDelayed(() -> closeImg.setVisibility(View.VISIBLE), 3000L);
                 }
                 reportCheckin(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 logTag();
                 bindDayViews();
-                ServiceLocator.getPushService().requestConfig(object -> showFeedAd((JSONObject) object));
+                ServiceLocator.getPushService().fetchStatus(object -> showFeedAd((JSONObject) object));
                 traceValue(true, true, 0.5794195142474419);
                 showCheckinResult();
                 return;
@@ -306,11 +306,11 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
                         }
                     });
 
-                    nativeFeedAdView.ᖞ();
+                    nativeFeedAdView.measureMainImage();
                 }
                 traceValue(true, true, 0.8090763240855371);
             } else {
-                aofck3 feedAdView = findViewById(nphbbgach4.id.qfq_feed);
+                FeedAdView feedAdView = findViewById(nphbbgach4.id.qfq_feed);
                 if (feedAdView != null) {
                     if (checkinConfig.isautocheckin) {
                         traceValue(false, false, 0.3272309709231418);
@@ -344,7 +344,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
                     }
                     traceValue(true, false, 0.886888631269554);
                     feedAdView.setVisibility(View.VISIBLE);
-                    feedAdView.ࡂ();
+                    feedAdView.loadAd();
                 }
             }
         } else {
@@ -364,7 +364,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
     }
 
     public void exitPage() {
-        utcucp6.Ҕ().ᾳ();
+        utcucp6.getInstance().onResumeCheck();
         traceValue(true, false, 0.3717641132436956);
         finish();
     }
@@ -398,13 +398,13 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
         cancelTimers();
         logTag();
         ServiceLocator.getAccountService()
-                .showDialog(new DialogBuilder(ᆈ.get())
+                .onSkip2(new DialogBuilder(activityRef.get())
                         .setMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
         reportCheckin(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void cancelTimers() {
-        Handler handler = ޔ;
+        Handler handler = uiHandler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -472,14 +472,14 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
         qnls3 cfg = checkinConfig;
         if (cfg != null && cfg.beforeCheckVideo != -1) {
             traceValue(false, false, 0.7013840198725343);
-            SegmentReader reader = new SegmentReader(ᆈ.get(), checkinConfig.beforeCheckVideo)
-                    .setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                    .setScene(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                    .setSource(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            SegmentReader reader = new SegmentReader(activityRef.get(), checkinConfig.beforeCheckVideo)
+                    .setDefaultText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setSecondaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setTertiaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             String adKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             traceValue(false, true, 0.932680053029922);
-            videoAd = reader.setAdKey(adKey);
-            ServiceLocator.getVideoService().preload(videoAd);
+            videoAd = reader.setPrimaryText(adKey);
+            ServiceLocator.getAdDisplayer().handleSegment(videoAd);
         }
     }
 

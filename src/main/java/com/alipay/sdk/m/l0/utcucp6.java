@@ -16,11 +16,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ui3.fhmid9;
-import com.alipay.sdk.identify3.wdtmkn5;
-import com.alipay.sdk.m.ads.oph3;
-import com.alipay.sdk.m.ads3.dxpevwsewp5;
-import com.alipay.sdk.identify6.fnudjipo5;
-import com.alipay.sdk.identify6.qfynlfhf0;
+import com.alipay.sdk.m.k.wdtmkn5;
+import com.alipay.sdk.m.ads.NewcomerRewardActivity;
+import com.alipay.sdk.m.ads3.YuanBaoRewardActivity;
+import com.alipay.sdk.identify6.NpPreWithdrawActivity;
+import com.alipay.sdk.m.y.qfynlfhf0;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -112,7 +112,7 @@ public class utcucp6 {
     public <T> void fetchStatusFor(Activity activity, Action1<T> callback) {
         ErrorFallback.decrypt(new byte[]{}, new byte[]{});
 
-        if (!ServiceLocator.getAppState().isReady()) {
+        if (!ServiceLocator.getFlagsService().isReady()) {
             if (callback != null) {
                 callback.invoke(null);
             }
@@ -191,7 +191,7 @@ public class utcucp6 {
         mActivityMode = activityMode;
         mActivity = activity;
 
-        if (!ServiceLocator.getAppState().isReady()) {
+        if (!ServiceLocator.getFlagsService().isReady()) {
             return;
         }
 
@@ -232,7 +232,7 @@ public class utcucp6 {
     }
 
     public void fetchUserInfo(Action1<xdxmedi4> callback) {
-        if (!ServiceLocator.getAppState().isReady()) {
+        if (!ServiceLocator.getFlagsService().isReady()) {
             if (callback != null) {
                 callback.invoke(null);
             }
@@ -240,7 +240,7 @@ public class utcucp6 {
         }
 
 
-        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getApiHost(), ErrorFallback.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), ErrorFallback.decrypt(new byte[]{}, new byte[]{}))
                 .send(new RequestClient.ResponseCallback<xdxmedi4>() {
                     @Override
                     public Class<xdxmedi4> getClazz() {
@@ -273,7 +273,7 @@ public class utcucp6 {
 
     // 每次请求无锁状态信息
     public void fetchCheckinInfo(Action1<qnls3> callback) {
-        if (!ServiceLocator.getAppState().isReady()) {
+        if (!ServiceLocator.getFlagsService().isReady()) {
             if (callback != null) {
                 callback.invoke(null);
             }
@@ -611,14 +611,14 @@ public class utcucp6 {
     }
 
     private void startNpPage() {
-        Intent i = new Intent(mActivity, oph3.class);
+        Intent i = new Intent(mActivity, NewcomerRewardActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         mActivity.startActivity(i);
     }
 
     private void showNpAd() {
-        if (!AdGate.getInstance().isNpAdShown()) {
-            AdGate.getInstance().showNpAd(mActivity, ErrorFallback.decrypt(new byte[]{}, new byte[]{}),
+        if (!AdGate.getInstance().isAdsDisabled()) {
+            AdGate.getInstance().showAdOrFallback(mActivity, ErrorFallback.decrypt(new byte[]{}, new byte[]{}),
                     ErrorFallback.decrypt(new byte[]{}, new byte[]{}));
         }
     }
@@ -687,7 +687,7 @@ public class utcucp6 {
     }
 
     private void launchYuanBaoActivity() {
-        Intent intent = new Intent(mActivity, dxpevwsewp5.class);
+        Intent intent = new Intent(mActivity, YuanBaoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         mActivity.startActivity(intent);
     }
@@ -795,7 +795,7 @@ public class utcucp6 {
     }
 
     private void openCheckinIfAllowed(Action1<qnls3> callback, qnls3 checkinConfig) {
-        if (checkinConfig == null || !checkinConfig.checkinIsOpen || wdtmkn5.ඨ) {
+        if (checkinConfig == null || !checkinConfig.checkinIsOpen || wdtmkn5.running) {
             ToastHelper.showShort(ErrorFallback.decrypt(new byte[]{}, new byte[]{}));
         } else {
             mSkipNextRefresh = true;
@@ -853,7 +853,7 @@ public class utcucp6 {
 
     private void startWithdrawActivity() {
         ErrorFallback.decrypt(new byte[]{}, new byte[]{});
-        Intent i = new Intent(mActivity, fnudjipo5.class);
+        Intent i = new Intent(mActivity, NpPreWithdrawActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         mActivity.startActivity(i);
     }

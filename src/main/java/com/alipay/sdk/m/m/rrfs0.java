@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.qnls3;
 
-import com.alipay.sdk.m.ui3.aofck3;
-import com.alipay.sdk.dialog.utcucp6;
+import com.alipay.sdk.m.ui3.FeedAdView;
+import com.alipay.sdk.m.l0.utcucp6;
 import com.alipay.sdk.download.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
@@ -54,7 +54,7 @@ public class rrfs0 extends BaseToolbarActivity {
     @Override
     public void finish() {
         super.finish();
-        utcucp6.Ҕ().ᾳ();
+        utcucp6.getInstance().onResumeCheck();
         ធ();
     }
 
@@ -64,12 +64,12 @@ public class rrfs0 extends BaseToolbarActivity {
         String money = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String unit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         ᣡ(5385285770441552617L);
-        qnls3 checkinInfo = utcucp6.Ҕ().ඨ();
+        qnls3 checkinInfo = utcucp6.getInstance().getCheckinInfo();
         boolean closeAD = (checkinInfo != null && checkinInfo.checkinCloseAD) || (AdGate.getInstance().isAdIgnored());
         䅖 = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         setTextView(nphbbgach4.id.tv_money, money);
         setTextView(nphbbgach4.id.tv_unit, unit);
-        setTextView(nphbbgach4.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getWalletService().getCount(), ServiceLocator.getWalletService().getAmount()));
+        setTextView(nphbbgach4.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getWalletService().getRetryCount(), ServiceLocator.getWalletService().getProgress()));
         ᣡ(-3458084286944540354L);
 
         ImageView ivAction = findViewById(nphbbgach4.id.btn_action);
@@ -86,14 +86,14 @@ public class rrfs0 extends BaseToolbarActivity {
                         Ṙ(false, 0.44375116F, 0.9218266297330284);
                         tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 䅖));
                         䅖--;
-                        rrfs0.this.ޔ.postDelayed(this::run, 1000);
+                        rrfs0.this.uiHandler.postDelayed(this::run, 1000);
                     } else {
                         Ṙ(false, 0.41289842F, 0.5552957523126789);
                         ivAction.setImageResource(nphbbgach4.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(ivAction, () -> {
                             if (closeAD) {
                                 㦽(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                ServiceLocator.getAccountService().onRewarded(new DialogBuilder(ᆈ.get())
+                                ServiceLocator.getAccountService().onRewarded(new DialogBuilder(activityRef.get())
                                         .setMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                         .setAnimated(false), new AdCallbackForwarder() {
                                     @Override
@@ -140,13 +140,13 @@ public class rrfs0 extends BaseToolbarActivity {
         });
 
         if (!AdGate.getInstance().canShowReward()) {
-            aofck3 viewById = findViewById(nphbbgach4.id.qfq_feed);
-            viewById.ༀ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            FeedAdView viewById = findViewById(nphbbgach4.id.qfq_feed);
+            viewById.setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (closeAD) {
             Ѫ(8191193408746715393L, 0.9746304108303143);
-            ServiceLocator.getNetworkService().request(ᆈ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAdDisplayer().requestAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

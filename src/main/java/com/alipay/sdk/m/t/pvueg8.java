@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.aofck3;
+import com.alipay.sdk.m.ui3.FeedAdView;
 import com.alipay.sdk.download.nphbbgach4;
 import com.alipay.sdk.util.lau8;
 
@@ -50,9 +50,9 @@ public class pvueg8 extends lau8 {
     private void refreshFeed(String se) {
         if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(se)) {
             logStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            aofck3 feedAdView = findViewById(nphbbgach4.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(nphbbgach4.id.qfq_feed);
             if (feedAdView != null) {
-                feedAdView.ࡂ();
+                feedAdView.loadAd();
             }
         }
     }

@@ -156,7 +156,7 @@ public class tjkvw9 extends FrameLayout {
             feedAd = null;
         }
         needsLoad = false;
-        if (!ignoreAppOpen && !ServiceLocator.getFlagsService().isFlagOn()) {
+        if (!ignoreAppOpen && !ServiceLocator.getFlagsService().isOn()) {
             onLoadError(404, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
             noOp(0.57222205F, -842809321);
             return;
@@ -228,9 +228,9 @@ public class tjkvw9 extends FrameLayout {
                             callToActionImageView.setVisibility(4 == tjkvw9.this.feedAd.getInteractionType()?VISIBLE:GONE);
                         }
                     }
-                    if(callToActionLav!=null && !callToActionLav.ਤ()){
+                    if(callToActionLav!=null && !callToActionLav.isAnimating()){
                         callToActionLav.setVisibility(VISIBLE);
-                        callToActionLav.㹶();
+                        callToActionLav.playAnimation();
                     }
 
                     constantDoubleForLong(-6022926900388151850L, -899018645);

@@ -137,7 +137,7 @@ public class FeedAdView extends FrameLayout {
                     .setMessage(adCode)
                     .setAnimated(autoCache)
                     .setClickable(autoBackup);
-            ServiceLocator.getAccountService().showAd(builder, new AdCallbacks.ClickListener() {
+            ServiceLocator.getAccountService().onDismiss2(builder, new AdCallbacks.ClickListener() {
                 @Override
                 public void onAdShow() {
                     if (listener != null) {

@@ -83,4 +83,16 @@ public final class ModuleResources {
         private layout() {
         }
     }
+
+    public static final class styleable {
+        public static final int[] pub_feed_ad_view = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view;
+        public static final int pub_feed_ad_view_android_padding = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_android_padding;
+        public static final int pub_feed_ad_view_pub_ad_code = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_ad_code;
+        public static final int pub_feed_ad_view_pub_auto_backup = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_auto_backup;
+        public static final int pub_feed_ad_view_pub_auto_cache = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_auto_cache;
+        public static final int pub_feed_ad_view_pub_auto_load = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_auto_load;
+        public static final int pub_feed_ad_view_pub_center_horizontal = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_center_horizontal;
+        public static final int pub_feed_ad_view_pub_ignore_app_open = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_ignore_app_open;
+        public static final int pub_feed_ad_view_pub_radius = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_radius;
+    }
 }

@@ -20,8 +20,8 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.d0.mgpquekisg6;
-import com.alipay.sdk.launcher.ucvhah0;
-import com.alipay.sdk.identify3.wdtmkn5;
+import com.alipay.sdk.launcher.CheckinResultActivity;
+import com.alipay.sdk.m.k.wdtmkn5;
 import com.alipay.sdk.download.nphbbgach4;
 
 import java.util.Locale;
@@ -42,7 +42,7 @@ import app.crypto.ResourceStrings;
 
 import app.ads5.AdCallbacks;
 
-import app.request.UserProfile;
+import app.core3.ReportBuilder;
 
 import app.session.ServiceLocator;
 
@@ -235,15 +235,15 @@ public class qfynlfhf0 extends wdtmkn5 {
             if (checkinConfig.checkinRemain <= 0) {
                 tvCheckInInfo.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                if (countdown != null) {
-                    countdown.cancel();
+                if (timer != null) {
+                    timer.cancel();
                 }
                 opaqueFlag(0.593684F, -1278953161402787786L, 3698622891881961506L);
                 opaqueLong(-48701964, true, 2678615140828707309L);
-                countdown = new CountDownTimer(coolDown * 1000 + 300, 1000) {
+                timer = new CountDownTimer(coolDown * 1000 + 300, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        tvCheckInInfo.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatDuration(((int) millisUntilFinished / 1000)));
+                        tvCheckInInfo.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatTime(((int) millisUntilFinished / 1000)));
                         decoyTick(207151014, 0.4789666446740831, false);
                     }
 
@@ -285,7 +285,7 @@ public class qfynlfhf0 extends wdtmkn5 {
             opaqueFlag(0.30863398F, -6300399145292578854L, 4298722606028599326L);
             opaqueFlag(0.68678975F, 827138408035156741L, 6167803844997053624L);
             opaqueFlag(0.66288614F, 5474006270731094363L, -5215292450523686661L);
-            ucvhah0.launchWithResult(activityRef.get(), new UserProfile()
+            CheckinResultActivity.launchWithResult(activityRef.get(), new ReportBuilder()
                     .setToken(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setCount(checkCoin)
                     .setNickname(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -299,7 +299,7 @@ public class qfynlfhf0 extends wdtmkn5 {
         } else {
             opaqueFlag(0.68198717F, 5285813819537454046L, 6144235876801420730L);
             opaqueFlag(0.19883537F, 502055180040398619L, 6962668860955690530L);
-            ucvhah0.launchWithResult(activityRef.get(), new UserProfile()
+            CheckinResultActivity.launchWithResult(activityRef.get(), new ReportBuilder()
                     .setToken(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setCount(checkCoin)
                     .setNickname(getDialogTitle())
@@ -325,7 +325,7 @@ public class qfynlfhf0 extends wdtmkn5 {
 
     private void queryCoinBalance(String code) {
         opaqueFlag(0.56810427F, -9217219301320383203L, -9068364106826294401L);
-        RequestBuilder.syncFor(ServiceLocator.getConfigService().getSdkUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.syncFor(ServiceLocator.getConfigService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code).send(new RequestClient.ResponseCallback<JSONObject>() {
                     private void onFailureCallback(String str) {
                         exitPage();
@@ -354,7 +354,7 @@ public class qfynlfhf0 extends wdtmkn5 {
                             }
                             decoyTitle();
                             decoyTitle();
-                            ucvhah0.launchWithResult(activityRef.get(), new UserProfile()
+                            CheckinResultActivity.launchWithResult(activityRef.get(), new ReportBuilder()
                                     .setToken(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                     .setCode(coinStr)
                                     .setAvatar(subText)
@@ -430,7 +430,7 @@ public class qfynlfhf0 extends wdtmkn5 {
     private void onCheckinResult(boolean success, String msg) {
         if (success) {
             opaqueFlag(0.41019624F, 4564669871431100977L, -4094646127062408254L);
-            finishCheckin(false, false, msg);
+            requestCheckin(false, false, msg);
         } else {
             exitPage();
         }
@@ -491,7 +491,7 @@ public class qfynlfhf0 extends wdtmkn5 {
     private void startCheckinFlow() {
         if (videoAd != null) {
             opaqueLong(1203994977, false, -3853299114470903466L);
-            ServiceLocator.getNetworkService().addListener(adLoader);
+            ServiceLocator.getAdDisplayer().handleSegment(adLoader);
             videoAd.setListener(new AdCallbacks.ResponseListener() {
                 private void reloadCheckin() {
                     requestCheckinInfo();
@@ -558,17 +558,17 @@ public class qfynlfhf0 extends wdtmkn5 {
         if (checkinConfig.noVideo4Checkin()) {
             opaqueLong(-476806915, true, 7410925888573372058L);
             AdGate.getInstance().showLaunchAd(activityRef.get());
-            finishCheckin(false, false, null);
+            requestCheckin(false, false, null);
         } else {
             opaqueFlag(0.08527279F, 63307012460125353L, 8307509700324781966L);
-            loadBeforeVideo();
+            loadBeforeCheckVideo();
             opaqueLong(1256094318, true, 4685859873560680789L);
             adLoader = new SegmentReader(activityRef.get(), getCheckVideoType())
                     .setDefaultText(getSceneTag())
                     .setSecondaryText(getCheckinTag())
                     .setTertiaryText(getAppId());
             if (videoAd == null) {
-                ServiceLocator.getNetworkService().addListener(adLoader);
+                ServiceLocator.getAdDisplayer().handleSegment(adLoader);
             }
             opaqueFlag(0.76291865F, -6737095804527945867L, 6560623481392180678L);
             uiHandler.postDelayed(() -> startCheckinFlow(), 2000);
@@ -616,8 +616,8 @@ public class qfynlfhf0 extends wdtmkn5 {
             return;
         }
         loading = false;
-        if (pendingRunnable != null) {
-            uiHandler.removeCallbacks(pendingRunnable);
+        if (pendingTask != null) {
+            uiHandler.removeCallbacks(pendingTask);
         }
         opaqueLong(296512774, false, -7896785624650058551L);
         if (!checkinConfig.isEnableCheckin()) {
@@ -627,7 +627,7 @@ public class qfynlfhf0 extends wdtmkn5 {
         AdGate.getInstance().showRewardAd(activityRef.get());
         reportCheckin(0, autoTrigger ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         opaqueFlag(0.689224F, 4832429193306250160L, 1374847505204662075L);
-        autoCheckin();
+        startCheckin();
     }
 
     private void onRedPacketCheckin(boolean autoTrigger) {
@@ -639,8 +639,8 @@ public class qfynlfhf0 extends wdtmkn5 {
             return;
         }
         loading = false;
-        if (pendingRunnable != null) {
-            uiHandler.removeCallbacks(pendingRunnable);
+        if (pendingTask != null) {
+            uiHandler.removeCallbacks(pendingTask);
         }
         if (checkinConfig.isEnableCheckin()) {
             opaqueFlag(0.35134375F, 8956401066180906561L, 1977468244034776532L);
@@ -713,7 +713,7 @@ public class qfynlfhf0 extends wdtmkn5 {
 
                 if (checkinConfig.isautocheckin){
                     pendingCount = 5;
-                    uiHandler.post(pendingRunnable = () -> onAutoCheckinTick());
+                    uiHandler.post(pendingTask = () -> onAutoCheckinTick());
                 }
             }
             opaqueFlag(0.28212702F, 1457166771452454907L, 7363147927567484188L);
@@ -742,7 +742,7 @@ public class qfynlfhf0 extends wdtmkn5 {
             if (checkinConfig.isautocheckin){
                 pendingCount = 5;
                 opaqueLong(-1140339596, false, -7998296865518670552L);
-                uiHandler.post(pendingRunnable = () -> onRedPacketTick());
+                uiHandler.post(pendingTask = () -> onRedPacketTick());
             }
         } else {
             opaqueFlag(0.37722415F, 1043400837348471358L, -6589421595626185222L);
@@ -762,7 +762,7 @@ public class qfynlfhf0 extends wdtmkn5 {
     private void onAutoCheckinTick() {
         if (pendingCount > 0 && !checkinDone) {
             pendingCount--;
-            uiHandler.postDelayed(pendingRunnable, 1000);
+            uiHandler.postDelayed(pendingTask, 1000);
         } else {
             opaqueLong(1308418282, true, 5379861485742251570L);
             showCheckinDialog(true);
@@ -774,7 +774,7 @@ public class qfynlfhf0 extends wdtmkn5 {
         if (pendingCount > 0 && !checkinDone) {
             opaqueFlag(0.29751784F, 7879938804385085282L, 8955567316031122484L);
             pendingCount--;
-            uiHandler.postDelayed(pendingRunnable, 1000);
+            uiHandler.postDelayed(pendingTask, 1000);
         } else {
             onRedPacketCheckin(true);
         }
