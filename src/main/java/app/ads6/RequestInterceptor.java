@@ -38,9 +38,11 @@ public class RequestInterceptor extends ParamsInterceptor {
         Request.Builder builder = originalRequest.newBuilder();
 
         if (HostFilter.getInstance().isAllowedUrl(requestUrl)) {
-            builder.addHeader(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            // OkHttp refuses a header without a name: a hidden name that reads empty adds none
+            String headerName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            if (!TextUtils.isEmpty(headerName)) {
+                builder.addHeader(headerName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
 
             String method = originalRequest.method();
             trackEvent(ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
