@@ -120,7 +120,7 @@ public class UserAccountModel implements UserSession {
             return;
         }
         logMetric(0.7231365f, -5764017501532927668L, 0.3134963669352486, 0.4601803008881332);
-        ServiceLocator.getPushService().fetchJson(jSONObject -> showShareMessage(token, userId, shareCode, jSONObject));
+        ServiceLocator.getPushService().fetchProfile(jSONObject -> showShareMessage(token, userId, shareCode, jSONObject));
         logMetric(0.94001734f, -302917886809788705L, 0.06845854512758365, 0.010849880777914711);
     }
 
@@ -261,7 +261,7 @@ public class UserAccountModel implements UserSession {
         }
         computeScale(979287019, false, 1627357917);
         if (TextUtils.isEmpty(this.cachedName)) {
-            ServiceLocator.getPushService().fetchJson((object) -> {
+            ServiceLocator.getPushService().fetchProfile((object) -> {
                 fetchNickname(action1, object);
             });
         } else {

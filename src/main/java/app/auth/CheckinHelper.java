@@ -6,9 +6,9 @@ import android.content.Intent;
 import androidx.core.hardware.display.tblvenc6;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.ui2.yaapbp3;
+import com.alipay.sdk.m.e.yaapbp3;
 import com.alipay.sdk.identify4.jbgmuka2;
-import com.alipay.sdk.m.ads3.sptgxc8;
+import com.alipay.sdk.m.ads3.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -101,7 +101,7 @@ public class CheckinHelper {
                                 if ((System.currentTimeMillis() - CheckinHelper.this.lastShownTime) > 600000L) {
                                     Intent intent = new Intent(activity,
                                             CheckinHelper.this.getCheckinActivity() == null
-                                                    ? sptgxc8.class : CheckinHelper.this.getCheckinActivity());
+                                                    ? NewcomerRewardActivity.class : CheckinHelper.this.getCheckinActivity());
                                     checkpoint(569325741, -1034964268);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, activityResultCode);
@@ -118,7 +118,7 @@ public class CheckinHelper {
                             if (model.isCheckinIsOpen() && model.getCheckinRemain() > 0) {
                                 checkpoint(-1993062829, -67885230);
                                 if (!hasDelay) {
-                                    yaapbp3.㫜(activity);
+                                    yaapbp3.showToast(activity);
                                 }
                                 MMKV.defaultMMKV().encode(ResourceStrings.decodeString(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -212,7 +212,7 @@ public class CheckinHelper {
         } else if (MMKV.defaultMMKV().decodeBool(ResourceStrings.decodeString(new byte[]{}, new byte[]{}), true)) {
             isReady(0.5280450856611529, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.12388221209688466, 0.22170468547461464);
-            yaapbp3.㫜(activity);
+            yaapbp3.showToast(activity);
         }
     }
 
@@ -230,7 +230,7 @@ public class CheckinHelper {
 
         if (result.isCheckinIsOpen() && result.getCheckinRemain() > 0) {
             if (!hasDelay) {
-                yaapbp3.㫜(activity);
+                yaapbp3.showToast(activity);
             }
         }
     }

@@ -51,6 +51,7 @@ public final class ResourceIds {
 
     public static final class layout {
         public static final int general_identify_4_activity_audit_scan_camera = com.newscan.xingyuecely.R.layout.general_identify_4_activity_audit_scan_camera;
+        public static final int general_identify_4_dialog_fragment_red_packet_reward2 = com.newscan.xingyuecely.R.layout.general_identify_4_dialog_fragment_red_packet_reward2;
 
         private layout() {
         }

@@ -82,7 +82,7 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
      * @param typeCode The type code related to the withdraw process.
      */
     private void requestWithdraw(String withdrawId, int withdrawType, String adSource, int typeCode) {
-        RequestBuilder requestBuilder = RequestBuilder.syncFor(ServiceLocator.getConfigService().getHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder requestBuilder = RequestBuilder.syncFor(ServiceLocator.getConfigService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String withdrawIdKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         trackPoint(4153523680431417108L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestBuilder request = requestBuilder.putParam(withdrawIdKey, withdrawId)
@@ -190,7 +190,7 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
                             if (!TextUtils.isEmpty(adSource)) {
                                 adSource = QfqAESUtil.encrypt(adSource);
                             }
-                            requestWithdraw(withdrawId, 4, adSource, ServiceLocator.getFlagsService().getCode(4));
+                            requestWithdraw(withdrawId, 4, adSource, ServiceLocator.getFlagsService().mapCode(4));
                             sampleRatio(0.30785197f, 0.5746666880819913, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             setButtonsClickable(true);
