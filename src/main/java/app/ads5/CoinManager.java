@@ -27,7 +27,7 @@ import ad.splash.AdConfigHelper;
 
 import app.scan.ServerEntry;
 
-import app.ads3.Gates.AdUtils;
+import app.ads3.AdUtils;
 
 import app.ad.provider.ImageLoaderFacade;
 
