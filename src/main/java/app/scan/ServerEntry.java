@@ -1,22 +1,25 @@
 package app.scan;
 
-/** An entry of the user centre's menu: its name, its title, its icon, the value shown beside it and a tip. */
+/**
+ * One entry of the user centre list: its name, the title shown (host), its icon (port), the text
+ * at its end in place of the arrow (path) and a badge (token).
+ */
 public class ServerEntry {
     public String name;
-    public String title;
-    public int icon;
-    public String value;
-    public String tip;
+    public String host;
+    public int port;
+    public String path;
+    public String token;
 
-    public ServerEntry(String name, String title, int icon, String value) {
-        this(name, title, icon, value, "");
+    public ServerEntry(String name, String host, int port, String path) {
+        this(name, host, port, path, "");
     }
 
-    public ServerEntry(String name, String title, int icon, String value, String tip) {
+    public ServerEntry(String name, String host, int port, String path, String token) {
         this.name = name;
-        this.title = title;
-        this.icon = icon;
-        this.value = value;
-        this.tip = tip;
+        this.host = host;
+        this.port = port;
+        this.path = path;
+        this.token = token;
     }
 }
