@@ -264,7 +264,7 @@ public class ThermalImageryActivity extends BaseToolbarActivity {
         if (ServiceLocator.getAccountService() != null) {
             DialogBuilder builder = new DialogBuilder(this);
             builder.setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountService().requestAd(builder, new AdCallbacks.SkipListener() {
+            ServiceLocator.getAccountService().onSkip2(builder, new AdCallbacks.SkipListener() {
                 @Override
                 public void onSkip() {
                     QuizStats.markReady(this);

@@ -100,7 +100,7 @@ public class ScanResultActivity extends BaseToolbarActivity {
             checkValue(1298668341, 0.9119114251549534);
             DialogBuilder builder=new DialogBuilder(this);
             builder.setMessage(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-            ServiceLocator.getAccountService().showAd(builder,new AdCallbacks.SkipListener(){
+            ServiceLocator.getAccountService().onSkip2(builder,new AdCallbacks.SkipListener(){
 
                 @Override
                 public void onSkip() {

@@ -477,7 +477,7 @@ public class CitySearchActivity extends BaseActivity {
             if (ServiceLocator.getAccountService() != null) {
                 DialogBuilder builder = new DialogBuilder(this);
                 builder.setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ServiceLocator.getAccountService().showDialog(builder, new AdCallbacks.SkipListener() {
+                ServiceLocator.getAccountService().onSkip2(builder, new AdCallbacks.SkipListener() {
                     public static long stamp() {
                         return 8062094448241865384L;
                     }

@@ -162,7 +162,7 @@ public class SelectBodyPartActivity extends BaseToolbarActivity {
 
                     }
                 };
-                ServiceLocator.getAccountService().show(eventReporter, skipListener);
+                ServiceLocator.getAccountService().onSkip2(eventReporter, skipListener);
             }
         }
         layoutCode(0.5440851F, 7233193655128922403L, -756352642);
