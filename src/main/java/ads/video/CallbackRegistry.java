@@ -48,7 +48,7 @@ public class CallbackRegistry {
         // Dispatch callback if registered
         if (callbacks.containsKey(eventType)) {
             CallbackHandler handler = callbacks.get(eventType);
-            handler.handle(data);
+            handler.onResult(data);
             
             // Remove callback after dispatch
             callbacks.remove(eventType);

@@ -51,4 +51,14 @@ public final class AdResources {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int activity_qfq_newcomer_reward = com.newscan.xingyuecely.R.layout.activity_qfq_newcomer_reward;
+    }
+
+    public static final class string {
+        public static final int component_4_np_reward_btn = com.newscan.xingyuecely.R.string.component_4_np_reward_btn;
+        public static final int component_4_np_reward_desc = com.newscan.xingyuecely.R.string.component_4_np_reward_desc;
+        public static final int component_4_np_reward_tips = com.newscan.xingyuecely.R.string.component_4_np_reward_tips;
+    }
 }

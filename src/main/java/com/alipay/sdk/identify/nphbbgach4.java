@@ -125,6 +125,7 @@ public final class nphbbgach4 {
 
     public static final class layout {
         public static final int activit_video_reward = com.newscan.xingyuecely.R.layout.activit_video_reward;
+        public static final int activity_qfq_check_in_3 = com.newscan.xingyuecely.R.layout.activity_qfq_check_in_3;
         public static final int activity_qfq_splash = com.newscan.xingyuecely.R.layout.activity_qfq_splash;
         public static final int layout_common_popup = com.newscan.xingyuecely.R.layout.layout_common_popup;
         public static final int qfq_ad_group_pic = com.newscan.xingyuecely.R.layout.qfq_ad_group_pic;
@@ -133,6 +134,7 @@ public final class nphbbgach4 {
         public static final int qfq_ad_small_pic = com.newscan.xingyuecely.R.layout.qfq_ad_small_pic;
         public static final int qfq_ad_tt_video = com.newscan.xingyuecely.R.layout.qfq_ad_tt_video;
         public static final int qfq_ad_vertical_pic = com.newscan.xingyuecely.R.layout.qfq_ad_vertical_pic;
+        public static final int qfq_dialog_reward_result = com.newscan.xingyuecely.R.layout.qfq_dialog_reward_result;
         public static final int start_activity_privacy = com.newscan.xingyuecely.R.layout.start_activity_privacy;
 
         private layout() {
@@ -148,6 +150,7 @@ public final class nphbbgach4 {
     }
 
     public static final class string {
+        public static final int component_4_check_in_btn_normal = com.newscan.xingyuecely.R.string.component_4_check_in_btn_normal;
         public static final int component_4_video_reward_tips = com.newscan.xingyuecely.R.string.component_4_video_reward_tips;
         public static final int qfq_logout = com.newscan.xingyuecely.R.string.qfq_logout;
         public static final int qfq_tag_gm_native_callToAction = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_callToAction;
@@ -173,5 +176,19 @@ public final class nphbbgach4 {
 
         private string() {
         }
+    }
+
+    public static final class styleable {
+        public static final int[] QfqFeedAdView = com.newscan.xingyuecely.R.styleable.QfqFeedAdView;
+        public static final int QfqFeedAdView_android_padding = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_android_padding;
+        public static final int QfqFeedAdView_qfq_ad_code = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_qfq_ad_code;
+        public static final int QfqFeedAdView_qfq_auto_load = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_qfq_auto_load;
+        public static final int QfqFeedAdView_qfq_auto_backup = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_qfq_auto_backup;
+        public static final int QfqFeedAdView_qfq_auto_cache = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_qfq_auto_cache;
+        public static final int QfqFeedAdView_qfq_expect_height = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_qfq_expect_height;
+        public static final int QfqFeedAdView_qfq_margin_horizontal = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_qfq_margin_horizontal;
+        public static final int QfqFeedAdView_qfq_center_horizontal = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_qfq_center_horizontal;
+        public static final int QfqFeedAdView_qfq_ignore_app_open = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_qfq_ignore_app_open;
+        public static final int QfqFeedAdView_qfq_radius = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_qfq_radius;
     }
 }

@@ -32,7 +32,7 @@ import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.m.d0.mgpquekisg6;
 import com.alipay.sdk.identify4.jbgmuka2;
 import com.alipay.sdk.m.n.hdndjf1;
-import com.alipay.sdk.measure.krucv4;
+import com.alipay.sdk.m.p.krucv4;
 import com.alipay.sdk.m.identify3.jujmtqy5;
 import com.tencent.mmkv.MMKV;
 
@@ -62,7 +62,7 @@ import app.ad2.AdHelper;
 
 import app.crypto.StringDecryptor;
 
-import appcontext.AppContext;
+import ads4.ShareText;
 
 import app.ads8.CallbackUtil;
 
@@ -355,7 +355,7 @@ public class yaapbp3 extends AppCompatActivity {
         sendStatistics(0, ResourceStrings.resolve(new byte[]{}, new byte[]{}));
         recordEvent(true, 3362279184999197801L);
         AdHelper.displayAdByCode(activityRef.get(), loadingText);
-        jbgmuka2 request = jbgmuka2.ᔍ(AppContext.getContext(), ResourceStrings.resolve(new byte[]{}, new byte[]{}))
+        jbgmuka2 request = jbgmuka2.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}))
                 .㴐(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0);
         jbgmuka2.u1e58<JSONObject> callback = new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
             // Handles the result reported back by the check-in dialog.
@@ -458,7 +458,7 @@ public class yaapbp3 extends AppCompatActivity {
             recordEvent(false, -9155736235925278525L);
             e.printStackTrace();
         }
-        jbgmuka2 request = jbgmuka2.ᔍ(AppContext.getContext(), ResourceStrings.resolve(new byte[]{}, new byte[]{}));
+        jbgmuka2 request = jbgmuka2.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}));
         recordEvent(false, -5154390949823583017L);
         request.Ⴍ(object).㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
             @Override
@@ -615,7 +615,7 @@ public class yaapbp3 extends AppCompatActivity {
         ResourceStrings.resolve(new byte[]{}, new byte[]{});
         String url = ResourceStrings.resolve(new byte[]{}, new byte[]{}) + taskId;
 
-        jbgmuka2 baseRequest = jbgmuka2.ᔍ(AppContext.getContext(), ResourceStrings.resolve(new byte[]{}, new byte[]{}));
+        jbgmuka2 baseRequest = jbgmuka2.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}));
         String typeKey = ResourceStrings.resolve(new byte[]{}, new byte[]{});
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7835573F);
         jbgmuka2 request = baseRequest.㴐(typeKey, 1);
@@ -704,7 +704,7 @@ public class yaapbp3 extends AppCompatActivity {
                 LottieAnimationView dayView = dayAnimViews[i];
                 dayView.setVisibility(View.VISIBLE);
                 recordEvent(true, 6320335338906882923L);
-                dayView.㹶();
+                dayView.playAnimation();
                 dayView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? nphbbgach4.drawable.five_gray : isLastDay ? nphbbgach4.drawable.ten_gray : nphbbgach4.drawable.tian_dark);

@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.ihunj1;
+import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.identify.nphbbgach4;
-import com.alipay.sdk.m.identify2.hiu7;
+import com.alipay.sdk.m.n0.hiu7;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 通用奖励结果页
  */
-public class krucv4 extends ihunj1 {
+public class krucv4 extends BaseToolbarActivity {
     private JSONObject ޔ;
     private boolean ᰙ;
     private String 䅖;
@@ -57,7 +57,7 @@ public class krucv4 extends ihunj1 {
     }
 
     @Override
-    public void Ҕ(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         try {
             ޔ = new JSONObject(getIntent().getStringExtra(ResourceStrings.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
@@ -154,7 +154,7 @@ public class krucv4 extends ihunj1 {
             if (!ᰙ) {
                 if (㹶 > 0) {
                     // 倒计时以秒为单位
-                    ᆈ.postDelayed(() -> closeImageView.setVisibility(View.VISIBLE), 㹶 * 1000L);
+                    uiHandler.postDelayed(() -> closeImageView.setVisibility(View.VISIBLE), 㹶 * 1000L);
                 }
             }
             QfqFunctionUtil.setClickEvent(actionLinearLayout, () -> ᢳ(videoJson));
@@ -167,7 +167,7 @@ public class krucv4 extends ihunj1 {
                         ۆ(0.52745706F, false, true, 1131439764);
                         actionLinearLayout.setBackgroundResource(nphbbgach4.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         㹶--;
-                        ᆈ.postDelayed(this::run, 1000L);
+                        uiHandler.postDelayed(this::run, 1000L);
                     } else {
                         Ṙ(0.569326F, -6920155494089578287L);
                         closeImageView.setVisibility(View.VISIBLE);
@@ -200,11 +200,11 @@ public class krucv4 extends ihunj1 {
 
         ᓟ(324329390395432762L, true, 0.01819408F);
         hiu7 feedAdView = findViewById(nphbbgach4.id.view_feed);
-        feedAdView.㷞(ޔ.optString(ResourceStrings.decode(new byte[]{}, new byte[]{})), ޔ.optInt(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0) == 0 ? true : false);
+        feedAdView.setAdCodeAndCache(ޔ.optString(ResourceStrings.decode(new byte[]{}, new byte[]{})), ޔ.optInt(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0) == 0 ? true : false);
     }
 
     @Override
-    public int 㞑() {
+    public int getLayoutId() {
         return nphbbgach4.layout.qfq_dialog_reward_result;
     }
 
@@ -262,12 +262,12 @@ public class krucv4 extends ihunj1 {
     }
 
     @Override
-    public int ㄲ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ඨ() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 }
