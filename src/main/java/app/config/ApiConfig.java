@@ -59,7 +59,7 @@ public class ApiConfig extends BaseApiClient {
    */
   public static Object checkResponse(Object o) throws Exception {
     if (o instanceof psmhp8) {
-      psmhp8 qfqCommonBean = (psmhp8) o;
+      psmhp8<sqxvmf6> qfqCommonBean = (psmhp8<sqxvmf6>) o;
       if (qfqCommonBean.getResponse() != null) {
         if (qfqCommonBean.getResponse().getError() != null) {
           logState(-42375098, 1875235064, false, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
