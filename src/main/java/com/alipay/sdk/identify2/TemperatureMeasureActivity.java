@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.ads5.AdCallbacks;
-import callbacks.ListenerUtils;
+import app.ads5.QuizStats;
 
 import com.alipay.sdk.interior.CameraView;
 import com.alipay.sdk.m.identify.R;
@@ -137,39 +137,39 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
     private void showRewardAd() {
         if (ServiceLocator.getFlagsService().isEnabled()) {
             logStat(0.6215760217192084, 0.5875651604178255, true, 5811621214131389647L);
-            if (ServiceLocator.getFeedAdService() != null) {
+            if (ServiceLocator.getAccountService() != null) {
                 DialogBuilder builder = new DialogBuilder(this);
                 builder.setScene(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ServiceLocator.getFeedAdService().showFeedAd(builder, new AdCallbacks.FeedAdListener() {
+                ServiceLocator.getAccountService().onSkip2(builder, new AdCallbacks.SkipListener() {
                     @Override
-                    public void onAdClose(boolean closed) {
+                    public void onMuteChanged(boolean closed) {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     @Override
                     public void onAdClicked() {
-                        ListenerUtils.onAdClicked(this);
+                        QuizStats.notifyClosed(this);
                     }
 
                     @Override
                     public void onAdShow() {
-                        ListenerUtils.onAdShow(this);
+                        QuizStats.notifyShown(this);
                     }
 
                     @Override
                     public void onError(int code, String message) {
-                        ListenerUtils.onError(this, code, message);
+                        QuizStats.notifyFailed(this, code, message);
                     }
 
                     @Override
                     public void onResponse(boolean hasAd, String message) {
-                        ListenerUtils.onResponse(this, hasAd, message);
+                        QuizStats.reportError(this, hasAd, message);
                     }
 
                     @Override
                     public void onSkip() {
-                        ListenerUtils.onSkip(this);
+                        QuizStats.markReady(this);
                     }
                 });
             }
