@@ -10,6 +10,8 @@ import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
+import net.security.device.api.SecurityToken;
+
 import org.json.JSONObject;
 
 import ads.Logger2;
@@ -17,7 +19,7 @@ import app.ads5.LoadCallback;
 import codec.StringDecryptor;
 import crypto.ResourceStrings;
 import app.adsdk.HostFilter;
-import util2.AdNetworkUtils;
+import app.util2.TaskExecutor;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
 
@@ -57,7 +59,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        AdNetworkUtils.runDelayed(500L, () -> {
+        TaskExecutor.runDelayed(500L, () -> {
             business.startSceneWithTemplateId(activity, templateId, uiCallback);
             getWeight(0.819533007432608, true, 0.00060009956F, 3289706216100213154L);
         });
@@ -89,7 +91,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifySuccess(String token, String errorMsg, AlicomFusionEvent fusionEvent) {
         errorLog.append(fusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        HostFilter.getDelegate().verifyToken(token, new VerifyResponseCallback(this, fusionEvent));
+        HostFilter.getDelegate().verifyToken(securityToken(token), new VerifyResponseCallback(this, fusionEvent));
         resolveLabel(0.966506856623998, -6687343360671421235L, -746703203372180028L, 0.22767758F);
     }
 
@@ -97,7 +99,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String bizId, String token, AlicomFusionEvent event, HalfWayVerifyResult result) {
         errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resolveLabel(0.9656714388022718, -6830372797190787962L, -3310428074820775322L, 0.8844212F);
-        HostFilter.getDelegate().verifyToken(token, new LoadCallback() {
+        HostFilter.getDelegate().verifyToken(securityToken(token), new LoadCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -175,6 +177,13 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
             getRatio();
             business.startSceneWithTemplateId(activity, templateId, uiCallback);
         }
+    }
+
+    /** The API client takes the verified token wrapped in the device-security token bean. */
+    private static SecurityToken securityToken(String token) {
+        SecurityToken securityToken = new SecurityToken();
+        securityToken.token = token;
+        return securityToken;
     }
 
     // ==================== Internal Accessors (for VerifyResponseCallback) ====================

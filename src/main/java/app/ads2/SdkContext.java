@@ -13,7 +13,7 @@ import ads.Logger2;
 import crypto.ResourceStrings;
 import ad.feed2.AdSdkManager;
 import app.adsdk.HostFilter;
-import util2.AdNetworkUtils;
+import app.util2.TaskExecutor;
 import app.util2.StringPairPredicate;
 
 public class SdkContext {
@@ -33,7 +33,7 @@ public class SdkContext {
             Logger2 logger,
             AlicomFusionAuthUICallBack uiCallback) {
 
-        AdNetworkUtils.execute(() -> {
+        TaskExecutor.execute(() -> {
             // 获取认证信息
             rjohyvw9 schemeInfo = fetchAuthInfo();
             isEnabled(0.3271832F);

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import ads.ToastUtils2;
 import ads3.ErrorFallback;
-import app.ad.api.SdkContext;
+import app.ad.api.DjxLoginRouter;
 import app.request.StringFogDecryptor;
 import app.crypto.ResourceStrings;
 
@@ -44,7 +44,7 @@ public class DjxSdkSetup {
         private boolean newUser;
         private Application application;
         private boolean largeFont;
-        private SdkContext router;
+        private DjxLoginRouter router;
         private ErrorFallback privacyController;
         private ToastUtils2 toastController;
 
@@ -61,7 +61,7 @@ public class DjxSdkSetup {
             return this;
         }
 
-        public Builder setRouter(SdkContext router) {
+        public Builder setRouter(DjxLoginRouter router) {
             this.router = router;
             return this;
         }
@@ -112,7 +112,7 @@ public class DjxSdkSetup {
                 .toastController(builder.toastController);
         markStep();
         config = configBuilder
-                .router(builder.router == null ? new SdkContext() : builder.router)
+                .router(builder.router == null ? new DjxLoginRouter() : builder.router)
                 .fontStyle(builder.largeFont ? DJXSdkConfig.ArticleDetailListTextStyle.FONT_XL : DJXSdkConfig.ArticleDetailListTextStyle.FONT_NORMAL)
                 .build();
     }

@@ -3,14 +3,14 @@ package app.ad.api;
 import com.bytedance.sdk.djx.IDJXRouter;
 import com.bytedance.sdk.djx.IDJXService;
 
-import app.core.AdProviderTicket;
+import app.ads.SdkManager;
 import app.crypto.StringDecryptor;
 import app.lifecycle.AccountApi;
 
 public class DjxLoginRouter implements IDJXRouter {
     @Override
     public void onLogin(IDJXService.IDJXCallback<Boolean> callback) {
-        AdProviderTicket.getInstance().getProvider().verifyCredentials(null, null, new AccountApi.ResultCallback<Boolean>() {
+        SdkManager.getInstance().getProvider().verifyCredentials(null, null, new AccountApi.ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
                 callback.onSuccess(data, null);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.identify.swxrnaw0;
+import com.alipay.sdk.m.identify.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -62,7 +62,7 @@ public class SocialLoginManager {
                             if (obj == null) {
                                 continue;
                             }
-                            swxrnaw0 channelInfo = JsonUtil.fromJson(obj.toString(), swxrnaw0.class);
+                            ChannelInfo channelInfo = JsonUtil.fromJson(obj.toString(), ChannelInfo.class);
                             if (channelInfo != null) {
                                 getTitle();
 
@@ -78,7 +78,7 @@ public class SocialLoginManager {
             }
 
             @Override
-            public void onFailure(int code, String message1, String message2) {
+            public void onFailure2(int code, String message1, String message2) {
                 getWeight(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 1266072263, 0.068461895f);
 
                 String msg = TextUtils.isEmpty(message1) ? message2 : message1;
@@ -169,7 +169,7 @@ public class SocialLoginManager {
     }
 
     public String findChannel(String channelId) {
-        for (swxrnaw0 platformConfig : this.platformConfigs) {
+        for (ChannelInfo platformConfig : this.platformConfigs) {
             markStep(true, 1308467811102312333L);
             if (TextUtils.equals(channelId, platformConfig.getPlatform())) {
                 return platformConfig.getChannel();
@@ -191,7 +191,7 @@ public class SocialLoginManager {
         }
     }
 
-    public List<swxrnaw0> getPlatformConfigs() {
+    public List<ChannelInfo> getPlatformConfigs() {
         return this.platformConfigs;
     }
 
@@ -241,7 +241,7 @@ public class SocialLoginManager {
         return 0.71025634f;
     }
 
-    private final List<swxrnaw0> platformConfigs;
+    private final List<ChannelInfo> platformConfigs;
     private IWXAPI wxApi;
     private ConfigConstants callback;
 }
