@@ -1,0 +1,268 @@
+package com.alipay.sdk.identify4;
+
+import android.text.TextUtils;
+
+import com.bytedance.android.live.base.api.push.ewydflwpm1;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Type;
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.adsdk.HostFilter;
+import app.ads5.LoadCallback;
+import app.core2.ToastHelper;
+import app.crypto.StringDecryptor;
+import app.keys.ModuleHost;
+import app.session.ServiceLocator;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * A request to the app's API server. ɿ(host, path) makes a GET, ᔍ(host, path) a POST, ᄷ() a GET whose host and
+ * path come through Ṙ and 㹈; a missing host is the configured base URL. Parameters come through Ⴍ (all at once)
+ * and 㴐 (one by one); ޔ sets how often a failed request is tried again, 㑊 keeps failures quiet, 㹶 keeps the
+ * last answer to stand in when the server can't be reached. 㟂 sends it through the app's API client; the answer,
+ * a JSON object with a result code, a message, the data and the user's facts, goes to a {@link u1e58}.
+ */
+public class jbgmuka2 {
+
+    private final boolean post;
+    private String host;
+    private String path;
+    private JSONObject params;
+    private int retryCount;
+    private boolean silent;
+    private boolean cached;
+
+    private jbgmuka2(boolean post, String host, String path) {
+        this.post = post;
+        this.host = host;
+        this.path = path;
+    }
+
+    /** A GET request. */
+    public static jbgmuka2 ɿ(String host, String path) {
+        return new jbgmuka2(false, host, path);
+    }
+
+    /** A POST request. */
+    public static jbgmuka2 ᔍ(String host, String path) {
+        return new jbgmuka2(true, host, path);
+    }
+
+    /** A GET request to the base URL, until Ṙ and 㹈 give its host and path. */
+    public static jbgmuka2 ᄷ() {
+        return new jbgmuka2(false, null, null);
+    }
+
+    public jbgmuka2 Ṙ(String host) {
+        this.host = host;
+        return this;
+    }
+
+    public jbgmuka2 㹈(String path) {
+        this.path = path;
+        return this;
+    }
+
+    /** The path that the caller's callback names, in place of the request's own when it names one. */
+    public jbgmuka2 ᦹ(String path) {
+        if (!TextUtils.isEmpty(path)) {
+            this.path = path;
+        }
+        return this;
+    }
+
+    /** The name that the caller gives the request; requests are not looked up by name here. */
+    public jbgmuka2 ᆈ(String tag) {
+        return this;
+    }
+
+    public jbgmuka2 Ⴍ(JSONObject params) {
+        if (params != null) {
+            Iterator<String> keys = params.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                㴐(key, params.opt(key));
+            }
+        }
+        return this;
+    }
+
+    public jbgmuka2 㴐(String key, Object value) {
+        if (params == null) {
+            params = new JSONObject();
+        }
+        try {
+            params.put(key, value);
+        } catch (JSONException ignored) {
+            // a null key: the parameter is left out
+        }
+        return this;
+    }
+
+    /** How often a request that could not reach the server is tried again. */
+    public jbgmuka2 ޔ(Integer retryCount) {
+        this.retryCount = retryCount == null ? 0 : Math.max(0, retryCount);
+        return this;
+    }
+
+    /** A failed request shows no message. */
+    public jbgmuka2 㑊() {
+        this.silent = true;
+        return this;
+    }
+
+    /** The answer is kept, and stands in when the server can't be reached. */
+    public jbgmuka2 㹶() {
+        this.cached = true;
+        return this;
+    }
+
+    public String getUrl() {
+        String base = host;
+        if (base == null) {
+            ModuleHost config = ServiceLocator.getConfigService();
+            base = config == null ? "" : config.getBaseUrl();
+        }
+        return (base == null ? "" : base) + (path == null ? "" : path);
+    }
+
+    /** Sends the request; the answer goes to the callback on the main thread. */
+    public <T> void 㟂(u1e58<T> callback) {
+        send(callback, retryCount);
+    }
+
+    private <T> void send(u1e58<T> callback, int triesLeft) {
+        String url = getUrl();
+        LoadCallback answer = new LoadCallback() {
+            @Override
+            public void onSuccess(String body) {
+                if (cached && !TextUtils.isEmpty(body)) {
+                    MMKV.defaultMMKV().encode(cacheKey(url), body);
+                }
+                deliver(callback, body);
+            }
+
+            @Override
+            public void onFailure2(int code, String msg, String body) {
+                if (triesLeft > 0) {
+                    send(callback, triesLeft - 1);
+                    return;
+                }
+                String kept = cached ? MMKV.defaultMMKV().decodeString(cacheKey(url)) : null;
+                if (!TextUtils.isEmpty(kept)) {
+                    deliver(callback, kept);
+                    return;
+                }
+                fail(callback, code, msg, body);
+            }
+        };
+        if (post) {
+            HostFilter.getDelegate().invokeRawAsync(url, params == null ? "{}" : params.toString(), answer);
+        } else {
+            HostFilter.getDelegate().invokeSync(url, params, answer);
+        }
+    }
+
+    private String cacheKey(String url) {
+        return url + (params == null ? "" : params.toString());
+    }
+
+    private <T> void deliver(u1e58<T> callback, String body) {
+        JSONObject json = null;
+        try {
+            json = body == null ? null : new JSONObject(body);
+        } catch (JSONException notJson) {
+            // handled below as a failed answer
+        }
+        if (json == null) {
+            fail(callback, -1, null, body);
+            return;
+        }
+        if (callback != null) {
+            callback.ᢈ(json);
+            callback.ᣛ(callback.succeeded);
+        }
+    }
+
+    private <T> void fail(u1e58<T> callback, int code, String msg, String body) {
+        if (!silent && !TextUtils.isEmpty(msg)) {
+            ToastHelper.showShort(msg);
+        }
+        if (callback != null) {
+            callback.Ṙ(code, msg, body);
+            callback.ᣛ(false);
+        }
+    }
+
+    /**
+     * Hears a request's answer: ᢈ gets the whole answer and hands on its parts, 㭐 the data of a successful
+     * answer (as the class or type given), Ӛ the user's facts the answer carries, Ṙ a failure with its code,
+     * message and body, ᣛ the end of the request and whether it succeeded.
+     */
+    public static class u1e58<T> {
+        private final Class<T> clazz;
+        private final Type type;
+        boolean succeeded;
+
+        public u1e58(Class<T> clazz) {
+            this.clazz = clazz;
+            this.type = null;
+        }
+
+        public u1e58(Type type) {
+            this.clazz = null;
+            this.type = type;
+        }
+
+        /** The name under which some answers carry their result code. */
+        public String ࡂ() {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+
+        public void ᢈ(JSONObject answer) {
+            String codeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            int code = answer.has(codeKey) ? answer.optInt(codeKey) : answer.optInt(ࡂ());
+            JSONObject ext = answer.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (ext != null) {
+                Ӛ(QfqStringUtil.fromJson(ext.toString(), ewydflwpm1.class));
+            }
+            if (code == 0) {
+                succeeded = true;
+                㭐(parse(answer.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            } else {
+                succeeded = false;
+                Ṙ(code, answer.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), answer.toString());
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private T parse(Object data) {
+            if (data == null || data == JSONObject.NULL) {
+                return null;
+            }
+            if (clazz == JSONObject.class) {
+                return data instanceof JSONObject ? (T) data : null;
+            }
+            if (clazz == String.class) {
+                return (T) data.toString();
+            }
+            return clazz != null ? QfqStringUtil.fromJson(data.toString(), clazz) : QfqStringUtil.fromJson(data.toString(), type);
+        }
+
+        public void 㭐(T data) {
+        }
+
+        public void Ӛ(ewydflwpm1 ext) {
+        }
+
+        public void Ṙ(int code, String msg, String body) {
+        }
+
+        public void ᣛ(boolean success) {
+        }
+    }
+}
