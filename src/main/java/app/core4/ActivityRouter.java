@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import androidx.appcompat.widget.WebParams;
 import androidx.fragment.app.FragmentActivity;
-import androidx.loader.content.BannerData;
+import androidx.loader.content.wvu5;
 
-import com.alipay.sdk.m.permission.MemberCenterActivity;
+import com.alipay.sdk.m.a.irh7;
 import com.alipay.sdk.m.identify.RedPacketIdentifyActivity;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.debug.OcrTakePicActivity;
@@ -341,7 +341,7 @@ public class ActivityRouter {
             navigate(activity, 12);
             sampleRate(StringDecryptor.decrypt(new byte[0],new byte[0]));
         } else if (url.equals(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
-            MemberCenterActivity.start(activity);
+            irh7.start(activity);
         } else {
             sampleRate(StringDecryptor.decrypt(new byte[0],new byte[0]));
             String redPacketAction = Base64Utils.decodeStr(activity.getString(
@@ -360,7 +360,7 @@ public class ActivityRouter {
             0.24095494f);
     }
 
-    public void filterBanners(Context context,List<BannerData.BannerItemData> list) {
+    public void filterBanners(Context context,List<wvu5.BannerItemData> list) {
         if (list == null || list.isEmpty()) return;
             
         reportEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),
@@ -390,10 +390,10 @@ public class ActivityRouter {
 
                 sampleRate(StringDecryptor.decrypt(new byte[0],new byte[0]));
 
-                Iterator<BannerData.BannerItemData> iterator = list.iterator();
+                Iterator<wvu5.BannerItemData> iterator = list.iterator();
 
                 while (iterator.hasNext()) {
-                    BannerData.BannerItemData data = iterator.next();
+                    wvu5.BannerItemData data = iterator.next();
                     if (!StringUtils.isEmpty(data.getUrl())) {
                         // 会员中心入口，或开关关闭时，直接移除
                         if (!context.getString(AppResources.string.pub_identify_member_center).equals(

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.appcompat.widget.bcbba3;
 
 import app.adsdk.Versioned;
+import app.crypto.StringDecryptor;
 
 /**
  * The host of the app's web modules: the server it talks to, and the page that opens web content.
@@ -20,4 +21,9 @@ public interface ModuleHost extends Versioned {
 
     /** Opens web content with the given options. */
     void initModule(Context context, bcbba3 options);
+
+    /** Opens the customer-service page on the server. */
+    default void openContact(Context context) {
+        initModule(context, new bcbba3().setUrl(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    }
 }

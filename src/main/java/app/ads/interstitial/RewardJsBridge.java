@@ -3,7 +3,7 @@ package app.ads.interstitial;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.permission.MemberCenterActivity;
+import com.alipay.sdk.m.a.irh7;
 import com.alipay.sdk.m.ui.pfvedimj6;
 import com.alipay.sdk.launcher.WebViewActivity;
 import com.alipay.sdk.m.n.hdndjf1;
@@ -235,7 +235,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void openMemberCenter() {
         runOnActivity(activity -> {
-            MemberCenterActivity.start(activity);
+            irh7.start(activity);
             trackEvent(1485674623, -1155297266, -196646136);
         });
     }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.permission.MemberCenterActivity;
+import com.alipay.sdk.m.a.irh7;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.alipay.sdk.m.guide.AppResources;
 
@@ -97,7 +97,7 @@ public class AdVipCommonTipDialog extends BaseDialogFragment {
         observeLoginState();
 
 
-        ServiceLocator.getPushService().get(data -> updateVipVisibility(data));
+        ServiceLocator.getPushService().fetchStatus(data -> updateVipVisibility(data));
     }
 
     private void updateVipVisibility(JSONObject data) {
@@ -159,7 +159,7 @@ public class AdVipCommonTipDialog extends BaseDialogFragment {
 
     private void onVipClicked() {
         // 跳转到VIP页面
-        MemberCenterActivity.start(getContext());
+        irh7.start(getContext());
     }
 
     private void updateIcon() {
@@ -204,7 +204,7 @@ public class AdVipCommonTipDialog extends BaseDialogFragment {
     public void show4(FragmentManager manager, int dialogType) {
         this.dialogType = dialogType;
 
-        super.show(manager);
+        super.showDialog(manager);
     }
 
     @Override

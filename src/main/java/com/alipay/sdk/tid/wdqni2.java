@@ -79,7 +79,7 @@ public class wdqni2 implements PayBridge {
         String wechatAppId = SdkInitializer.getInstance().getWeChatAppId(activity);
         if (!checkAuthAllowed(activity, tag, wechatAppId, callback)) return;
 
-        ServiceLocator.getPushService().fetch(data -> handleOptions(activity, tag, callback, wechatAppId, data));
+        ServiceLocator.getPushService().fetchStatus(data -> handleOptions(activity, tag, callback, wechatAppId, data));
         fixedTrace(651002384, ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 0.5613329190219891, ResourceStrings.decode(new byte[]{}, new byte[]{}));
     }

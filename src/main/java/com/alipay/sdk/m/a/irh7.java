@@ -37,9 +37,9 @@ import androidx.vectordrawable.graphics.drawable.wqlm8;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.android.app.helper.wjmdo0;
-import com.alipay.sdk.m.browser.harijtwlku3;
+import com.alipay.sdk.m.browser.MemberPriceAdapter;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.widget.luelqf1;
+import com.alipay.sdk.m.d0.luelqf1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.guide.ruvsotaqsk2;
 import com.alipay.sdk.history.knscvet4;
@@ -63,7 +63,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import constants.PayConstants;
+import ads.AdActionListener;
 
 import app.ads7.JsonUtil;
 
@@ -281,7 +281,7 @@ public class irh7 extends BaseToolbarActivity {
 
     //价格列表
     private RecyclerView priceList;
-    private harijtwlku3 priceAdapter;
+    private MemberPriceAdapter priceAdapter;
 
     //支付方式列表
     private RecyclerView payList;
@@ -351,7 +351,7 @@ public class irh7 extends BaseToolbarActivity {
         payList.setLayoutManager(new LinearLayoutManager(this));
         payList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(5f), LinearLayoutManager.VERTICAL, false));
         payChannelAdapter = new luelqf1(false);
-        payChannelAdapter.ᢈ(index -> onChannelSelected(index));
+        payChannelAdapter.setListener(index -> onChannelSelected(index));
         payList.setAdapter(payChannelAdapter);
     }
 
@@ -379,8 +379,8 @@ public class irh7 extends BaseToolbarActivity {
         priceList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(14f), LinearLayoutManager.HORIZONTAL, false));
         //(屏幕宽度-左右边距-间距)/3
         int width = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30) - SizeUtils.dp2px(28)) / 3;
-        priceAdapter = new harijtwlku3(this, width);
-        priceAdapter.ᣛ(index -> onPriceSelected(index));
+        priceAdapter = new MemberPriceAdapter(this, width);
+        priceAdapter.setOnItemClickListener(index -> onPriceSelected(index));
         priceList.setAdapter(priceAdapter);
     }
 
@@ -391,8 +391,8 @@ public class irh7 extends BaseToolbarActivity {
         if (index == selectedGoodsIndex) {
             return;
         }
-        if (priceAdapter.ۆ() != null && index >= 0 && index < priceAdapter.ۆ().size()) {
-            List<scrmvvuhw3> list = priceAdapter.ۆ();
+        if (priceAdapter.getMemberList() != null && index >= 0 && index < priceAdapter.getMemberList().size()) {
+            List<scrmvvuhw3> list = priceAdapter.getMemberList();
             list.get(selectedGoodsIndex).setSelect(false);
             priceAdapter.notifyItemChanged(selectedGoodsIndex, ResourceStrings.decode(new byte[]{}, new byte[]{}));
             selectedGoodsIndex = index;
@@ -474,7 +474,7 @@ public class irh7 extends BaseToolbarActivity {
      */
     private void pay(wqlm8 channel, scrmvvuhw3 goods) {
         String payChannel = channel.getPayChannel();
-        if (!TextUtils.equals(payChannel, PayConstants.Keys.KEY_ACTION) && !TextUtils.equals(payChannel, PayConstants.Keys.KEY_PARAMS)) {
+        if (!TextUtils.equals(payChannel, AdActionListener.Keys.KEY_ACTION) && !TextUtils.equals(payChannel, AdActionListener.Keys.KEY_PARAMS)) {
             ToastHelper.showShort(Base64Utils.decodeStr(ResourceStrings.decode(new byte[]{}, new byte[]{})));
         } else {
             createOrder(goods.getAmount(), payChannel, goods.getSubscribe() != null
@@ -494,7 +494,7 @@ public class irh7 extends BaseToolbarActivity {
      * 功能：加载广告
      */
     private void loadBanners(int position) {
-        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getAppId(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
                 .putParam(ResourceStrings.decode(new byte[]{}, new byte[]{}), position)
                 .send(new RequestClient.ResponseCallback<wvu5>() {
                     @Override
@@ -594,8 +594,8 @@ public class irh7 extends BaseToolbarActivity {
      * 功能：加载商品列表
      */
     private void loadGoodsList() {
-        㜦();
-        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getAppId(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
+        showLoading();
+        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
                 .send(new RequestClient.ResponseCallback<fgyg3>() {
 
                     //过滤数据
@@ -633,7 +633,7 @@ public class irh7 extends BaseToolbarActivity {
 
                     @Override
                     public void onSuccess(fgyg3 data) {
-                        㞡();
+                        dismissLoading();
                         if (data != null && data.getOptions() != null && data.getOptions().size() > 0) {
                             //初始化列表
                             if (goodsList == null) {
@@ -648,7 +648,7 @@ public class irh7 extends BaseToolbarActivity {
                             CollectionUtils.filter(goodsList, item -> isAvailable(item));
                             //刷新列表
                             if (priceAdapter != null) {
-                                priceAdapter.Ӛ(goodsList);
+                                priceAdapter.setMemberList(goodsList);
                             }
                             //默认选中，高亮效果
                             if (goodsList != null && goodsList.size() > 0
@@ -661,7 +661,7 @@ public class irh7 extends BaseToolbarActivity {
 
                     @Override
                     public void onError(String errorMsg) {
-                        㞡();
+                        dismissLoading();
                         if (!StringUtils.isEmpty(errorMsg)) {
                             ToastHelper.showShort(errorMsg);
                         }
@@ -830,7 +830,7 @@ public class irh7 extends BaseToolbarActivity {
         if (data.getChannels() != null) {
             for (String name : data.getChannels()) {
                 if (!StringUtils.isEmpty(name)) {
-                    if (name.equals(PayConstants.Keys.KEY_ACTION) || name.equals(PayConstants.Keys.KEY_PARAMS)) {
+                    if (name.equals(AdActionListener.Keys.KEY_ACTION) || name.equals(AdActionListener.Keys.KEY_PARAMS)) {
                         if (payChannels == null) {
                             payChannels = new ArrayList<>();
                         }
@@ -842,7 +842,7 @@ public class irh7 extends BaseToolbarActivity {
         if (payChannels != null && payChannels.size() > 0) {
             payChannels.get(selectedChannelIndex).setSelect(true);
         }
-        payChannelAdapter.ᣛ(payChannels);
+        payChannelAdapter.setItems(payChannels);
     }
 
     /**
@@ -943,7 +943,7 @@ public class irh7 extends BaseToolbarActivity {
     private void loadRmbConfig() {
         //货币符号
         String rmb = Base64Utils.decodeStr(getResources().getString(nphbbgach4.string.pub_identify_rmb_symbol));
-        ServiceLocator.getPushService().get(object -> bindCouponInfo(rmb, object));
+        ServiceLocator.getPushService().fetchStatus(object -> bindCouponInfo(rmb, object));
     }
 
     /**
@@ -1106,7 +1106,7 @@ public class irh7 extends BaseToolbarActivity {
                             () -> {
                                 //隐私跳转
                                 privacyCheckBox.setChecked(privacyCheckBox.isChecked());
-                                ServiceLocator.getConfigService().initModule((Context) ᆈ.get(), new bcbba3().setUrl(url));
+                                ServiceLocator.getConfigService().initModule((Context) activityRef.get(), new bcbba3().setUrl(url));
                             }, 500);
                 }
             };
@@ -1150,8 +1150,8 @@ public class irh7 extends BaseToolbarActivity {
      * @param purchaseType
      */
     private void createOrder(double amount, String payType, String purchaseType) {
-        㜦();
-        RequestBuilder.postFor(ServiceLocator.getConfigService().getAppId(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
+        showLoading();
+        RequestBuilder.syncFor(ServiceLocator.getConfigService().getBaseUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
                 .putParam(ResourceStrings.decode(new byte[]{}, new byte[]{}), purchaseType)
                 .putParam(ResourceStrings.decode(new byte[]{}, new byte[]{}), 3)
                 .putParam(ResourceStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(amount))
@@ -1174,9 +1174,9 @@ public class irh7 extends BaseToolbarActivity {
                                         //支付成功
                                         ToastHelper.showShort(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_successfully_opened)));
                                         //会员处理
-                                        ޔ.postDelayed(() -> checkLogin(), 2000);
+                                        uiHandler.postDelayed(() -> checkLogin(), 2000);
                                     } else {
-                                        㞡();
+                                        dismissLoading();
                                         //充值失败
                                         if (!StringUtils.isEmpty(errorMsg)) {
                                             ToastHelper.showShort(errorMsg);
@@ -1189,7 +1189,7 @@ public class irh7 extends BaseToolbarActivity {
 
                     @Override
                     public void onError(String errorMsg) {
-                        㞡();
+                        dismissLoading();
                         if (!StringUtils.isEmpty(errorMsg)) {
                             ToastHelper.showShort(errorMsg);
                         } else {
@@ -1207,7 +1207,7 @@ public class irh7 extends BaseToolbarActivity {
         VipManager.getInstance().fetchVipStatus(new OnResultListener() {
             @Override
             public void onResult(boolean isSuccess) {
-                㞡();
+                dismissLoading();
                 //结束当前界面
                 finish();
             }

@@ -440,6 +440,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_tool_container = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_container;
         public static final int pub_identify_4_activity_transform_camera = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_transform_camera;
         public static final int pub_identify_4_diaglog_fragment_detect_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_diaglog_fragment_detect_loading;
+        public static final int pub_identify_4_dialog_fragment_ad_vip_common_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
         public static final int pub_identify_4_dialog_fragment_body_scan_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
         public static final int pub_identify_4_dialog_fragment_certificate_result_preview = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
         public static final int pub_identify_4_dialog_fragment_common_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
@@ -480,6 +481,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_layout_hot_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_hot_city;
         public static final int pub_identify_4_item_layout_img_title_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_img_title_common_type_v5;
         public static final int pub_identify_4_item_layout_measure_tool_common = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_measure_tool_common;
+        public static final int pub_identify_4_item_layout_member_price = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_member_price;
         public static final int pub_identify_4_item_layout_ocr_pic = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ocr_pic;
         public static final int pub_identify_4_item_layout_ocr_pic_crop = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ocr_pic_crop;
         public static final int pub_identify_4_item_layout_ocr_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ocr_tool;
@@ -508,6 +510,8 @@ public final class AppResources {
         public static final int pub_identify_aiming_at_the_top_complete = com.newscan.xingyuecely.R.string.pub_identify_aiming_at_the_top_complete;
         public static final int pub_identify_angle = com.newscan.xingyuecely.R.string.pub_identify_angle;
         public static final int pub_identify_animal_identify = com.newscan.xingyuecely.R.string.pub_identify_animal_identify;
+        public static final int pub_identify_annual_member = com.newscan.xingyuecely.R.string.pub_identify_annual_member;
+        public static final int pub_identify_average_rice = com.newscan.xingyuecely.R.string.pub_identify_average_rice;
         public static final int pub_identify_bottom = com.newscan.xingyuecely.R.string.pub_identify_bottom;
         public static final int pub_identify_camera_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_camera_permission_tip;
         public static final int pub_identify_car_identify = com.newscan.xingyuecely.R.string.pub_identify_car_identify;
@@ -522,6 +526,7 @@ public final class AppResources {
         public static final int pub_identify_copy = com.newscan.xingyuecely.R.string.pub_identify_copy;
         public static final int pub_identify_copy_success = com.newscan.xingyuecely.R.string.pub_identify_copy_success;
         public static final int pub_identify_count_object_desc_v5 = com.newscan.xingyuecely.R.string.pub_identify_count_object_desc_v5;
+        public static final int pub_identify_day_member = com.newscan.xingyuecely.R.string.pub_identify_day_member;
         public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
         public static final int pub_identify_decibel_meter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter_instruction_content;
         public static final int pub_identify_dry = com.newscan.xingyuecely.R.string.pub_identify_dry;
@@ -554,7 +559,9 @@ public final class AppResources {
         public static final int pub_identify_measure_result_ground_angle = com.newscan.xingyuecely.R.string.pub_identify_measure_result_ground_angle;
         public static final int pub_identify_measure_result_top_angle = com.newscan.xingyuecely.R.string.pub_identify_measure_result_top_angle;
         public static final int pub_identify_measure_result_user_height = com.newscan.xingyuecely.R.string.pub_identify_measure_result_user_height;
+        public static final int pub_identify_member_original_price = com.newscan.xingyuecely.R.string.pub_identify_member_original_price;
         public static final int pub_identify_meter_unit = com.newscan.xingyuecely.R.string.pub_identify_meter_unit;
+        public static final int pub_identify_monthly_member = com.newscan.xingyuecely.R.string.pub_identify_monthly_member;
         public static final int pub_identify_no_color_info = com.newscan.xingyuecely.R.string.pub_identify_no_color_info;
         public static final int pub_identify_no_year_info = com.newscan.xingyuecely.R.string.pub_identify_no_year_info;
         public static final int pub_identify_not_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_not_on_the_ground;
@@ -573,6 +580,7 @@ public final class AppResources {
         public static final int pub_identify_right_foot_help_tip = com.newscan.xingyuecely.R.string.pub_identify_right_foot_help_tip;
         public static final int pub_identify_right_hand = com.newscan.xingyuecely.R.string.pub_identify_right_hand;
         public static final int pub_identify_right_hand_help_tip = com.newscan.xingyuecely.R.string.pub_identify_right_hand_help_tip;
+        public static final int pub_identify_rmb_symbol = com.newscan.xingyuecely.R.string.pub_identify_rmb_symbol;
         public static final int pub_identify_ruler_2 = com.newscan.xingyuecely.R.string.pub_identify_ruler_2;
         public static final int pub_identify_ruler_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_ruler_instruction_content;
         public static final int pub_identify_save_fail = com.newscan.xingyuecely.R.string.pub_identify_save_fail;
@@ -586,12 +594,18 @@ public final class AppResources {
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
         public static final int pub_identify_signed_in = com.newscan.xingyuecely.R.string.pub_identify_signed_in;
         public static final int pub_identify_simulate_thermal_imagery_desc = com.newscan.xingyuecely.R.string.pub_identify_simulate_thermal_imagery_desc;
+        public static final int pub_identify_subscribe_member = com.newscan.xingyuecely.R.string.pub_identify_subscribe_member;
         public static final int pub_identify_successfully_set = com.newscan.xingyuecely.R.string.pub_identify_successfully_set;
         public static final int pub_identify_take_photos_brought_a_red_envelope = com.newscan.xingyuecely.R.string.pub_identify_take_photos_brought_a_red_envelope;
         public static final int pub_identify_temperature_measure_desc = com.newscan.xingyuecely.R.string.pub_identify_temperature_measure_desc;
         public static final int pub_identify_temperature_measurement = com.newscan.xingyuecely.R.string.pub_identify_temperature_measurement;
         public static final int pub_identify_thermal_imaging_scanner = com.newscan.xingyuecely.R.string.pub_identify_thermal_imaging_scanner;
+        public static final int pub_identify_three_day_member = com.newscan.xingyuecely.R.string.pub_identify_three_day_member;
         public static final int pub_identify_top = com.newscan.xingyuecely.R.string.pub_identify_top;
+        public static final int pub_identify_trial_time = com.newscan.xingyuecely.R.string.pub_identify_trial_time;
+        public static final int pub_identify_use_function_for_free = com.newscan.xingyuecely.R.string.pub_identify_use_function_for_free;
+        public static final int pub_identify_watch_ad_to_use_function_once_for_free = com.newscan.xingyuecely.R.string.pub_identify_watch_ad_to_use_function_once_for_free;
+        public static final int pub_identify_week_member = com.newscan.xingyuecely.R.string.pub_identify_week_member;
         public static final int pub_identify_wet = com.newscan.xingyuecely.R.string.pub_identify_wet;
         public static final int pub_identify_which_years_old_of_you = com.newscan.xingyuecely.R.string.pub_identify_which_years_old_of_you;
         public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;

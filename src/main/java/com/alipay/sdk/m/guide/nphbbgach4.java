@@ -327,6 +327,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_activity_rule = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_rule;
         public static final int pub_identify_4_activity_temperature_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_temperature_result;
         public static final int pub_identify_4_activity_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_detail_info;
+        public static final int pub_identify_4_activity_vch_member = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_vch_member;
         public static final int pub_identify_4_dialog_fragment_ad_common_ad_tip_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
         public static final int pub_identify_4_dialog_fragment_body_height_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_height_2;
         public static final int pub_identify_4_dialog_fragment_check_in = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_check_in;
@@ -346,6 +347,8 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_item_layout_daily_tool_3_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_measure;
         public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
         public static final int pub_identify_4_item_layout_identify_img_similar = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_identify_img_similar;
+        public static final int pub_identify_4_item_layout_member_pay = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_member_pay;
+        public static final int pub_identify_4_item_layout_member_pay_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_member_pay_2;
         public static final int pub_identify_4_item_layout_tool_index_content = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index_content;
         public static final int pub_identify_4_layout_item_measure_step = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_measure_step;
         public static final int pub_identify_4_view_count_sample = com.newscan.xingyuecely.R.layout.pub_identify_4_view_count_sample;
@@ -360,16 +363,23 @@ public final class nphbbgach4 {
         public static final int pub_identify_a_unit = com.newscan.xingyuecely.R.string.pub_identify_a_unit;
         public static final int pub_identify_acceleration = com.newscan.xingyuecely.R.string.pub_identify_acceleration;
         public static final int pub_identify_address = com.newscan.xingyuecely.R.string.pub_identify_address;
+        public static final int pub_identify_alipay = com.newscan.xingyuecely.R.string.pub_identify_alipay;
         public static final int pub_identify_angle = com.newscan.xingyuecely.R.string.pub_identify_angle;
         public static final int pub_identify_animal = com.newscan.xingyuecely.R.string.pub_identify_animal;
         public static final int pub_identify_animal_identify = com.newscan.xingyuecely.R.string.pub_identify_animal_identify;
+        public static final int pub_identify_annual = com.newscan.xingyuecely.R.string.pub_identify_annual;
         public static final int pub_identify_ar_measure = com.newscan.xingyuecely.R.string.pub_identify_ar_measure;
+        public static final int pub_identify_automatic_renewal_agreement = com.newscan.xingyuecely.R.string.pub_identify_automatic_renewal_agreement;
         public static final int pub_identify_bank_card_number = com.newscan.xingyuecely.R.string.pub_identify_bank_card_number;
         public static final int pub_identify_bank_card_type = com.newscan.xingyuecely.R.string.pub_identify_bank_card_type;
         public static final int pub_identify_bank_name = com.newscan.xingyuecely.R.string.pub_identify_bank_name;
         public static final int pub_identify_birth = com.newscan.xingyuecely.R.string.pub_identify_birth;
         public static final int pub_identify_car = com.newscan.xingyuecely.R.string.pub_identify_car;
         public static final int pub_identify_car_identify = com.newscan.xingyuecely.R.string.pub_identify_car_identify;
+        public static final int pub_identify_cartoon_pic = com.newscan.xingyuecely.R.string.pub_identify_cartoon_pic;
+        public static final int pub_identify_change_face = com.newscan.xingyuecely.R.string.pub_identify_change_face;
+        public static final int pub_identify_check_privacy_tip = com.newscan.xingyuecely.R.string.pub_identify_check_privacy_tip;
+        public static final int pub_identify_check_privacy_tip2 = com.newscan.xingyuecely.R.string.pub_identify_check_privacy_tip2;
         public static final int pub_identify_close = com.newscan.xingyuecely.R.string.pub_identify_close;
         public static final int pub_identify_compass_knowledge = com.newscan.xingyuecely.R.string.pub_identify_compass_knowledge;
         public static final int pub_identify_complete = com.newscan.xingyuecely.R.string.pub_identify_complete;
@@ -381,11 +391,17 @@ public final class nphbbgach4 {
         public static final int pub_identify_count_legumes = com.newscan.xingyuecely.R.string.pub_identify_count_legumes;
         public static final int pub_identify_count_rebar = com.newscan.xingyuecely.R.string.pub_identify_count_rebar;
         public static final int pub_identify_count_rice_dumplings = com.newscan.xingyuecely.R.string.pub_identify_count_rice_dumplings;
+        public static final int pub_identify_coupon_content = com.newscan.xingyuecely.R.string.pub_identify_coupon_content;
+        public static final int pub_identify_coupon_money = com.newscan.xingyuecely.R.string.pub_identify_coupon_money;
         public static final int pub_identify_crop = com.newscan.xingyuecely.R.string.pub_identify_crop;
+        public static final int pub_identify_current_memberType_desc = com.newscan.xingyuecely.R.string.pub_identify_current_memberType_desc;
+        public static final int pub_identify_day_unit = com.newscan.xingyuecely.R.string.pub_identify_day_unit;
         public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
         public static final int pub_identify_delete = com.newscan.xingyuecely.R.string.pub_identify_delete;
         public static final int pub_identify_detail = com.newscan.xingyuecely.R.string.pub_identify_detail;
         public static final int pub_identify_expiry_date = com.newscan.xingyuecely.R.string.pub_identify_expiry_date;
+        public static final int pub_identify_export_dpf = com.newscan.xingyuecely.R.string.pub_identify_export_dpf;
+        public static final int pub_identify_export_word = com.newscan.xingyuecely.R.string.pub_identify_export_word;
         public static final int pub_identify_fail_to_get_sign_info = com.newscan.xingyuecely.R.string.pub_identify_fail_to_get_sign_info;
         public static final int pub_identify_failed_to_identify_any_text = com.newscan.xingyuecely.R.string.pub_identify_failed_to_identify_any_text;
         public static final int pub_identify_flashlight = com.newscan.xingyuecely.R.string.pub_identify_flashlight;
@@ -404,32 +420,43 @@ public final class nphbbgach4 {
         public static final int pub_identify_lock = com.newscan.xingyuecely.R.string.pub_identify_lock;
         public static final int pub_identify_lumeter = com.newscan.xingyuecely.R.string.pub_identify_lumeter;
         public static final int pub_identify_magnifier = com.newscan.xingyuecely.R.string.pub_identify_magnifier;
+        public static final int pub_identify_member_center = com.newscan.xingyuecely.R.string.pub_identify_member_center;
         public static final int pub_identify_metal_detector = com.newscan.xingyuecely.R.string.pub_identify_metal_detector;
+        public static final int pub_identify_month = com.newscan.xingyuecely.R.string.pub_identify_month;
+        public static final int pub_identify_month_unit = com.newscan.xingyuecely.R.string.pub_identify_month_unit;
         public static final int pub_identify_name = com.newscan.xingyuecely.R.string.pub_identify_name;
         public static final int pub_identify_national = com.newscan.xingyuecely.R.string.pub_identify_national;
         public static final int pub_identify_not_detail_content = com.newscan.xingyuecely.R.string.pub_identify_not_detail_content;
         public static final int pub_identify_not_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_not_on_the_ground;
         public static final int pub_identify_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_on_the_ground;
+        public static final int pub_identify_one_day = com.newscan.xingyuecely.R.string.pub_identify_one_day;
+        public static final int pub_identify_one_day_unit = com.newscan.xingyuecely.R.string.pub_identify_one_day_unit;
         public static final int pub_identify_one_hundred_and_sixty = com.newscan.xingyuecely.R.string.pub_identify_one_hundred_and_sixty;
         public static final int pub_identify_open = com.newscan.xingyuecely.R.string.pub_identify_open;
+        public static final int pub_identify_open_immediately = com.newscan.xingyuecely.R.string.pub_identify_open_immediately;
+        public static final int pub_identify_pay_content = com.newscan.xingyuecely.R.string.pub_identify_pay_content;
         public static final int pub_identify_pic_not_exist = com.newscan.xingyuecely.R.string.pub_identify_pic_not_exist;
         public static final int pub_identify_plant = com.newscan.xingyuecely.R.string.pub_identify_plant;
         public static final int pub_identify_plant_identify = com.newscan.xingyuecely.R.string.pub_identify_plant_identify;
         public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
+        public static final int pub_identify_price = com.newscan.xingyuecely.R.string.pub_identify_price;
         public static final int pub_identify_protractor = com.newscan.xingyuecely.R.string.pub_identify_protractor;
         public static final int pub_identify_protractor_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_protractor_instruction_content;
         public static final int pub_identify_protractor_lock_tip = com.newscan.xingyuecely.R.string.pub_identify_protractor_lock_tip;
         public static final int pub_identify_qr_code = com.newscan.xingyuecely.R.string.pub_identify_qr_code;
         public static final int pub_identify_ranging = com.newscan.xingyuecely.R.string.pub_identify_ranging;
         public static final int pub_identify_re_measure = com.newscan.xingyuecely.R.string.pub_identify_re_measure;
+        public static final int pub_identify_renewal_immediately = com.newscan.xingyuecely.R.string.pub_identify_renewal_immediately;
         public static final int pub_identify_replace = com.newscan.xingyuecely.R.string.pub_identify_replace;
         public static final int pub_identify_request_fail = com.newscan.xingyuecely.R.string.pub_identify_request_fail;
         public static final int pub_identify_right_foot = com.newscan.xingyuecely.R.string.pub_identify_right_foot;
         public static final int pub_identify_right_hand = com.newscan.xingyuecely.R.string.pub_identify_right_hand;
+        public static final int pub_identify_rmb_symbol = com.newscan.xingyuecely.R.string.pub_identify_rmb_symbol;
         public static final int pub_identify_ruler = com.newscan.xingyuecely.R.string.pub_identify_ruler;
         public static final int pub_identify_save_fail = com.newscan.xingyuecely.R.string.pub_identify_save_fail;
         public static final int pub_identify_save_success = com.newscan.xingyuecely.R.string.pub_identify_save_success;
         public static final int pub_identify_saved = com.newscan.xingyuecely.R.string.pub_identify_saved;
+        public static final int pub_identify_scan_count = com.newscan.xingyuecely.R.string.pub_identify_scan_count;
         public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
         public static final int pub_identify_sex = com.newscan.xingyuecely.R.string.pub_identify_sex;
@@ -441,6 +468,9 @@ public final class nphbbgach4 {
         public static final int pub_identify_signed_in_of_today = com.newscan.xingyuecely.R.string.pub_identify_signed_in_of_today;
         public static final int pub_identify_signed_in_of_today_tip = com.newscan.xingyuecely.R.string.pub_identify_signed_in_of_today_tip;
         public static final int pub_identify_similarity = com.newscan.xingyuecely.R.string.pub_identify_similarity;
+        public static final int pub_identify_subscribe_content = com.newscan.xingyuecely.R.string.pub_identify_subscribe_content;
+        public static final int pub_identify_subtract_price = com.newscan.xingyuecely.R.string.pub_identify_subtract_price;
+        public static final int pub_identify_successfully_opened = com.newscan.xingyuecely.R.string.pub_identify_successfully_opened;
         public static final int pub_identify_sure = com.newscan.xingyuecely.R.string.pub_identify_sure;
         public static final int pub_identify_switch_mode_tip = com.newscan.xingyuecely.R.string.pub_identify_switch_mode_tip;
         public static final int pub_identify_take_bank_card_front = com.newscan.xingyuecely.R.string.pub_identify_take_bank_card_front;
@@ -448,13 +478,23 @@ public final class nphbbgach4 {
         public static final int pub_identify_take_id_card_front = com.newscan.xingyuecely.R.string.pub_identify_take_id_card_front;
         public static final int pub_identify_take_success = com.newscan.xingyuecely.R.string.pub_identify_take_success;
         public static final int pub_identify_temperature_measurement = com.newscan.xingyuecely.R.string.pub_identify_temperature_measurement;
+        public static final int pub_identify_three_day = com.newscan.xingyuecely.R.string.pub_identify_three_day;
+        public static final int pub_identify_three_day_unit = com.newscan.xingyuecely.R.string.pub_identify_three_day_unit;
+        public static final int pub_identify_time_divider_symbol = com.newscan.xingyuecely.R.string.pub_identify_time_divider_symbol;
         public static final int pub_identify_to_complete = com.newscan.xingyuecely.R.string.pub_identify_to_complete;
         public static final int pub_identify_unit_root = com.newscan.xingyuecely.R.string.pub_identify_unit_root;
         public static final int pub_identify_upload_pic_max_tip = com.newscan.xingyuecely.R.string.pub_identify_upload_pic_max_tip;
         public static final int pub_identify_use_today_number_has_reached_its_limit = com.newscan.xingyuecely.R.string.pub_identify_use_today_number_has_reached_its_limit;
+        public static final int pub_identify_vip_privacy = com.newscan.xingyuecely.R.string.pub_identify_vip_privacy;
+        public static final int pub_identify_vip_privacy_content = com.newscan.xingyuecely.R.string.pub_identify_vip_privacy_content;
+        public static final int pub_identify_vip_privacy_content2 = com.newscan.xingyuecely.R.string.pub_identify_vip_privacy_content2;
         public static final int pub_identify_watch_video_unlock_function_2 = com.newscan.xingyuecely.R.string.pub_identify_watch_video_unlock_function_2;
+        public static final int pub_identify_wechat_pay = com.newscan.xingyuecely.R.string.pub_identify_wechat_pay;
+        public static final int pub_identify_week = com.newscan.xingyuecely.R.string.pub_identify_week;
+        public static final int pub_identify_week_unit = com.newscan.xingyuecely.R.string.pub_identify_week_unit;
         public static final int pub_identify_word = com.newscan.xingyuecely.R.string.pub_identify_word;
         public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;
+        public static final int pub_identify_year_unit = com.newscan.xingyuecely.R.string.pub_identify_year_unit;
 
         private string() {
         }
@@ -464,6 +504,13 @@ public final class nphbbgach4 {
         public static final int pub_identify_eighty_alpha_000000_2 = com.newscan.xingyuecely.R.style.pub_identify_eighty_alpha_000000_2;
 
         private style() {
+        }
+    }
+
+    public static final class anim {
+        public static final int pub_identify_4_scale_10_to_11 = com.newscan.xingyuecely.R.anim.pub_identify_4_scale_10_to_11;
+
+        private anim() {
         }
     }
 }
