@@ -23,8 +23,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerRewardDialog extends lau8 {
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
-        super.ភ(savedInstanceState);
+    public void initData(@Nullable Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         if (䅖 > 0) {
             scaleValue(0.07628508458092265);
             ᰙ.setBackgroundResource(com.alipay.sdk.m.m0.nphbbgach4.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
@@ -36,7 +36,7 @@ public class NewcomerRewardDialog extends lau8 {
         }
         computeStamp();
         String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        ServiceLocator.getPushService().subscribe(AmountFormatUtil.readIntPref(ᆈ.get(), key), url -> refreshFeedView(url));
+        ServiceLocator.getPushService().fetchList(AmountFormatUtil.readIntPref(activityRef.get(), key), url -> refreshFeedView(url));
     }
 
     private void close() {
@@ -59,7 +59,7 @@ public class NewcomerRewardDialog extends lau8 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.m0.nphbbgach4.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 

@@ -65,5 +65,6 @@ public final class nphbbgach4 {
     public static final class layout {
         public static final int pub_newcomer_4_dialog_checkin_result = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_checkin_result;
         public static final int pub_newcomer_4_dialog_checkin_v1 = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_checkin_v1;
+        public static final int pub_newcomer_4_dialog_newcomer_reward_result = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 }

@@ -21,4 +21,8 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_newcomer_4_dialog_newcomer_reward_result_v1 = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+    }
 }

@@ -15,7 +15,7 @@ import app.ads2.AdGate;
 
 import app.session.ServiceLocator;
 
-import prefs.PrefStore;
+import app.auth.AmountFormatUtil;
 
 import app.crypto.StringDecryptor;
 
@@ -34,14 +34,14 @@ public class pvueg8 extends lau8 {
 
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
-        super.ភ(savedInstanceState);
+    public void initData(@Nullable Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         logStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.btn_action), this::closeIfInvalid);
         final boolean canShowFullScreen = AdGate.getInstance().canShowFullscreen();
         if (!canShowFullScreen) {
-            ServiceLocator.getPushService().query(
-                    PrefStore.readIntPref(ᆈ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
+            ServiceLocator.getPushService().fetchList(
+                    AmountFormatUtil.readIntPref(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
                     this::refreshFeed);
         }
         logStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -66,7 +66,7 @@ public class pvueg8 extends lau8 {
     }
 
     @Override
-    public int ṯ() {
+    public int getLayoutId() {
         return nphbbgach4.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
