@@ -1,14 +1,14 @@
 package app.ad;
 
-import com.alipay.sdk.identify6.fnudjipo5;
+import com.alipay.sdk.identify6.NpPreWithdrawActivity;
 
-import app.ads.callbacks.VideoAdCallbacks;
+import app.ads5.AdCallbacks;
 import app.lifecycle.ResponseHelper;
 
-public final class VideoAdAdapter implements VideoAdCallbacks.VideoListener {
-    public final fnudjipo5 callback;
+public final class VideoAdAdapter implements AdCallbacks.VideoListener {
+    public final NpPreWithdrawActivity callback;
 
-    public VideoAdAdapter(fnudjipo5 callback) {
+    public VideoAdAdapter(NpPreWithdrawActivity callback) {
         this.callback = callback;
     }
 
@@ -39,7 +39,7 @@ public final class VideoAdAdapter implements VideoAdCallbacks.VideoListener {
 
     @Override
     public final void onResponse(boolean aborted, String reason) {
-        this.callback.㐢(aborted, reason);
+        this.callback.onAuthResult(aborted, reason);
     }
 
     @Override

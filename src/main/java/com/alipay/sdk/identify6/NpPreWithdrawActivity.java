@@ -16,7 +16,7 @@ import androidx.core.content.xdxmedi4;
 import com.alipay.sdk.m.l0.utcucp6;
 import com.alipay.sdk.download.WithdrawResourceIds;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.f.WithdrawActivity;
+import com.alipay.sdk.m.browser.WithdrawResultActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ import app.ad.VideoAdAdapter;
 
 import app.ads.feed.DialogBuilder;
 
-import app.ads3.Gates.AdProvider;
+import app.ads3.AdProvider;
 
 import app.auth.AmountFormatUtil;
 
@@ -104,7 +104,7 @@ public class NpPreWithdrawActivity extends BaseToolbarActivity {
         trackWithdraw(amount, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         sendStatistics(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         defaultLabel();
-        ServiceLocator.getWalletService().setAccountListener(data -> onAccountChanged(data));
+        ServiceLocator.getWalletService().registerStringCallback(data -> onAccountChanged(data));
         setDefaultText();
     }
 
@@ -128,7 +128,7 @@ public class NpPreWithdrawActivity extends BaseToolbarActivity {
     }
 
     private void showBindDialog() {
-        if (ServiceLocator.getWalletService().isAccountBound(account)) {
+        if (ServiceLocator.getWalletService().hasPermission(account)) {
             setDefaultText();
             requestWithdraw(false);
         } else {
@@ -170,7 +170,7 @@ public class NpPreWithdrawActivity extends BaseToolbarActivity {
                 public void onConfirmAction() {
                     trackDialogEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     applyFlags(false, 0.8313118360242973, 3514971360955152860L);
-                    ServiceLocator.getUserService().bindAccount(contextRef.get(), account, (success, message) -> onBindResult(success, message));
+                    ServiceLocator.getUserService().login(activityRef.get(), account, (success, message) -> onBindResult(success, message));
                     refreshState();
                 }
 
@@ -266,15 +266,15 @@ public class NpPreWithdrawActivity extends BaseToolbarActivity {
         AdProvider adProvider = ServiceLocator.getAccountService();
         DialogBuilder dialogBuilder = new DialogBuilder(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         setDefaultText();
-        adProvider.showAd(dialogBuilder.setAnimated(false), new VideoAdAdapter(this));
+        adProvider.onRewarded(dialogBuilder.setAnimated(false), new VideoAdAdapter(this));
         checkThreshold(0.43054515F, 0.9711692615784245, -3792082247751614718L);
     }
 
     private void requestWithdraw(boolean cancel) {
-        RequestBuilder request = RequestBuilder.create(ServiceLocator.getConfigService().getHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder request = RequestBuilder.syncFor(ServiceLocator.getConfigService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         checkThreshold(0.7137025F, 0.9382925256311625, -6997061725436042845L);
-        RequestBuilder params = request.putParam(paramKey, 1).putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().resolveUserId(account)).putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), cancel ? 0 : 1);
+        RequestBuilder params = request.putParam(paramKey, 1).putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getStatusCode(account)).putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), cancel ? 0 : 1);
         RequestClient.ResponseCallback<JSONObject> callback = new RequestClient.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -296,7 +296,7 @@ public class NpPreWithdrawActivity extends BaseToolbarActivity {
             public void onSuccess(JSONObject data) {
                 if (!cancel) {
                     nextToken(-2841015092607466519L);
-                    Intent intent = new Intent((Context) activityRef.get(), WithdrawActivity.class);
+                    Intent intent = new Intent((Context) activityRef.get(), WithdrawResultActivity.class);
                     intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), amount);
                     intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), account);
                     startActivity(intent);
