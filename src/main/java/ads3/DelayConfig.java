@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.splash.RequestBuilder;
-import ads.IndexCallback;
+import app.ads4.IndexCallback;
 import app.auth.FogStrings;
 import app.crypto.ResourceStrings;
 import app.session.ServiceLocator;
@@ -52,7 +52,7 @@ public class DelayConfig {
         int nextDouble;
         if (this.sampleCount > 0 && !this.delays.isEmpty()) {
             // the balance picks a bucket out of the configured delays
-            i = (int) (ServiceLocator.getWalletService().getBalance() / (this.sampleCount * 10000.0F / this.delays.size()));
+            i = (int) (ServiceLocator.getWalletService().getRetryCount() / (this.sampleCount * 10000.0F / this.delays.size()));
             trackEvent(6963767559196434580L, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 1443563706541458701L, -8466625374013610709L);
             if (i >= this.delays.size()) {
                 i = this.delays.size() - 1;
@@ -81,10 +81,10 @@ public class DelayConfig {
         // cached delays are reused for one hour
         if (!this.delays.isEmpty() && this.sampleCount > 0 && System.currentTimeMillis() - this.lastFetchTime < 3600000L) {
             getTimeout(false, true);
-            indexCallback.accept(computeDelay());
+            indexCallback.onIndex(computeDelay());
             return;
         }
-        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getUrl(), FogStrings.decode(new byte[]{}, new byte[]{})).send(new RequestClient.ResponseCallback<JSONObject>() {
+        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), FogStrings.decode(new byte[]{}, new byte[]{})).send(new RequestClient.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -124,7 +124,7 @@ public class DelayConfig {
                     }
                 }
                 getLabel(0.8685293731347262d, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), -844513215, -7829359049192437293L);
-                indexCallback.accept(DelayConfig.getNextDelay(DelayConfig.this));
+                indexCallback.onIndex(DelayConfig.getNextDelay(DelayConfig.this));
             }
 
             public static float getFactor(boolean z) {
@@ -136,7 +136,7 @@ public class DelayConfig {
                 DelayConfig.setSampleCount(DelayConfig.this, 0);
                 markStage(-448688449);
                 DelayConfig.getDelays(DelayConfig.this).clear();
-                indexCallback.accept(0);
+                indexCallback.onIndex(0);
             }
 
             public static String getLabel(double d, String str, int i, long j) {

@@ -27,7 +27,7 @@ import app.ads.ecpm.ResourceStrings;
 
 import app.ads5.CoinManager;
 
-import app.core3.AdParams;
+import app.core3.ReportBuilder;
 
 import app.ad2.AdHelper;
 
@@ -64,7 +64,7 @@ public class khy0 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setLightStatusBar(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(nphbbgach4.layout.activity_qfq_check_in_packet);
         isFlagSet(2950774685700427729L);
@@ -241,7 +241,7 @@ public class khy0 extends AppCompatActivity {
                     int coin = data.optInt(ResourceStrings.resolveString(new byte[]{}, new byte[]{}));
                     reportCheckIn(coin, ResourceStrings.resolveString(new byte[]{}, new byte[]{}));
                     ratioFor(true, -5575026418581237573L);
-                    AdParams adParams = new AdParams().setName(ResourceStrings.resolveString(new byte[]{}, new byte[]{}))
+                    ReportBuilder adParams = new ReportBuilder().setName(ResourceStrings.resolveString(new byte[]{}, new byte[]{}))
                             .setSequenceNumber(coin).setLabel(ResourceStrings.resolveString(new byte[]{}, new byte[]{}))
                             .setChannel(QfqStringUtil.format(ResourceStrings.resolveString(new byte[]{}, new byte[]{}),
                                     CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setEnabled(true);
