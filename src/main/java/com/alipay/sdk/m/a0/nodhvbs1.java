@@ -119,7 +119,7 @@ public class nodhvbs1 extends BaseToolbarActivity {
         setProgressVisible(true, 0.19607962534269718);
         int multiNum = getIntent().getIntExtra(FogStrings.decode(new byte[]{}, new byte[]{}), 0);
         String multiVerifyToken = getIntent().getStringExtra(FogStrings.decode(new byte[]{}, new byte[]{}));
-        ServiceLocator.getNetworkService().openUrl(ᆈ.get(), clickUrl);
+        ServiceLocator.getNetworkService().showAdByCode(activityRef.get(), clickUrl);
         setProgressVisible(false, 0.1152642795037071);
         boolean isMulti = multiNum > 0 && !TextUtils.isEmpty(multiVerifyToken);
 
@@ -147,7 +147,7 @@ public class nodhvbs1 extends BaseToolbarActivity {
             positiveButton.setBackgroundResource(nphbbgach4.drawable.dialog_round_redpacket_bg_receive_btn);
             trackRewardView();
             QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_close), () -> closeDialog());
-            ޔ.postDelayed(() -> showCloseButton(), 3000);
+            uiHandler.postDelayed(() -> showCloseButton(), 3000);
             QfqFunctionUtil.setClickEvent(positiveButton, () -> startRewardVideo(multiVerifyToken, multiNum));
         }
         else {
@@ -159,7 +159,7 @@ public class nodhvbs1 extends BaseToolbarActivity {
                         positiveTextView.setText(String.format(FogStrings.decode(new byte[]{}, new byte[]{}), countdown));
                         positiveButton.setBackgroundResource(nphbbgach4.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
-                        ޔ.postDelayed(this::run, 1000);
+                        uiHandler.postDelayed(this::run, 1000);
                     }
                     else {
                         isTickEnabled(0.4934210213459349, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.4469679F);
@@ -192,8 +192,8 @@ public class nodhvbs1 extends BaseToolbarActivity {
     }
 
     private void startRewardVideo(String token, int num) {
-        ServiceLocator.getAccountService().showRewardDialog(
-                new DialogBuilder(ᆈ.get()).setMessage(FogStrings.decode(new byte[]{}, new byte[]{})),
+        ServiceLocator.getAccountService().onRewarded(
+                new DialogBuilder(activityRef.get()).setMessage(FogStrings.decode(new byte[]{}, new byte[]{})),
                 new AdCallbacks.VideoListener() {
                     @Override
                     public void onVideoSkip() {
@@ -210,7 +210,7 @@ public class nodhvbs1 extends BaseToolbarActivity {
 
                     @Override
                     public void onVideoShow(String ecpm) {
-                        ServiceLocator.getNetworkService().openUrl((Activity) getHostActivityRef(nodhvbs1.this).get(), FogStrings.decode(new byte[]{}, new byte[]{}));
+                        ServiceLocator.getNetworkService().showAdByCode((Activity) getHostActivityRef(nodhvbs1.this).get(), FogStrings.decode(new byte[]{}, new byte[]{}));
                         computeVideoScale(0.5949509743310576, 0.52465814F, 1959144670);
                         VideoToastManager.getInstance().loadConfig((Context) getHostContextRef(nodhvbs1.this).get());
                     }
@@ -257,15 +257,15 @@ public class nodhvbs1 extends BaseToolbarActivity {
     }
 
     public static WeakReference getWeakActivity(nodhvbs1 params) {
-        return params.ᆈ;
+        return params.activityRef;
     }
 
     public static WeakReference getHostContextRef(nodhvbs1 params) {
-        return params.ᆈ;
+        return params.activityRef;
     }
 
     public static WeakReference getHostActivityRef(nodhvbs1 params) {
-        return params.ᆈ;
+        return params.activityRef;
     }
 
     public static LinearLayout getPositiveButton(nodhvbs1 params) {
@@ -295,7 +295,7 @@ public class nodhvbs1 extends BaseToolbarActivity {
 
     private void requestReward(String token, int multiNum) {
         trackEvent(0.6057604578224337);
-        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getApiHost(), FogStrings.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), FogStrings.decode(new byte[]{}, new byte[]{}))
                 .putParam(FogStrings.decode(new byte[]{}, new byte[]{}), token)
                 .putParam(FogStrings.decode(new byte[]{}, new byte[]{}), multiNum)
                 .send(new RequestClient.ResponseCallback<JSONObject>() {
