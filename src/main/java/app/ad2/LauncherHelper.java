@@ -18,7 +18,8 @@ public final class LauncherHelper {
         try {
             WallpaperInfo info = WallpaperManager.getInstance(context).getWallpaperInfo();
             return info != null && context.getPackageName().equals(info.getPackageName());
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | LinkageError e) {
+            // no wallpaper service here (a host without the wallpaper classes, such as the test runtime)
             return false;
         }
     }

@@ -495,6 +495,7 @@ public final class AppResources {
         public static final int pub_identify_4_layout_air_pressure_view = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_air_pressure_view;
         public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;
         public static final int pub_identify_4_view_sign_in_entrance = com.newscan.xingyuecely.R.layout.pub_identify_4_view_sign_in_entrance;
+        public static final int pub_identify_4_widget = com.newscan.xingyuecely.R.layout.pub_identify_4_widget;
 
         private layout() {
         }

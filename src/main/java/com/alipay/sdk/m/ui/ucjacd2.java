@@ -20,7 +20,7 @@ public abstract class ucjacd2 extends ffjwpscxo1 {
         if(appWidgetIds == null) return;
 
         for(int widgetId : appWidgetIds) {
-            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutId());
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 㷞());
             Intent intent = new Intent(context, toodal2.class);
 
             remoteViews.setOnClickPendingIntent(com.alipay.sdk.m.f0.nphbbgach4.id.root, this.Ṙ(context, intent));
@@ -31,5 +31,5 @@ public abstract class ucjacd2 extends ffjwpscxo1 {
         }
     }
 
-    public abstract int getLayoutId();
+    public abstract int 㷞();
 }

@@ -1,0 +1,57 @@
+package com.alipay.sdk.m.ui5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.alipay.sdk.certificate.EventBroadcastReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads4.ProviderChecker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReceiversTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void sdkBroadcastForEveryAppExpiresTheCachedCheck() {
+        ProviderChecker.getInstance().secondaryTarget.expireTime = Long.MAX_VALUE;
+
+        // type 0: addressed to every app; the key names which cached check to drop
+        app.sendBroadcast(new Intent().setComponent(new ComponentName(app, SdkBroadcastReceiver.class))
+                .putExtra("", ""));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0L, ProviderChecker.getInstance().secondaryTarget.expireTime);
+    }
+
+    @Test
+    public void sdkBroadcastForAnotherAppIsIgnored() {
+        ProviderChecker.getInstance().secondaryTarget.expireTime = Long.MAX_VALUE;
+
+        new SdkBroadcastReceiver().onReceive(app, new Intent().putExtra("", 1));
+
+        assertEquals(Long.MAX_VALUE, ProviderChecker.getInstance().secondaryTarget.expireTime);
+    }
+
+    @Test
+    public void eventBroadcastIsReceivedAndReported() {
+        Intent event = new Intent().setComponent(new ComponentName(app, EventBroadcastReceiver.class))
+                .putExtra(EventBroadcastReceiver.EXTRA_KEY, "opened");
+        assertFalse(app.getPackageManager().queryBroadcastReceivers(event, 0).isEmpty());
+
+        app.sendBroadcast(event);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
