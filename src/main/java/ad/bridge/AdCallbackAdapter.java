@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import com.alipay.sdk.m.d0.xwpji7$5;
+import com.alipay.sdk.m.d0.xwpji7;
 
 import app.ads5.AdCallbacks;
 import app.ads5.QuizStats;
@@ -11,9 +11,9 @@ import app.ads5.QuizStats;
  */
 public final class AdCallbackAdapter implements AdCallbacks.SkipListener {
 
-    public final xwpji7$5 delegate;
+    public final xwpji7.StepListener delegate;
 
-    public AdCallbackAdapter(xwpji7$5 callback) {
+    public AdCallbackAdapter(xwpji7.StepListener callback) {
         this.delegate = callback;
     }
 
@@ -44,7 +44,7 @@ public final class AdCallbackAdapter implements AdCallbacks.SkipListener {
     // 静音状态变化
     @Override
     public final void onMuteChanged(boolean isMute) {
-        delegate.ࡂ(isMute);
+        delegate.onLoadResult(isMute);
     }
 
     @Override

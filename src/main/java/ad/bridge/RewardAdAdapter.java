@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import com.alipay.sdk.m.d0.xwpji7$5;
+import com.alipay.sdk.m.d0.xwpji7;
 
 import app.ads5.AdCallbacks;
 import app.video.ScoreCalculator;
@@ -11,16 +11,16 @@ import app.video.ScoreCalculator;
  */
 public final class RewardAdAdapter implements AdCallbacks.VideoListener {
 
-    public final xwpji7$5 delegate;
+    public final xwpji7.StepListener delegate;
 
-    public RewardAdAdapter(xwpji7$5 callback) {
+    public RewardAdAdapter(xwpji7.StepListener callback) {
         this.delegate = callback;
     }
 
     // 视频广告请求响应
     @Override
     public final void onResponse(boolean success, String message) {
-        delegate.㦽(success, message);
+        delegate.onStatusFailed(success, message);
     }
 
     @Override

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.appcompat.widget.bcbba3;
 
+import app.adsdk.Versioned;
+
 /**
  * The host of the app's web modules: the server it talks to, and the page that opens web content.
  */
-public interface ModuleHost {
+public interface ModuleHost extends Versioned {
 
     String getBaseUrl();
 

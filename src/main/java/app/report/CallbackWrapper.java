@@ -1,6 +1,6 @@
 package app.report;
 
-import com.alipay.sdk.m.widget.xwpji7;
+import com.alipay.sdk.m.d0.xwpji7;
 
 import app.ads6.PermissionChecker;
 
@@ -22,6 +22,6 @@ public final class CallbackWrapper implements StatusCallback {
 
     @Override
     public final void onStatusChanged(boolean status) {
-        this.target.㥓(this.flag, status);
+        this.target.initTabs(this.flag, status);
     }
 }

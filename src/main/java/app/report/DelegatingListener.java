@@ -1,6 +1,6 @@
 package app.report;
 
-import com.alipay.sdk.m.widget.bhhcdj3;
+import com.alipay.sdk.m.d0.bhhcdj3;
 
 import app.ads6.PermissionChecker;
 import app.ads6.StatusCallback;
@@ -19,6 +19,6 @@ public final class DelegatingListener implements StatusCallback {
 
     @Override // app.ads6.StatusCallback
     public final void onStatusChanged(boolean z) {
-        delegate.ᐩ(z);
+        delegate.updateAgreement(z);
     }
 }

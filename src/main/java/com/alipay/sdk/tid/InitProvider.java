@@ -16,7 +16,7 @@ public class InitProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        ContextInitializer.initialize(getContext());
+        ContextInitializer.register(getContext());
         SdkInitializer.initSdk(getContext());
         getInitToken();
         return true;

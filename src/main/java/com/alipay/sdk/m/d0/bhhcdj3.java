@@ -22,8 +22,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.qptnbl7;
 import com.alipay.sdk.identify.nphbbgach4;
-import com.alipay.sdk.identify.audit.seyyjo9;
-import com.alipay.sdk.m.coin.hmtrvj1;
+import com.alipay.sdk.identify.audit.SdkInitializer;
+import com.alipay.sdk.m.coin.SplashConfig;
 import com.alipay.sdk.m.coin.rwim7;
 import com.alipay.sdk.util.bbg4;
 
@@ -267,7 +267,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
         markBusy(true);
         initLoginButton();
 
-        hmtrvj1 config = bbg4.ᖞ().㭐();
+        SplashConfig config = bbg4.ᖞ().㭐();
         if (config != null) {
             mark(-527063689717316099L, 194678944);
 
@@ -302,7 +302,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
         ImageView imageView = wxLoginButton;
         if (imageView != null) {
             imageView.setOnClickListener(v -> {
-                if (seyyjo9.㟂().ᔍ() == 2) {
+                if (SdkInitializer.getInstance().getState() == 2) {
                     trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.24938321F, 3878989873876215834L,
                             ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
 
@@ -323,10 +323,10 @@ public abstract class bhhcdj3 extends FragmentActivity {
                 }
                 trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.5945956F, -4106362526364930423L,
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
-                seyyjo9.㟂().ᢳ((byte) 2);
+                SdkInitializer.getInstance().setState((byte) 2);
                 // No WeChat app id configured.
-                if (TextUtils.isEmpty(seyyjo9.㟂().ᆈ(getApplicationContext()))) {
-                    seyyjo9.㟂().ഖ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (TextUtils.isEmpty(SdkInitializer.getInstance().getWeChatAppId(getApplicationContext()))) {
+                    SdkInitializer.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.2655323F, -1849186158354702495L,
                             ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
 
@@ -339,8 +339,8 @@ public abstract class bhhcdj3 extends FragmentActivity {
                 trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.87228805F, 6007198462629712765L,
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
 
-                if (WxShareHelper.getWxApi(getApplicationContext(), seyyjo9.㟂().ᆈ(getApplicationContext())) == null) {
-                    seyyjo9.㟂().ഖ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (WxShareHelper.getWxApi(getApplicationContext(), SdkInitializer.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+                    SdkInitializer.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -359,7 +359,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
                 wxLoginButton.invalidate();
                 wxLoginButton.setVisibility(View.GONE);
 
-                WxShareHelper.sendAuthRequest(getApplicationContext(), seyyjo9.㟂().ᆈ(getApplicationContext()));
+                WxShareHelper.sendAuthRequest(getApplicationContext(), SdkInitializer.getInstance().getWeChatAppId(getApplicationContext()));
                 tick();
 
                 if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -371,11 +371,11 @@ public abstract class bhhcdj3 extends FragmentActivity {
         mark(-521915134490948069L, 1990614242);
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            seyyjo9.㟂().ᄷ().setEnabled(true);
+            SdkInitializer.getInstance().getAppConfig().setEnabled(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         markBusy(false);
-        if (seyyjo9.㟂().ᄷ().isEnabled()) {
+        if (SdkInitializer.getInstance().getAppConfig().isEnabled()) {
             findViewById(nphbbgach4.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(nphbbgach4.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -388,7 +388,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(QfqSystemUtil.getMetaData(getApplicationContext(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                && seyyjo9.㟂().ᄷ().isEnabled();
+                && SdkInitializer.getInstance().getAppConfig().isEnabled();
     }
 
     public void startIfAllowed() {
@@ -407,7 +407,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
     public void checkLoginStatus() {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(launchSource)) {
             tick();
-            hmtrvj1 splashConfig = bbg4.ᖞ().㭐();
+            SplashConfig splashConfig = bbg4.ᖞ().㭐();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String pauseMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + launchSource;
 
@@ -517,7 +517,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
         });
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.051906943F, -161223069218693129L,
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
-        hmtrvj1 config = bbg4.ᖞ().㭐();
+        SplashConfig config = bbg4.ᖞ().㭐();
         switch (getIntent() == null ? 0 : getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)) {
             case 2:
                 mark(-7070387807960973922L, 1562575558);
@@ -576,7 +576,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
         mark(5014389969728933432L, 216867485);
 
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final hmtrvj1 splashConfig = bbg4.ᖞ().㭐();
+        final SplashConfig splashConfig = bbg4.ᖞ().㭐();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgress(splashConfig, animation));
         tick();
@@ -591,7 +591,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (seyyjo9.㟂().ㄲ()) {
+                if (SdkInitializer.getInstance().isLoginInProgress()) {
                     blend(0.8469969821668121, 0.22082967815759447, -9021636798990546228L);
                     showCompleteStatus();
                     return;
@@ -630,14 +630,14 @@ public abstract class bhhcdj3 extends FragmentActivity {
         animationCancelled = false;
     }
 
-    private void updateProgress(hmtrvj1 splashConfig, ValueAnimator animation) {
+    private void updateProgress(SplashConfig splashConfig, ValueAnimator animation) {
         int progressValue = (int) animation.getAnimatedValue();
         tick();
 
         progressBar.setProgress(progressValue);
 
         String progressTips;
-        if (seyyjo9.㟂().ㄲ()) {
+        if (SdkInitializer.getInstance().isLoginInProgress()) {
             progressTips = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), progressValue);
         } else {
             mark(-2688565579263137400L, -426395983);
@@ -675,7 +675,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
     }
 
     public void showUserName() {
-        RequestConfig appSettings = seyyjo9.㟂().ᄷ();
+        RequestConfig appSettings = SdkInitializer.getInstance().getAppConfig();
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.5694998F, 6664646086465863994L,
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         if (appSettings != null && appSettings.isVerbose()) {
@@ -794,7 +794,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
     }
 
     private void onAgreementChanged(boolean isChecked) {
-        if (!seyyjo9.㟂().ᄷ().isChecked()) {
+        if (!SdkInitializer.getInstance().getAppConfig().isChecked()) {
             loadSplashAd(isChecked);
         }
         tick();
@@ -820,25 +820,25 @@ public abstract class bhhcdj3 extends FragmentActivity {
             splashListener = new DelegatingListener(this);
             markBusy(false);
 
-            seyyjo9.㟂().㭐(splashListener);
+            SdkInitializer.getInstance().addCallback(splashListener);
         }
         if (skipRequested || (retryCount > 0)) {
             skipRequested = false;
             mark(4515442165225830837L, 845740621);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-            seyyjo9.㟂().㹔(getApplication());
-        } else if (!seyyjo9.㟂().ㄲ()) {
+            SdkInitializer.getInstance().startSdk(getApplication());
+        } else if (!SdkInitializer.getInstance().isLoginInProgress()) {
             mark(-8736038737572332661L, 292863015);
 
-            seyyjo9.㟂().㹔(getApplication());
+            SdkInitializer.getInstance().startSdk(getApplication());
         }
         onSdkInitialized();
         markBusy(false);
     }
 
     private void showCompleteStatus() {
-        int state = seyyjo9.㟂().ᔍ();
+        int state = SdkInitializer.getInstance().getState();
         if (state != 3) {
             return;
         }
@@ -876,12 +876,12 @@ public abstract class bhhcdj3 extends FragmentActivity {
                 startSplash();
             }
             markBusy(true);
-            seyyjo9.㟂().㑊(getApplicationContext());
+            SdkInitializer.getInstance().syncPhoneNumber(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (seyyjo9.㟂().ㄲ()) {
+            if (SdkInitializer.getInstance().isLoginInProgress()) {
                 markBusy(true);
                 stopAnimation();
-                if (3 == seyyjo9.㟂().ᔍ()) {
+                if (3 == SdkInitializer.getInstance().getState()) {
                     showCompleteStatus();
                 }
                 tick();

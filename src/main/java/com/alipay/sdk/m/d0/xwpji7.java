@@ -28,9 +28,9 @@ import com.alipay.sdk.m.ui.pfvedimj6;
 import com.alipay.sdk.m.ui3.naolwebo8;
 import com.alipay.sdk.m.popup.upv7;
 import com.alipay.sdk.dialog.alffssormq2;
-import com.alipay.sdk.download.cgmx6;
-import com.alipay.sdk.m.media.ksusuo1;
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.download.ModulePagerView;
+import com.alipay.sdk.m.p0.ksusuo1;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.rwim7;
 import com.alipay.sdk.util.bbg4;
 import com.blankj.utilcode.util.StringUtils;
@@ -59,14 +59,13 @@ import app.lifecycle.DelegatingLifecycleCallbacks;
 
 import app.ads.mediation.AdTrackUtil;
 
-import listener.ListenerAdAdapter;
 import ad.bridge.RewardAdAdapter;
 
 import app.ads.feed.DialogBuilder;
 
-import web.WebRouter;
+import app.keys.ModuleHost;
 
-import coin.AdCallbacks;
+import app.ads5.AdCallbacks;
 import app.ads5.CoinManager;
 
 import text.StringDecryptor;
@@ -123,6 +122,13 @@ public abstract class xwpji7 extends upv7 {
 
     private int[] stepFlags;
     private LifecycleObserver lifecycleObserver;
+
+    /** The splash-ad listener of a login or register launch; its dialogs answer through these. */
+    public abstract class StepListener implements AdListener2 {
+        public abstract void onLoadResult(boolean z);
+
+        public abstract void onStatusFailed(boolean z, String extra);
+    }
 
     public abstract Runnable createInitialTask();
 
@@ -772,7 +778,7 @@ public abstract class xwpji7 extends upv7 {
         }
         setRewardEnabled(false);
 
-        seyyjo9.getInstance().addCallback(new CallbackWrapper(this, rooted));
+        SdkInitializer.getInstance().addCallback(new CallbackWrapper(this, rooted));
     }
 
     @Override
@@ -847,7 +853,7 @@ public abstract class xwpji7 extends upv7 {
     }
 
     public void initModules() {
-        naolwebo8.init();
+        naolwebo8.runPendingCallbacks();
 
         loadConfigIfLogged();
         checkDebugAndShowDialog();
@@ -898,11 +904,11 @@ public abstract class xwpji7 extends upv7 {
                 break;
             case 1153287733:
                 if (tab.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    WebRouter webRouter = ServiceLocator.getWebRouter();
+                    ModuleHost webRouter = ServiceLocator.getConfigService();
                     Context context = this.activityRef2.get();
                     bcbba3 options = new bcbba3();
-                    webRouter.openWeb(context,
-                            options.setUrl(ServiceLocator.getWebRouter().getBaseUrl()
+                    webRouter.initModule(context,
+                            options.setUrl(ServiceLocator.getConfigService().getBaseUrl()
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setStatusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setHasRefresh(false));
@@ -938,7 +944,7 @@ public abstract class xwpji7 extends upv7 {
         pfvedimj6 webFragment;
         NotificationHelper notificationHelper = ServiceLocator.getInstance().get(NotificationHelper.class);
         if (notificationHelper == null || !notificationHelper.isSupported(this.activityRef2.get())) {
-            cgmx6 modulePager = this.tabPager;
+            ModulePagerView modulePager = this.tabPager;
             IQfqModule moduleAt = modulePager != null ? modulePager.getModuleAt(modulePager.getCurPageIndex()) : null;
             if (moduleAt != null && moduleAt.getFragment() != null && (moduleAt.getFragment() instanceof pfvedimj6) && (webFragment = (pfvedimj6) moduleAt.getFragment()) != null) {
                 WebView webView = webFragment.getWebView();
@@ -1020,7 +1026,7 @@ public abstract class xwpji7 extends upv7 {
             if (!matchesType && AdManager.getInstance().isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            bbg4.getInstance().setListener(new AdListener2() {
+            bbg4.ᖞ().㱟(new StepListener() {
                 @Override
                 public void onAdFailed(int i) {
                     if (matchesType) {
@@ -1031,7 +1037,7 @@ public abstract class xwpji7 extends upv7 {
                 }
 
                 private void showFirstDialog() {
-                    ServiceLocator.getAccountService().showLoginDialog(new DialogBuilder(xwpji7.this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new ListenerAdAdapter(this));
+                    ServiceLocator.getAccountService().showLoginDialog(new DialogBuilder(xwpji7.this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new ad.bridge.AdCallbackAdapter(this));
                 }
 
                 private void showSecondDialog() {

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.m.ui.lslochfjwt0;
-import com.alipay.sdk.m.guide.evxdxjqdrv7;
+import com.alipay.sdk.m.e0.evxdxjqdrv7;
 import com.alipay.sdk.m.ui3.cmejht1;
 import com.alipay.sdk.m.ui5.jthteuthcx3;
 import com.alipay.sdk.dialog.agw2;
-import com.alipay.sdk.m.media.woogsiivji3;
-import com.alipay.sdk.m.coin.hmtrvj1;
+import com.alipay.sdk.m.p0.woogsiivji3;
+import com.alipay.sdk.m.coin.SplashConfig;
 import com.alipay.sdk.m.ui8.wryshutbq3;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -148,10 +148,10 @@ public class bxtvravyr5 extends woogsiivji3 {
      * 自定义splash页的配置信息.
      */
     @Override
-    public hmtrvj1 createSplashConfig() {
-        hmtrvj1 config = super.createSplashConfig();
+    public SplashConfig createSplashConfig() {
+        SplashConfig config = super.createSplashConfig();
         if (config == null) {
-            config = new hmtrvj1();
+            config = new SplashConfig();
         }
         stateLabel(0.6600613814346424, 0.06221165024044062, false, 0.54059875F);
         config.setOriginalLogicLoadSplash(true);

@@ -5,9 +5,9 @@ import androidx.coordinatorlayout.widget.wfftuv7;
 import com.alipay.android.app.abgpgj0;
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.app.ivdtvyivcn7;
-import com.alipay.sdk.identify.audit.seyyjo9;
-import com.alipay.sdk.m.coin.hmtrvj1;
-import com.alipay.sdk.dailytool.ykxvc2;
+import com.alipay.sdk.identify.audit.SdkInitializer;
+import com.alipay.sdk.m.coin.SplashConfig;
+import com.alipay.sdk.m.s.ykxvc2;
 import com.alipay.sdk.tid.wdqni2;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -89,7 +89,7 @@ public abstract class woogsiivji3 extends abgpgj0 {
             DisplayUtils.setProvider(new DisplayMetricsProvider());
             initAbilities();
             buildTag(0.1988185f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            seyyjo9.getInstance().addCallback(new DelegateWrapper(this));
+            SdkInitializer.getInstance().addCallback(new DelegateWrapper(this));
         }
         setDebugMode(false, true);
     }
@@ -150,8 +150,8 @@ public abstract class woogsiivji3 extends abgpgj0 {
     }
 
     @Override
-    public hmtrvj1 createSplashConfig() {
-        hmtrvj1 config = new hmtrvj1();
+    public SplashConfig createSplashConfig() {
+        SplashConfig config = new SplashConfig();
         buildTag(0.4422211f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         config.setShowAppNameInSplashBottom(true);
         config.setOriginalLogicLoadSplash(true);

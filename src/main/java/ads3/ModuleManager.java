@@ -27,9 +27,9 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import app.config.WebFragmentModule;
 
-public class SdkContext {
+public class ModuleManager {
 
-    private static final SdkContext instance;
+    private static final ModuleManager instance;
     private ModuleProvider moduleProvider;
     private gxwroyrtlp7 rootConfig;
     private List<IQfqModule> modules;
@@ -44,7 +44,7 @@ public class SdkContext {
     private static final String emptyString = "";
     private Method selectMethod;
 
-    private SdkContext() {
+    private ModuleManager() {
         modules = new ArrayList<>();
     }
 
@@ -62,10 +62,10 @@ public class SdkContext {
     }
 
     static {
-        instance = new SdkContext();
+        instance = new ModuleManager();
     }
 
-    public static SdkContext getInstance() {
+    public static ModuleManager getInstance() {
         return instance;
     }
 
@@ -243,7 +243,7 @@ public class SdkContext {
 
     public gxwroyrtlp7 getRootConfig() {
         if (rootConfig == null) {
-            rootConfig = Services.getLoginService().getDpConfig();
+            rootConfig = Services.getLoginService().getTemplate();
         }
         return rootConfig;
     }

@@ -1,0 +1,38 @@
+package com.alipay.sdk.identify.coin;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.identify.nphbbgach4;
+
+/**
+ * Asks the user to accept the user agreement and privacy policy before the app starts.
+ * Accepting answers {@link Activity#RESULT_OK}; declining (or going back) answers
+ * {@link Activity#RESULT_CANCELED}.
+ */
+public class PrivacyActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(nphbbgach4.layout.start_activity_privacy);
+        View agree = findViewById(nphbbgach4.id.tv_agree);
+        View disagree = findViewById(nphbbgach4.id.tv_disagree);
+        agree.setOnClickListener(v -> answer(true));
+        disagree.setOnClickListener(v -> answer(false));
+    }
+
+    @Override
+    public void onBackPressed() {
+        answer(false);
+    }
+
+    private void answer(boolean accepted) {
+        PrivacyChecker.setAccepted(this, accepted);
+        setResult(accepted ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        finish();
+    }
+}

@@ -1,0 +1,60 @@
+package com.alipay.sdk.m.coin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.alipay.sdk.identify.coin.PrivacyActivity;
+import com.alipay.sdk.identify.coin.PrivacyChecker;
+import com.alipay.sdk.util.bbg4;
+
+import java.io.File;
+
+/**
+ * Start-up checks: the process API level, a rooted device, and the user's privacy consent.
+ */
+public class rwim7 {
+
+    /** The request code under which the splash screen hears the consent answer. */
+    public static final int REQUEST_PRIVACY = 70;
+
+    private static final String[] SU_PATHS = {
+            "/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sbin/su", "/vendor/bin/su"};
+
+    private rwim7() {
+    }
+
+    /** Whether the platform tells the process name itself (Android 9 and later). */
+    public static boolean ἧ(Context context) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
+    }
+
+    public static boolean isRooted(Context context) {
+        String tags = Build.TAGS;
+        if (tags != null && tags.contains("test-keys")) {
+            return true;
+        }
+        for (String path : SU_PATHS) {
+            if (new File(path).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether the app may start: true once the user has accepted the privacy policy (or the app
+     * does not ask for it); otherwise the consent page opens for {@link #REQUEST_PRIVACY}.
+     */
+    public static boolean ㄲ(Activity activity) {
+        if (activity == null) {
+            return false;
+        }
+        if (!bbg4.ᖞ().㭐().isMustAgreeProtocol() || PrivacyChecker.checkAccepted(activity)) {
+            return true;
+        }
+        activity.startActivityForResult(new Intent(activity, PrivacyActivity.class), REQUEST_PRIVACY);
+        return false;
+    }
+}
