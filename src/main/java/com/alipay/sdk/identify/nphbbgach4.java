@@ -88,6 +88,7 @@ public final class nphbbgach4 {
         public static final int taskPnl = com.newscan.xingyuecely.R.id.taskPnl;
         public static final int titleTv = com.newscan.xingyuecely.R.id.titleTv;
         public static final int totalBeanTv = com.newscan.xingyuecely.R.id.totalBeanTv;
+        public static final int tv_agree = com.newscan.xingyuecely.R.id.tv_agree;
         public static final int tv_app_name = com.newscan.xingyuecely.R.id.tv_app_name;
         public static final int tv_check_in_info = com.newscan.xingyuecely.R.id.tv_check_in_info;
         public static final int tv_content = com.newscan.xingyuecely.R.id.tv_content;
@@ -104,6 +105,7 @@ public final class nphbbgach4 {
         public static final int tv_day6_state = com.newscan.xingyuecely.R.id.tv_day6_state;
         public static final int tv_day7_state = com.newscan.xingyuecely.R.id.tv_day7_state;
         public static final int tv_desc = com.newscan.xingyuecely.R.id.tv_desc;
+        public static final int tv_disagree = com.newscan.xingyuecely.R.id.tv_disagree;
         public static final int tv_multi = com.newscan.xingyuecely.R.id.tv_multi;
         public static final int tv_positive_text = com.newscan.xingyuecely.R.id.tv_positive_text;
         public static final int tv_record = com.newscan.xingyuecely.R.id.tv_record;
@@ -121,11 +123,26 @@ public final class nphbbgach4 {
         }
     }
 
+    public static final class layout {
+        public static final int activity_qfq_splash = com.newscan.xingyuecely.R.layout.activity_qfq_splash;
+        public static final int start_activity_privacy = com.newscan.xingyuecely.R.layout.start_activity_privacy;
+
+        private layout() {
+        }
+    }
+
     public static final class mipmap {
         public static final int ic_popup_arrow_down = com.newscan.xingyuecely.R.mipmap.ic_popup_arrow_down;
         public static final int ic_popup_arrow_down_red = com.newscan.xingyuecely.R.mipmap.ic_popup_arrow_down_red;
 
         private mipmap() {
+        }
+    }
+
+    public static final class string {
+        public static final int qfq_logout = com.newscan.xingyuecely.R.string.qfq_logout;
+
+        private string() {
         }
     }
 }
