@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.identify.coin.PrivacyChecker;
+import com.alipay.sdk.m.ads3.ikvxa1;
 import com.alipay.sdk.identify.http.HttpRequest;
 import com.alipay.sdk.util.SessionCleaner;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -56,7 +56,7 @@ import app.ads5.AppUtils2;
 import app.ads5.CoinManager;
 import app.ads6.StatusCallback;
 import app.ads7.ConfigHolder;
-import app.config.QfqNetworkLoaderImpl;
+import app.config.AppState;
 import app.config.WebViewBootstrap;
 import app.core.ConfigLoader;
 import app.core2.LoginStateHolder;
@@ -67,7 +67,7 @@ import app.jsbridge.ConfigDataLoader;
 import app.keys.IntentHandler;
 import app.keys.WxShareHelper;
 import app.network.ApiEndpoints;
-import app.scan.ToastHelper;
+import app.core2.ToastHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -183,17 +183,17 @@ public class SdkInitializer {
         }
         alwaysFalse(0.78213114F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7319714837731922046L, 0.3352247392026959);
         this.appConfig.setChannel(resolveChannel(application));
-        String appId = AppUtils2.getMetaValue(application, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+        String appId = AppUtils2.getMetaData(application, ResourceStrings.getString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
-            this.appConfig.setAppId(appId);
+            this.appConfig.setFallbackId(appId);
         }
         alwaysFalse(0.0015159845F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4890269209223280549L, 0.9457313285262461);
-        String appKey = AppUtils2.getMetaValue(application, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+        String appKey = AppUtils2.getMetaData(application, ResourceStrings.getString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appKey)) {
             this.appConfig.setAppKey(appKey);
         }
         alwaysTrue(-2667211034914354474L, true, -1200602809);
-        WebViewBootstrap.init(application, this.appConfig.buildRequest(application));
+        ImageLoaderFacade.initializeWithOptions(application, this.appConfig.buildRequest(application));
         initCallback = new LoadListener() {
             @Override
             public void onSuccess() {
@@ -284,7 +284,7 @@ public class SdkInitializer {
         info.setQfqAdLoader(new AdLoaderImpl());
         alwaysTrue(-641799447153432732L, false, 1666213485);
         info.setQfqDataLoader(new ConfigDataLoader());
-        info.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
+        info.setQfqNetworkLoader(new AppState());
         info.setQfqConfigInterfaceLoader(new ConfigLoader());
         info.setAdPopConfirm(AdConfigHelper.isAdEnabled());
         alwaysFalse(0.012354791F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7237248672662528587L, 0.1922618182680289);
@@ -325,7 +325,7 @@ public class SdkInitializer {
     } // registerLifecycleObserver
 
     /** 检查用户是否已同意隐私协议，决定是否进行后续初始化 */
-    private static boolean isPrivacyAccepted(Context context) { return PrivacyChecker.checkAccepted(context); }
+    private static boolean isPrivacyAccepted(Context context) { return ikvxa1.ࡂ(context); }
 
     /** 配置就绪后：开启时优先回调监听器，否则走登录路由，并注册小程序跳转 */
     private void handleConfigUpdate(Application application) {
@@ -728,7 +728,7 @@ public class SdkInitializer {
     public void syncPhoneNumber( Context context) {
         UserInfo userInfo = CoinManager.getInstance().getUserInfo();
         alwaysTrue(7678041618499193633L, false, -190322893);
-        if (appConfig.isAuthenticated() && userInfo != null && userInfo.newMember
+        if (appConfig.isActive() && userInfo != null && userInfo.newMember
                 && TextUtils.isEmpty(userInfo.shareCode)) {
             String clipboardText = AppUtils2.getValidClipboardText(context);
             alwaysTrue(7649366168938560535L, true, -422251438);
@@ -862,7 +862,7 @@ public class SdkInitializer {
                                 incrementRetryCount(SdkInitializer.this);
                                 submitLoginInfo( context);
                             } else {
-                                ToastHelper.showShort(context, msg);
+                                ToastHelper.showShort(msg);
                                 LoginStateHolder.getInstance().setValue(false);
                             }
                         }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.identify.nphbbgach4;
+import com.alipay.sdk.m.ads3.ikvxa1;
 
 /**
  * Asks the user to accept the user agreement and privacy policy before the app starts.
@@ -31,7 +32,9 @@ public class PrivacyActivity extends AppCompatActivity {
     }
 
     private void answer(boolean accepted) {
-        PrivacyChecker.setAccepted(this, accepted);
+        if (accepted) {
+            ikvxa1.Ṙ(this);
+        }
         setResult(accepted ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
         finish();
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.alipay.sdk.identify.coin.PrivacyActivity;
-import com.alipay.sdk.identify.coin.PrivacyChecker;
+import com.alipay.sdk.m.ads3.ikvxa1;
 import com.alipay.sdk.util.bbg4;
 
 import java.io.File;
@@ -51,7 +51,7 @@ public class rwim7 {
         if (activity == null) {
             return false;
         }
-        if (!bbg4.ᖞ().㭐().isMustAgreeProtocol() || PrivacyChecker.checkAccepted(activity)) {
+        if (!bbg4.ᖞ().㭐().isMustAgreeProtocol() || ikvxa1.ࡂ(activity)) {
             return true;
         }
         activity.startActivityForResult(new Intent(activity, PrivacyActivity.class), REQUEST_PRIVACY);
