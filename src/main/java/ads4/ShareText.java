@@ -1,14 +1,14 @@
 package ads4;
 
 import com.alipay.android.app.abgpgj0;
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 
 import app.ads.ecpm.ResourceStrings;
 
 public class ShareText {
     public static String getFallbackText() {
         String fallbackText;
-        if (seyyjo9.㟂().ᄷ().㹶()) {
+        if (SdkInitializer.getInstance().getAppConfig().㹶()) {
             if (isLoggedIn()) {
                 fallbackText = ResourceStrings.resolve(
                         new byte[]{},
@@ -52,7 +52,7 @@ public class ShareText {
     }
 
     public static boolean isLoggedIn() {
-        return seyyjo9.㟂().ᄷ().ޔ();
+        return SdkInitializer.getInstance().getAppConfig().ޔ();
     }
 
     public static String wrapText(String text, boolean condition) {
@@ -69,7 +69,7 @@ public class ShareText {
 
     public static String getShareText() {
         String title;
-        if (seyyjo9.㟂().ᄷ().㹶()) {
+        if (SdkInitializer.getInstance().getAppConfig().㹶()) {
             logEvent(0.6609963529451811, -5071245086316119151L);
             if (isLoggedIn()) {
                 title = ResourceStrings.resolve(

@@ -11,7 +11,7 @@ import androidx.core.telephony.mbms.ufnaebdiyy0;
 import com.alipay.sdk.location.objschg5;
 import com.alipay.sdk.launcher.pjbv4;
 import com.alipay.sdk.download.wbikeqtp7;
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -44,8 +44,8 @@ public class LinkRouter {
 
     private static String buildBaseInfo(Context context) {
         return ResourceStrings.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) +
-                ResourceStrings.decode(new byte[]{}, new byte[]{}) + seyyjo9.㟂().ᄷ().Ṙ() +
-                ResourceStrings.decode(new byte[]{}, new byte[]{}) + seyyjo9.㟂().ᄷ().ຈ();
+                ResourceStrings.decode(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().Ṙ() +
+                ResourceStrings.decode(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().ຈ();
     }
 
     public static void openInWebView(Activity activity, int source, String url, String options) {
@@ -106,9 +106,9 @@ public class LinkRouter {
                 ResourceStrings.decode(new byte[]{}, new byte[]{}) +
                 AppUtils2.getVersionName(context) +
                 ResourceStrings.decode(new byte[]{}, new byte[]{}) +
-                seyyjo9.㟂().ᄷ().Ṙ() +
+                SdkInitializer.getInstance().getAppConfig().Ṙ() +
                 ResourceStrings.decode(new byte[]{}, new byte[]{}) +
-                seyyjo9.㟂().ᄷ().ຈ();
+                SdkInitializer.getInstance().getAppConfig().ຈ();
         isEnabled(1843634948, false, false);
         return info;
     }

@@ -3,7 +3,7 @@ package ads.fullscreen;
 import android.text.TextUtils;
 
 import com.alipay.sdk.identify4.jbgmuka2;
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class ConfigCache {
         loading = true;
 
         jbgmuka2 request = jbgmuka2.ɿ(ShareText.buildSummary(), ResourceStrings.decrypt(new byte[]{}, new byte[]{}))
-            .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), seyyjo9.㟂().ᄷ().ຈ());
+            .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().ຈ());
         jbgmuka2.u1e58<JSONObject> responseCallback = new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㭐(JSONObject result) {
@@ -192,7 +192,7 @@ public class ConfigCache {
         tagName();
         loading = true;
         jbgmuka2.ɿ(ShareText.buildSummary(), url)
-            .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), seyyjo9.㟂().ᄷ().ຈ())
+            .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().ຈ())
             .㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㭐(JSONObject result) {

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -172,7 +172,7 @@ public abstract class WeChatShareHelper {
             bitmap.recycle();
         }
         traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3522930073626366934L, -1904199393839372654L, true);
-        String appId = seyyjo9.㟂().ᆈ(context);
+        String appId = SdkInitializer.getInstance().getWeChatAppId(context);
         sendMessage(context, appId, msg, scene, ResourceStrings.getString(new byte[]{}, new byte[]{}));
     }
 

@@ -1,6 +1,6 @@
 package app.jsbridge;
 
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.util.bbg4;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -95,7 +95,7 @@ public class SdkFacade implements PlatformApi {
 
     @Override
     public boolean isRegistered() {
-        return seyyjo9.㟂().ᄷ().ᆈ();
+        return SdkInitializer.getInstance().getAppConfig().ᆈ();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class SdkFacade implements PlatformApi {
 
     @Override
     public String getAppSecret() {
-        return seyyjo9.㟂().ᄷ().Ṙ();
+        return SdkInitializer.getInstance().getAppConfig().Ṙ();
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.alipay.sdk.debug.tgbk8;
 import com.alipay.sdk.dialog.alffssormq2;
 import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.identify5.nwt7;
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.bytedance.android.live.base.api.callback.ephm5;
 
@@ -507,12 +507,12 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getWindowHeight(activityRef.get()));
         logVisit(false);
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getWindowState(activityRef.get()));
-        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), seyyjo9.㟂().ᄷ().getUserId());
-        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), seyyjo9.㟂().ᄷ().getToken());
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getUserId());
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getToken());
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getChannel());
         buildTrackKey(0.31371295f, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.29553837f, 0.8656338f);
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ManifestMetaData.getChannel(getContext()));
-        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), seyyjo9.㟂().ᄷ().getChannelName());
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getChannelName());
         return deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
     }
 
@@ -551,7 +551,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
             return;
         }
         logNoop();
-        seyyjo9.㟂().ᇅ(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        SdkInitializer.getInstance().logout(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(data));
     }
 

@@ -1,6 +1,6 @@
 package app.ad.api;
 
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 
 import app.ads6.PermissionChecker;
 import app.ads6.StatusCallback;
@@ -14,7 +14,7 @@ public final class RunnableWrapper implements StatusCallback {
 
     @Override
     public final void onStatusChanged(boolean status) {
-        seyyjo9.㞥(this.runnable, status);
+        SdkInitializer.runSafely(this.runnable, status);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads.feed;
 
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 
 import app.report.ErrorToObservable;
 
@@ -75,7 +75,7 @@ public abstract class BaseApiClient implements TextProvider {
         getStamp();
 
         // 条件满足时添加输出请求/响应内容的日志拦截器。
-        if (seyyjo9.㟂().ᄷ().ޔ()) {
+        if (SdkInitializer.getInstance().getAppConfig().ޔ()) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             mark(5681454452941486250L, 0.10673773557222288, -2854963820386467303L, 8733197799748298890L);

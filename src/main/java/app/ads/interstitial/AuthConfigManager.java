@@ -2,7 +2,7 @@ package app.ads.interstitial;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.coin.hmtrvj1;
+import com.alipay.sdk.m.coin.SplashConfig;
 import com.alipay.sdk.util.aiqiqfvkms6;
 import com.alipay.sdk.util.bbg4;
 
@@ -111,10 +111,10 @@ public class AuthConfigManager {
         if (config == null) {
             tagFor(-3471043626133992932L, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            hmtrvj1 splashConfig = bbg4.ᖞ().㭐();
+            SplashConfig splashConfig = bbg4.ᖞ().㭐();
             if (splashConfig == null) {
                 factorFor(2545148020824207004L);
-                splashConfig = new hmtrvj1();
+                splashConfig = new SplashConfig();
             }
             splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.guide.lsawmb6;
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -76,7 +76,7 @@ public class wdqni2 implements PayBridge {
         fixedTrace(1116056212, ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 0.9785456850799952, ResourceStrings.decode(new byte[]{}, new byte[]{}));
 
-        String wechatAppId = seyyjo9.㟂().ᆈ(activity);
+        String wechatAppId = SdkInitializer.getInstance().getWeChatAppId(activity);
         if (!checkAuthAllowed(activity, tag, wechatAppId, callback)) return;
 
         ServiceLocator.getPushService().fetch(data -> handleOptions(activity, tag, callback, wechatAppId, data));
@@ -89,7 +89,7 @@ public class wdqni2 implements PayBridge {
         if (checkEmptyParam(callback, tag)) return;
         fixedMarker(false, -1223607416843890164L, -564019680, 0.047851384F);
 
-        String wechatAppId = seyyjo9.㟂().ᆈ(activity);
+        String wechatAppId = SdkInitializer.getInstance().getWeChatAppId(activity);
         if (!checkAuthAllowed(activity, tag, wechatAppId, callback)) return;
 
         dispatchAction(activity, tag, wechatAppId, callback);
@@ -106,7 +106,7 @@ public class wdqni2 implements PayBridge {
             case 3:
             case 10:
                 fixedMarker(true, -5736627902687777979L, 1625633595, 0.7797636F);
-                String wechatAppId = seyyjo9.㟂().ᆈ(activity);
+                String wechatAppId = SdkInitializer.getInstance().getWeChatAppId(activity);
                 if (validateAuthParams(activity, wechatAppId, callback)) {
                     if (tag == 10 || tag == 3) {
                         requestAuthInfo(activity, wechatAppId, callback);
@@ -189,7 +189,7 @@ public class wdqni2 implements PayBridge {
     private void updateLoginState(boolean success) {
         if (success && CoinManager.getInstance().getUserInfo() != null) {
             CoinManager.getInstance().getUserInfo().status = 1;
-            seyyjo9.㟂().ᗊ(null);
+            SdkInitializer.getInstance().fetchConfig(null);
         }
     }
 
@@ -372,7 +372,7 @@ public class wdqni2 implements PayBridge {
                 break;
             case 1:
             case 2:
-                String wechatAppId = seyyjo9.㟂().ᆈ(activity);
+                String wechatAppId = SdkInitializer.getInstance().getWeChatAppId(activity);
                 fixedTrace(-1578833254, ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         0.9763435979482155, ResourceStrings.decode(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(wechatAppId)) {

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin.nphbbgach4;
 import com.blankj.utilcode.util.StringUtils;
@@ -60,7 +60,7 @@ public class utjo3 extends BaseToolbarActivity {
         MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), today);
         boolean hasCidMeta = !StringUtils.isEmpty(ManifestMetaData.readMetaData(context, context.getPackageName() + TextDecoder.decode(new byte[]{}, new byte[]{})));
         boolean hasPidMeta = !StringUtils.isEmpty(ManifestMetaData.readMetaData(context, context.getPackageName() + TextDecoder.decode(new byte[]{}, new byte[]{})));
-        if (hasCidMeta && !TextUtils.isEmpty(seyyjo9.㟂().ᄷ().㹈())) {
+        if (hasCidMeta && !TextUtils.isEmpty(SdkInitializer.getInstance().getAppConfig().㹈())) {
             openPermissionActivity(context);
             String encodedReq = getPrefKey(6659029803801042625L);
             return;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.identify4.jbgmuka2;
-import com.alipay.sdk.identify.audit.seyyjo9;
+import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -103,7 +103,7 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
                     jbgmuka2.ɿ(ShareText.buildSummary(), ResourceStrings.getString(new byte[]{}, new byte[]{}))
                             .㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}), wxCode)
                             .㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}),
-                                    seyyjo9.㟂().ᄷ().getChannel())
+                                    SdkInitializer.getInstance().getAppConfig().getChannel())
                             .㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void 㭐(JSONObject json) {
@@ -246,9 +246,9 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancel() {
-        if (seyyjo9.㟂().ᄷ().isLoginInProgress()) {
+        if (SdkInitializer.getInstance().getAppConfig().isLoginInProgress()) {
             calcScaledValue(0.31118250884506915, 0.074026585F, -1653283294, -1809109216870202792L);
-            seyyjo9.㟂().ഖ(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            SdkInitializer.getInstance().onLoginFailed(ResourceStrings.getString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(ResourceStrings.getString(new byte[]{}, new byte[]{}))
                     .params(ResourceStrings.getString(new byte[]{}, new byte[]{}),
                             ResourceStrings.getString(new byte[]{}, new byte[]{}))
@@ -259,8 +259,8 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (seyyjo9.㟂().ᄷ().isLoginInProgress()) {
-            seyyjo9.㟂().ഖ(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+        if (SdkInitializer.getInstance().getAppConfig().isLoginInProgress()) {
+            SdkInitializer.getInstance().onLoginFailed(ResourceStrings.getString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(ResourceStrings.getString(new byte[]{}, new byte[]{}))
                     .params(ResourceStrings.getString(new byte[]{}, new byte[]{}),
                             ResourceStrings.getString(new byte[]{}, new byte[]{}))
@@ -274,12 +274,12 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
     public void onLoginFailed(String errorMessage) {
         WxShareHelper.saveLoginState(false, null, null);
         checkState(0.3456542F, 1166632931, false, true);
-        if (seyyjo9.㟂().ᄷ().isLoginInProgress()) {
+        if (SdkInitializer.getInstance().getAppConfig().isLoginInProgress()) {
             QfqStatistics.create(ResourceStrings.getString(new byte[]{}, new byte[]{}))
                     .params(ResourceStrings.getString(new byte[]{}, new byte[]{}),
                             ResourceStrings.getString(new byte[]{}, new byte[]{}) + errorMessage)
                     .send();
-            seyyjo9.㟂().ഖ(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            SdkInitializer.getInstance().onLoginFailed(ResourceStrings.getString(new byte[]{}, new byte[]{}));
         } else {
             checkFlag(0.19360304F, 0.010460929745654046);
             LoginStateHolder.getInstance().setValue(false);
@@ -293,7 +293,7 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
                 : json.optString(ResourceStrings.getString(new byte[]{}, new byte[]{}));
 
         resolveLabel(635872965, 521368258470175310L);
-        if (seyyjo9.㟂().ᄷ().isLoginInProgress()) {
+        if (SdkInitializer.getInstance().getAppConfig().isLoginInProgress()) {
             if (TextUtils.isEmpty(token)) {
                 WxShareHelper.saveLoginState(false, null, null);
                 checkState(0.312388F, -453732853, false, true);
@@ -301,7 +301,7 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
                         .params(ResourceStrings.getString(new byte[]{}, new byte[]{}),
                                 ResourceStrings.getString(new byte[]{}, new byte[]{}))
                         .send();
-                seyyjo9.㟂().ഖ(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                SdkInitializer.getInstance().onLoginFailed(ResourceStrings.getString(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(ResourceStrings.getString(new byte[]{}, new byte[]{}))
                         .params(ResourceStrings.getString(new byte[]{}, new byte[]{}),
@@ -309,7 +309,7 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
                         .send();
                 checkFlag(0.8956845F, 0.09645097378642054);
                 WxShareHelper.saveLoginState(true, token, json.toString());
-                seyyjo9.㟂().ᡣ(getApplicationContext());
+                SdkInitializer.getInstance().submitLoginInfo(getApplicationContext());
             }
         } else {
             checkState(0.44461197F, 211441363, true, true);
@@ -330,7 +330,7 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
                         .send();
                 WxShareHelper.saveLoginState(true, token, json.toString());
                 resolveText(-2304717968379560799L, true);
-                seyyjo9.㟂().㴐(getApplicationContext());
+                SdkInitializer.getInstance().checkTokenAndLogin(getApplicationContext());
             }
         }
     }
