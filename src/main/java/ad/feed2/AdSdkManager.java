@@ -3,6 +3,7 @@ package ad.feed2;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.res.Resources;
 import android.text.TextUtils;
 
 import androidx.activity.result.ysjby7;
@@ -13,6 +14,9 @@ import androidx.viewpager.widget.ycgljwprn5;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +24,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+
+import com.newscan.xingyuecely.R;
 
 import app.account.ProfileStore;
 import app.ad.api.DeviceUtils;
@@ -156,8 +162,25 @@ public class AdSdkManager {
 
     private void loadCachedAdConfig() {
         String json = MMKV.defaultMMKV().decodeString(KEY_AD_CONFIG, null);
+        if (TextUtils.isEmpty(json)) {
+            json = readDefaultAdConfig();
+        }
         if (!TextUtils.isEmpty(json)) {
             parseAdConfig(json);
+        }
+    }
+
+    /** The ad config that ships with the app, in use until the server has sent one. */
+    private String readDefaultAdConfig() {
+        try (InputStream in = context.getResources().openRawResource(R.raw.start_ad_config)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        } catch (IOException | Resources.NotFoundException e) {
+            return null;
         }
     }
 
