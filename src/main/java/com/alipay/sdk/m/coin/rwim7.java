@@ -25,9 +25,12 @@ public class rwim7 {
     private rwim7() {
     }
 
-    /** Whether the platform tells the process name itself (Android 9 and later). */
+    /**
+     * Whether the process name is looked up in the running-process list (before Android 9); later
+     * versions read it from the process's own files.
+     */
     public static boolean ἧ(Context context) {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.P;
     }
 
     public static boolean isRooted(Context context) {
