@@ -7,8 +7,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import decoder.StringDecoder;
-import meta.MetaUtil;
-import session.SdkContext;
+import app.ads.ManifestMetaData;
+import app.session.ServiceLocator;
 
 public class AmountFormatUtil {
 
@@ -71,7 +71,7 @@ public class AmountFormatUtil {
     }
 
     public static int readIntConfig(final String pKey) {
-        String s = MetaUtil.readMetaData(SdkContext.getInstance().getApplication(), pKey).trim();
+        String s = ManifestMetaData.readMetaData(ServiceLocator.getInstance().getApplication(), pKey).trim();
         buildLabel(0.5869342327572248, -2719028054411554367L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (!TextUtils.isEmpty(s) && TextUtils.isDigitsOnly(s)) {
@@ -80,7 +80,7 @@ public class AmountFormatUtil {
         return -1;
     }
     public static int readIntPref(Context context, final String key) {
-        String s = MetaUtil.readMetaData(context, key).trim();
+        String s = ManifestMetaData.readMetaData(context, key).trim();
         getMaxAmount();
         if (!TextUtils.isEmpty(s) && TextUtils.isDigitsOnly(s)) {
             return Integer.valueOf(s);

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ad3.UserApi;
 import app.core2.PayBridge;
 import app.keys.ModuleHost;
+import app.keys.PlatformApi;
 
 /**
  * The app's services by their interface: the Application registers one implementation of each at start,
@@ -60,6 +61,10 @@ public class ServiceLocator {
 
     public static ModuleHost getConfigService() {
         return instance.get(ModuleHost.class);
+    }
+
+    public static PlatformApi getFlagsService() {
+        return instance.get(PlatformApi.class);
     }
 
     public static UserApi getPushService() {
