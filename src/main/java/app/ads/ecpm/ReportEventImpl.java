@@ -5,7 +5,7 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad3.EventReporter;
+import app.ad3.DeviceInfoCollector;
 import vch.qqf.common.report.QfqReportEvent;
 
 /**
@@ -27,6 +27,6 @@ public class ReportEventImpl implements QfqReportEvent.Reporter {
         } catch (JSONException e) {
             // a pair without a key is left out
         }
-        EventReporter.trackEvent(EVENT_AD, params);
+        DeviceInfoCollector.trackEvent(EVENT_AD, params);
     }
 }

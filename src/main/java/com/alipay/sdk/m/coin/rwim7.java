@@ -7,7 +7,6 @@ import android.os.Build;
 
 import com.alipay.sdk.identify.coin.PrivacyActivity;
 import com.alipay.sdk.m.ads3.ikvxa1;
-import com.alipay.sdk.util.bbg4;
 
 import java.io.File;
 
@@ -47,14 +46,14 @@ public class rwim7 {
     }
 
     /**
-     * Whether the app may start: true once the user has accepted the privacy policy (or the app
-     * does not ask for it); otherwise the consent page opens for {@link #REQUEST_PRIVACY}.
+     * Whether the app may start: true once the user has accepted the privacy policy; otherwise the
+     * consent page opens for {@link #REQUEST_PRIVACY}.
      */
     public static boolean ㄲ(Activity activity) {
         if (activity == null) {
             return false;
         }
-        if (!bbg4.ᖞ().㭐().isMustAgreeProtocol() || ikvxa1.ࡂ(activity)) {
+        if (ikvxa1.ࡂ(activity)) {
             return true;
         }
         activity.startActivityForResult(new Intent(activity, PrivacyActivity.class), REQUEST_PRIVACY);
