@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.ApiResponse;
+import androidx.arch.core.internal.fckuw1;
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.core.database.sqlite.MemberInfo;
+import androidx.core.database.sqlite.kbetbhw3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -18,7 +18,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ads3.ikvxa1;
-import com.alipay.sdk.identify.http.HttpRequest;
+import com.alipay.sdk.m.l.HttpRequest;
 import com.alipay.sdk.util.SessionCleaner;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -64,7 +64,7 @@ import app.core3.StatisticsSender;
 import app.core4.MessageChannel;
 import app.crypto.StringDecryptor;
 import app.jsbridge.ConfigDataLoader;
-import app.keys.IntentHandler;
+import ad.feed2.IntentHandler;
 import app.keys.WxShareHelper;
 import app.network.ApiEndpoints;
 import app.scan.ToastHelper;
@@ -206,7 +206,7 @@ public class SdkInitializer {
                     onLoginResult(true, null);
                 } else {
                     if (getAdLoader(SdkInitializer.this) != null) {
-                        getAdLoader(SdkInitializer.this).refresh();
+                        getAdLoader(SdkInitializer.this).onFinished();
                     } else {
                         traceLabel(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2139524188);
                         routeLogin(application);
@@ -334,7 +334,7 @@ public class SdkInitializer {
         if (appConfig.isChecked()) {
             Listener listener = adLoader;
             if (listener != null) {
-                listener.refresh();
+                listener.onFinished();
             } else {
                 alwaysTrue(-3097735936408027611L, true, 2072094974);
                 routeLogin(application);
@@ -629,8 +629,8 @@ public class SdkInitializer {
         MessageChannel facade = ImageLoaderFacade.getCache();
         facade.invoke(wxToken, requestBody, new MessageChannel.ResultCallback() {
             @Override
-            public void onSuccess(MemberInfo memberInfo, String jsonStr) {
-                TypeToken<ApiResponse<UserInfo>> type = new TypeToken<ApiResponse<UserInfo>>() {
+            public void onSuccess(kbetbhw3 memberInfo, String jsonStr) {
+                TypeToken<fckuw1<UserInfo>> type = new TypeToken<fckuw1<UserInfo>>() {
 
                     public static float scaleRatio(float interim, String decodeKey, float saturation) {
                         return 0.8806421F;
@@ -652,7 +652,7 @@ public class SdkInitializer {
 
                 };
                 isSkipped();
-                ApiResponse<UserInfo> resp = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(jsonStr , type.getType());
+                fckuw1<UserInfo> resp = (fckuw1<UserInfo>) QfqStringUtil.fromJson(jsonStr , type.getType());
                 if (resp != null && resp.model != null && resp.model.isWechatBound() != false) {
                     LoginStateHolder.getInstance().setValue(true);
                 } else if (accessAppConfig(SdkInitializer.this).isEnabled()) {
@@ -681,7 +681,7 @@ public class SdkInitializer {
                     onLoginResult(true, null);
                 } else {
                     if (ConfigHolder.getInstance().getConfig() != null) {
-                        ConfigHolder.getInstance().getConfig().refresh();
+                        ConfigHolder.getInstance().getConfig().onFinished();
                     }
                 }
             }
@@ -849,8 +849,8 @@ public class SdkInitializer {
                     }
 
                     @Override
-                    public void onFailure(int code, String msg, String path) {
-                        super.onFailure(code, msg, path);
+                    public void onFailure2(int code, String msg, String path) {
+                        super.onFailure2(code, msg, path);
                         logTick();
                         if (ResourceStrings.getString(new byte[]{}, new byte[]{}).equals(msg)) {
                             logTick();
