@@ -11,6 +11,7 @@ import app.ad3.UserApi;
 import app.core2.PayBridge;
 import app.keys.ModuleHost;
 import app.keys.PlatformApi;
+import ui.style.AdDisplayer;
 
 /**
  * The app's services by their interface: the Application registers one implementation of each at start,
@@ -73,5 +74,9 @@ public class ServiceLocator {
 
     public static PayBridge getUserService() {
         return instance.get(PayBridge.class);
+    }
+
+    public static AdDisplayer getAdDisplayer() {
+        return instance.get(AdDisplayer.class);
     }
 }
