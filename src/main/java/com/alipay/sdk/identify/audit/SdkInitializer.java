@@ -862,7 +862,7 @@ public class SdkInitializer {
                                 incrementRetryCount(SdkInitializer.this);
                                 submitLoginInfo( context);
                             } else {
-                                ToastHelper.showShort(msg);
+                                ToastHelper.showShort(context, msg);
                                 LoginStateHolder.getInstance().setValue(false);
                             }
                         }

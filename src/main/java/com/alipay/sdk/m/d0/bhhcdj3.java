@@ -314,7 +314,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
                         .send();
                 if (isEnabled && checkboxPrivacy != null && !checkboxPrivacy.isChecked()) {
                     tick();
-                    ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -330,7 +330,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
                     trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.2655323F, -1849186158354702495L,
                             ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
 
-                    ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -348,7 +348,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
                 }
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                     markBusy(false);
-                    ToastHelper.showShort(this.getResources().getString(nphbbgach4.string.qfq_logout));
+                    ToastHelper.showShort(getApplicationContext(), this.getResources().getString(nphbbgach4.string.qfq_logout));
                     QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();

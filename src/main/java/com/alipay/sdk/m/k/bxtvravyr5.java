@@ -7,11 +7,11 @@ import android.content.Intent;
 import com.alipay.sdk.m.ui.lslochfjwt0;
 import com.alipay.sdk.m.e0.evxdxjqdrv7;
 import com.alipay.sdk.m.ui3.cmejht1;
-import com.alipay.sdk.m.ui5.jthteuthcx3;
-import com.alipay.sdk.dialog.agw2;
+import com.alipay.sdk.m.ui5.WidgetDialogConfig;
+import com.alipay.sdk.dialog.LayoutWidgetProvider;
 import com.alipay.sdk.m.p0.woogsiivji3;
 import com.alipay.sdk.m.coin.SplashConfig;
-import com.alipay.sdk.m.ui8.wryshutbq3;
+import com.alipay.sdk.m.ui8.DefaultWidget;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.ads.interstitial.PayConfig;
 import app.ads.interstitial.RequestConfig;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.crypto.StringDecryptor;
 
@@ -56,7 +56,7 @@ public class bxtvravyr5 extends woogsiivji3 {
         AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
             @Override
             public void onForeground(Activity activity) {
-                EventBus.getInstance().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE));
+                EventBus.getDefault().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE));
                 eventCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.717280078033936, 0.49325305602837477);
             }
@@ -133,9 +133,9 @@ public class bxtvravyr5 extends woogsiivji3 {
         super.onBeforeRelease(notificationHelper);
         stateLabel(0.7846957702355247, 0.19709508805423703, true, 0.68391865F);
         notificationHelper.unregister(lslochfjwt0.class);
-        notificationHelper.unregister(jthteuthcx3.class);
-        notificationHelper.unregister(agw2.class);
-        notificationHelper.unregister(wryshutbq3.class);
+        notificationHelper.unregister(WidgetDialogConfig.class);
+        notificationHelper.unregister(LayoutWidgetProvider.class);
+        notificationHelper.unregister(DefaultWidget.class);
         checkState(0.9848105104643639);
         notificationHelper.unregister(cmejht1.class);
     }
