@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 import app.ads.ManifestMetaData;
 
-import ads.KeyboardAdjuster;
+import ads.EventReporter;
 
 import app.lifecycle.DelegatingLifecycleCallbacks;
 
@@ -106,7 +106,7 @@ public abstract class xwpji7 extends upv7 {
     private boolean firstCreate = true;
     public Handler handler;
     public boolean inForeground;
-    private KeyboardAdjuster pageLoader;
+    private EventReporter pageLoader;
     private int pendingState;
     public boolean started;
     private static boolean sharedInitDone;
@@ -291,7 +291,7 @@ public abstract class xwpji7 extends upv7 {
         DialogBuilder dialogBuilder = new DialogBuilder(this, pageName);
         dialogBuilder.setGravity(flag);
         dialogBuilder.setStyle(adType);
-        ServiceLocator.getAccountService().showAdDialog(dialogBuilder, new AdCallbacks.AdEventListener() {
+        ServiceLocator.getAccountService().onProgress(dialogBuilder, new AdCallbacks.AdEventListener() {
             @Override
             public void onProgress(int i2, int i3) {
                 String logCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i2;
@@ -382,15 +382,15 @@ public abstract class xwpji7 extends upv7 {
     }
 
     private void loadRemoteConfig() {
-        ServiceLocator.getPushService().subscribe(this::handleProfileResponse);
+        ServiceLocator.getPushService().fetchStatus(this::handleProfileResponse);
     }
 
     private void handleProfileResponse(JSONObject config) {
         if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getAccountService().showLoginDialog(new DialogBuilder(this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new AdCallbackAdapter(this));
+                ServiceLocator.getAccountService().onSkip2(new DialogBuilder(this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new AdCallbackAdapter(this));
             } else {
-                ServiceLocator.getAccountService().showChoiceDialog(new DialogBuilder(this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new VideoAdAdapter(this));
+                ServiceLocator.getAccountService().onComplete(new DialogBuilder(this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new VideoAdAdapter(this));
             }
         } else {
             scheduleNext();
@@ -398,8 +398,8 @@ public abstract class xwpji7 extends upv7 {
     }
 
     private void loadTaskConfig() {
-        if (ServiceLocator.getFlagsService().isEnabled()) {
-            ServiceLocator.getPushService().subscribe(this::handleStepConfig);
+        if (ServiceLocator.getFlagsService().isReady()) {
+            ServiceLocator.getPushService().fetchStatus(this::handleStepConfig);
         }
     }
 
@@ -415,16 +415,16 @@ public abstract class xwpji7 extends upv7 {
                         String logIndex = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index;
                         switch (intValue) {
                             case 0:
-                                ServiceLocator.getNetworkService().openNativePage(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index);
+                                ServiceLocator.getNetworkService().showSplash(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index);
                                 break;
                             case 1:
-                                ServiceLocator.getNetworkService().openDeepLink(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index);
+                                ServiceLocator.getNetworkService().displayAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index);
                                 break;
                             case 2:
-                                ServiceLocator.getNetworkService().openAppPage(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index);
+                                ServiceLocator.getNetworkService().requestFullAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index);
                                 break;
                             case 3:
-                                ServiceLocator.getNetworkService().openWebView(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index);
+                                ServiceLocator.getNetworkService().preloadAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index);
                                 break;
                             default:
                                 break;
@@ -446,7 +446,7 @@ public abstract class xwpji7 extends upv7 {
     }
 
     private void fetchRemoteSettings() {
-        ServiceLocator.getPushService().subscribe(this::applyStepSettings);
+        ServiceLocator.getPushService().fetchStatus(this::applyStepSettings);
     }
 
     private void applyStepSettings(JSONObject config) {
@@ -564,26 +564,26 @@ public abstract class xwpji7 extends upv7 {
     private void handleLoginResult(JSONObject config) {
         if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getNetworkService().openWebView(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getNetworkService().preloadAd(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getNetworkService().openAppPage(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getNetworkService().requestFullAd(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public boolean isSessionActive() {
-        return ServiceLocator.getFlagsService().isEnabled();
+        return ServiceLocator.getFlagsService().isReady();
     }
 
     public void onUserData(ewydflwpm1 userExtra, vik7 userModel) {
     }
 
     public boolean isLoggedIn() {
-        return ServiceLocator.getFlagsService().isEnabled();
+        return ServiceLocator.getFlagsService().isReady();
     }
 
     private void startPendingTasks() {
-        if (ServiceLocator.getFlagsService().isEnabled()) {
+        if (ServiceLocator.getFlagsService().isReady()) {
             postTask(this::refreshConfig);
             postTask(stepRunnable);
         }
@@ -592,7 +592,7 @@ public abstract class xwpji7 extends upv7 {
     private void onUserInfoChanged(fckuw1 coinResult) {
         ewydflwpm1 coinExtra = coinResult == null ? null : coinResult.ext;
         if (coinExtra != null) {
-            ServiceLocator.getWalletService().updateUserInfo(new ibjafkkleg3(coinExtra.getSystime(), coinExtra.getTs(), coinExtra.getToken(), coinExtra.getLtype(), coinExtra.getUid(), coinExtra.getSc(), coinExtra.getCoin(), coinExtra.getToday(), coinExtra.getCash()));
+            ServiceLocator.getWalletService().setUserState(new ibjafkkleg3(coinExtra.getSystime(), coinExtra.getTs(), coinExtra.getToken(), coinExtra.getLtype(), coinExtra.getUid(), coinExtra.getSc(), coinExtra.getCoin(), coinExtra.getToday(), coinExtra.getCash()));
         }
         onUserData(coinExtra, coinResult == null ? null : (vik7) coinResult.model);
     }
@@ -610,7 +610,7 @@ public abstract class xwpji7 extends upv7 {
     }
 
     public void checkDebugAndShowDialog() {
-        if (!shouldShowBanner() && ServiceLocator.getFlagsService().isEnabled() && !ServiceLocator.getInstance().getConfig().isDebug()) {
+        if (!shouldShowBanner() && ServiceLocator.getFlagsService().isReady() && !ServiceLocator.getInstance().getConfig().isDebug()) {
             ImageLoaderFacade.getDecoder().request(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onStepChanged);
         }
     }
@@ -770,7 +770,7 @@ public abstract class xwpji7 extends upv7 {
         this.activityRef2 = new WeakReference<>(this);
         super.initContentView(bundle);
 
-        this.pageLoader = KeyboardAdjuster.assist(this.activityRef2.get());
+        this.pageLoader = EventReporter.assist(this.activityRef2.get());
 
         boolean rooted = rwim7.isRooted(getApplicationContext());
         if (rooted) {
@@ -792,7 +792,7 @@ public abstract class xwpji7 extends upv7 {
 
     public void requestConfigIfNeeded() {
         if (isSessionActive()) {
-            ServiceLocator.getPushService().subscribe(this::handleLoginResult);
+            ServiceLocator.getPushService().fetchStatus(this::handleLoginResult);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class xwpji7 extends upv7 {
             }
             if (bbg4.TYPE_LOGIN.equals(intentValue) || bbg4.TYPE_REGISTER.equals(intentValue)) {
                 if (activity instanceof bhhcdj3) {
-                    ServiceLocator.getPushService().subscribe(this::handleAdConfig);
+                    ServiceLocator.getPushService().fetchStatus(this::handleAdConfig);
                 }
             }
         }
@@ -1037,11 +1037,11 @@ public abstract class xwpji7 extends upv7 {
                 }
 
                 private void showFirstDialog() {
-                    ServiceLocator.getAccountService().showLoginDialog(new DialogBuilder(xwpji7.this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new ad.bridge.AdCallbackAdapter(this));
+                    ServiceLocator.getAccountService().onSkip2(new DialogBuilder(xwpji7.this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new ad.bridge.AdCallbackAdapter(this));
                 }
 
                 private void showSecondDialog() {
-                    ServiceLocator.getAccountService().showChoiceDialog(new DialogBuilder(xwpji7.this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new RewardAdAdapter(this));
+                    ServiceLocator.getAccountService().onComplete(new DialogBuilder(xwpji7.this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new RewardAdAdapter(this));
                 }
 
                 public void onLoadResult(boolean z) {
@@ -1063,9 +1063,9 @@ public abstract class xwpji7 extends upv7 {
             });
             if (matchesType) {
                 ServiceLocator.getNetworkService()
-                        .openWebView(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        .preloadAd(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getNetworkService().openAppPage(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getNetworkService().requestFullAd(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -205,10 +205,10 @@ public abstract class woogsiivji3 extends abgpgj0 {
     public TriggerListener createFailureCallback() {
         return () -> {
             ServiceLocator.getPushService().fetchList(0, null);
-            String userId = ServiceLocator.getFlagsService().getUserId();
+            String userId = ServiceLocator.getFlagsService().getClientId();
             setDebugMode(false, false);
             if (!StringUtils.isTrimEmpty(userId)) {
-                ServiceLocator.getWalletService().showError(100, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), userId));
+                ServiceLocator.getWalletService().notifyError(100, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), userId));
             }
         };
     }
