@@ -243,7 +243,7 @@ public class ModuleManager {
 
     public gxwroyrtlp7 getRootConfig() {
         if (rootConfig == null) {
-            rootConfig = Services.getLoginService().getTemplate();
+            rootConfig = Services.getLoginService().getDpConfig();
         }
         return rootConfig;
     }
