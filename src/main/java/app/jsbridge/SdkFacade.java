@@ -84,6 +84,10 @@ public class SdkFacade implements PlatformApi {
     }
 
     @Override
+    public boolean isEnabled() {
+        return AdConfigHelper.isAdEnabled();
+    }
+
     public boolean isPackageAllowed(final String name) {
         return CollectionUtils.find(ModuleManager.getInstance().getModules(), module -> module.getConfig().getName().equals(name)) != null;
     }
@@ -95,7 +99,7 @@ public class SdkFacade implements PlatformApi {
 
     @Override
     public boolean isRegistered() {
-        return SdkInitializer.getInstance().getAppConfig().ᆈ();
+        return SdkInitializer.getInstance().getAppConfig().isLogged();
     }
 
     @Override
@@ -104,12 +108,12 @@ public class SdkFacade implements PlatformApi {
     }
 
     @Override
-    public String getUserId() {
+    public String getClientId() {
         return AdConfigHelper.getDeviceId();
     }
 
     @Override
-    public void saveValue(final String key, final String value) {
+    public void putValue(final String key, final String value) {
         DeviceUtils.saveValue(key, value);
         getDefaultKey();
     }
@@ -117,7 +121,7 @@ public class SdkFacade implements PlatformApi {
 
 
     @Override
-    public void removeValue(final String key) {
+    public void setValue(final String key) {
         DeviceUtils.removeValue(key);
         touch(1596890106, false, false);
     }
@@ -153,7 +157,7 @@ public class SdkFacade implements PlatformApi {
 
     @Override
     public String getAppSecret() {
-        return SdkInitializer.getInstance().getAppConfig().Ṙ();
+        return SdkInitializer.getInstance().getAppConfig().getSecret();
     }
 
     @Override
@@ -162,12 +166,12 @@ public class SdkFacade implements PlatformApi {
     }
 
     @Override
-    public String encryptValue(String value) {
+    public String getProperty(String value) {
         return AdSelector.getChannelId(value);
     }
 
     @Override
-    public String decryptValue(String value) {
+    public String getParam(String value) {
         return AdConfigHelper.encodeJson(value);
     }
 
@@ -190,7 +194,7 @@ public class SdkFacade implements PlatformApi {
     }
 
     @Override
-    public void setDebugMode(boolean debug) {
+    public void setEnabled(boolean debug) {
         bbg4.ᖞ().ঝ(debug);
         getStatusText(false, 137197339);
     }

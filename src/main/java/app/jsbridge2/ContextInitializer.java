@@ -11,16 +11,16 @@ import com.alipay.sdk.m.f.xmvabxwp4;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ads8.LifecycleAdapter;
+import app.lifecycle.DelegatingLifecycleCallbacks;
 import app.crypto.StringDecryptor;
 
 public class ContextInitializer {
     private static AtomicBoolean sIsRegistered = new AtomicBoolean(false);
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends LifecycleAdapter {
+    public static class LifecycleCallbacks extends DelegatingLifecycleCallbacks {
 
-        @Override // app.ads8.LifecycleAdapter, android.app.Application.ActivityLifecycleCallbacks
+        @Override // app.lifecycle.DelegatingLifecycleCallbacks, android.app.Application.ActivityLifecycleCallbacks
         public void onActivityCreated(Activity activity, Bundle bundle) {
             xmvabxwp4.Ӛ(activity);
             getTag();

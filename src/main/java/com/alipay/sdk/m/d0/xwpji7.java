@@ -398,7 +398,7 @@ public abstract class xwpji7 extends upv7 {
     }
 
     private void loadTaskConfig() {
-        if (ServiceLocator.getFlagsService().isReady()) {
+        if (ServiceLocator.getFlagsService().isEnabled()) {
             ServiceLocator.getPushService().fetchStatus(this::handleStepConfig);
         }
     }
@@ -572,18 +572,18 @@ public abstract class xwpji7 extends upv7 {
     }
 
     public boolean isSessionActive() {
-        return ServiceLocator.getFlagsService().isReady();
+        return ServiceLocator.getFlagsService().isEnabled();
     }
 
     public void onUserData(ewydflwpm1 userExtra, vik7 userModel) {
     }
 
     public boolean isLoggedIn() {
-        return ServiceLocator.getFlagsService().isReady();
+        return ServiceLocator.getFlagsService().isEnabled();
     }
 
     private void startPendingTasks() {
-        if (ServiceLocator.getFlagsService().isReady()) {
+        if (ServiceLocator.getFlagsService().isEnabled()) {
             postTask(this::refreshConfig);
             postTask(stepRunnable);
         }
@@ -610,7 +610,7 @@ public abstract class xwpji7 extends upv7 {
     }
 
     public void checkDebugAndShowDialog() {
-        if (!shouldShowBanner() && ServiceLocator.getFlagsService().isReady() && !ServiceLocator.getInstance().getConfig().isDebug()) {
+        if (!shouldShowBanner() && ServiceLocator.getFlagsService().isEnabled() && !ServiceLocator.getInstance().getConfig().isDebug()) {
             ImageLoaderFacade.getDecoder().request(this.activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onStepChanged);
         }
     }
