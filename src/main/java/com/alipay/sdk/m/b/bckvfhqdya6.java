@@ -794,7 +794,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         } else {
             apiKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBuilder.create(LocalizedStrings.lookupCachedString(abgpgj0.instance, apiKey, !ShareText.isLoggedIn()), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAll ? 3 : 2).send(new RequestClient.ResponseCallback<klvbxht7>() {
+        RequestBuilder.create(LocalizedStrings.lookupCachedString(abgpgj0.ޔ, apiKey, !ShareText.isLoggedIn()), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAll ? 3 : 2).send(new RequestClient.ResponseCallback<klvbxht7>() {
             @Override
             public Class<klvbxht7> getClazz() {
                 return klvbxht7.class;
