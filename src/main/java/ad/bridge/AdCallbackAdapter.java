@@ -20,25 +20,25 @@ public final class AdCallbackAdapter implements AdCallbacks.SkipListener {
     // 广告被点击
     @Override
     public void onAdClicked() {
-        QuizStats.onAdClicked(this);
+        QuizStats.notifyClosed(this);
     }
 
     // 广告展示
     @Override
     public void onAdShow() {
-        QuizStats.onAdShow(this);
+        QuizStats.notifyShown(this);
     }
 
     // 广告错误
     @Override
     public void onError(int code, String detail) {
-        QuizStats.onError(this, code, detail);
+        QuizStats.notifyFailed(this, code, detail);
     }
 
     // 广告响应
     @Override
     public void onResponse(boolean success, String redirectUrl) {
-        QuizStats.onResponse(this, success, redirectUrl);
+        QuizStats.reportError(this, success, redirectUrl);
     }
 
     // 静音状态变化
@@ -49,6 +49,6 @@ public final class AdCallbackAdapter implements AdCallbacks.SkipListener {
 
     @Override
     public void onSkip() {
-        QuizStats.onSkip(this);
+        QuizStats.markReady(this);
     }
 }

@@ -3,7 +3,7 @@ package ad.bridge;
 import com.alipay.sdk.m.d0.xwpji7;
 
 import app.ads5.AdCallbacks;
-import app.video.ScoreCalculator;
+import app.lifecycle.ResponseHelper;
 
 /**
  * VideoListener 适配器
@@ -25,31 +25,31 @@ public final class RewardAdAdapter implements AdCallbacks.VideoListener {
 
     @Override
     public void onVideoShow(String message) {
-        ScoreCalculator.reportError(this, message);
+        ResponseHelper.reportError(this, message);
     }
 
     @Override
     public void onVideoSkip() {
-        ScoreCalculator.finishCall(this);
+        ResponseHelper.finishCall(this);
     }
 
     @Override
     public void onMixResponse(boolean success, String message, int code) {
-        ScoreCalculator.notifyResponse(this, success, message, code);
+        ResponseHelper.notifyResponse(this, success, message, code);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ScoreCalculator.onComplete(this);
+        ResponseHelper.onComplete(this);
     }
 
     @Override
     public void onRewardVerify() {
-        ScoreCalculator.onCancel(this);
+        ResponseHelper.onCancel(this);
     }
 
     @Override
     public void onVideoProgress(String message, int current) {
-        ScoreCalculator.handleFailure(this, message, current);
+        ResponseHelper.handleFailure(this, message, current);
     }
 }

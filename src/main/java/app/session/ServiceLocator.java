@@ -82,6 +82,10 @@ public class ServiceLocator {
         return instance.get(AdProvider.class);
     }
 
+    public static AdDisplayer getNetworkService() {
+        return instance.get(AdDisplayer.class);
+    }
+
     public static AdDisplayer getAdDisplayer() {
         return instance.get(AdDisplayer.class);
     }

@@ -17,13 +17,13 @@ import androidx.appcompat.widget.bcbba3;
 import androidx.arch.core.internal.fckuw1;
 import androidx.arch.core.internal.vik7;
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
-import androidx.customview.widget.ggf1;
+import androidx.customview.widget.PermissionItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.ui.fjckmecvjo0;
+import com.alipay.sdk.m.ui.PermissionListActivity;
 import com.alipay.sdk.m.ui.pfvedimj6;
 import com.alipay.sdk.m.ui3.naolwebo8;
 import com.alipay.sdk.m.popup.upv7;
@@ -749,7 +749,7 @@ public abstract class xwpji7 extends upv7 {
     }
 
     public void addActivityCallbacks(DelegatingLifecycleCallbacks callbacks) {
-        this.activityCallbacks.addDelegate(callbacks);
+        this.activityCallbacks.setDelegate(callbacks);
     }
 
     @Override
@@ -758,7 +758,7 @@ public abstract class xwpji7 extends upv7 {
         super.onLaunch(i);
         reportStatistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         initModules();
-        fjckmecvjo0.setPermissionList(buildDefaultTabs());
+        PermissionListActivity.setPermissionList(buildDefaultTabs());
         getApplication().registerActivityLifecycleCallbacks(this.activityCallbacks);
         CoinManager.getInstance().observeResult(this, this::onUserInfoChanged);
         handleIntentExtras(getIntent(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1075,12 +1075,12 @@ public abstract class xwpji7 extends upv7 {
         return com.alipay.sdk.m.w.nphbbgach4.layout.pub_main_activity_main;
     }
 
-    public List<ggf1> buildDefaultTabs() {
+    public List<PermissionItem> buildDefaultTabs() {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new ggf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-        arrayList.add(new ggf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-        arrayList.add(new ggf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-        arrayList.add(new ggf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        arrayList.add(new PermissionItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        arrayList.add(new PermissionItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        arrayList.add(new PermissionItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        arrayList.add(new PermissionItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         return arrayList;
     }
 }

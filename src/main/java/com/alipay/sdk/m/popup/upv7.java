@@ -131,6 +131,11 @@ public abstract class upv7 extends AppCompatActivity {
         return true;
     }
 
+    /** Whether a banner covers the page (then the start-up checks wait). */
+    public boolean shouldShowBanner() {
+        return false;
+    }
+
     public boolean canAwakenApps() {
         return false;
     }
