@@ -3,6 +3,7 @@ package app.config;
 import android.app.ActivityManager;
 import android.app.Application;
 
+import com.alipay.sdk.m.ads3.ikvxa1;
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
@@ -93,6 +94,16 @@ public class WebViewBootstrap {
     public static void registerListener(LoadListener listener) {
         AdSdkManager.getInstance().registerListener(listener);
         isExpired(7810769077480378096L);
+    }
+
+    /**
+     * Starts the SDK with the app's start config when the app starts, for a user who has agreed to the
+     * privacy terms already; a new user's SDK starts after the consent.
+     */
+    public static void init(Application app, QueryConfig config) {
+        if (ikvxa1.ࡂ(app)) {
+            startEngine(app, config);
+        }
     }
 
     public static void startEngine(Application app, QueryConfig config) {

@@ -193,7 +193,7 @@ public class SdkInitializer {
             this.appConfig.setAppKey(appKey);
         }
         alwaysTrue(-2667211034914354474L, true, -1200602809);
-        ImageLoaderFacade.initializeWithOptions(application, this.appConfig.buildRequest(application));
+        WebViewBootstrap.init(application, this.appConfig.buildRequest(application));
         initCallback = new LoadListener() {
             @Override
             public void onSuccess() {
