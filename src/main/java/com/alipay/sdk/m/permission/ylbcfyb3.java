@@ -17,7 +17,7 @@ public class ylbcfyb3 extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        registry.ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DefaultFragmentModule.class);
+        registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DefaultFragmentModule.class);
         return super.create(context);
     }
     public static boolean ۆ(double width, String depth, long height) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import splash.ActionRouter;
 
-import decode.DecodeHelper;
+import registry.ServiceRegistry;
 
 import app.ads.mediation.AlipayFragmentModule;
 
@@ -22,12 +22,12 @@ public class qxr9 extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
 
-        DecodeHelper.register(ActionRouter.decrypt(new byte[]{}, new byte[]{}), SelectableFragmentModule.class);
+        ServiceRegistry.register(ActionRouter.decrypt(new byte[]{}, new byte[]{}), SelectableFragmentModule.class);
         Ṙ();
 
-        DecodeHelper.register(ActionRouter.decrypt(new byte[]{}, new byte[]{}), TabFragmentModule.class);
-        DecodeHelper.register(ActionRouter.decrypt(new byte[]{}, new byte[]{}), AlipayFragmentModule.class);
-        DecodeHelper.register(ActionRouter.decrypt(new byte[]{}, new byte[]{}), PadModule.class);
+        ServiceRegistry.register(ActionRouter.decrypt(new byte[]{}, new byte[]{}), TabFragmentModule.class);
+        ServiceRegistry.register(ActionRouter.decrypt(new byte[]{}, new byte[]{}), AlipayFragmentModule.class);
+        ServiceRegistry.register(ActionRouter.decrypt(new byte[]{}, new byte[]{}), PadModule.class);
 
         return super.create(context);
     }
