@@ -8,7 +8,7 @@ import app.ads.ecpm.ResourceStrings;
 public class ShareText {
     public static String getBaseUrl() {
         String fallbackText;
-        if (SdkInitializer.getInstance().getAppConfig().㹶()) {
+        if (SdkInitializer.getInstance().getAppConfig().isWhitelisted()) {
             if (isLoggedIn()) {
                 fallbackText = ResourceStrings.resolve(
                         new byte[]{},
@@ -52,7 +52,7 @@ public class ShareText {
     }
 
     public static boolean isLoggedIn() {
-        return SdkInitializer.getInstance().getAppConfig().ޔ();
+        return SdkInitializer.getInstance().getAppConfig().isLogged();
     }
 
     public static String wrapText(String text, boolean condition) {
@@ -69,7 +69,7 @@ public class ShareText {
 
     public static String getShareText() {
         String title;
-        if (SdkInitializer.getInstance().getAppConfig().㹶()) {
+        if (SdkInitializer.getInstance().getAppConfig().isWhitelisted()) {
             logEvent(0.6609963529451811, -5071245086316119151L);
             if (isLoggedIn()) {
                 title = ResourceStrings.resolve(
