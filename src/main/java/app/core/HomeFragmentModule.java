@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui7.sfr5;
+import com.alipay.sdk.m.o.sfr5;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -28,7 +28,7 @@ import mediation.WindowHelper;
 import app.ad.provider.ImageLoaderFacade;
 import app.report.StringFogHelper;
 import app.request.AdShower;
-import app.session.DisplayUtils;
+import app.ads.init.DisplayUtils;
 
 import com.alipay.sdk.m.widget.atuwuv0;
 
