@@ -1,9 +1,9 @@
 package app.jsbridge2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public interface DownloadCallback<T> {
     void onCancel();
 
-    void onResults(ArrayList<T> arrayList);
+    void onSuccess(List<T> list);
 }

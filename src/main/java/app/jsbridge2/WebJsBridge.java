@@ -16,13 +16,14 @@ import com.alipay.sdk.m.ui.fjckmecvjo0;
 import com.alipay.sdk.debug.tgbk8;
 import com.alipay.sdk.dialog.alffssormq2;
 import com.alipay.sdk.m.n.hdndjf1;
-import com.alipay.sdk.identify5.nwt7;
+import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.bytedance.android.live.base.api.callback.ephm5;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -54,7 +55,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
     private final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private String deviceInfoCache;
-    private nwt7 permissionFragment;
+    private StoragePermissionDialog permissionFragment;
     public T presenter;
     private MediaDownloader advertLoader;
 
@@ -184,7 +185,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
             }
 
             @Override
-            public void onComplete(ArrayList<String> list) {
+            public void onSuccess(List<String> list) {
                 if (advertLoader != null) {
                     fixedRatio(true);
                     advertLoader.cancel();
@@ -203,9 +204,9 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
         if (Build.VERSION.SDK_INT < 29 && !PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             isDebugMode();
             if (permissionFragment == null) {
-                permissionFragment = new nwt7();
+                permissionFragment = new StoragePermissionDialog();
             }
-            permissionFragment.ㄲ(res -> onPermissionResult(activity, isVideo, url, downloadListener, res));
+            permissionFragment.setCallback(res -> onPermissionResult(activity, isVideo, url, downloadListener, res));
             buildTrackKey(0.6407917f, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.40133637f, 0.763058f);
             FragmentManager fragmentManager = null;
             if (activity instanceof FragmentActivity) {
@@ -213,7 +214,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
             }
             if (fragmentManager != null && (!fragmentManager.isDestroyed()) && !permissionFragment.isAdded()) {
                 isDebugMode();
-                permissionFragment.ἧ(fragmentManager);
+                permissionFragment.showDialog(fragmentManager);
             }
         } else {
             fetchNetMedia(activity, isVideo, url, downloadListener);
@@ -376,7 +377,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
             index = 1;
         }
         if (index != 0 && index != 1) {
-            ServiceLocator.getUserService().requestLogin(activity, platform, (success, message) -> notifyAuthResult(success, message));
+            ServiceLocator.getUserService().login(activity, platform, (success, message) -> notifyAuthResult(success, message));
         } else {
             buildTrackKey(0.8697553f, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.3233301f, 0.35562885f);
             bindPlatform(activity, platform, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -507,12 +508,12 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getWindowHeight(activityRef.get()));
         logVisit(false);
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getWindowState(activityRef.get()));
-        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getUserId());
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getUserName());
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getToken());
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getChannel());
         buildTrackKey(0.31371295f, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.29553837f, 0.8656338f);
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ManifestMetaData.getChannel(getContext()));
-        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getChannelName());
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getChannel());
         return deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
     }
 
@@ -678,12 +679,12 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
             platform = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (isAuth) {
-            ServiceLocator.getUserService().requestLogin(activity, platform, (success, message) ->
+            ServiceLocator.getUserService().login(activity, platform, (success, message) ->
                     onWechatBindDone(messageCb, success, message));
         } else {
             buildTrackKey(0.98860824f, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.7045621f, 0.37972802f);
             int bindType = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform) ? 3 : 1;
-            ServiceLocator.getUserService().requestBind
+            ServiceLocator.getUserService().queryOrder
                     (activity, bindType, (success, message) -> onBindAuthDone(messageCb, success, message));
         }
     }

@@ -16,6 +16,11 @@ public interface ModuleHost extends Versioned {
 
     String getAppKey();
 
+    /** The server address for the named host; this app talks to one server, its base url. */
+    default String getHostUrl(String host, boolean release) {
+        return getBaseUrl();
+    }
+
     /** The activity that shows web content. */
     Class<?> getModuleClass();
 

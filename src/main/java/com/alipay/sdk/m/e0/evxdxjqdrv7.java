@@ -134,7 +134,7 @@ public class evxdxjqdrv7 extends ykpgctv5 {
         getWebView().addJavascriptInterface(new RewardJsBridge(this, new AuthCallbackListener() {
 
             @Override
-            public void onAdEvent(ephm5 data) {
+            public void setEventListener(ephm5 data) {
                 dispatchEvent(evxdxjqdrv7.this, data);
                 computeScore();
             }
@@ -153,22 +153,22 @@ public class evxdxjqdrv7 extends ykpgctv5 {
             }
 
             @Override
-            public void onUnlockBack() {
+            public void show() {
                 refresh(evxdxjqdrv7.this);
             }
 
             @Override
-            public void onStatus(boolean b, String name, String message) {
+            public void showResult(boolean b, String name, String message) {
                 PromptHelper.notifyStatus(this, b, name, message);
             }
 
             @Override
-            public void onTimedStatus(boolean b, String name, String message, int seconds) {
+            public void showTimed(boolean b, String name, String message, int seconds) {
                 PromptHelper.notifyWithTime(this, b, name, message, seconds);
             }
 
             @Override
-            public void onLoadUrl(String url) {
+            public void showMessage(String url) {
                 loadUrl2(url);
                 computeRatio();
             }
@@ -177,7 +177,7 @@ public class evxdxjqdrv7 extends ykpgctv5 {
             public void onResult(String msg, boolean success) {
                 if (getWebView() != null) {
                     logMetric(0.3050018438718163, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8767219490191807, 0.9215078F);
-                    onLoadUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(msg) ? "" : msg, success));
+                    showMessage(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(msg) ? "" : msg, success));
                 }
             }
 
@@ -198,7 +198,7 @@ public class evxdxjqdrv7 extends ykpgctv5 {
             }
 
             @Override
-            public void onReloadRequested() {
+            public void hide() {
                 triggerReload(evxdxjqdrv7.this);
             }
         }), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -66,7 +66,7 @@ public class ykpgctv5 extends pjbv4 {
         㜦(ResourceStrings.decode(new byte[]{}, new byte[]{}), false);
         activityRef = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
-        WebView webView = Ѹ();
+        WebView webView = getWebView();
         म(0.026698291F, ResourceStrings.decode(new byte[]{}, new byte[]{}), 533599294);
         if (webView != null) {
             WebSettings settings = webView.getSettings();
@@ -425,7 +425,7 @@ public class ykpgctv5 extends pjbv4 {
             return;
         }
         म(0.527344F, ResourceStrings.decode(new byte[]{}, new byte[]{}), 1275499499);
-        WebView webView = Ѹ();
+        WebView webView = getWebView();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(new StringBuilder().append((url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .append(url).toString()));

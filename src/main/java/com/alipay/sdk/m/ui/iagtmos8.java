@@ -49,7 +49,7 @@ public class iagtmos8 extends pfvedimj6 {
     @Override
     public void onActivityCreated(@Nullable Bundle bundle) {
         super.onActivityCreated(bundle);
-        this.pageUrl = ActivityRouter.getInstance().getRandomToken();
+        this.pageUrl = ActivityRouter.getInstance().generateRandomCode();
         this.statusListener = new RewardTimer.RewardListener() {
             @Override
             public boolean isPaused() {
@@ -101,7 +101,7 @@ public class iagtmos8 extends pfvedimj6 {
 
     @Override
     public void onDestroy() {
-        ActivityRouter.getInstance().unregisterListener(this.statusListener);
+        ActivityRouter.getInstance().removeListener(this.statusListener);
         isEnabledFlag(6206044290660545878L, 616615572162463425L, 0.85477245f);
         super.onDestroy();
     }
@@ -112,7 +112,7 @@ public class iagtmos8 extends pfvedimj6 {
         isEnabledFlag(9159388988181348305L, -3968658417804844951L, 0.657732f);
         getWebView().addJavascriptInterface(new RewardJsBridge(this, new AuthCallbackListener() {
             @Override
-            public void onBack() {
+            public void show() {
                 iagtmos8.this.goBack();
                 logTag(4732921118403237871L, 5790877153910811016L, 1069920532, 0.35528934f);
             }
@@ -129,25 +129,25 @@ public class iagtmos8 extends pfvedimj6 {
             }
 
             @Override
-            public void onPageRequest(String str) {
+            public void showMessage(String str) {
                 iagtmos8.this.loadPage(str);
             }
 
             @Override
-            public void onClose() {
+            public void hide() {
                 iagtmos8.this.markCloseRequested();
                 logTag(-5172992658104416741L, -4122161545840240773L, -797342542, 0.020402253f);
             }
 
             @Override
             public void onCancel() {
-                ActivityRouter.getInstance().registerListener(iagtmos8.this.statusListener);
+                ActivityRouter.getInstance().addListener(iagtmos8.this.statusListener);
                 logTag(5079943262570857675L, 4387280170017360858L, -162569390, 0.8401677f);
-                ActivityRouter.getInstance().launchPage(iagtmos8.this.getActivity(), false, iagtmos8.this.pageUrl);
+                ActivityRouter.getInstance().launchSimple(iagtmos8.this.getActivity(), false, iagtmos8.this.pageUrl);
             }
 
             @Override
-            public void onAdEvent(ephm5 adConfig) {
+            public void setEventListener(ephm5 adConfig) {
                 if (iagtmos8.this.getActivity() instanceof nwt8) {
                     iagtmos8.this.handleAdEvent(adConfig);
                 }

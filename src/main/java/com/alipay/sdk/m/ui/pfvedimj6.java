@@ -27,9 +27,9 @@ import crypto.StringDecryptor;
 
 import codec.StringDecoder;
 
-import adview.AdViewEvents;
+import ads3.AdLoader;
 
-import adcallback.AdCallbacks;
+import app.ads7.BannerAdHandler;
 
 import app.ads.init.DisplayUtils;
 
@@ -134,7 +134,7 @@ public class pfvedimj6 extends pyawiotj3 {
                             checkAdCondition(0.39368995267105356d, -438713914, true);
                             if (!adConfig2.closeAdvert) {
                                 this.adView = new mybempulok9(getActivity(), adConfig2);
-                                this.adView.setListen(new AdViewEvents.AdListener() {
+                                this.adView.setListen(new AdLoader.AdEventListener() {
                                     @Override
                                     public void onAdClicked() {
                                     }
@@ -186,7 +186,7 @@ public class pfvedimj6 extends pyawiotj3 {
                         if (!adConfig2.closeAdvert) {
                             this.secondaryAdView = new ibkgtvje6(getActivity(), adConfig2);
                             trackEvent(0.9604653076065722d, 0.4781791f);
-                            this.secondaryAdView.setListen(new AdCallbacks.AdListener2() {
+                            this.secondaryAdView.setListen(new BannerAdHandler.AdListener2() {
                                 @Override
                                 public void onAdClicked() {
                                 }
