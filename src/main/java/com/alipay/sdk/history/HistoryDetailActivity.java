@@ -29,7 +29,7 @@ import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.guide.TextResultFactory;
 import com.alipay.sdk.m.identify.PageIndicatorView;
 import com.alipay.sdk.m.ui7.AppBarStateListener;
-import com.alipay.sdk.m.ui7.PhotoViewActivity;
+import com.alipay.sdk.m.o.vqn8;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -285,7 +285,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
 
     private void openCoverPreview() {
         if (historyItem != null && !StringUtils.isEmpty(historyItem.getLabel())) {
-            Intent intent = new Intent(this, PhotoViewActivity.class);
+            Intent intent = new Intent(this, vqn8.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), historyItem.getLabel());
             startActivity(intent);
         }

@@ -423,6 +423,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_crop = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_crop;
         public static final int pub_identify_4_activity_decibel_meter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_decibel_meter;
         public static final int pub_identify_4_activity_dialog_thermal_imagery_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
+        public static final int pub_identify_4_activity_history_deatail_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_history_deatail_2;
         public static final int pub_identify_4_activity_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure;
         public static final int pub_identify_4_activity_measure_error_desc = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_error_desc;
         public static final int pub_identify_4_activity_measure_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure_result;
@@ -443,6 +444,7 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_ad_vip_common_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
         public static final int pub_identify_4_dialog_fragment_body_scan_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
         public static final int pub_identify_4_dialog_fragment_certificate_result_preview = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
+        public static final int pub_identify_4_dialog_fragment_clear_history_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_clear_history_tip;
         public static final int pub_identify_4_dialog_fragment_common_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
         public static final int pub_identify_4_dialog_fragment_count_error_result = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_count_error_result;
         public static final int pub_identify_4_dialog_fragment_daily_counter_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
@@ -530,6 +532,8 @@ public final class AppResources {
         public static final int pub_identify_day_member = com.newscan.xingyuecely.R.string.pub_identify_day_member;
         public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
         public static final int pub_identify_decibel_meter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter_instruction_content;
+        public static final int pub_identify_delete_fail = com.newscan.xingyuecely.R.string.pub_identify_delete_fail;
+        public static final int pub_identify_delete_success = com.newscan.xingyuecely.R.string.pub_identify_delete_success;
         public static final int pub_identify_dry = com.newscan.xingyuecely.R.string.pub_identify_dry;
         public static final int pub_identify_error1 = com.newscan.xingyuecely.R.string.pub_identify_error1;
         public static final int pub_identify_error2 = com.newscan.xingyuecely.R.string.pub_identify_error2;
@@ -543,9 +547,11 @@ public final class AppResources {
         public static final int pub_identify_flash_on = com.newscan.xingyuecely.R.string.pub_identify_flash_on;
         public static final int pub_identify_focus_moment = com.newscan.xingyuecely.R.string.pub_identify_focus_moment;
         public static final int pub_identify_fruit_identify = com.newscan.xingyuecely.R.string.pub_identify_fruit_identify;
+        public static final int pub_identify_full_screen = com.newscan.xingyuecely.R.string.pub_identify_full_screen;
         public static final int pub_identify_get_location_fail = com.newscan.xingyuecely.R.string.pub_identify_get_location_fail;
         public static final int pub_identify_gradienter_baike = com.newscan.xingyuecely.R.string.pub_identify_gradienter_baike;
         public static final int pub_identify_ground = com.newscan.xingyuecely.R.string.pub_identify_ground;
+        public static final int pub_identify_half_screen = com.newscan.xingyuecely.R.string.pub_identify_half_screen;
         public static final int pub_identify_height = com.newscan.xingyuecely.R.string.pub_identify_height;
         public static final int pub_identify_know_compass = com.newscan.xingyuecely.R.string.pub_identify_know_compass;
         public static final int pub_identify_know_compass_desc = com.newscan.xingyuecely.R.string.pub_identify_know_compass_desc;

@@ -320,6 +320,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_activity_new_count_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_new_count_result;
         public static final int pub_identify_4_activity_ocr_identify = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ocr_identify;
         public static final int pub_identify_4_activity_ocr_take_pic = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_ocr_take_pic;
+        public static final int pub_identify_4_activity_photo_view = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_photo_view;
         public static final int pub_identify_4_activity_protractor = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor;
         public static final int pub_identify_4_activity_protractor2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_protractor2;
         public static final int pub_identify_4_activity_qr_code_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_qr_code_result;
