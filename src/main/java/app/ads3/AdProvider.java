@@ -47,7 +47,9 @@ public interface AdProvider extends Versioned {
      * @param dialogBuilder 构建器
      * @param callback 监听器
      */
-    void onReady(DialogBuilder dialogBuilder, AdCallbacks.VideoListener callback);
+    default void onReady(DialogBuilder dialogBuilder, AdCallbacks.VideoListener callback) {
+        showDialog(dialogBuilder, callback);
+    }
     
     /**
      * Shows the reward-video dialog that the builder describes; the listener hears how it went.

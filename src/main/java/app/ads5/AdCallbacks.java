@@ -42,23 +42,33 @@ public interface AdCallbacks {
     }
 
 
+    /** Only onAdShow is required: the task flow of the ad provider listens to the show and the result alone. */
     interface SkipListener {
 
-        void onSkip();
+        default void onSkip() {
+        }
 
         @MainThread
         void onAdShow();
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
-        void onResponse(boolean type, String message);
+        default void onResponse(boolean type, String message) {
+        }
+
+        /** How the ad ended: true when it was shown to its end. */
+        default void onResult(boolean success) {
+        }
 
         @Deprecated
-        void onMuteChanged(boolean isOpen);
+        default void onMuteChanged(boolean isOpen) {
+        }
     }
 
     interface DislikeListener {
@@ -121,8 +131,13 @@ public interface AdCallbacks {
         @MainThread
         void onAdVideoBarClick();
 
+        /** The user closed the ad as unwanted. */
+        default void onDislike() {
+        }
+
     }
 
+    /** Only onProgress (the end of the flow) is required; the other events are no-ops unless a listener wants them. */
     interface AdEventListener {
         int MODE_NONE = 0x00000000;
         int MODE_FIRST = 0x00000001;
@@ -130,21 +145,28 @@ public interface AdCallbacks {
         int MODE_THIRD = 0x00000003;
         int MODE_FOURTH = 0x00000004;
 
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
         void onProgress(int progress, int maxProgress);
 
-        void onAdShow(String type,String v);
+        default void onAdShow(String type,String v) {
+        }
 
-        void onAdClicked(String num, String g);
+        default void onAdClicked(String num, String g) {
+        }
 
-        void onAdLoaded(String type, String v);
+        default void onAdLoaded(String type, String v) {
+        }
 
-        void onFailure(boolean failure, String type, String message);
+        default void onFailure(boolean failure, String type, String message) {
+        }
 
-        void onSuccess(boolean show, String type, String message);
+        default void onSuccess(boolean show, String type, String message) {
+        }
 
-        void onRequest(String type,String num,String g);
+        default void onRequest(String type,String num,String g) {
+        }
     }
 
 }

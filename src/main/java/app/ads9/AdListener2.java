@@ -11,7 +11,8 @@ public interface AdListener2 {
 
     void onAdResult(String status, String d, String b);
 
-    void onAdClicked();
+    default void onAdClicked() {
+    }
 
     void onAdFailed(int c);
 }

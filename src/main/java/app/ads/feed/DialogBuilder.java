@@ -128,6 +128,10 @@ public class DialogBuilder {
         return this;
     }
 
+    public boolean isFooterEnabled() {
+        return footerEnabled;
+    }
+
     public DialogBuilder setSubtitle(String subtitle) {
         this.subtitle = subtitle;
         return this;

@@ -17,7 +17,7 @@ import androidx.lifecycle.vlksk7;
 
 import com.alipay.android.app.qptnbl7;
 import com.alipay.sdk.m.permission.lbvdqaff8;
-import com.alipay.sdk.m.widget.bhhcdj3;
+import com.alipay.sdk.m.d0.bhhcdj3;
 import com.alipay.sdk.m.ui4.femktaakn4;
 import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.util.bbg4;
@@ -40,7 +40,9 @@ import app.ads7.BannerAdHandler;
 
 import app.ads4.ActivityBridge;
 
-import callbacks.AdCallbacks;
+import app.ads5.AdCallbacks;
+import app.ads5.CoinManager;
+import androidx.appcompat.widget.bcbba3;
 
 import ad.splash.AdConfigHelper;
 
@@ -50,18 +52,15 @@ import app.ads.feed.DialogBuilder;
 
 import app.ads.init.DisplayUtils;
 
-import ads.fullscreen.AdCallbackAdapter;
-import fullscreen.InteractionAd;
 
-import fullvideo.AdRewardLoader;
+import app.ads.core.RewardAdLoader;
 
 import ad.feed.DialogHost;
 
-import listener.AdListener2;
+import app.ads9.AdListener2;
 
-import loader.AdLoader;
+import ads3.AdLoader;
 
-import mix.MixAd;
 
 import app.ad.provider.ImageLoaderFacade;
 
@@ -74,13 +73,12 @@ import ad.feed2.AdSdkManager;
 
 import app.session.ServiceLocator;
 
-import splash.SplashAd;
 
 import app.core2.SegmentReader;
 
 import text.StringCodec;
 
-import video.RewardVideoAd;
+import app.ads.RewardVideoListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -143,18 +141,23 @@ public class ivdtvyivcn7 implements AdProvider {
     }
 
     @Override
+    public String getName() {
+        return tag;
+    }
+
+    @Override
     public String getVersion() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void showVideo(DialogBuilder adParam, AdCallbacks.VideoListener videoListener) {
+    public void onRewarded(DialogBuilder adParam, AdCallbacks.VideoListener videoListener) {
         if (adParam.isMixAd()) {
             onComplete(adParam, videoListener);
         } else {
             debugLog();
             if (adParam.isFullscreenAd()) {
-                onDismiss(adParam, videoListener);
+                onLoadSuccess(adParam, videoListener);
             } else {
                 onClick2(adParam, videoListener);
             }
@@ -208,7 +211,7 @@ public class ivdtvyivcn7 implements AdProvider {
     }
 
     @Override
-    public void showExpressAd(DialogBuilder adParam, AdCallbacks.BannerListener listener) {
+    public void loadAd(DialogBuilder adParam, AdCallbacks.FullScreenListener listener) {
         ViewGroup containerView = adParam.getContainer();
         if (!adParam.isActivityUnavailable() && containerView != null) {
             String key = StringDecryptor.decrypt(new byte[]{},
@@ -254,7 +257,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
                 return;
             }
-            loader.show(adParam.getContainer(), new AdLoader.AdListener() {
+            loader.showIn(adParam.getContainer(), new AdLoader.AdEventListener() {
                 @Override
                 public void onAdClicked() {
                     if (listener != null) {
@@ -292,7 +295,9 @@ public class ivdtvyivcn7 implements AdProvider {
                     ivdtvyivcn7.this.reportAdClose(2);
                 }
 
-                @Override
+                public void onAdLoaded() {
+                }
+
                 public void onDislike() {
                     if (listener != null) {
                         listener.onDislike();
@@ -366,7 +371,7 @@ public class ivdtvyivcn7 implements AdProvider {
     }
 
     @Override
-    public void finishAdActivities(Activity activity) {
+    public void attachActivity(Activity activity) {
         for (Activity current : ActivityUtils.getActivityList()) {
             debugLog();
             if (current.equals(activity)) {
@@ -393,7 +398,7 @@ public class ivdtvyivcn7 implements AdProvider {
             logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5624937F, false,
                     StringCodec.decode(new byte[]{}, new byte[]{}));
             if (videoListener != null) {
-                videoListener.onResponse(!ServiceLocator.newInstance().isCustomFlagOn() ? false : flag, null);
+                videoListener.onResponse(!ServiceLocator.getInstance().getConfig().isDebug() ? false : flag, null);
             }
             return;
         }
@@ -405,20 +410,20 @@ public class ivdtvyivcn7 implements AdProvider {
         markProgress();
         vlksk7 request = loadBuilder.adViewAcceptedSize(1080, 1920).userId(AdConfigHelper.getChannelCode())
                 .orientation(adParam.isScrollable() ? vlksk7.VIDEO_ORIENTATION_VERTICAL : vlksk7.VIDEO_ORIENTATION_HORIZONTAL).build();
-        RewardVideoAd loader;
+        RewardVideoListener loader;
         if (adParam.isPersistent()) {
             logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8970899F, true,
                     StringCodec.decode(new byte[]{}, new byte[]{}));
-            loader = ImageLoaderFacade.getRegistry().createRewardVideo(request, adParam.getActivity());
+            loader = ImageLoaderFacade.getRegistry().createVideoListenerCached(request, adParam.getActivity());
         } else {
-            loader = ImageLoaderFacade.getRegistry().createVideo(request, adParam.getActivity());
+            loader = ImageLoaderFacade.getRegistry().createVideoListener(request, adParam.getActivity());
         }
         if (loader == null) {
             logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2858799F,
                     false, StringCodec.decode(new byte[]{}, new byte[]{}));
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (videoListener != null) {
-                videoListener.onResponse(!ServiceLocator.newInstance().isCustomFlagOn() ? false : flag, null);
+                videoListener.onResponse(!ServiceLocator.getInstance().getConfig().isDebug() ? false : flag, null);
             }
             return;
         }
@@ -433,7 +438,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 } else {
                     score(0.5245088F, 0.30183685F, 0.320888818485467);
                     if (videoListener != null) {
-                        videoListener.onResponse(ServiceLocator.newInstance().isCustomFlagOn(), null);
+                        videoListener.onResponse(ServiceLocator.getInstance().getConfig().isDebug(), null);
                     }
                 }
             }
@@ -466,12 +471,12 @@ public class ivdtvyivcn7 implements AdProvider {
             }
 
             @Override
-            public void onDismiss(int errCode, String ecpm) {
-                super.onDismiss(errCode, ecpm);
+            public void onFail(int errCode, String ecpm) {
+                super.onFail(errCode, ecpm);
                 boolean response = true;
                 weight(true, 1995540981, 1680621588154037237L);
                 if (videoListener != null) {
-                    videoListener.onResponse(!ServiceLocator.newInstance().isCustomFlagOn() ? false : response, null);
+                    videoListener.onResponse(!ServiceLocator.getInstance().getConfig().isDebug() ? false : response, null);
                 }
             }
 
@@ -495,7 +500,7 @@ public class ivdtvyivcn7 implements AdProvider {
         };
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.4247095F, false,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
-        loader.setCallback(adListener, adParam.getAdId());
+        loader.onVideoComplete(adListener, adParam.isFooterEnabled());
     }
 
     @Override
@@ -528,7 +533,7 @@ public class ivdtvyivcn7 implements AdProvider {
             if (task.isAutoPlay()) {
                 onProgress(task.prepareReader(), new AdCallbacks.AdEventListener() {
                     @Override
-                    public void onFinish(int result, int count) {
+                    public void onProgress(int result, int count) {
                         boolean advanced = task.advance();
                         boolean flag = true;
                         if (advanced) {
@@ -557,7 +562,7 @@ public class ivdtvyivcn7 implements AdProvider {
                         }
                         String url = task.nextSegment();
                         if (!TextUtils.isEmpty(url)) {
-                            ServiceLocator.getRouter().openPage(task.getActivity(), task.getMode(), url);
+                            ServiceLocator.getConfigService().initModule(task.getActivity(), new bcbba3().setUrl(url));
                         }
                     }
 
@@ -657,7 +662,7 @@ public class ivdtvyivcn7 implements AdProvider {
                         }
                     } else {
                         node.setMessage(task.getSecondaryText());
-                        onDismiss(node, new AdCallbacks.VideoListener() {
+                        onLoadSuccess(node, new AdCallbacks.VideoListener() {
                             @Override
                             public void onResponse(boolean result, String msg) {
                                 if (listener != null) {
@@ -736,7 +741,7 @@ public class ivdtvyivcn7 implements AdProvider {
     }
 
     @Override
-    public void loadDialogRetry(DialogBuilder adParam, AdCallbacks.StateListener stateListener) {
+    public void requestAd(DialogBuilder adParam, AdCallbacks.StateListener stateListener) {
         String codeId;
         if (adParam == null) {
             codeId = null;
@@ -787,7 +792,7 @@ public class ivdtvyivcn7 implements AdProvider {
             logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2905748F, false,
                     StringCodec.decode(new byte[]{}, new byte[]{}));
             if (videoListener != null) {
-                videoListener.onResponse(ServiceLocator.newInstance().isCustomFlagOn() ? true : flag, null);
+                videoListener.onResponse(ServiceLocator.getInstance().getConfig().isDebug() ? true : flag, null);
             }
             return;
         }
@@ -818,7 +823,7 @@ public class ivdtvyivcn7 implements AdProvider {
             logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.33529574F, true,
                     StringCodec.decode(new byte[]{}, new byte[]{}));
             JSONObject balance = new JSONObject();
-            int coins = ServiceLocator.getAccount().getCoinBalance();
+            int coins = CoinManager.getInstance().getCoin();
             balance.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -832,27 +837,27 @@ public class ivdtvyivcn7 implements AdProvider {
         DialogHost dialogHost = AdConfigHelper.createCallback();
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.77404356F, false,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
-        dialogHost.show(adParam.getActivity(), dialogType, object.toString(), new DialogHost.DialogListener() {
+        dialogHost.showDialog(adParam.getActivity(), dialogType, object.toString(), new DialogHost.DialogCallback() {
             @Override
             public void onDialogClose() {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 weigh(StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.6936602F);
-                dialogHost.dismiss();
+                dialogHost.dismissDialog();
                 if (videoListener != null) {
                     videoListener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onAction(String action) {
+            public void onResult(String action) {
                 String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 boolean response = true;
                 String actionLog = prefix + action + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 weigh(StringCodec.decode(new byte[]{}, new byte[]{}), 0.72559327F);
-                dialogHost.dismiss();
+                dialogHost.dismissDialog();
                 if (videoListener != null) {
-                    videoListener.onResponse(!ServiceLocator.newInstance().isCustomFlagOn() ? false : response, null);
+                    videoListener.onResponse(!ServiceLocator.getInstance().getConfig().isDebug() ? false : response, null);
                 }
             }
 
@@ -872,7 +877,7 @@ public class ivdtvyivcn7 implements AdProvider {
     }
 
     @Override
-    public void showSplash(DialogBuilder adParam, AdCallbacks.SkipListener listener) {
+    public void onFail(DialogBuilder adParam, AdCallbacks.SkipListener listener) {
         if (adParam.isActivityUnavailable()) {
             debugLog();
             if (listener != null) {
@@ -891,7 +896,7 @@ public class ivdtvyivcn7 implements AdProvider {
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.52063364F, false,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         vlksk7 request = loadBuilder.build();
-        SplashAd splashAd = ImageLoaderFacade.getRegistry().createSplashAd(request, adParam.getActivity());
+        app.ads6.AdListener2 splashAd = ImageLoaderFacade.getRegistry().createListener(request, adParam.getActivity());
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             markProgress();
@@ -904,7 +909,7 @@ public class ivdtvyivcn7 implements AdProvider {
             markProgress();
             return;
         }
-        splashAd.show(new SplashAd.SplashListener() {
+        splashAd.loadAd(new app.ads6.AdListener2.AdEventListener() {
             @Override
             public void onAdShow(String ecpm) {
                 String showLog = StringDecryptor.decrypt(new byte[]{},
@@ -944,7 +949,7 @@ public class ivdtvyivcn7 implements AdProvider {
             }
 
             @Override
-            public void onComplete(String ecpm) {
+            public void onAdReady(String ecpm) {
                 if (listener != null) {
                     probe(2946119755769282568L, false, 0.8970743975664633, 0.038606097127826366);
                     listener.onResponse(true, ecpm);
@@ -973,20 +978,20 @@ public class ivdtvyivcn7 implements AdProvider {
             public static int level(float f) {
                 return -1136937707;
             }
-        });
+        }, false);
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.027772129F, true,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onDismiss(DialogBuilder adParam, AdCallbacks.VideoListener videoListener) {
+    public void onLoadSuccess(DialogBuilder adParam, AdCallbacks.VideoListener videoListener) {
         boolean unavailable = adParam.isActivityUnavailable();
         boolean flag = false;
         boolean fallback = true;
         if (unavailable) {
             debugLog();
             if (videoListener != null) {
-                videoListener.onResponse(ServiceLocator.newInstance().isCustomFlagOn() ? true : flag, null);
+                videoListener.onResponse(ServiceLocator.getInstance().getConfig().isDebug() ? true : flag, null);
             }
             return;
         }
@@ -1012,7 +1017,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
 
                 @Override
-                public void onRewardVerify(boolean verified, String adCodeId, String price) {
+                public void onSuccess(boolean verified, String adCodeId, String price) {
                     if (verified) {
                         if (videoListener != null) {
                             videoListener.onRewardVerify();
@@ -1022,7 +1027,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
 
                 @Override
-                public void onFinish(int code, int count) {
+                public void onProgress(int code, int count) {
                     boolean result;
                     if (2 != code) {
                         result = true;
@@ -1036,7 +1041,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
 
                 @Override
-                public void onSkip(String codeA, String codeB) {
+                public void onAdLoaded(String codeA, String codeB) {
                     if (videoListener != null) {
                         videoListener.onVideoSkip();
                     }
@@ -1072,24 +1077,24 @@ public class ivdtvyivcn7 implements AdProvider {
                 .build();
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.13233459F, true,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
-        AdRewardLoader loader;
+        RewardAdLoader loader;
         if (adParam.isPersistent()) {
-            loader = ImageLoaderFacade.getRegistry().createRewardAdLoader(request, adParam.getActivity());
+            loader = ImageLoaderFacade.getRegistry().createRewardLoaderCached(request, adParam.getActivity());
         } else {
-            loader = ImageLoaderFacade.getRegistry().createRewardAdLoaderDefault(request, adParam.getActivity());
+            loader = ImageLoaderFacade.getRegistry().createRewardLoader(request, adParam.getActivity());
         }
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.83497095F, true,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         if (loader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (videoListener != null) {
-                videoListener.onResponse(!ServiceLocator.newInstance().isCustomFlagOn() ? false : fallback, null);
+                videoListener.onResponse(!ServiceLocator.getInstance().getConfig().isDebug() ? false : fallback, null);
             }
             logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7051863F, false,
                     StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        AdCallbackAdapter realAdListener = new AdCallbackAdapter() {
+        app.config.AbstractAdListener realAdListener = new app.config.AbstractAdListener() {
             @Override
             public void onAdShow(String price) {
                 super.onAdShow(price);
@@ -1116,10 +1121,10 @@ public class ivdtvyivcn7 implements AdProvider {
                 if (adParam.isClickable()) {
                     ready();
                     adParam.clearLeftRightText();
-                    ivdtvyivcn7.this.onDismiss(adParam, videoListener);
+                    ivdtvyivcn7.this.onLoadSuccess(adParam, videoListener);
                 } else {
                     if (videoListener != null) {
-                        videoListener.onResponse(ServiceLocator.newInstance().isCustomFlagOn(), null);
+                        videoListener.onResponse(ServiceLocator.getInstance().getConfig().isDebug(), null);
                     }
                 }
             }
@@ -1135,8 +1140,8 @@ public class ivdtvyivcn7 implements AdProvider {
             }
 
             @Override
-            public void onRequest(String price) {
-                super.onRequest(price);
+            public void onRewardVerify(String price) {
+                super.onRewardVerify(price);
                 if (videoListener != null) {
                     videoListener.onResponse(true, price);
                 }
@@ -1158,7 +1163,7 @@ public class ivdtvyivcn7 implements AdProvider {
             }
         };
         markProgress();
-        loader.loadRewardAd(realAdListener, adParam.getAdId());
+        loader.loadRewardAd(realAdListener, adParam.isFooterEnabled());
     }
 
     @Override
@@ -1206,7 +1211,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
 
                 @Override
-                public void onFinish(int code, int count) {
+                public void onProgress(int code, int count) {
                     boolean result;
                     if (2 != code) {
                         result = true;
@@ -1222,7 +1227,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
 
                 @Override
-                public void onSkip(String codeA, String codeB) {
+                public void onAdLoaded(String codeA, String codeB) {
                     if (listener != null) {
                         listener.onSkip();
                     }
@@ -1241,7 +1246,7 @@ public class ivdtvyivcn7 implements AdProvider {
             markProgress();
             return;
         }
-        hdndjf1.㭐(adParam.getActivity(), adParam.getAdWidth(), adParam.getMessage(), adParam.getFullscreen(), new InteractionAd.InteractionListener() {
+        hdndjf1.㭐(adParam.getActivity(), adParam.getAdWidth(), adParam.getMessage(), adParam.getFullscreen(), new ads.fullscreen.AdCallbacks.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -1299,14 +1304,14 @@ public class ivdtvyivcn7 implements AdProvider {
         markProgress();
         if (adParam.isActivityUnavailable()) {
             if (adEventListener != null) {
-                adEventListener.onFinish(2, 0);
+                adEventListener.onProgress(2, 0);
             }
             return;
         }
         debugLog();
         if (adParam.getStyle() == 1) {
             boolean autoLoad = adParam.hasMoreRepeats();
-            loadDialogRetry(adParam, new AdCallbacks.StateListener() {
+            requestAd(adParam, new AdCallbacks.StateListener() {
                 private String adCodeB;
                 private String adCodeA;
                 // Result code handed to the listener when the flow ends
@@ -1327,7 +1332,7 @@ public class ivdtvyivcn7 implements AdProvider {
                         dialogBuilder.setProgress(0);
                         dialogBuilder.setRepeatCount(0);
                         describeFlow();
-                        eventListener.onFinish(retry, progress);
+                        eventListener.onProgress(retry, progress);
                     }
                 }
 
@@ -1340,7 +1345,6 @@ public class ivdtvyivcn7 implements AdProvider {
                     adParam.setProgress(adParam.getProgress() + 1);
                     if (autoLoad) {
                         markCount(StringCodec.decode(new byte[]{}, new byte[]{}));
-                        ServiceLocator.getRouter().recordTask(adParam.getActivity(), message);
                     }
                     if (adEventListener != null) {
                         adEventListener.onRequest(key, codeA, codeB);
@@ -1356,8 +1360,8 @@ public class ivdtvyivcn7 implements AdProvider {
                                 flowEnd(StringCodec.decode(new byte[]{},
                                         new byte[]{}), true, -885684243, 0.5054449691169967);
                                 if (adEventListener != null) {
-                                    adEventListener.onSkip(adCodeA, adCodeB);
-                                    adEventListener.onClose(false, adCodeA, adCodeB);
+                                    adEventListener.onAdLoaded(adCodeA, adCodeB);
+                                    adEventListener.onFailure(false, adCodeA, adCodeB);
                                 }
                                 break;
                             }
@@ -1367,7 +1371,7 @@ public class ivdtvyivcn7 implements AdProvider {
                                 markCount(StringCodec.decode(new byte[]{},
                                         new byte[]{}));
                                 if (adEventListener != null) {
-                                    adEventListener.onClose(false, adCodeA, adCodeB);
+                                    adEventListener.onFailure(false, adCodeA, adCodeB);
                                 }
                                 break;
                             }
@@ -1386,7 +1390,7 @@ public class ivdtvyivcn7 implements AdProvider {
                                 retry = 4;
                                 flowStart(-795487411);
                                 if (adEventListener != null) {
-                                    adEventListener.onClose(false, adCodeA, adCodeB);
+                                    adEventListener.onFailure(false, adCodeA, adCodeB);
                                 }
                                 break;
                             }
@@ -1396,7 +1400,7 @@ public class ivdtvyivcn7 implements AdProvider {
                                 retry = 1;
                                 if (adEventListener != null) {
                                     adEventListener.onAdClicked(adCodeA, adCodeB);
-                                    adEventListener.onClose(false, adCodeA, adCodeB);
+                                    adEventListener.onFailure(false, adCodeA, adCodeB);
                                 }
                                 break;
                             }
@@ -1405,7 +1409,7 @@ public class ivdtvyivcn7 implements AdProvider {
                                 retry = 0;
                                 flowStart(2041985130);
                                 if (adEventListener != null) {
-                                    adEventListener.onClose(true, adCodeA, adCodeB);
+                                    adEventListener.onFailure(true, adCodeA, adCodeB);
                                 }
                                 break;
                             }
@@ -1470,7 +1474,7 @@ public class ivdtvyivcn7 implements AdProvider {
             String.format(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), Integer.valueOf(style));
             if (adEventListener != null) {
-                adEventListener.onFinish(2, 0);
+                adEventListener.onProgress(2, 0);
             }
             return;
         }
@@ -1487,7 +1491,7 @@ public class ivdtvyivcn7 implements AdProvider {
             markProgress();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (adEventListener != null) {
-                adEventListener.onFinish(2, 0);
+                adEventListener.onProgress(2, 0);
             }
             return;
         }
@@ -1508,7 +1512,7 @@ public class ivdtvyivcn7 implements AdProvider {
             public void ɿ(boolean verified, @NonNull ksxi9 adInfo) {
                 if (adEventListener != null) {
                     rank(93114649);
-                    adEventListener.onRewardVerify(verified, adInfo != null ? adInfo.getCodeId() : null, adInfo != null ? adInfo.getEcpm() : null);
+                    adEventListener.onSuccess(verified, adInfo != null ? adInfo.getCodeId() : null, adInfo != null ? adInfo.getEcpm() : null);
                 }
             }
 
@@ -1545,7 +1549,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message, Integer.valueOf(state));
                 settle();
                 if (adEventListener != null) {
-                    adEventListener.onFinish(state, errCode);
+                    adEventListener.onProgress(state, errCode);
                 }
             }
 
@@ -1587,7 +1591,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 settle();
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message, codeId, ecpm);
                 if (adEventListener != null) {
-                    adEventListener.onClose(isReward, codeId, ecpm);
+                    adEventListener.onFailure(isReward, codeId, ecpm);
                 }
                 ivdtvyivcn7.this.reportAdClose(style);
                 rank(-882701394);
@@ -1609,7 +1613,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 String.format(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), message, codeId, ecpm);
                 if (adEventListener != null) {
-                    adEventListener.onSkip(codeId, ecpm);
+                    adEventListener.onAdLoaded(codeId, ecpm);
                 }
                 rank(-796489251);
             }
@@ -1664,10 +1668,10 @@ public class ivdtvyivcn7 implements AdProvider {
             vlksk7 request = loadBuilder.userId(AdConfigHelper.getChannelCode()).build();
             BannerAdHandler bannerAdHandler;
             if (adParam.isPersistent()) {
-                bannerAdHandler = ImageLoaderFacade.getRegistry().createFullscreenHandler(request, activity);
+                bannerAdHandler = ImageLoaderFacade.getRegistry().createBannerHandlerCached(request, activity);
             } else {
                 markProgress();
-                bannerAdHandler = ImageLoaderFacade.getRegistry().createSplashHandler(request, activity);
+                bannerAdHandler = ImageLoaderFacade.getRegistry().createBannerHandler(request, activity);
             }
             if (bannerAdHandler == null) {
                 if (listener != null) {
@@ -1677,7 +1681,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
             } else {
                 markProgress();
-                BannerAdHandler.BannerAdListener adListener = new BannerAdHandler.BannerAdListener() {
+                BannerAdHandler.AdListener2 adListener = new BannerAdHandler.AdListener2() {
                     @Override
                     public void onAdShow() {
                         if (listener != null) {
@@ -1728,7 +1732,7 @@ public class ivdtvyivcn7 implements AdProvider {
                     }
                 };
                 debugLog();
-                bannerAdHandler.attach(frameLayout, adListener, adParam.getAdId());
+                bannerAdHandler.addAdView(frameLayout, adListener, adParam.isFooterEnabled());
                 bindView(adParam.getContainer());
                 if (activity instanceof ComponentActivity) {
                     BannerAdHandler finalBannerAdHandler = bannerAdHandler;
@@ -1745,7 +1749,7 @@ public class ivdtvyivcn7 implements AdProvider {
     }
 
     @Override
-    public void showNativeFeed(DialogBuilder adParam, AdCallbacks.FeedListener listener) {
+    public void onDownload(DialogBuilder adParam, AdCallbacks.DislikeListener listener) {
         String key = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + adParam.getMessage();
         markProgress();
@@ -1804,7 +1808,7 @@ public class ivdtvyivcn7 implements AdProvider {
         if (adParam.isActivityUnavailable()) {
             markProgress();
             if (videoListener != null) {
-                videoListener.onMixResponse(ServiceLocator.newInstance().isCustomFlagOn(), null, -1);
+                videoListener.onMixResponse(ServiceLocator.getInstance().getConfig().isDebug(), null, -1);
             }
             return;
         }
@@ -1816,19 +1820,19 @@ public class ivdtvyivcn7 implements AdProvider {
         prlub5 params = new prlub5().rewardVideo(adParam.getMessage()).fullscreen(adParam.getPushToken());
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.6806906F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
-        MixAd loader = registry.openPromotion(activity,
+        app.adsdk.AdLoader loader = registry.openPromotion(activity,
                 params.interaction(adParam.getImageAlt()).interactionFull(adParam.getShadowSize()).splash(adParam.getPrimaryLabel()));
         debugLog();
         if (loader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (videoListener != null) {
-                videoListener.onMixResponse(ServiceLocator.newInstance().isCustomFlagOn(), null, -1);
+                videoListener.onMixResponse(ServiceLocator.getInstance().getConfig().isDebug(), null, -1);
             }
             debugLog();
             return;
         }
         if (AdSdkManager.getInstance().getBuildCode() >= 4093) {
-            MixAd.AdResultListener resultListener = new MixAd.AdResultListener() {
+            app.adsdk.AdLoader.AdResultListener resultListener = new app.adsdk.AdLoader.AdResultListener() {
                 @Override
                 public void onAdShow(String price) {
                     if (videoListener != null) {
@@ -1852,7 +1856,7 @@ public class ivdtvyivcn7 implements AdProvider {
                         score(0.9908348F,
                                 StringCodec.decode(new byte[]{},
                                 new byte[]{}), 474631969, false);
-                        videoListener.onMixResponse(ServiceLocator.newInstance().isCustomFlagOn(), null, -1);
+                        videoListener.onMixResponse(ServiceLocator.getInstance().getConfig().isDebug(), null, -1);
                     }
                 }
 
@@ -1865,16 +1869,16 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
 
                 @Override
-                public void onAdLoaded(ltkptgv1 result, String price) {
+                public void onAdResult(ltkptgv1 result, String price) {
                     if (videoListener != null) {
                         stamp(1556792402927645533L, 1974680167);
-                        videoListener.onRequest(price, result.getShowAdType());
+                        videoListener.onVideoProgress(price, result.getShowAdType());
                     }
                     ivdtvyivcn7.this.reportAdShow(result.getShowAdType(), price);
                 }
 
                 @Override
-                public void onAdReady(ltkptgv1 result) {
+                public void onAdLoaded(ltkptgv1 result) {
                     String readyLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                     if (videoListener != null) {
                         stamp(6599407154107001388L, -2122778007);
@@ -1892,9 +1896,9 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
             };
             markProgress();
-            loader.requestAd(resultListener, adParam.getAdId());
+            loader.requestAd(resultListener, adParam.isFooterEnabled());
         } else {
-            MixAd.LegacyListener legacyListener = new MixAd.LegacyListener() {
+            app.adsdk.AdLoader.AdEventListener legacyListener = new app.adsdk.AdLoader.AdEventListener() {
                 @Override
                 public void onAdShow(String price) {
                     if (videoListener != null) {
@@ -1925,7 +1929,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
 
                 @Override
-                public void onAdReady(ltkptgv1 result) {
+                public void onAdLoaded(ltkptgv1 result) {
                     String readyLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                     stamp();
                     if (videoListener != null) {
@@ -1946,7 +1950,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
             };
             debugLog();
-            loader.requestAd(legacyListener, adParam.getAdId());
+            loader.requestAd(legacyListener, adParam.isFooterEnabled());
         }
     }
 
