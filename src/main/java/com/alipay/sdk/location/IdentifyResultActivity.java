@@ -325,7 +325,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
             if (ServiceLocator.getAccountService() != null) {
                 DialogBuilder builder = new DialogBuilder(this);
                 builder.setMessage(source);
-                ServiceLocator.getAccountService().showAd(builder, new AdCallbacks.SkipListener() {
+                ServiceLocator.getAccountService().onSkip2(builder, new AdCallbacks.SkipListener() {
                     @Override
                     public void onMuteChanged(boolean isMute) {
 
@@ -362,7 +362,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
     private void loadFeedAd() {
         DialogBuilder builder = new DialogBuilder(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getAccountService().showAd(builder, AdEventListener.INSTANCE);
+        ServiceLocator.getAccountService().onSkip2(builder, AdEventListener.INSTANCE);
     }
 
     private void uploadImage() {

@@ -320,7 +320,7 @@ public class rclsspvx1 extends BaseToolbarActivity {
         }
         DialogBuilder builder = new DialogBuilder(this);
         builder.setMessage(url);
-        ServiceLocator.getAccountService().showDialog(builder, AdEventListener.INSTANCE);
+        ServiceLocator.getAccountService().onSkip2(builder, AdEventListener.INSTANCE);
     }
 
     private void showDetail(rclsspvx1 activity, String name, String desc) {
@@ -339,5 +339,9 @@ public class rclsspvx1 extends BaseToolbarActivity {
     public void onDestroy() {
         ScanManager.getInstance().availableLive.setValue(Boolean.TRUE);
         super.onDestroy();
+    }
+
+    /** The result ad's mute callback (deprecated): the page has nothing to do with it. */
+    public static void 㲜(boolean muted) {
     }
 }

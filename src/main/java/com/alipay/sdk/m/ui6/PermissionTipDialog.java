@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.CommonResources;
 import com.alipay.sdk.location.SolidColorView;
-import ads3.PermissionHelper;
+import com.alipay.sdk.m.permission.PermissionHelper;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 

@@ -419,7 +419,7 @@ public class IdentifyResultActivity extends BaseActivity {
             if(!StringUtils.isEmpty(text)) {
                 DialogBuilder builder = new DialogBuilder(this);
                 builder.setMessage(text);
-                ServiceLocator.getAccountService().showDialog(builder, AdEventRelay.INSTANCE);
+                ServiceLocator.getAccountService().onSkip2(builder, AdEventRelay.INSTANCE);
             }
         }
     }
