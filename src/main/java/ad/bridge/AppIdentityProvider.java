@@ -27,7 +27,7 @@ public class AppIdentityProvider {
     public ServiceConnection connection;
 
     public static class Holder {
-        public static final AppIdentityProvider MANAGER = new AppIdentityProvider();
+        public static final AppIdentityProvider INSTANCE = new AppIdentityProvider();
     }
 
     private AppIdentityProvider() {
