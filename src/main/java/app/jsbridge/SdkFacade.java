@@ -108,6 +108,16 @@ public class SdkFacade implements PlatformApi {
     }
 
     @Override
+    public boolean getNetworkService() {
+        return AdConfigHelper.isAdEnabled();
+    }
+
+    @Override
+    public boolean isOn() {
+        return AdConfigHelper.isAdEnabled();
+    }
+
+    @Override
     public String getClientId() {
         return AdConfigHelper.getDeviceId();
     }

@@ -53,7 +53,7 @@ public class WebBridge {
                     if (fragment instanceof pndqrva1) {
                         reportEvent(true, 0.7937575f, 0.28237262268148d, Cypher.cipher(new byte[]{}, new byte[]{}));
                         pndqrva1 browserFragment = (pndqrva1) fragment;
-                        browserFragment.㟅(url, extra);
+                        browserFragment.updateConfig(url, extra);
                         return;
                     }
                 }
