@@ -127,6 +127,7 @@ public final class nphbbgach4 {
         public static final int activit_video_reward = com.newscan.xingyuecely.R.layout.activit_video_reward;
         public static final int activity_qfq_check_in_3 = com.newscan.xingyuecely.R.layout.activity_qfq_check_in_3;
         public static final int activity_qfq_check_in_packet = com.newscan.xingyuecely.R.layout.activity_qfq_check_in_packet;
+        public static final int activity_qfq_settings = com.newscan.xingyuecely.R.layout.activity_qfq_settings;
         public static final int activity_qfq_splash = com.newscan.xingyuecely.R.layout.activity_qfq_splash;
         public static final int layout_common_popup = com.newscan.xingyuecely.R.layout.layout_common_popup;
         public static final int qfq_ad_group_pic = com.newscan.xingyuecely.R.layout.qfq_ad_group_pic;

@@ -14,4 +14,8 @@ public final class CheckinResources {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_main_activity_notification_guide = com.newscan.xingyuecely.R.layout.pub_main_activity_notification_guide;
+    }
 }

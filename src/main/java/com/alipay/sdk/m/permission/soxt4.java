@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.download.yoo4;
+import com.alipay.sdk.m.m0.yoo4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ui8.nphbbgach4;
 import com.tencent.mmkv.MMKV;

@@ -14,4 +14,8 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_view_permission_tip = com.newscan.xingyuecely.R.layout.pub_view_permission_tip;
+    }
 }

@@ -44,4 +44,8 @@ public final class nphbbgach4 {
         private style() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_activity_permission_tip = com.newscan.xingyuecely.R.layout.pub_activity_permission_tip;
+    }
 }
