@@ -1,7 +1,7 @@
 package ads;
 
 import crypto.ResourceStrings;
-import util.StringUtils2;
+import app.ads3.StringUtils2;
 
 public class AdInfo extends BaseConfig {
 

@@ -2,7 +2,7 @@ package ads2;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import adbase.AdCallback;
+import ads3.AdCallback;
 
 public interface AdLoadListener extends AdCallback {
     public void onAdFailed(int i, String s);

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 public interface RoundedCorners {
     void setCornerRadius(float radius);
-    void setPadding(int left, int top, int right, int bottom);
+    void onSizeChanged(int w, int h, int oldw, int oldh);
     void drawBackground(Canvas canvas);
     void drawForeground(Canvas canvas);
 }

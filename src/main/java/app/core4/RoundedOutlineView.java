@@ -30,7 +30,7 @@ public class RoundedOutlineView extends CornerRadiusView {
     }
 
     @Override
-    public void setPadding(int left, int top, int right, int bottom) {
+    public void onSizeChanged(int left, int top, int right, int bottom) {
 
     }
 
