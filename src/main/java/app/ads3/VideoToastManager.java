@@ -13,7 +13,6 @@ import org.json.JSONObject;
 import app.auth.AmountFormatUtil;
 import app.auth.FogStrings;
 import app.crypto.ResourceStrings;
-import app.session.device2;
 
 /**
  * 视频 Toast 管理类
@@ -58,7 +57,7 @@ public class VideoToastManager {
             int stored = AmountFormatUtil.readIntPref(context,
                     FogStrings.decode(new byte[] {}, new byte[] {}));
             app.session.ServiceLocator.getPushService()
-                    .subscribe(stored, code -> applyKey(context, code));
+                    .fetchList(stored, code -> applyKey(context, code));
             return;
         }
         try {
@@ -85,7 +84,7 @@ public class VideoToastManager {
 
     public void loadConfig(Context context) {
         if (videoFlag == null) {
-            app.session.ServiceLocator.getPushService().fetchConfig(feature -> parseConfig(context, feature));
+            app.session.ServiceLocator.getPushService().fetchProfile(feature -> parseConfig(context, feature));
             return;
         }
         traceStep(1725337688771527377L, 0.9405863350544627,

@@ -76,6 +76,10 @@ public final class AdListenerDefaults {
     public static void onFinish(RequestClient.ResponseCallback obj, boolean hasData) {
     }
 
+    public static boolean isSilent(RequestClient.ResponseCallback obj) {
+        return false;
+    }
+
     public static void onResponse(RequestClient.ResponseCallback obj, JSONObject json) {
     }
 

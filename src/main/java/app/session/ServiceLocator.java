@@ -1,5 +1,7 @@
 package app.session;
 
+import app.ads.core.NamedEventSink;
+
 import android.app.Application;
 
 import androidx.coordinatorlayout.widget.wfftuv7;
@@ -88,6 +90,10 @@ public class ServiceLocator {
 
     public static AdDisplayer getAdDisplayer() {
         return instance.get(AdDisplayer.class);
+    }
+
+    public static NamedEventSink getEventLogger() {
+        return instance.get(NamedEventSink.class);
     }
 
     public static UserSession getWalletService() {

@@ -1,5 +1,7 @@
 package app.ads.core;
 
+import org.json.JSONObject;
+
 import app.adsdk.Versioned;
 
 /**
@@ -19,4 +21,9 @@ public interface NamedEventSink extends Versioned {
         long value1,
         String value2
     );
+
+    /** Reports the result of an event with its content (callers' name). */
+    default void onResult(String event, String content, JSONObject extra) {
+        reportEvent(event, content, 0, 0, extra == null ? null : extra.toString());
+    }
 }

@@ -59,6 +59,8 @@ public final class WithdrawResourceIds {
         public static final int pub_newcomer_4_activity_video_reward_temp = com.newscan.xingyuecely.R.layout.pub_newcomer_4_activity_video_reward_temp;
         public static final int pub_newcomer_4_dialog_bind_platform = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_bind_platform;
         public static final int pub_newcomer_4_dialog_checkin_result_v1 = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        public static final int pub_newcomer_4_dialog_newcomer_reward = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        public static final int pub_newcomer_4_dialog_newcomer_reward_v1 = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
         public static final int pub_newcomer_4_dialog_np_pre_withdraw = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_np_pre_withdraw;
         public static final int pub_newcomer_4_dialog_np_pre_withdraw_result = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
         public static final int pub_newcomer_4_dialog_np_yb_reward = com.newscan.xingyuecely.R.layout.pub_newcomer_4_dialog_np_yb_reward;

@@ -13,10 +13,10 @@ import androidx.constraintlayout.motion.widget.qnls3;
 
 import com.alipay.sdk.interior.RewardVideoActivity;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.ads3.NativeFeedAdView;
-import com.alipay.sdk.m.ads3.RewardResultActivity;
 import com.alipay.sdk.certificate.NewcomerRewardDialog;
 import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.t.pvueg8;
+import com.alipay.sdk.m.t.tjkvw9;
 import com.alipay.sdk.download.WithdrawResourceIds;
 import com.alipay.sdk.m.ui3.FeedAdView;
 import com.tencent.mmkv.MMKV;
@@ -44,6 +44,10 @@ import crypto.ResourceStrings;
 import app.ads2.AdGate;
 
 import app.ads5.AdCallbacks;
+
+import app.ad.api.AdEventLogger;
+
+import app.keys.StateHelper;
 
 import app.util3.RequestClient;
 
@@ -166,7 +170,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
         }
         // 设置信息流广告回调
-        ServiceLocator.getPushService().registerCallback(this::setupAdFeed);
+        ServiceLocator.getPushService().fetchProfile(this::setupAdFeed);
         trackEvent(-3682783278587148629L, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
 
     }
@@ -232,13 +236,13 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     }
 
     private void setupAdFeed(JSONObject nextPageConfig) {
-        if (!AdGate.getInstance().isManualUnlock()) {
+        if (!AdGate.getInstance().canShowInterstitial()) {
             // 处理信息流
             setLoadingState(true, false);
 
             if (nextPageConfig != null && nextPageConfig.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 // 原生模板
-                NativeFeedAdView nativeFeedAdView = findViewById(WithdrawResourceIds.id.qfq_native_feed);
+                tjkvw9 nativeFeedAdView = findViewById(WithdrawResourceIds.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
                     nativeFeedAdView.setListener(new AdCallbacks.DislikeListener() {
                         @Override
@@ -264,6 +268,21 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
                         }
 
                         public static void traceSize(double value, float width, float height) {}
+
+                        @Override
+                        public void onAdClicked() {
+                            StateHelper.onAdClicked(this);
+                        }
+
+                        @Override
+                        public void onAdShow(int i, String s) {
+                            StateHelper.onAdShow(this, i, s);
+                        }
+
+                        @Override
+                        public void onDislike() {
+                            StateHelper.onDislike(this);
+                        }
                     });
                     reportProgress(0.661239F);
                     nativeFeedAdView.measureMainImage();
@@ -304,6 +323,16 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
                             public static long traceFlag(boolean flag) {
                                 return -6098988171004934489L;
                             }
+
+                            @Override
+                            public void onAdClicked() {
+                                AdEventLogger.onAdClicked(this);
+                            }
+
+                            @Override
+                            public void onError(int i, String s) {
+                                AdEventLogger.onError(this, i, s);
+                            }
                         });
                     }
                     setLoadingState(true, false);
@@ -319,7 +348,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
         }
         if (!AdGate.getInstance().isAdIgnored()) {
             if (rewardConfig.npShowSplash) {
-                ServiceLocator.getNetworkService().playSplash(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getNetworkService().displayAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 reportProgress(0.8174481F);
                 if (rewardConfig.noVideo4Newcomer()) {
@@ -334,7 +363,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
     private void loadVideoAd() {
         reportProgress(0.59677136F);
-        ServiceLocator.getNetworkService().show(new SegmentReader(activityRef.get(), getVideoType())
+        ServiceLocator.getNetworkService().handleSegment(new SegmentReader(activityRef.get(), getVideoType())
                 .setDefaultText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .setSecondaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .setTertiaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
@@ -501,7 +530,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
                                 startActivity(intent);
 
                             } else {
-                                Intent intent = new Intent((Context) getActivityWeakRef(NewcomerRewardActivity.this).get(), RewardResultActivity.class);
+                                Intent intent = new Intent((Context) getActivityWeakRef(NewcomerRewardActivity.this).get(), pvueg8.class);
                                 intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardPrice))
                                         .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), source);
                                 startActivity(intent);
@@ -612,7 +641,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     private void playRewardAd(float rewardPrice, String unit) {
         loadRewardAd(rewardPrice, unit);
         reportProgress(0.73462003F);
-        scheduleTaskRunner();
+        scheduleRunPendingTask();
     }
 
     public static void invokeHandleRewardResult(NewcomerRewardActivity activity, float rewardPrice, String unit, boolean isLegacy, String adContent) {
