@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import session.SdkContext;
+import app.session.ServiceLocator;
 
 import app.crypto.StringDecryptor;
 
@@ -15,7 +15,7 @@ public class lxthkpymj9 extends FileProvider {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportInit(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        SdkContext.getInstance().setApplication((Application) getContext().getApplicationContext());
+        ServiceLocator.getInstance().setApplication((Application) getContext().getApplicationContext());
         return super.onCreate();
     }
 

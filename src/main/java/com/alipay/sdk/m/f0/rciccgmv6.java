@@ -51,9 +51,9 @@ public class rciccgmv6 extends BaseDialogFragment {
     }
 
     private void ᇅ() {
-        സ = (TextView) ޔ.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_cancel);
+        സ = (TextView) rootView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_cancel);
         㫜(0.6504395F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40464163F);
-        㹔 = (TextView) ޔ.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_setting);
+        㹔 = (TextView) rootView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_setting);
     }
 
     private void ᓟ() {

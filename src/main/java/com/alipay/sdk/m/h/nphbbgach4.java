@@ -15,4 +15,8 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int lib_common_dialog_fragment_permission_tip = com.newscan.xingyuecely.R.layout.lib_common_dialog_fragment_permission_tip;
+    }
 }

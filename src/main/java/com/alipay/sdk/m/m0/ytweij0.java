@@ -12,12 +12,12 @@ import androidx.appcompat.widget.bcbba3;
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
 import androidx.core.text.jsgcvsoa6;
 
-import appstate.AppState;
+import app.ads5.CoinManager;
 import crypto.StringDecryptor;
-import session.SdkContext;
+import app.session.ServiceLocator;
 import strings.StringCipher;
 
-import com.alipay.sdk.debug.tgbk8;
+import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -63,10 +63,10 @@ public class ytweij0 extends BaseFragment {
         㕕();
 
         if (TextUtils.isEmpty(url)) {
-            url = SdkContext.getConfigService().getBaseUrl() + StringCipher.decrypt(new byte[]{}, new byte[]{});
+            url = ServiceLocator.getConfigService().getBaseUrl() + StringCipher.decrypt(new byte[]{}, new byte[]{});
         }
 
-        SdkContext.getConfigService().openUrl(getActivity(), new bcbba3()
+        ServiceLocator.getConfigService().initModule(getActivity(), new bcbba3()
                 .setUrl(url).setHasRefresh(false));
 
         ⰲ(0.19741553213043916, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -93,13 +93,13 @@ public class ytweij0 extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        SdkContext.getWalletService().removeListener(this);
+        ServiceLocator.getWalletService().bindLifecycle(this);
         ഖ();
         super.onDestroyView();
     }
 
     public void Ѹ() {
-        jsgcvsoa6 userInfo = SdkContext.getWalletService().getUserInfo();
+        jsgcvsoa6 userInfo = ServiceLocator.getWalletService().getUserInfo();
         ⰲ(0.20336571869633036, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -480810136);
         ImageView imageView = (ImageView) findViewById(com.alipay.sdk.m.w.nphbbgach4.id.iv_logo);
@@ -119,7 +119,7 @@ public class ytweij0 extends BaseFragment {
 
             @Override
             public void onTriggerClick(View v) {
-                tgbk8.ᓟ(ytweij0.this.getActivity());
+                DebugInfoActivity.launch(ytweij0.this.getActivity());
             }
 
             public static boolean ۆ(long first, float ratio, long second, boolean flag) {
@@ -151,11 +151,11 @@ public class ytweij0 extends BaseFragment {
         View moneyView = findViewById(com.alipay.sdk.m.w.nphbbgach4.id.ll_money);
         if (moneyView == null) return;
         㕕();
-        if (SdkContext.getFlagsService().isEnabled()) {
+        if (ServiceLocator.getFlagsService().isEnabled()) {
             moneyView.setVisibility(View.VISIBLE);
 
-            AppState.getInstance().requestUserInfo();
-            SdkContext.getWalletService().observeBalance(this, this::ᐩ);
+            CoinManager.getInstance().requestUserInfo();
+            ServiceLocator.getWalletService().observeUserState(this, this::ᐩ);
 
             㕕();
             int buttonId = com.alipay.sdk.m.w.nphbbgach4.id.btn_withdraw;

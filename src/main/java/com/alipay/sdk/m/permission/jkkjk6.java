@@ -24,7 +24,7 @@ import ads.ActivityUtils2;
 import app.ad.api.ApiClient;
 import app.ad.api.DeviceUtils;
 import app.crypto.StringDecryptor;
-import mediation.WindowHelper;
+import app.ads.mediation.WindowHelper;
 import app.ad.provider.ImageLoaderFacade;
 import app.report.StringFogHelper;
 import app.request.AdShower;

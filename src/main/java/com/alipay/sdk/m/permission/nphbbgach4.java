@@ -39,4 +39,8 @@ public final class nphbbgach4 {
         private mipmap() {
         }
     }
+
+    public static final class layout {
+        public static final int activity_uninstall = com.newscan.xingyuecely.R.layout.activity_uninstall;
+    }
 }
