@@ -1,6 +1,8 @@
 package app.ads;
 
-import android.app.Application;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.ui6.WidgetFragment;
 
 import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXOthers;
@@ -8,18 +10,21 @@ import com.bytedance.sdk.djx.model.DJXOthers;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.api.DjxLoginRouter;
-import app.ads8.DjxSdkSetup;
 import app.session.ServiceLocator;
+import com.newscan.xingyuecely.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The short-drama SDK set-up over its stand-in: no SDK asset ships, and no user is signed in. */
+/** The short-drama tab and SDK set-up over the SDK stand-in: no SDK asset ships, and no user is signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaSdkTest {
 
@@ -28,18 +33,43 @@ public class DramaSdkTest {
         ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
     }
 
+    /** A drama tab: its widget goes into the frame once the SDK has started. */
+    public static class DramaTab extends WidgetFragment {
+        boolean prepared;
+
+        @Override
+        public int getContentLayoutId() {
+            return R.layout.csj_dp_4_frag_draw_video_full_screen;
+        }
+
+        @Override
+        public int getContainerId() {
+            return R.id.draw_frame;
+        }
+
+        @Override
+        public void onPrepareWidget() {
+            prepared = true;
+        }
+    }
+
     @Test
-    public void dramaSdkDoesNotStartWithoutItsAssetAndTellsTheCaller() {
-        Application app = RuntimeEnvironment.getApplication();
-        boolean[] answer = {true, false};
-        SdkManager.getInstance().init(new DjxSdkSetup.Builder(app).build(), (success, message) -> {
-            answer[0] = success;
-            answer[1] = true;
-        });
-        assertTrue("the caller hears back", answer[1]);
-        assertFalse(answer[0]);
-        assertFalse(SdkManager.getInstance().hasAssets());
-        assertFalse(SdkManager.getInstance().isStarted());
+    public void dramaTabShowsNoWidgetWhenTheSdkDoesNotStart() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DramaTab tab = new DramaTab();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse("no SDK asset ships: the start fails", SdkManager.getInstance().hasAssets());
+        assertEquals(Boolean.FALSE, tab.pendingResult);
+        assertFalse(tab.prepared);
+        assertNull(tab.widget);
+        assertTrue(tab.getChildFragmentManager().getFragments().isEmpty());
+
+        // shown again, it does not retry while the SDK is down
+        tab.onFragmentVisible(true);
+        assertEquals(Boolean.FALSE, tab.pendingResult);
+        assertFalse(tab.prepared);
     }
 
     @Test
