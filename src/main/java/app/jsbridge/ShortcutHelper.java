@@ -10,7 +10,7 @@ import android.os.Build;
 
 import androidx.core.content.pm.ShortcutManagerCompat;
 
-import com.alipay.android.app.helper.kht0;
+import com.alipay.android.app.helper.EntryActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -63,7 +63,7 @@ public class ShortcutHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             if (shortcutManager.isRequestPinShortcutSupported()) {
-                Intent shortcutLaunchIntent = new Intent(context, kht0.class);
+                Intent shortcutLaunchIntent = new Intent(context, EntryActivity.class);
                 shortcutLaunchIntent.putExtra(StringDecryptor.decrypt(new byte[]{},  new byte[]{}), shortcutId);
                 shortcutLaunchIntent.putExtra(StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{},  new byte[]{}));
                 shortcutLaunchIntent.setAction(StringDecryptor.decrypt(new byte[]{},  new byte[]{}));
@@ -149,7 +149,7 @@ public class ShortcutHelper {
 
         for (int i = 0; i < shortcutIds.length; i++) {
             String shortLabel = context.getString(nphbbgach4.string.pub_identify_shortcut);
-            Intent intent = new Intent(context, kht0.class);
+            Intent intent = new Intent(context, EntryActivity.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},  new byte[]{}), shortcutIds[i]);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{},  new byte[]{}));
             intent.setAction(StringDecryptor.decrypt(new byte[]{},  new byte[]{}));

@@ -359,6 +359,8 @@ public final class nphbbgach4 {
     }
 
     public static final class string {
+        private string() {
+        }
         public static final int lib_common_rotate = com.newscan.xingyuecely.R.string.lib_common_rotate;
         public static final int pub_identify_X_ray = com.newscan.xingyuecely.R.string.pub_identify_X_ray;
         public static final int pub_identify_a_unit = com.newscan.xingyuecely.R.string.pub_identify_a_unit;
@@ -421,18 +423,21 @@ public final class nphbbgach4 {
         public static final int pub_identify_lock = com.newscan.xingyuecely.R.string.pub_identify_lock;
         public static final int pub_identify_lumeter = com.newscan.xingyuecely.R.string.pub_identify_lumeter;
         public static final int pub_identify_magnifier = com.newscan.xingyuecely.R.string.pub_identify_magnifier;
+        public static final int pub_identify_measure = com.newscan.xingyuecely.R.string.pub_identify_measure;
         public static final int pub_identify_member_center = com.newscan.xingyuecely.R.string.pub_identify_member_center;
         public static final int pub_identify_metal_detector = com.newscan.xingyuecely.R.string.pub_identify_metal_detector;
         public static final int pub_identify_month = com.newscan.xingyuecely.R.string.pub_identify_month;
         public static final int pub_identify_month_unit = com.newscan.xingyuecely.R.string.pub_identify_month_unit;
         public static final int pub_identify_name = com.newscan.xingyuecely.R.string.pub_identify_name;
         public static final int pub_identify_national = com.newscan.xingyuecely.R.string.pub_identify_national;
+        public static final int pub_identify_nonsupport_shortcut_tip = com.newscan.xingyuecely.R.string.pub_identify_nonsupport_shortcut_tip;
         public static final int pub_identify_not_detail_content = com.newscan.xingyuecely.R.string.pub_identify_not_detail_content;
         public static final int pub_identify_not_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_not_on_the_ground;
         public static final int pub_identify_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_on_the_ground;
         public static final int pub_identify_one_day = com.newscan.xingyuecely.R.string.pub_identify_one_day;
         public static final int pub_identify_one_day_unit = com.newscan.xingyuecely.R.string.pub_identify_one_day_unit;
         public static final int pub_identify_one_hundred_and_sixty = com.newscan.xingyuecely.R.string.pub_identify_one_hundred_and_sixty;
+        public static final int pub_identify_one_key_to_count = com.newscan.xingyuecely.R.string.pub_identify_one_key_to_count;
         public static final int pub_identify_open = com.newscan.xingyuecely.R.string.pub_identify_open;
         public static final int pub_identify_open_immediately = com.newscan.xingyuecely.R.string.pub_identify_open_immediately;
         public static final int pub_identify_pay_content = com.newscan.xingyuecely.R.string.pub_identify_pay_content;
@@ -461,6 +466,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;
         public static final int pub_identify_sensor_unable_toast = com.newscan.xingyuecely.R.string.pub_identify_sensor_unable_toast;
         public static final int pub_identify_sex = com.newscan.xingyuecely.R.string.pub_identify_sex;
+        public static final int pub_identify_shortcut = com.newscan.xingyuecely.R.string.pub_identify_shortcut;
         public static final int pub_identify_sign_in = com.newscan.xingyuecely.R.string.pub_identify_sign_in;
         public static final int pub_identify_sign_in_ad_tip = com.newscan.xingyuecely.R.string.pub_identify_sign_in_ad_tip;
         public static final int pub_identify_sign_in_fail = com.newscan.xingyuecely.R.string.pub_identify_sign_in_fail;
@@ -496,9 +502,6 @@ public final class nphbbgach4 {
         public static final int pub_identify_word = com.newscan.xingyuecely.R.string.pub_identify_word;
         public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;
         public static final int pub_identify_year_unit = com.newscan.xingyuecely.R.string.pub_identify_year_unit;
-
-        private string() {
-        }
     }
 
     public static final class style {
