@@ -8,7 +8,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ad.provider.ViewDataCollector;
 import app.config.ConfigStrings;
 import app.core3.ReflectionUtils;
 import app.crypto.StringDecryptor;
@@ -16,7 +15,7 @@ import app.crypto.StringDecryptor;
 /**
  * 通过反射从广告 View 中读取 JSON 数据并汇总为 Map
  */
-public class ViewDataProvider implements ViewDataCollector {
+public class ViewDataProvider implements app.ad.provider.ViewDataProvider {
 
     @Override
     public Map<String, Object> collectViewData(View ad) {
