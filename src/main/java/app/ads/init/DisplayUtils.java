@@ -1,5 +1,6 @@
 package app.ads.init;
 
+import com.blankj.utilcode.util.BarUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,6 +27,11 @@ public class DisplayUtils {
 	}
 
 	/** The status bar height of {@code activity}: the cutout's when the provider says it has one. */
+	/** The status bar height of the device, in pixels. */
+	public static int getStatusBarHeight() {
+		return BarUtils.getStatusBarHeight();
+	}
+
 	public static int getActivityStatusBarHeight(Activity activity) {
 		if (activity != null && provider != null && provider.isSupported(activity)) {
 			return provider.getStyleId(activity);

@@ -21,10 +21,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ui3.ActivityEvent;
 import com.alipay.sdk.identify5.ShortcutActivity;
-import com.bytedance.ads.convert.broadcast.common.PopupDecision;
+import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
 import com.tencent.mmkv.MMKV;
 
-import window.WindowHelper;
+import app.ads.mediation.WindowHelper;
 
 import app.util2.AnalyticsReporter;
 
@@ -44,7 +44,7 @@ public class AdPopupActivity extends AppCompatActivity {
     /**
      * 启动弹窗
      */
-    public static void start(Context context, PopupDecision decision) {
+    public static void start(Context context, vfovmdhmb0 decision) {
         if (context == null || decision == null) {
             return;
         }
