@@ -443,6 +443,7 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_ad_vip_common_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
         public static final int pub_identify_4_dialog_fragment_body_scan_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
         public static final int pub_identify_4_dialog_fragment_certificate_result_preview = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
+        public static final int pub_identify_4_dialog_fragment_certification_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_certification_permission;
         public static final int pub_identify_4_dialog_fragment_common_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
         public static final int pub_identify_4_dialog_fragment_count_error_result = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_count_error_result;
         public static final int pub_identify_4_dialog_fragment_daily_counter_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;

@@ -164,11 +164,11 @@ public class iaqpnw2 extends BaseDialogFragment {
         }
         logAction(0.92780626F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!StringUtils.isEmpty(primaryUrl)) {
-            ServiceLocator.getNetworkService().loadBanner(getActivity(), primaryUrl);
+            ServiceLocator.getNetworkService().displayAd(getActivity(), primaryUrl);
         }
         if (!StringUtils.isEmpty(secondaryUrl)) {
             reportEvent(-519067889, 693788115, 0.9121624F);
-            ServiceLocator.getNetworkService().loadFeed(getActivity(), secondaryUrl);
+            ServiceLocator.getNetworkService().requestFullAd(getActivity(), secondaryUrl);
         }
     }
 
@@ -179,7 +179,7 @@ public class iaqpnw2 extends BaseDialogFragment {
                 showDefaultLoading();
                 DialogBuilder submitDto = new DialogBuilder(getActivity(), fullscreen ? secondaryUrl : primaryUrl);
                 submitDto.setAutoStart(fullscreen);
-                ServiceLocator.getAccountService().showRewardVideo(submitDto, new AdCallbacks.VideoListener() {
+                ServiceLocator.getAccountService().showDialog(submitDto, new AdCallbacks.VideoListener() {
 
                     public static boolean isEnabled(long time, boolean flag) {
                         return true;
