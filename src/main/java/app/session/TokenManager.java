@@ -1,24 +1,36 @@
 package app.session;
 
-import com.blankj.utilcode.util.StringUtils;
-import com.google.gson.annotations.SerializedName;
-import com.tencent.mmkv.MMKV;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.SparseArray;
 
-import app.ad.ResponseObserver;
+import org.json.JSONObject;
+
+import java.io.IOException;
+
 import app.ads.init.StatusCallback;
-import app.config.ImageClassifyApi;
-import app.core4.HttpClient;
-import app.keys.PlatformApi;
+import app.network.ApiEndpoints;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
- * The access tokens of the recognition services, one per source (1 text, 2 images, 3 counting): kept until
- * they expire, fetched again with the app's client credentials.
+ * The access tokens of the recognition services, one per service type (1 text, 2 image): fetched from
+ * the app's server and kept until shortly before they expire.
  */
 public class TokenManager {
-    private static final String KEY_TOKEN = "access_token_";
-    private static final String KEY_EXPIRES = "access_token_expires_";
 
     private static final TokenManager instance = new TokenManager();
+    private static final long EXPIRY_MARGIN_MS = 60_000L;
+
+    private final SparseArray<String> tokens = new SparseArray<>();
+    private final SparseArray<Long> expiries = new SparseArray<>();
+    private final OkHttpClient client = new OkHttpClient();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private TokenManager() {
     }
@@ -27,56 +39,70 @@ public class TokenManager {
         return instance;
     }
 
-    public String getAccessToken(int source) {
-        return MMKV.defaultMMKV().decodeString(KEY_TOKEN + source, null);
+    /** The token of service {@code type}, or null when there is none yet. */
+    public synchronized String getAccessToken(int type) {
+        return tokens.get(type);
     }
 
-    /** True when the source has no token or its token has expired. */
-    public boolean needsRefresh(int source) {
-        return StringUtils.isEmpty(getAccessToken(source))
-                || System.currentTimeMillis() >= MMKV.defaultMMKV().decodeLong(KEY_EXPIRES + source, 0L);
+    /** Whether service {@code type} has no token, or one about to expire. */
+    public synchronized boolean needsRefresh(int type) {
+        Long expiry = expiries.get(type);
+        return tokens.get(type) == null || expiry == null || SystemClock.elapsedRealtime() >= expiry;
     }
 
-    /** Fetches a token for the source; the callback (may be null) hears whether it came. */
-    public void fetchToken(int source, StatusCallback callback) {
-        PlatformApi platform = ServiceLocator.getFlagsService();
-        if (platform == null) {
-            if (callback != null) {
-                callback.error();
-            }
+    public void refresh(int type, StatusCallback callback) {
+        fetchToken(type, callback);
+    }
+
+    /** Asks the server for a token of service {@code type}; the callback hears on the main thread. */
+    public void fetchToken(int type, StatusCallback callback) {
+        HttpUrl host = HttpUrl.parse(ApiEndpoints.getHost());
+        if (host == null) {
+            finish(callback, false);
             return;
         }
-        HttpClient.createService(ImageClassifyApi.class)
-                .fetchToken("client_credentials", platform.getClientId(), platform.getAppSecret())
-                .compose(HttpClient.getInstance().composeWith(new ResponseObserver<TokenBean>() {
-                    @Override
-                    public void onData(TokenBean token) {
-                        if (token == null || StringUtils.isEmpty(token.accessToken)) {
-                            onFailure(-1, null);
-                            return;
-                        }
-                        MMKV.defaultMMKV().encode(KEY_TOKEN + source, token.accessToken);
-                        MMKV.defaultMMKV().encode(KEY_EXPIRES + source,
-                                System.currentTimeMillis() + token.expiresIn * 1000L);
-                        if (callback != null) {
-                            callback.success();
-                        }
-                    }
+        HttpUrl url = host.newBuilder().addQueryParameter("type", String.valueOf(type)).build();
+        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                finish(callback, false);
+            }
 
-                    @Override
-                    public void onFailure(int code, String message) {
-                        if (callback != null) {
-                            callback.error();
+            @Override
+            public void onResponse(Call call, Response response) {
+                boolean saved = false;
+                try (Response body = response) {
+                    if (body.isSuccessful() && body.body() != null) {
+                        JSONObject json = new JSONObject(body.body().string());
+                        String token = json.optString("access_token");
+                        if (!token.isEmpty()) {
+                            save(type, token, json.optLong("expires_in") * 1000L);
+                            saved = true;
                         }
                     }
-                }));
+                } catch (Exception e) {
+                    saved = false;
+                }
+                finish(callback, saved);
+            }
+        });
     }
 
-    /** The token answer: the token and how many seconds it lasts. */
-    public static class TokenBean {
-        @SerializedName("access_token")
-        String accessToken;
-        @SerializedName("expires_in")
-        long expiresIn;
+    private synchronized void save(int type, String token, long lifetimeMs) {
+        tokens.put(type, token);
+        expiries.put(type, SystemClock.elapsedRealtime() + Math.max(0L, lifetimeMs - EXPIRY_MARGIN_MS));
+    }
+
+    private void finish(StatusCallback callback, boolean success) {
+        if (callback == null) {
+            return;
+        }
+        mainHandler.post(() -> {
+            if (success) {
+                callback.success();
+            } else {
+                callback.error();
+            }
+        });
     }
 }
