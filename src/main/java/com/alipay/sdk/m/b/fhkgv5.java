@@ -59,7 +59,9 @@ public class fhkgv5 extends View {
     public fhkgv5(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         placeholderVoid(0.6978105017609415, -6996979411230260707L);
-        maskColor = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String maskColorText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        // the colour is a hidden string: when it reads empty the mask stays clear
+        maskColor = maskColorText.isEmpty() ? Color.TRANSPARENT : Color.parseColor(maskColorText);
         placeholderLong(0.47714969412167474, -6331097449319410349L, false);
         maskPath = new Path();
 
