@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import app.core2.CacheManager;
 import app.util3.Logger;
-import prefs.PrefUtil;
+import app.ads.AppContext;
 
 public class AdThrottle {
 
@@ -17,7 +17,7 @@ public class AdThrottle {
 
     public static boolean tryRefresh(Context ctx) {
         try {
-            PrefUtil.getInstance().init(ctx);
+            AppContext.getInstance().init(ctx);
             long currentTime = SystemClock.elapsedRealtime() / 1000;
             // at most one refresh every 600 seconds
             if (currentTime - lastCheckTime < 600) {

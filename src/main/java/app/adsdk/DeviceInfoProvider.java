@@ -24,7 +24,7 @@ public class DeviceInfoProvider {
     public static String fetchToken(final TrackingSession measureSection, final Context context, final String apdId, final String apdToken) {
         final Context appContext = ResultCache.getAppContext(context);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        return ResultCache.getOrLoad(4, 10L, timeUnit, new ResultCache.AbstractResponse3<Object, Boolean>() {
+        return ResultCache.getOrLoad(4, 10L, timeUnit, new ResultCache.Transformer<Object, Boolean>() {
             @Override
             public Boolean apply(Object instance) {
                 return instance instanceof String || instance == null;
@@ -65,9 +65,9 @@ public class DeviceInfoProvider {
         }, true, 3L, timeUnit, measureSection, true);
     }
 
-    public static String fetchOaid(final TrackingSession measureSection, final Context context) {
+    public static String buildSystemInfo(final TrackingSession measureSection, final Context context) {
         final Context appContext = ResultCache.getAppContext(context);
-        return ResultCache.getOrLoad(3, 1L, TimeUnit.DAYS, new ResultCache.AbstractResponse3<Object, Boolean>() {
+        return ResultCache.getOrLoad(3, 1L, TimeUnit.DAYS, new ResultCache.Transformer<Object, Boolean>() {
             @Override
             public Boolean apply(Object instance) {
                 return instance instanceof String || instance == null;
@@ -91,7 +91,7 @@ public class DeviceInfoProvider {
             return "";
         }
         final Context appContext = ResultCache.getAppContext(context);
-        return ResultCache.getOrLoad(1, 1L, TimeUnit.DAYS, new ResultCache.AbstractResponse3<Object, Boolean>() {
+        return ResultCache.getOrLoad(1, 1L, TimeUnit.DAYS, new ResultCache.Transformer<Object, Boolean>() {
             @Override
             public Boolean apply(Object instance) {
                 return instance instanceof String || instance == null;
@@ -107,7 +107,7 @@ public class DeviceInfoProvider {
     public static NetworkInfo getNetworkInfo(final TrackingSession measureSection, Context context) {
         final Context appContext = ResultCache.getAppContext(context);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        return ResultCache.getOrLoad(2, 10L, timeUnit, new ResultCache.AbstractResponse3<Object, Boolean>() {
+        return ResultCache.getOrLoad(2, 10L, timeUnit, new ResultCache.Transformer<Object, Boolean>() {
             @Override
             public Boolean apply(Object instance) {
                 return instance instanceof NetworkInfo || instance == null;

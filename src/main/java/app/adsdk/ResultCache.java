@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import app.ads.PrefUtil;
+import app.ads.TrackingSession;
 
 import app.core2.CacheManager;
 
@@ -57,7 +57,7 @@ public class ResultCache {
         return new Pair<>(false, null);
     }
 
-    public static <T> T getOrLoad(int key, long maxAge, TimeUnit timeUnit, Transformer<Object, Boolean> transformer, Callable<T> action, boolean async, long timeout, TimeUnit timeoutUnit, PrefUtil.TrackingSession session, boolean cacheOnly) {
+    public static <T> T getOrLoad(int key, long maxAge, TimeUnit timeUnit, Transformer<Object, Boolean> transformer, Callable<T> action, boolean async, long timeout, TimeUnit timeoutUnit, TrackingSession session, boolean cacheOnly) {
         try {
             Pair<Boolean, ?> fresh = getIfFresh(key, timeUnit, maxAge);
             // Load again unless the cached value is fresh and accepted by the transformer

@@ -440,7 +440,7 @@ public final class RemoteConfig {
         try {
             JSONObject payload = new JSONObject(json);
             JSONObject data = payload.optJSONObject(DATA_KEY);
-            long timestamp = ReportBuilder.parseCachedJson(context, payload);
+            JSONObject timestamp = ReportBuilder.parseCachedJson(context, payload);
             ReportBuilder.putOptional(context, data, timestamp);
             if (data != null) {
                 readFields(data);

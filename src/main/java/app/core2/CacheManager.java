@@ -44,7 +44,7 @@ public class CacheManager {
 
     }
 
-    public static synchronized void flush(Context context) {
+    public static synchronized void init(Context context) {
         CacheWriter.flush(context);
     }
 
@@ -364,7 +364,7 @@ public class CacheManager {
 
     }
 
-    public static void logExceptionMessage(TrackingSession trackingSession, String tag, String msg, Throwable throwable) {
+    public static void logThrowable(TrackingSession trackingSession, String tag, String msg, Throwable throwable) {
 
         if (trackingSession == null) return;
 

@@ -14,7 +14,8 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ads.PrefUtil;
+import app.ads.AppContext;
+import app.ads.TrackingSession;
 import app.adsdk.DeviceInfoProvider;
 import app.core2.CacheManager;
 import app.crypto.ResourceStrings;
@@ -204,8 +205,8 @@ public class ErrorReport {
     }
 
     public static String buildProcessInfo() {
-        String pid = sanitize(SessionManager.getInstance(PrefUtil.AppContext.getInstance().getContext()).getAppId());
-        String mid = sanitize(PrefUtil.AppContext.getInstance().getAppKey());
+        String pid = sanitize(SessionManager.getInstance(AppContext.getInstance().getContext()).getAppId());
+        String mid = sanitize(AppContext.getInstance().getAppKey());
         Object[] args = new Object[]{pid, mid};
         return String.format(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), args);
     }
@@ -292,7 +293,7 @@ public class ErrorReport {
                         parsed03 = kv[1].replace(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                     } else if (kv[0].equalsIgnoreCase(KEY_JSON_PAYLOAD)) {
                         try {
-                            String json = PrefUtil.TrackingSession.current();
+                            String json = AppContext.getInstance().getAppKey();
                             String jsonText = CryptoUtils.decrypt(json, kv[1]);
                             JSONObject jobj = new JSONObject(jsonText);
                             if (TextUtils.isEmpty(parsed02)) {

@@ -147,25 +147,25 @@ public abstract class ApiRequest {
         String scheme = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel;
         Logger.logDebug(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scheme);
-        RequestExecutor executor = new RequestExecutor(logEnabled);
+        PayloadCodec executor = new PayloadCodec(logEnabled);
         ApiResponse paramsFile = new ApiResponse(
                 buildDeviceParams(info),
                 buildExtraJson(info, url, getBaseParams())
         );
 
         Map<String, String> params1 = buildCommonParams(false, url);
-        ActionRouter options = executor.prepare(paramsFile, cacheEnabled, params1.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        Map<String, String> params2 = buildCommonParams(options.isSuccess(), url);
+        EncodedPayload options = executor.encode(paramsFile, cacheEnabled, params1.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        Map<String, String> params2 = buildCommonParams(options.getCompressed(), url);
         HttpClient.Response2 result = HttpClient.sendRequest(context,
                 new HttpClient.Request2(channel,
-                        params2, options.getData()));
+                        params2, options.getPayload()));
 
         if (result == null) {
             throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         boolean statusMatch = isFlagSet(result);
-        ActionRouter bundle = new ActionRouter(statusMatch, result.body);
-        ApiResponse response = executor.execute(bundle, params1.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        EncodedPayload bundle = new EncodedPayload(statusMatch, result.body);
+        ApiResponse response = executor.unpack(bundle, params1.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         if (response != null) {
             boolean success = handleJsonResult(response.getParams());
             // A newly stored device id triggers one more request without further retries.
@@ -184,7 +184,7 @@ public abstract class ApiRequest {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public ApiResponse sendDefaultRequest(TrackingSession info, Context context) throws Throwable {
+    public ApiResponse send(TrackingSession info, Context context) throws Throwable {
         return sendRequest(info, context, "");
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.PrefUtil;
+import app.ads.TrackingSession;
 import app.crypto.ResourceStrings.StringDecryptor;
 import app.jsbridge2.ApiResponse;
 
@@ -20,15 +20,15 @@ public class MapRequest extends app.jsbridge2.ApiRequest {
      * 构建设备参数
      */
     @Override
-    public String buildDeviceParams(PrefUtil.TrackingSession prefUtils) throws JSONException {
+    public String buildDeviceParams(TrackingSession prefUtils) throws JSONException {
 
 
-        Map<String, String> headers = new HashMap<String, String>();
+        HashMap<String, String> headers = new HashMap<String, String>();
         headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        Map<String, String> storage = new HashMap<String, String>();
+        HashMap<String, String> storage = new HashMap<String, String>();
         storage.put(HEADER_KEY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return buildJsonBody(prefUtils, headers, storage);
     }
@@ -37,7 +37,7 @@ public class MapRequest extends app.jsbridge2.ApiRequest {
      * 发送请求
      */
     @Override
-    public ApiResponse sendRequest(PrefUtil.TrackingSession api, Context appContext, String data) throws Throwable {
+    public ApiResponse sendRequest(TrackingSession api, Context appContext, String data) throws Throwable {
         return sendRequestInternal(api, appContext, data, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
@@ -67,7 +67,7 @@ public class MapRequest extends app.jsbridge2.ApiRequest {
     }
 
     @Override
-    public String buildExtraJson(PrefUtil.TrackingSession prefUtil, String paramStr, JSONObject jsonObject) {
+    public String buildExtraJson(TrackingSession prefUtil, String paramStr, JSONObject jsonObject) {
         return paramStr;
     }
 

@@ -32,9 +32,9 @@ public class ResponseDecryptor extends ApiRequest {
         headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        HttpClient.Response response = HttpClient.sendRequest(
+        HttpClient.Response2 response = HttpClient.sendRequest(
                 context,
-                new HttpClient.Request(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), headers, encrypted)
+                new HttpClient.Request2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), headers, encrypted)
         );
         Logger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response);
         if (response == null) {

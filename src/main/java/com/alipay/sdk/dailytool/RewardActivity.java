@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import ad.splash.RequestBuilder;
 
-import app.ads.PrefUtil.ManifestMetaData;
+import app.ads.ManifestMetaData;
 
 import app.ads.mediation.AdComponent;
 
