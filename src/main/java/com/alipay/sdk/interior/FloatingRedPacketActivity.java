@@ -16,7 +16,7 @@ import app.ads5.AdCallbacks.VideoListener;
 import app.auth.FogStrings;
 import app.auth.MathHelper;
 import app.ads.feed.DialogBuilder;
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.util3.RequestClient.ResponseCallback;
 import ad.splash.RequestBuilder;
 import app.session.ServiceLocator;
@@ -143,13 +143,13 @@ public class FloatingRedPacketActivity extends BaseToolbarActivity {
 
     public void requestReward() {
         reportRedPacket(false);
-        ServiceLocator.getAccountService().sendRequest(new DialogBuilder(activityRef.get()).setMessage(
+        ServiceLocator.getAccountService().showDialog(new DialogBuilder(activityRef.get()).setMessage(
                 FogStrings.decode(new byte[] {},
                         new byte[] {})), new VideoListener() {
             @Override
             public void onResponse(boolean success, String errLog) {
                 if (success) {
-                    RequestBuilder.syncFor(ServiceLocator.getConfigService().getContext(), FogStrings.decode(new byte[] {},
+                    RequestBuilder.syncFor(ServiceLocator.getConfigService().getBaseUrl(), FogStrings.decode(new byte[] {},
                                     new byte[] {}))
                             .putParam(FogStrings.decode(new byte[] {},
                                             new byte[] {}), 1)
@@ -173,7 +173,7 @@ public class FloatingRedPacketActivity extends BaseToolbarActivity {
                                         MMKV.defaultMMKV().encode(FogStrings.decode(new byte[] {},
                                                 new byte[] {}), value);
                                         RewardPopActivity.startWithCount((Context) activityRef.get(), data.coin, false);
-                                        EventBus.getInstance().post(new MathHelper());
+                                        EventBus.getDefault().post(new MathHelper());
                                     }
                                 }
                             });

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.widget.ResourceIds;
-import com.alipay.sdk.measure.WithdrawTipActivity;
+import com.alipay.sdk.measure.rxkcp5;
 import com.bytedance.ads.convert.contentprovider.common.RewardPopData;
 
 import java.math.BigDecimal;
@@ -133,7 +133,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
         shouldAnimate(-505152809, 0.8799355325184051, 0.5650845448089569, 593602236);
         if (rewardData.isNeedShowRewardTip()) {
             ServiceLocator.getNetworkService()
-                    .logRewardTip(activityRef.get(), FogStrings.decode(new byte[]{}, new byte[]{}));
+                    .showAdByCode(activityRef.get(), FogStrings.decode(new byte[]{}, new byte[]{}));
         }
         uiHandler.postDelayed(this::finishAfterDelay, MAX_TIME);
         uiHandler.postDelayed(this::fadeOutContainer, MID_TIME);
@@ -150,7 +150,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
     }
 
     private void showRewardTip() {
-        WithdrawTipActivity.start(activityRef.get());
+        rxkcp5.start(activityRef.get());
     }
 
     private void maybeShowRewardTip() {

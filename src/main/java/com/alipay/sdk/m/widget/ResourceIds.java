@@ -31,6 +31,14 @@ public final class ResourceIds {
         }
     }
 
+    public static final class layout {
+        public static final int activity_floating_redpacket = com.newscan.xingyuecely.R.layout.activity_floating_redpacket;
+        public static final int activity_reward_pop_v2 = com.newscan.xingyuecely.R.layout.activity_reward_pop_v2;
+
+        private layout() {
+        }
+    }
+
     public static final class mipmap {
         public static final int dialog_reward_pop_4_ic_img_1 = com.newscan.xingyuecely.R.mipmap.dialog_reward_pop_4_ic_img_1;
         public static final int dialog_reward_pop_4_ic_yuan_bao = com.newscan.xingyuecely.R.mipmap.dialog_reward_pop_4_ic_yuan_bao;
