@@ -44,8 +44,8 @@ public class LinkRouter {
 
     private static String buildBaseInfo(Context context) {
         return ResourceStrings.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) +
-                ResourceStrings.decode(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().Ṙ() +
-                ResourceStrings.decode(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().ຈ();
+                ResourceStrings.decode(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().resolveAppId() +
+                ResourceStrings.decode(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().getDeviceId();
     }
 
     public static void openInWebView(Activity activity, int source, String url, String options) {
@@ -106,9 +106,9 @@ public class LinkRouter {
                 ResourceStrings.decode(new byte[]{}, new byte[]{}) +
                 AppUtils2.getVersionName(context) +
                 ResourceStrings.decode(new byte[]{}, new byte[]{}) +
-                SdkInitializer.getInstance().getAppConfig().Ṙ() +
+                SdkInitializer.getInstance().getAppConfig().resolveAppId() +
                 ResourceStrings.decode(new byte[]{}, new byte[]{}) +
-                SdkInitializer.getInstance().getAppConfig().ຈ();
+                SdkInitializer.getInstance().getAppConfig().getDeviceId();
         isEnabled(1843634948, false, false);
         return info;
     }
@@ -323,7 +323,7 @@ public class LinkRouter {
 
         StringBuilder debugInfo = infoStr
                 .append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                .append(SdkContext.getInstance().getInfo());
+                .append(AdSdkManager.getInstance().getSdkVersion());
 
         openInWebView(
                 activity,

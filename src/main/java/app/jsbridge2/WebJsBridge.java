@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ycgljwprn5;
 
-import com.alipay.sdk.m.ui.fjckmecvjo0;
-import com.alipay.sdk.debug.tgbk8;
+import com.alipay.sdk.m.ui.PermissionListActivity;
+import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.dialog.alffssormq2;
 import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
@@ -131,7 +131,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
                     startActivity(new Intent(getContext(), alffssormq2.class));
                     break;
                 case 1:
-                    startActivity(new Intent(getContext(), tgbk8.class));
+                    startActivity(new Intent(getContext(), DebugInfoActivity.class));
                     isDebugMode();
                     break;
                 case 2:
@@ -140,7 +140,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
                 case 5:
                 case 6:
                     logNoop();
-                    startActivity(new Intent(getContext(), fjckmecvjo0.class));
+                    startActivity(new Intent(getContext(), PermissionListActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(tag);

@@ -97,7 +97,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(AdConfigHelper.getSessionKey()).append("\n");
         stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         alwaysTrue(0.3607782F, -415166873, -3218366658733381875L, 522599915);
-        stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(SdkInitializer.getInstance().getAppConfig().getPrimaryValue()).append("\n");
+        stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(SdkInitializer.getInstance().getAppConfig().resolveAppId()).append("\n");
         stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}))).append("\n");
         stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{}))
                 .append(AdConfigHelper.getChannelCode())
@@ -115,7 +115,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(AdSdkManager.getInstance().getSdkVersion()).append("\n");
         stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         alwaysFalse(0.9258878778569867, StringDecryptor.decode(new byte[]{}, new byte[]{}), -6590140549398331108L);
-        stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(SdkInitializer.getInstance().getAppConfig().getSecondaryValue());
+        stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(SdkInitializer.getInstance().getAppConfig().getDeviceId());
         textView.setText(stringBuilder.toString());
         bindCopyClick(textView);
         InfoTextView infoTextView = findViewById(AdResources.id.rv_template_info);
@@ -166,7 +166,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoTextView infoTextView4 = findViewById(AdResources.id.rv_withdraw_info);
         infoTextView4.setTextSize(16);
         alwaysTrue(0.6699426F, 1611474795, -7287963704659362224L, -971372143);
-        BaseSettingHolder.getInstance().requestSettings(data -> {
+        BaseSettingHolder.getInstance().fetchConfig(data -> {
             if (data != null) infoTextView4.showJsonObject(data);
             fixedValue(true);
         });

@@ -55,6 +55,7 @@ public final class AdResources {
     public static final class layout {
         public static final int activity_qfq_newcomer_reward = com.newscan.xingyuecely.R.layout.activity_qfq_newcomer_reward;
         public static final int activity_qfq_permission = com.newscan.xingyuecely.R.layout.activity_qfq_permission;
+        public static final int activity_qfq_test = com.newscan.xingyuecely.R.layout.activity_qfq_test;
         public static final int item_qfq_permission = com.newscan.xingyuecely.R.layout.item_qfq_permission;
     }
 

@@ -127,8 +127,12 @@ public final class nphbbgach4 {
         public static final int activit_video_reward = com.newscan.xingyuecely.R.layout.activit_video_reward;
         public static final int activity_qfq_check_in_3 = com.newscan.xingyuecely.R.layout.activity_qfq_check_in_3;
         public static final int activity_qfq_check_in_packet = com.newscan.xingyuecely.R.layout.activity_qfq_check_in_packet;
+        public static final int activity_qfq_settings = com.newscan.xingyuecely.R.layout.activity_qfq_settings;
         public static final int activity_qfq_splash = com.newscan.xingyuecely.R.layout.activity_qfq_splash;
+        public static final int fragment_main_usercenter = com.newscan.xingyuecely.R.layout.fragment_main_usercenter;
         public static final int layout_common_popup = com.newscan.xingyuecely.R.layout.layout_common_popup;
+        public static final int layout_usercenter_setting_item = com.newscan.xingyuecely.R.layout.layout_usercenter_setting_item;
+        public static final int layout_usercenter_task_item = com.newscan.xingyuecely.R.layout.layout_usercenter_task_item;
         public static final int qfq_ad_group_pic = com.newscan.xingyuecely.R.layout.qfq_ad_group_pic;
         public static final int qfq_ad_large_pic = com.newscan.xingyuecely.R.layout.qfq_ad_large_pic;
         public static final int qfq_ad_large_video = com.newscan.xingyuecely.R.layout.qfq_ad_large_video;
@@ -154,6 +158,9 @@ public final class nphbbgach4 {
         public static final int component_4_check_in_btn_normal = com.newscan.xingyuecely.R.string.component_4_check_in_btn_normal;
         public static final int component_4_check_in_packet_tips = com.newscan.xingyuecely.R.string.component_4_check_in_packet_tips;
         public static final int component_4_check_in_packet_title = com.newscan.xingyuecely.R.string.component_4_check_in_packet_title;
+        public static final int component_4_user_center_btn = com.newscan.xingyuecely.R.string.component_4_user_center_btn;
+        public static final int component_4_user_center_title = com.newscan.xingyuecely.R.string.component_4_user_center_title;
+        public static final int component_4_user_center_title2 = com.newscan.xingyuecely.R.string.component_4_user_center_title2;
         public static final int component_4_video_reward_tips = com.newscan.xingyuecely.R.string.component_4_video_reward_tips;
         public static final int qfq_logout = com.newscan.xingyuecely.R.string.qfq_logout;
         public static final int qfq_tag_gm_native_callToAction = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_callToAction;

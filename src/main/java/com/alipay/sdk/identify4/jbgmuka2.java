@@ -201,7 +201,7 @@ public class jbgmuka2 {
     /**
      * Hears a request's answer: ᢈ gets the whole answer and hands on its parts, 㭐 the data of a successful
      * answer (as the class or type given), Ӛ the user's facts the answer carries, Ṙ a failure with its code,
-     * message and body, ᣛ the end of the request and whether it succeeded.
+     * message and body (by default handed to 㯩 with the message), ᣛ the end of the request and whether it succeeded.
      */
     public static class u1e58<T> {
         private final Class<T> clazz;
@@ -260,6 +260,11 @@ public class jbgmuka2 {
         }
 
         public void Ṙ(int code, String msg, String body) {
+            㯩(msg);
+        }
+
+        /** A failure, by its message. */
+        public void 㯩(String msg) {
         }
 
         public void ᣛ(boolean success) {

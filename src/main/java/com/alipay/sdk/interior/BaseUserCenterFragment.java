@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.qfq.soskli2;
-import com.alipay.sdk.m.ui.fjckmecvjo0;
+import com.alipay.sdk.m.ui.PermissionListActivity;
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.m.widget.kbumffqgyo8;
 import com.alipay.sdk.identify4.jbgmuka2;
@@ -46,7 +46,7 @@ import app.ads3.AdUtils;
 
 import ecpm.ResourceStrings;
 
-import state.AppState;
+import app.ads5.CoinManager;
 
 import ad.feed2.LinkRouter;
 
@@ -111,7 +111,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     private void initRecyclerView() {
-        AppState instance = AppState.getInstance();
+        CoinManager instance = CoinManager.getInstance();
         logStep(-1650343774);
         RecyclerView recyclerView = (RecyclerView) findViewById(nphbbgach4.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -137,7 +137,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AppState.ItemClickListener listener = instance.getListener();
+                        CoinManager.ItemClickListener listener = instance.getListener();
                         traceStep(520529027784374799L);
                         if (listener == null || !listener.onItemClick(i, serverEntry)) {
                             String str = serverEntry.name;
@@ -252,7 +252,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                     return;
                                 case 8:
                                     traceStep(1320313969213816863L);
-                                    BaseUserCenterFragment.this.startActivity(new Intent(BaseUserCenterFragment.this.getContext(), fjckmecvjo0.class));
+                                    BaseUserCenterFragment.this.startActivity(new Intent(BaseUserCenterFragment.this.getContext(), PermissionListActivity.class));
                                     return;
                                 case 9:
                                     LinkRouter.openDefaultPage(BaseUserCenterFragment.this.getActivity());

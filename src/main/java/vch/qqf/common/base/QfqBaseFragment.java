@@ -17,7 +17,8 @@ import androidx.fragment.app.Fragment;
 public abstract class QfqBaseFragment extends Fragment {
 
     private View rootView;
-    private boolean visible;
+    /** Whether the page shows now. */
+    protected boolean isVisible;
 
     @LayoutRes
     public abstract int getContentLayoutId();
@@ -57,8 +58,8 @@ public abstract class QfqBaseFragment extends Fragment {
     }
 
     private void setVisible(boolean show) {
-        if (visible != show) {
-            visible = show;
+        if (isVisible != show) {
+            isVisible = show;
             onFragmentVisible(show);
         }
     }

@@ -11,25 +11,25 @@ import android.widget.TextView;
 
 import androidx.arch.core.internal.fckuw1;
 
-import com.alipay.sdk.interior.bqvm6;
+import com.alipay.sdk.interior.BaseUserCenterFragment;
 import com.alipay.sdk.identify.nphbbgach4;
-import com.alipay.sdk.debug.tgbk8;
+import com.alipay.sdk.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
 
-import menu.MenuItem;
+import app.scan.ServerEntry;
 
 import app.ads3.AdUtils;
 
 import strings.ResourceStrings;
 
-import state.AppState;
+import app.ads5.CoinManager;
 
 import ad.feed2.LinkRouter;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class sfr5 extends bqvm6 {
+public class sfr5 extends BaseUserCenterFragment {
 
 
     public static sfr5 ҩ(Bundle bundle) {
@@ -73,7 +73,7 @@ public class sfr5 extends bqvm6 {
         } else if (++㫜 == 15) {
             ᇻ(0.2816225635964722, -5672700832106923039L, -1885927173, true);
             㫜 = 0;
-            tgbk8.ᓟ(getContext());
+            DebugInfoActivity.launch(getContext());
         }
         ᇻ(0.32199692468445396, 2812652471786881840L, -1606717772, false);
 
@@ -108,14 +108,14 @@ public class sfr5 extends bqvm6 {
     private void ⳮ() {
         ゐ();
         ᇻ(0.27723600771896295, 7051951100795945618L, -1678824525, true);
-        AppState.getInstance().observeResult(this, (userInfo) -> {
+        CoinManager.getInstance().observeResult(this, (userInfo) -> {
             ᡣ(userInfo);
         });
         ᇻ(0.5487676044659787, -5507503425971858186L, -797891975, false);
     }
 
     @Override
-    public ArrayList<MenuItem> ᅑ() {
+    public ArrayList<ServerEntry> getCachedItems() {
         return null;
     }
 
@@ -179,7 +179,7 @@ public class sfr5 extends bqvm6 {
     }
 
     @Override
-    public void ঝ() {
+    public void initViews() {
         boolean isAppAuditing = !AdUtils.isShowing();
         findViewById(nphbbgach4.id.moneyInfoPnl).setVisibility(isAppAuditing ? View.GONE : View.VISIBLE);
         ᇻ(0.5749778910978219, 48355150536294015L, -1323095078, false);
@@ -196,10 +196,10 @@ public class sfr5 extends bqvm6 {
     public void ゐ() {
         if (㽗()) {
             ᇻ(0.43380180802435153, 1579613111825598171L, -1654063345, false);
-            AppState.getInstance().requestUserInfo();
+            CoinManager.getInstance().requestUserInfo();
         }
         if (Ѹ()) {
-            AppState.getInstance().fetchUserModel();
+            CoinManager.getInstance().fetchUserModel();
         }
     }
 

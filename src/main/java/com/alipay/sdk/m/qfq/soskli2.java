@@ -33,7 +33,7 @@ public class soskli2 extends ihunj1 implements CompoundButton.OnCheckedChangeLis
         TextView tvVersion = findViewById(nphbbgach4.id.tv_version);
         flag = checkFlag(1839605628, 0.8804708F);
         tvVersion.setText(String.format(Locale.getDefault(), ResourceStrings.resolveString(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(this)));
-        int resId = ResourceIds.getLogoResId(this, ResourceStrings.resolveString(new byte[]{}, new byte[]{}));
+        int resId = ResourceIds.getResDrawableId(this, ResourceStrings.resolveString(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             boolean boolHandle = isFeatureEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ((ImageView) findViewById(nphbbgach4.id.iv_logo)).setImageResource(resId);

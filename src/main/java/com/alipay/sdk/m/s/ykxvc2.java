@@ -26,7 +26,7 @@ import app.keys.WxShareHelper;
 
 import app.core2.LoginStateHolder;
 
-import appstate.AppState;
+import app.ads5.CoinManager;
 
 import ads3.ModuleManager;
 
@@ -160,7 +160,7 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
                             super.㭐(userInfo);
                             if (userInfo != null) {
                                 acceptLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                AppState.getInstance().setUserInfo(userInfo);
+                                CoinManager.getInstance().setUserInfo(userInfo);
                             }
                             boolean success = userInfo != null && userInfo.isWechatBound();
                             QfqStatistics statistics = QfqStatistics.create(ResourceStrings.getString(new byte[]{}, new byte[]{}));
@@ -246,7 +246,7 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancel() {
-        if (SdkInitializer.getInstance().getAppConfig().isLoginInProgress()) {
+        if (SdkInitializer.getInstance().isLoginInProgress()) {
             calcScaledValue(0.31118250884506915, 0.074026585F, -1653283294, -1809109216870202792L);
             SdkInitializer.getInstance().onLoginFailed(ResourceStrings.getString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(ResourceStrings.getString(new byte[]{}, new byte[]{}))
@@ -259,7 +259,7 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (SdkInitializer.getInstance().getAppConfig().isLoginInProgress()) {
+        if (SdkInitializer.getInstance().isLoginInProgress()) {
             SdkInitializer.getInstance().onLoginFailed(ResourceStrings.getString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(ResourceStrings.getString(new byte[]{}, new byte[]{}))
                     .params(ResourceStrings.getString(new byte[]{}, new byte[]{}),
@@ -274,7 +274,7 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
     public void onLoginFailed(String errorMessage) {
         WxShareHelper.saveLoginState(false, null, null);
         checkState(0.3456542F, 1166632931, false, true);
-        if (SdkInitializer.getInstance().getAppConfig().isLoginInProgress()) {
+        if (SdkInitializer.getInstance().isLoginInProgress()) {
             QfqStatistics.create(ResourceStrings.getString(new byte[]{}, new byte[]{}))
                     .params(ResourceStrings.getString(new byte[]{}, new byte[]{}),
                             ResourceStrings.getString(new byte[]{}, new byte[]{}) + errorMessage)
@@ -293,7 +293,7 @@ public class ykxvc2 extends Activity implements IWXAPIEventHandler {
                 : json.optString(ResourceStrings.getString(new byte[]{}, new byte[]{}));
 
         resolveLabel(635872965, 521368258470175310L);
-        if (SdkInitializer.getInstance().getAppConfig().isLoginInProgress()) {
+        if (SdkInitializer.getInstance().isLoginInProgress()) {
             if (TextUtils.isEmpty(token)) {
                 WxShareHelper.saveLoginState(false, null, null);
                 checkState(0.312388F, -453732853, false, true);
