@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.core.view.animation.RedPacketInfo;
 
 import com.alipay.sdk.m.base.BaseRedPacketActivity;
-import com.alipay.sdk.m.browser.RewardResultActivity;
-import com.alipay.sdk.m.permission.YuanBaoManager;
+import com.alipay.sdk.m.a0.nodhvbs1;
+import com.alipay.sdk.m.permission.YuanBaoView;
 import com.alipay.sdk.m.ui4.RewardPopActivity;
-import com.bytedance.ads.convert.contentprovider.common.RewardPopConfig;
+import com.bytedance.ads.convert.contentprovider.common.RewardPopData;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -52,7 +52,7 @@ public class RedPacketRewardActivity extends BaseRedPacketActivity {
   }
 
   private void showRewardDialog(final Activity activity, final boolean isFromMix) {
-    String host = ServiceLocator.getConfigService().getHost();
+    String host = ServiceLocator.getConfigService().getBaseUrl();
     RequestBuilder.syncFor(host, FogStrings.decode(new byte[]{}, new byte[]{}))
         .putParam(FogStrings.decode(new byte[]{}, new byte[]{}), isFromMix ? 2 : 1)
         .send(new RequestClient.ResponseCallback<RedPacketInfo>() {
@@ -74,7 +74,7 @@ public class RedPacketRewardActivity extends BaseRedPacketActivity {
                   multi = multiple.multiple;
                   msg = multiple.multiplecode;
                 }
-                RewardResultActivity.startRewardResult(
+                nodhvbs1.startRewardResult(
                     activityRef.get(), coin, multi, msg);
                 release(true);
               } else {
@@ -88,14 +88,14 @@ public class RedPacketRewardActivity extends BaseRedPacketActivity {
                 }
 
                 int yuanbao = entity.yuanbao;
-                RewardPopActivity.start(activity, new RewardPopConfig()
+                RewardPopActivity.start(activity, new RewardPopData()
                   .setRewardStr(msg)
                   .setNeedShowRewardTip(false)
                   .setYuanBao(yuanbao)
                     .setAnchorPos(anchorX, anchorY));
 
                 if (yuanbao > 0) { //添加元宝数量
-                  YuanBaoManager.addYuanBao(yuanbao);
+                  YuanBaoView.addYuanBao(yuanbao);
                 }
                 AdComponent mediationAgent = ServiceLocator.getInstance().get(AdComponent.class);
                 if (mediationAgent != null) {
@@ -120,7 +120,7 @@ public class RedPacketRewardActivity extends BaseRedPacketActivity {
 
           @Override
           public void onStatusError(int code, String msg, JSONObject json) {
-            ToastHelper.show(msg);
+            ToastHelper.showShort(msg);
             release(false);
           }
 
@@ -142,7 +142,7 @@ public class RedPacketRewardActivity extends BaseRedPacketActivity {
               @Override
               public void onResponse(boolean isSuccess, String msg) {
                 if (!isSuccess) {
-                  ToastHelper.show(FogStrings.decode(new byte[]{}, new byte[]{}));
+                  ToastHelper.showShort(FogStrings.decode(new byte[]{}, new byte[]{}));
                   release(false);
                   finish();
                 } else {
@@ -170,7 +170,7 @@ public class RedPacketRewardActivity extends BaseRedPacketActivity {
     clickCount++;
     setProgressVisible(false, false);
     ServiceLocator.getNetworkService()
-        .openDetail(activityRef.get(), FogStrings.decode(new byte[]{}, new byte[]{}));
+        .showAdByCode(activityRef.get(), FogStrings.decode(new byte[]{}, new byte[]{}));
     showRewardDialog(activityRef.get(), true);
     finish();
   }
@@ -280,7 +280,7 @@ public class RedPacketRewardActivity extends BaseRedPacketActivity {
   @Override
   public void initData(@Nullable Bundle savedInstanceState) {
     super.initData(savedInstanceState);
-    String host = ServiceLocator.getConfigService().getHost();
+    String host = ServiceLocator.getConfigService().getBaseUrl();
     RequestBuilder.asyncFor(host, FogStrings.decode(new byte[]{}, new byte[]{}))
         .putParam(FogStrings.decode(new byte[]{}, new byte[]{}), 1)
         .send(new RequestClient.ResponseCallback<RedPacketInfo>() {

@@ -1,0 +1,14 @@
+package androidx.core.view.animation;
+
+/** The server's answer about a round red packet: whether it is on offer, its coins and yuanbao, a multiple. */
+public class RedPacketInfo {
+    public boolean iszhuanquan;
+    public int coin;
+    public int yuanbao;
+    public Multiple multiple;
+
+    public static class Multiple {
+        public int multiple;
+        public String multiplecode;
+    }
+}
