@@ -19,6 +19,30 @@ public interface UserApi extends Versioned {
 
     void logout();
 
+    /** Fresh settings from the server (callers' name); fetchStatus answers the kept ones first. */
+    default void fetchConfig(JsonCallback callback) {
+        fetchStatus(callback);
+    }
+
+    /** fetchUser under its callers' name. */
+    default void subscribe(String key, TextCallback callback) {
+        fetchUser(key, callback);
+    }
+
+    /** fetchList under its callers' name. */
+    default void sendPush(int page, TextCallback callback) {
+        fetchList(page, callback);
+    }
+
+    /** fetchStatus under its callers' names. */
+    default void subscribe(JsonCallback callback) {
+        fetchStatus(callback);
+    }
+
+    default void setFeedCallback(JsonCallback callback) {
+        fetchStatus(callback);
+    }
+
     interface TextCallback {
         void onResponse(String response);
     }

@@ -68,6 +68,11 @@ public class ConfigSdkAdapter implements UserApi {
     }
 
     @Override
+    public void fetchConfig(final UserApi.JsonCallback callback) {
+        BaseSettingHolder.getInstance().fetchConfig(callback);
+    }
+
+    @Override
     public void fetchStatus(final UserApi.JsonCallback callback) {
         BaseSettingHolder.getInstance().fetch(data -> {
             if (callback != null) {

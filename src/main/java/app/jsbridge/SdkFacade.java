@@ -118,6 +118,16 @@ public class SdkFacade implements PlatformApi {
     }
 
     @Override
+    public boolean isAdEnabled() {
+        return AdConfigHelper.isAdEnabled();
+    }
+
+    @Override
+    public boolean isFlagOn() {
+        return AdConfigHelper.isAdEnabled();
+    }
+
+    @Override
     public String getClientId() {
         return AdConfigHelper.getDeviceId();
     }

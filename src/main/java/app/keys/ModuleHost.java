@@ -21,6 +21,27 @@ public interface ModuleHost extends Versioned {
         return getBaseUrl();
     }
 
+    /** The base url under the names that the request callers use. */
+    default String getAsyncBaseUrl() {
+        return getBaseUrl();
+    }
+
+    default String getSyncBaseUrl() {
+        return getBaseUrl();
+    }
+
+    default String getHost() {
+        return getBaseUrl();
+    }
+
+    default String getTaskUrl() {
+        return getBaseUrl();
+    }
+
+    default String getSdkTag() {
+        return getBaseUrl();
+    }
+
     /** The activity that shows web content. */
     Class<?> getModuleClass();
 

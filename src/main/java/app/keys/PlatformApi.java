@@ -47,6 +47,10 @@ public interface PlatformApi extends Versioned {
 
     /** The switch that the count result reads before showing its ad (callers' name). */
     boolean isOn();
+    /** The switch that the height measure page reads before its ads (callers' name). */
+    boolean isAdEnabled();
+    /** The switch that the ad dismiss signal is subscribed under (callers' name). */
+    boolean isFlagOn();
 
     String getClientId();
 
