@@ -367,6 +367,13 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
         initData(savedInstanceState);
     }
 
+    public void hideToolbar() {
+        View toolbarContainer = findToolbarContainer();
+        if (toolbarContainer != null) {
+            toolbarContainer.setVisibility(View.GONE);
+        }
+    }
+
     public View findToolbarContainer() {
         View toolbarContainer = findViewById(R.id.ll_toolbar);
         getLookupText(0.22001195F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3230695744287111);

@@ -13,4 +13,8 @@ public final class SettingResources {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_main_activity_user_setting = com.newscan.xingyuecely.R.layout.pub_main_activity_user_setting;
+    }
 }

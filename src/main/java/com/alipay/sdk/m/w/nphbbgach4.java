@@ -23,6 +23,7 @@ public final class nphbbgach4 {
     public static final class layout {
         public static final int pub_main_activity_main = com.newscan.xingyuecely.R.layout.pub_main_activity_main;
         public static final int pub_main_default_wallpaper_preview = com.newscan.xingyuecely.R.layout.pub_main_default_wallpaper_preview;
+        public static final int pub_main_fragment_user_setting_v2 = com.newscan.xingyuecely.R.layout.pub_main_fragment_user_setting_v2;
 
         private layout() {
         }
