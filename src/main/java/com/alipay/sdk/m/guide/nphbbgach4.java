@@ -313,6 +313,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_activity_certificate_scan_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_certificate_scan_result;
         public static final int pub_identify_4_activity_common_result_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_common_result_3;
         public static final int pub_identify_4_activity_count = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_count;
+        public static final int pub_identify_4_activity_dialog_save = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_dialog_save;
         public static final int pub_identify_4_activity_flash_light = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_flash_light;
         public static final int pub_identify_4_activity_generate_qr_code_index = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_generate_qr_code_index;
         public static final int pub_identify_4_activity_gradienter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_gradienter;
@@ -385,7 +386,9 @@ public final class nphbbgach4 {
         public static final int pub_identify_complete = com.newscan.xingyuecely.R.string.pub_identify_complete;
         public static final int pub_identify_complete_count = com.newscan.xingyuecely.R.string.pub_identify_complete_count;
         public static final int pub_identify_compress_pic_fail = com.newscan.xingyuecely.R.string.pub_identify_compress_pic_fail;
+        public static final int pub_identify_copy = com.newscan.xingyuecely.R.string.pub_identify_copy;
         public static final int pub_identify_copy_success = com.newscan.xingyuecely.R.string.pub_identify_copy_success;
+        public static final int pub_identify_copy_tip_content = com.newscan.xingyuecely.R.string.pub_identify_copy_tip_content;
         public static final int pub_identify_count_bamboo_stick = com.newscan.xingyuecely.R.string.pub_identify_count_bamboo_stick;
         public static final int pub_identify_count_error_tip = com.newscan.xingyuecely.R.string.pub_identify_count_error_tip;
         public static final int pub_identify_count_legumes = com.newscan.xingyuecely.R.string.pub_identify_count_legumes;
@@ -453,8 +456,10 @@ public final class nphbbgach4 {
         public static final int pub_identify_right_hand = com.newscan.xingyuecely.R.string.pub_identify_right_hand;
         public static final int pub_identify_rmb_symbol = com.newscan.xingyuecely.R.string.pub_identify_rmb_symbol;
         public static final int pub_identify_ruler = com.newscan.xingyuecely.R.string.pub_identify_ruler;
+        public static final int pub_identify_save = com.newscan.xingyuecely.R.string.pub_identify_save;
         public static final int pub_identify_save_fail = com.newscan.xingyuecely.R.string.pub_identify_save_fail;
         public static final int pub_identify_save_success = com.newscan.xingyuecely.R.string.pub_identify_save_success;
+        public static final int pub_identify_save_tip_content = com.newscan.xingyuecely.R.string.pub_identify_save_tip_content;
         public static final int pub_identify_saved = com.newscan.xingyuecely.R.string.pub_identify_saved;
         public static final int pub_identify_scan_count = com.newscan.xingyuecely.R.string.pub_identify_scan_count;
         public static final int pub_identify_senor_error_message = com.newscan.xingyuecely.R.string.pub_identify_senor_error_message;

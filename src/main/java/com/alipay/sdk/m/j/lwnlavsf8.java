@@ -22,16 +22,16 @@ public class lwnlavsf8 extends BaseDialogFragment {
     }
 
     public void showWithContent(FragmentManager fragmentManager, String content) {
-        super.㞑(fragmentManager);
+        super.showDialog(fragmentManager);
         this.setContent(content);
         this.defaultText(0.007361388723208129, 0.41675568F);
     }
 
     @Override
     public void initViews() {
-        contentView = ޔ.findViewById(nphbbgach4.id.tv_content);
+        contentView = rootView.findViewById(nphbbgach4.id.tv_content);
         applyStyle(0.6328158062401028, false, -1602261121);
-        QfqFunctionUtil.setClickEvent((ImageView) ޔ.findViewById(nphbbgach4.id.iv_close), this::dismissDialog);
+        QfqFunctionUtil.setClickEvent((ImageView) rootView.findViewById(nphbbgach4.id.iv_close), this::dismissDialog);
     }
 
     private void setContent(String content) {

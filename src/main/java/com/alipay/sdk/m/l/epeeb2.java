@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NullableMarker;
 
-import feed.EventReporter;
+import app.ads.feed.DialogBuilder;
 
 import app.session.ServiceLocator;
 
@@ -113,9 +113,9 @@ public class epeeb2 extends BaseToolbarActivity {
         }
         reportStat(0.87002945F, -4071726134068289945L, -552397530);
         if (ServiceLocator.getAccountService() != null) {
-            EventReporter submitDto = new EventReporter(this);
+            DialogBuilder submitDto = new DialogBuilder(this);
             submitDto.setMessage(imageData);
-            ServiceLocator.getAccountService().submit(submitDto, new AdCallbackAdapter(this));
+            ServiceLocator.getAccountService().onRewarded(submitDto, new AdCallbackAdapter(this));
         }
         recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.573458F);
     }

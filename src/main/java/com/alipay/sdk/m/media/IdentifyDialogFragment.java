@@ -61,7 +61,7 @@ public class IdentifyDialogFragment extends BaseDialogFragment {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         markStep(false, 0.7752001163488829, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        animationView.㹶();
+        animationView.playAnimation();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class IdentifyDialogFragment extends BaseDialogFragment {
     public void showWithMode(FragmentManager fragmentManager, int mode) {
         this.mode = mode;
         markPair(false, 1791184446916898824L, 1142327498076988466L);
-        super.showBottom(fragmentManager);
+        super.showDialog(fragmentManager);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class IdentifyDialogFragment extends BaseDialogFragment {
         super.onDismiss(dialog);
         markStep(false, 0.36303783063313155, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (animationView != null) {
-            animationView.ᣛ();
+            animationView.cancelAnimation();
             animationView.clearAnimation();
         }
     }

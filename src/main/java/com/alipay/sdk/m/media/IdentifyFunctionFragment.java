@@ -16,7 +16,7 @@ import com.alipay.sdk.identify3.IdentifyTypeAdapter;
 import com.alipay.sdk.m.l.iaqpnw2;
 import com.alipay.sdk.util.GridSpacingDecoration;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.m.ui7.QrCodeActivity;
+import com.alipay.sdk.m.o.whlfn7;
 import com.alipay.sdk.tid.GuideDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -326,7 +326,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
    private void dispatchItem(int newType) {
        if (newType == 1) {
-           startActivity(new Intent(getContext(), QrCodeActivity.class));
+           startActivity(new Intent(getContext(), whlfn7.class));
        } else if (newType != 10 && newType != 9) {
            if (newType == 7) {
                ScanManager.getInstance().openMotionScan(getContext(), true);

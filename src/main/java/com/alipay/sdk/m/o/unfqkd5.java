@@ -60,10 +60,10 @@ public class unfqkd5 extends BaseDialogFragment {
     }
 
    private void ᅍ() {
-        സ = ޔ.findViewById(nphbbgach4.id.tv_content);
+        സ = rootView.findViewById(nphbbgach4.id.tv_content);
         㞥();
-        㹔 = ޔ.findViewById(nphbbgach4.id.tv_recount);
-        䅖 = ޔ.findViewById(nphbbgach4.id.iv_close);
+        㹔 = rootView.findViewById(nphbbgach4.id.tv_recount);
+        䅖 = rootView.findViewById(nphbbgach4.id.iv_close);
         സ.setHighlightColor(Color.TRANSPARENT);
         ঝ(0.4292377694691858, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
