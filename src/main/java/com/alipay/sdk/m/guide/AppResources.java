@@ -442,7 +442,10 @@ public final class AppResources {
         public static final int pub_identify_4_activity_transform_camera = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_transform_camera;
         public static final int pub_identify_4_diaglog_fragment_detect_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_diaglog_fragment_detect_loading;
         public static final int pub_identify_4_dialog_fragment_ad_vip_common_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
+        public static final int pub_identify_4_dialog_fragment_audit_camera_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
+        public static final int pub_identify_4_dialog_fragment_audit_v2_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
         public static final int pub_identify_4_dialog_fragment_body_scan_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+        public static final int pub_identify_4_dialog_fragment_camera_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_camera_permission;
         public static final int pub_identify_4_dialog_fragment_certificate_result_preview = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
         public static final int pub_identify_4_dialog_fragment_certification_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_certification_permission;
         public static final int pub_identify_4_dialog_fragment_clear_history_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_clear_history_tip;
@@ -456,6 +459,7 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_instructions = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_instructions;
         public static final int pub_identify_4_dialog_fragment_measure_tool_common_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
         public static final int pub_identify_4_dialog_fragment_reached_limit = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_reached_limit;
+        public static final int pub_identify_4_dialog_fragment_thermal_image_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
         public static final int pub_identify_4_dialog_fragment_thermal_image_info = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
         public static final int pub_identify_4_dialog_fragment_transform_sample = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_transform_sample;
         public static final int pub_identify_4_dialog_fragment_transfrom_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
@@ -496,6 +500,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_measure_result_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_measure_result_2;
         public static final int pub_identify_4_item_select_qr_code_logo = com.newscan.xingyuecely.R.layout.pub_identify_4_item_select_qr_code_logo;
         public static final int pub_identify_4_layout_air_pressure_view = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_air_pressure_view;
+        public static final int pub_identify_4_layout_item_thermal_image_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_thermal_image_guide;
         public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;
         public static final int pub_identify_4_view_sign_in_entrance = com.newscan.xingyuecely.R.layout.pub_identify_4_view_sign_in_entrance;
         public static final int pub_identify_4_widget = com.newscan.xingyuecely.R.layout.pub_identify_4_widget;
