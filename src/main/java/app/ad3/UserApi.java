@@ -15,15 +15,20 @@ public interface UserApi extends Versioned {
 
     void fetchStatus(JsonCallback callback);
 
+    /** The app's feature config from the server. */
+    void fetchConfig(JsonCallback callback);
+
     void fetchProfile(JsonCallback callback);
 
     void logout();
 
-    /** Fresh settings from the server (callers' name); fetchStatus answers the kept ones first. */
-    default void fetchConfig(JsonCallback callback) {
-        fetchStatus(callback);
+    interface TextCallback {
+        void onResponse(String response);
     }
 
+    interface JsonCallback {
+        void onResponse(JSONObject response);
+    }
     /** fetchUser under its callers' name. */
     default void subscribe(String key, TextCallback callback) {
         fetchUser(key, callback);
@@ -41,13 +46,5 @@ public interface UserApi extends Versioned {
 
     default void setFeedCallback(JsonCallback callback) {
         fetchStatus(callback);
-    }
-
-    interface TextCallback {
-        void onResponse(String response);
-    }
-
-    interface JsonCallback {
-        void onResponse(JSONObject response);
     }
 }

@@ -68,11 +68,6 @@ public class ConfigSdkAdapter implements UserApi {
     }
 
     @Override
-    public void fetchConfig(final UserApi.JsonCallback callback) {
-        BaseSettingHolder.getInstance().fetchConfig(callback);
-    }
-
-    @Override
     public void fetchStatus(final UserApi.JsonCallback callback) {
         BaseSettingHolder.getInstance().fetch(data -> {
             if (callback != null) {
@@ -80,6 +75,11 @@ public class ConfigSdkAdapter implements UserApi {
             }
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8521000713672815033L, false);
         });
+    }
+
+    @Override
+    public void fetchConfig(final UserApi.JsonCallback callback) {
+        BaseSettingHolder.getInstance().fetchConfig(callback);
     }
 
     @Override

@@ -108,6 +108,11 @@ public class SdkFacade implements PlatformApi {
     }
 
     @Override
+    public boolean isFlagOn() {
+        return AdConfigHelper.isAdEnabled();
+    }
+
+    @Override
     public boolean getNetworkService() {
         return AdConfigHelper.isAdEnabled();
     }
@@ -119,11 +124,6 @@ public class SdkFacade implements PlatformApi {
 
     @Override
     public boolean isAdEnabled() {
-        return AdConfigHelper.isAdEnabled();
-    }
-
-    @Override
-    public boolean isFlagOn() {
         return AdConfigHelper.isAdEnabled();
     }
 

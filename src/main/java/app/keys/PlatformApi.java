@@ -34,6 +34,8 @@ public interface PlatformApi extends Versioned {
     String resolveAppId(String channel);
 
     boolean isOnline();
+    /** The switch that the ad dismiss signal is subscribed under (callers' name). */
+    boolean isFlagOn();
 
     @Deprecated
     String getToken();
@@ -47,10 +49,8 @@ public interface PlatformApi extends Versioned {
 
     /** The switch that the count result reads before showing its ad (callers' name). */
     boolean isOn();
-    /** The switch that the height measure page reads before its ads (callers' name). */
+    /** The switch that the height measure reads before its result ad (callers' name). */
     boolean isAdEnabled();
-    /** The switch that the ad dismiss signal is subscribed under (callers' name). */
-    boolean isFlagOn();
 
     String getClientId();
 
