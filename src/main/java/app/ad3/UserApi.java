@@ -29,6 +29,7 @@ public interface UserApi extends Versioned {
     interface JsonCallback {
         void onResponse(JSONObject response);
     }
+
     /** fetchUser under its callers' name. */
     default void subscribe(String key, TextCallback callback) {
         fetchUser(key, callback);
