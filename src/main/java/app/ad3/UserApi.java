@@ -15,13 +15,19 @@ public interface UserApi extends Versioned {
 
     void fetchStatus(JsonCallback callback);
 
+    /** The app's feature config from the server. */
+    void fetchConfig(JsonCallback callback);
+
     void fetchProfile(JsonCallback callback);
 
     void logout();
 
-    /** Fresh settings from the server (callers' name); fetchStatus answers the kept ones first. */
-    default void fetchConfig(JsonCallback callback) {
-        fetchStatus(callback);
+    interface TextCallback {
+        void onResponse(String response);
+    }
+
+    interface JsonCallback {
+        void onResponse(JSONObject response);
     }
 
     /** fetchUser under its callers' name. */
@@ -41,13 +47,5 @@ public interface UserApi extends Versioned {
 
     default void setFeedCallback(JsonCallback callback) {
         fetchStatus(callback);
-    }
-
-    interface TextCallback {
-        void onResponse(String response);
-    }
-
-    interface JsonCallback {
-        void onResponse(JSONObject response);
     }
 }
