@@ -15,6 +15,9 @@ public interface UserApi extends Versioned {
 
     void fetchStatus(JsonCallback callback);
 
+    /** The app's feature config from the server. */
+    void fetchConfig(JsonCallback callback);
+
     void fetchProfile(JsonCallback callback);
 
     void logout();

@@ -78,6 +78,11 @@ public class ConfigSdkAdapter implements UserApi {
     }
 
     @Override
+    public void fetchConfig(final UserApi.JsonCallback callback) {
+        BaseSettingHolder.getInstance().fetchConfig(callback);
+    }
+
+    @Override
     public void fetchList(int page, final UserApi.TextCallback callback) {
         getService().fetchPage(page, data -> {
             if (callback != null) {

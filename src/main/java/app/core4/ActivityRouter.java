@@ -3,7 +3,7 @@ package app.core4;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.widget.WebParams;
+import androidx.appcompat.widget.bcbba3;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.wvu5;
 
@@ -13,7 +13,7 @@ import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.debug.OcrTakePicActivity;
 import com.alipay.sdk.m.ads.FaceTransformActivity;
 import com.alipay.sdk.m.identify4.GuideDialog;
-import com.alipay.sdk.m.dialog.PermissionTipDialog;
+import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.ui7.QrCodeActivity;
 import com.alipay.sdk.tid.GuideDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.splash.RegexUtil;
+import app.auth.JsonUtil;
 
 import app.scan.ScanManager;
 
@@ -348,12 +348,12 @@ public class ActivityRouter {
                 AppResources.string.pub_identify_take_photos_brought_a_red_envelope));
             if (redPacketAction.equals(url)) {
                 navigate(activity, 13);
-            }else if (RegexUtil.matchesPattern(url)){
+            }else if (JsonUtil.matchesPattern(url)){
                 reportCode(1877649282);
-                WebParams webParams = new WebParams();
+                bcbba3 webParams = new bcbba3();
                 webParams.setUrl(url);
                 webParams.setHasRefresh(false);
-                ServiceLocator.getConfigService().openUrl(activity, webParams);
+                ServiceLocator.getConfigService().initModule(activity, webParams);
             } 
         }
         reportEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),

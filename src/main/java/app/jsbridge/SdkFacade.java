@@ -118,6 +118,11 @@ public class SdkFacade implements PlatformApi {
     }
 
     @Override
+    public boolean isAdEnabled() {
+        return AdConfigHelper.isAdEnabled();
+    }
+
+    @Override
     public String getClientId() {
         return AdConfigHelper.getDeviceId();
     }

@@ -47,6 +47,8 @@ public interface PlatformApi extends Versioned {
 
     /** The switch that the count result reads before showing its ad (callers' name). */
     boolean isOn();
+    /** The switch that the height measure reads before its result ad (callers' name). */
+    boolean isAdEnabled();
 
     String getClientId();
 

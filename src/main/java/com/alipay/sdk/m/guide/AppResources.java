@@ -456,6 +456,7 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_instructions = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_instructions;
         public static final int pub_identify_4_dialog_fragment_measure_tool_common_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
         public static final int pub_identify_4_dialog_fragment_reached_limit = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_reached_limit;
+        public static final int pub_identify_4_dialog_fragment_thermal_image_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
         public static final int pub_identify_4_dialog_fragment_thermal_image_info = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
         public static final int pub_identify_4_dialog_fragment_transform_sample = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_transform_sample;
         public static final int pub_identify_4_dialog_fragment_transfrom_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
@@ -496,6 +497,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_measure_result_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_measure_result_2;
         public static final int pub_identify_4_item_select_qr_code_logo = com.newscan.xingyuecely.R.layout.pub_identify_4_item_select_qr_code_logo;
         public static final int pub_identify_4_layout_air_pressure_view = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_air_pressure_view;
+        public static final int pub_identify_4_layout_item_thermal_image_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_thermal_image_guide;
         public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;
         public static final int pub_identify_4_view_sign_in_entrance = com.newscan.xingyuecely.R.layout.pub_identify_4_view_sign_in_entrance;
         public static final int pub_identify_4_widget = com.newscan.xingyuecely.R.layout.pub_identify_4_widget;
@@ -567,6 +569,7 @@ public final class AppResources {
         public static final int pub_identify_measure_result_ground_angle = com.newscan.xingyuecely.R.string.pub_identify_measure_result_ground_angle;
         public static final int pub_identify_measure_result_top_angle = com.newscan.xingyuecely.R.string.pub_identify_measure_result_top_angle;
         public static final int pub_identify_measure_result_user_height = com.newscan.xingyuecely.R.string.pub_identify_measure_result_user_height;
+        public static final int pub_identify_member_center = com.newscan.xingyuecely.R.string.pub_identify_member_center;
         public static final int pub_identify_member_original_price = com.newscan.xingyuecely.R.string.pub_identify_member_original_price;
         public static final int pub_identify_meter_unit = com.newscan.xingyuecely.R.string.pub_identify_meter_unit;
         public static final int pub_identify_monthly_member = com.newscan.xingyuecely.R.string.pub_identify_monthly_member;

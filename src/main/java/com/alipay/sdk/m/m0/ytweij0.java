@@ -66,7 +66,7 @@ public class ytweij0 extends BaseFragment {
             url = SdkContext.getConfigService().getBaseUrl() + StringCipher.decrypt(new byte[]{}, new byte[]{});
         }
 
-        SdkContext.getConfigService().openUrl(getActivity(), new bcbba3()
+        SdkContext.getConfigService().initModule(getActivity(), new bcbba3()
                 .setUrl(url).setHasRefresh(false));
 
         ⰲ(0.19741553213043916, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
