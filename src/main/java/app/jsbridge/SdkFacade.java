@@ -123,6 +123,11 @@ public class SdkFacade implements PlatformApi {
     }
 
     @Override
+    public boolean isFlagOn() {
+        return AdConfigHelper.isAdEnabled();
+    }
+
+    @Override
     public String getClientId() {
         return AdConfigHelper.getDeviceId();
     }
