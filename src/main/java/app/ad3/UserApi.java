@@ -22,9 +22,12 @@ public interface UserApi extends Versioned {
 
     void logout();
 
-    /** Fresh settings from the server (callers' name); fetchStatus answers the kept ones first. */
-    default void fetchConfig(JsonCallback callback) {
-        fetchStatus(callback);
+    interface TextCallback {
+        void onResponse(String response);
+    }
+
+    interface JsonCallback {
+        void onResponse(JSONObject response);
     }
 
     /** fetchUser under its callers' name. */
@@ -44,13 +47,5 @@ public interface UserApi extends Versioned {
 
     default void setFeedCallback(JsonCallback callback) {
         fetchStatus(callback);
-    }
-
-    interface TextCallback {
-        void onResponse(String response);
-    }
-
-    interface JsonCallback {
-        void onResponse(JSONObject response);
     }
 }
