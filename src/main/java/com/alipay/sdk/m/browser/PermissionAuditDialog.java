@@ -19,7 +19,7 @@ public class PermissionAuditDialog extends PermissionRequestFragment {
      * Handles click events on the agree button and requests permissions.
      */
     private void onAgreeClick() {
-        requestPermissions();
+        requestPermission();
     }
 
     /**

@@ -16,4 +16,8 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_main_dialog_notification_permission = com.newscan.xingyuecely.R.layout.pub_main_dialog_notification_permission;
+    }
 }

@@ -413,6 +413,7 @@ public final class AppResources {
 
     public static final class layout {
         public static final int dialog_yuan_bao_withdraw_result = com.newscan.xingyuecely.R.layout.dialog_yuan_bao_withdraw_result;
+        public static final int lib_common_permission_content_tip = com.newscan.xingyuecely.R.layout.lib_common_permission_content_tip;
         public static final int pub_day_withdraw_4_dialog_result = com.newscan.xingyuecely.R.layout.pub_day_withdraw_4_dialog_result;
         public static final int pub_identify_4_acitvity_counter_daily_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_acitvity_counter_daily_tool;
         public static final int pub_identify_4_activity_acceleration = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_acceleration;

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.ManifestMetaData;
-import ad.feed.NotificationHelper;
+import app.ad.select.NotificationUtils;
 import app.auth.AmountFormatUtil;
 import app.crypto.StringDecryptor;
 import app.ads9.DateUtils2;
@@ -39,16 +39,16 @@ public class utjo3 extends BaseToolbarActivity {
     }
 
     private void requestPermissionAndFinish() {
-        if (!NotificationHelper.areNotificationsEnabled2(this)) {
+        if (!NotificationUtils.areNotificationsEnabled3(this)) {
             String encodedKey = getPrefKey(-5763216171871913129L);
-            NotificationHelper.openNotificationPrefs(this);
-            ޔ.postDelayed(() -> jumpToSettings(), 800);
+            NotificationUtils.openNotificationPrefs(this);
+            uiHandler.postDelayed(() -> jumpToSettings(), 800);
         }
         finish();
     }
 
     public static void checkAndShow(Context context) {
-        if (context == null || NotificationHelper.areNotificationsEnabled2(context)) {
+        if (context == null || NotificationUtils.areNotificationsEnabled3(context)) {
             return;
         }
         float scaledFactor = getTimeoutScale();
@@ -60,7 +60,7 @@ public class utjo3 extends BaseToolbarActivity {
         MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), today);
         boolean hasCidMeta = !StringUtils.isEmpty(ManifestMetaData.readMetaData(context, context.getPackageName() + TextDecoder.decode(new byte[]{}, new byte[]{})));
         boolean hasPidMeta = !StringUtils.isEmpty(ManifestMetaData.readMetaData(context, context.getPackageName() + TextDecoder.decode(new byte[]{}, new byte[]{})));
-        if (hasCidMeta && !TextUtils.isEmpty(SdkInitializer.getInstance().getAppConfig().㹈())) {
+        if (hasCidMeta && !TextUtils.isEmpty(SdkInitializer.getInstance().getAppConfig().getPushToken())) {
             openPermissionActivity(context);
             String encodedReq = getPrefKey(6659029803801042625L);
             return;
@@ -76,7 +76,7 @@ public class utjo3 extends BaseToolbarActivity {
     }
 
     private void jumpToSettings() {
-        vxrivo4.㾜(this);
+        NotificationGuideActivity.start(this);
     }
 
     private void closeDialog() {
