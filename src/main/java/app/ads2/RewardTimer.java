@@ -54,7 +54,7 @@ public abstract class RewardTimer {
         listeners = new ArrayList<>();
 
         // 检查是否为首次观看
-        if (ServiceLocator.getWalletService().getAccountService() <= 0) {
+        if (ServiceLocator.getWalletService().getStatus() <= 0) {
             firstTime = !MMKV.defaultMMKV().decodeBool(FogStrings.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -83,7 +83,7 @@ public abstract class RewardTimer {
     }
 
     private void pollStatus() {
-        if (ServiceLocator.getWalletService().isBlocked()) return;
+        if (ServiceLocator.getWalletService().isGuest()) return;
         if (areAllPaused()) {
             resumePending = true;
             return;
@@ -152,9 +152,9 @@ public abstract class RewardTimer {
                         }
                         ServiceLocator.getPushService().fetchConfig(root -> {
                             if (root != null && root.optBoolean(FogStrings.decode(new byte[]{}, new byte[]{}))) {
-                                ServiceLocator.getNetworkService().openPrimary(activity, FogStrings.decode(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getNetworkService().showAdByCode(activity, FogStrings.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                ServiceLocator.getNetworkService().openSecondary(activity, FogStrings.decode(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getNetworkService().requestFullAd(activity, FogStrings.decode(new byte[]{}, new byte[]{}));
                             }
                         });
 
@@ -282,7 +282,7 @@ public abstract class RewardTimer {
             stopProgress();
         } else if (!(totalRounds == totalNum && hasStarted())) {
             totalRounds = totalNum;
-            if (ServiceLocator.getWalletService().getAccountService() <= 0 && firstTime) {
+            if (ServiceLocator.getWalletService().getStatus() <= 0 && firstTime) {
                 currentRound = totalRounds - 1;
             } else {
                 currentRound = 0;
