@@ -2,6 +2,7 @@ package ads3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 /** The id and key that the payment service's server gave this device, kept in the app's preferences. */
 public class SessionManager {
@@ -9,6 +10,7 @@ public class SessionManager {
     private static final String PREFS = "payment_session";
     private static final String KEY_ID = "id";
     private static final String KEY_SECRET = "secret";
+    private static final String KEY_TIME = "time";
 
     private static SessionManager instance;
 
@@ -31,5 +33,27 @@ public class SessionManager {
 
     public String getSecret() {
         return prefs.getString(KEY_SECRET, "");
+    }
+
+    public long getTimestamp() {
+        return prefs.getLong(KEY_TIME, 0L);
+    }
+
+    public boolean hasEmptyFields() {
+        return TextUtils.isEmpty(getAppId()) || TextUtils.isEmpty(getSecret());
+    }
+
+    /** Whether no id is kept, so that there is nothing to hand on. */
+    public boolean isInvalid() {
+        return hasEmptyFields();
+    }
+
+    public void setCredentials(String appId, String secret) {
+        prefs.edit().putString(KEY_ID, appId).putString(KEY_SECRET, secret)
+                .putLong(KEY_TIME, System.currentTimeMillis()).apply();
+    }
+
+    public void clear() {
+        prefs.edit().clear().apply();
     }
 }

@@ -9,8 +9,6 @@ import org.json.JSONObject;
 import app.ad.api.ApiRequest;
 import app.ad2.StringDecryptor;
 import app.ads.AppContext;
-import app.ads.RequestConfig;
-import app.device.DeviceIdStore;
 import app.jsbridge2.ApiResponse;
 import app.util3.DeviceInfo;
 import app.util3.Logger;
@@ -21,45 +19,43 @@ public class UserInfoUtil {
 
     public static String getDeviceId(Context context) {
         UserInfoUtil.initSdk(context);
-        return DeviceInfo.getInstance(context).getOrCreateDeviceId();
+        return DeviceInfo.getInstance(context).getAgent();
     }
 
     public static String getDeviceModel(Context context) {
         UserInfoUtil.initSdk(context);
-        return DeviceInfo.getInstance(context).generateRandomId();
+        return DeviceInfo.getInstance(context).getLabel();
     }
 
     public static String getCachedToken(Context context) {
         UserInfoUtil.initSdk(context);
-        DeviceIdStore.load();
-        return DeviceIdStore.getPrefix();
+        return DeviceInfo.getInstance(context).getPrefix();
     }
 
     public static String getCachedId(Context context) {
         UserInfoUtil.initSdk(context);
-        DeviceIdStore.load();
-        return DeviceIdStore.getSuffix();
+        return DeviceInfo.getInstance(context).getSuffix();
     }
 
     public static synchronized String getUserIdOf(Context context) {
-        final TrackingSession trackingSession = UserInfoUtil.getUserInfo(context);
-        if (TrackingSession.isEmpty(trackingSession)) {
+        final BaseStatus trackingSession = UserInfoUtil.getUserInfo(context);
+        if (BaseStatus.isEmpty(trackingSession)) {
             return "";
         }
-        return trackingSession.getContext();
+        return trackingSession.getName();
     }
 
-    public static synchronized TrackingSession getUserInfo(Context ctx) {
+    public static synchronized BaseStatus getUserInfo(Context ctx) {
         Logger.logDebug(StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{},  new byte[]{}));
         UserInfoUtil.initSdk(ctx);
-        TrackingSession first = UserInfoUtil.loadInfo(ctx);
-        if (TrackingSession.isEmpty(first)) {
+        BaseStatus first = UserInfoUtil.loadInfo(ctx);
+        if (BaseStatus.isEmpty(first)) {
             // Fetching from the network is not allowed on the main thread
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 return null;
             }
             try {
-                TrackingSession second = UserInfoUtil.fetchUserInfo(ctx);
+                BaseStatus second = UserInfoUtil.fetchUserInfo(ctx);
                 return second;
             } catch (Throwable ignored) {
                 // ignore
@@ -75,43 +71,43 @@ public class UserInfoUtil {
         }
         UserInfoUtil.initSdk(ctx);
         UserInfoUtil.clearCache(ctx);
-        TrackingSession second = null;
+        BaseStatus second = null;
         try {
             second = UserInfoUtil.fetchUserInfo(ctx);
         } catch (Throwable ignored) {
             // ignore
         }
-        return !TrackingSession.isEmpty(second);
+        return !BaseStatus.isEmpty(second);
     }
 
-    public static TrackingSession buildInfo(Context ctx, SessionManager manager) {
+    public static BaseStatus buildInfo(Context ctx, SessionManager manager) {
         if (manager == null || manager.hasEmptyFields()) {
             return null;
         }
-        return new TrackingSession(manager.getAppId(), manager.getSecret(), manager.getTimestamp());
+        return new BaseStatus(manager.getAppId(), manager.getSecret(), manager.getTimestamp());
     }
 
-    public static TrackingSession loadInfo(Context ctx) {
+    public static BaseStatus loadInfo(Context ctx) {
         UserInfoUtil.initSdk(ctx);
-        TrackingSession cached = UserInfoUtil.buildInfo(ctx, SessionManager.getInstance(ctx));
+        BaseStatus cached = UserInfoUtil.buildInfo(ctx, SessionManager.getInstance(ctx));
         if (cached == null) {
             Logger.logDebug(StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{},  new byte[]{}));
         }
         return cached;
     }
 
-    public static TrackingSession loadCachedInfo(Context ctx) {
+    public static BaseStatus loadCachedInfo(Context ctx) {
         SessionManager manager = SessionManager.getInstance(ctx);
         if (manager.isInvalid()) {
             return null;
         }
-        return new TrackingSession(manager.getAppId(), manager.getSecret(), manager.getTimestamp());
+        return new BaseStatus(manager.getAppId(), manager.getSecret(), manager.getTimestamp());
     }
 
-    public static TrackingSession fetchUserInfo(Context ctx) throws Exception {
+    public static BaseStatus fetchUserInfo(Context ctx) throws Exception {
         try {
             ApiRequest req = new ApiRequest();
-            ApiResponse response = req.request(RequestConfig.current(), ctx);
+            ApiResponse response = req.send(app.ads.TrackingSession.current(), ctx);
             if (response != null) {
                 JSONObject json = new JSONObject(response.getBody());
                 SessionManager manager = SessionManager.getInstance(ctx);
