@@ -572,6 +572,7 @@ public final class AppResources {
         public static final int pub_identify_measure_result_ground_angle = com.newscan.xingyuecely.R.string.pub_identify_measure_result_ground_angle;
         public static final int pub_identify_measure_result_top_angle = com.newscan.xingyuecely.R.string.pub_identify_measure_result_top_angle;
         public static final int pub_identify_measure_result_user_height = com.newscan.xingyuecely.R.string.pub_identify_measure_result_user_height;
+        public static final int pub_identify_member_center = com.newscan.xingyuecely.R.string.pub_identify_member_center;
         public static final int pub_identify_member_original_price = com.newscan.xingyuecely.R.string.pub_identify_member_original_price;
         public static final int pub_identify_meter_unit = com.newscan.xingyuecely.R.string.pub_identify_meter_unit;
         public static final int pub_identify_monthly_member = com.newscan.xingyuecely.R.string.pub_identify_monthly_member;
