@@ -128,7 +128,8 @@ public class EventReporter {
                 ResourceStrings.decrypt(new byte[] {  }, new byte[] {  }),
                 ResourceStrings.decrypt(new byte[] {  }, new byte[] {  }));
         traceFloat(0.9334385709885317, 4224314724910297039L);
-        return context.getResources().getDimensionPixelSize(resId);
+        // a dimension that the system does not have measures nothing
+        return resId == 0 ? 0 : context.getResources().getDimensionPixelSize(resId);
     }
 
     private int getVisibleHeight() {
