@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.util.rnc5;
+import com.alipay.sdk.util.ContentFragmentFactory;
 
 import module.DecodeHelper;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -12,7 +12,7 @@ public class SettingFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return rnc5.Ѹ();
+        return ContentFragmentFactory.create();
     }
 
     public static boolean isSupported(long loadTimestamp, int duration) {
