@@ -1,0 +1,84 @@
+package com.alipay.sdk.identify6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.interior.ReachedLimitDialogFragment;
+import com.alipay.sdk.m.checkin.kutstf2;
+import com.alipay.sdk.m.guide.nphbbgach4;
+import com.blankj.utilcode.util.TimeUtils;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CardScanTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    /** The card type rides under a hidden extra name, which is "" here. */
+    private static Intent ofType(int type) {
+        return new Intent().putExtra("", type);
+    }
+
+    /**
+     * The cap keeps its day and its count under hidden names, which are one name ("") here: a time of today
+     * whose low 32 bits, read as the count, are at least 10 stands for both.
+     */
+    private static long todayAndAtLeastTen() {
+        long now = System.currentTimeMillis();
+        for (long hours = -23; hours <= 23; hours++) {
+            long time = now + hours * 3_600_000L;
+            if (TimeUtils.isToday(time) && (int) time >= 10) {
+                return time;
+            }
+        }
+        throw new AssertionError("no such time today");
+    }
+
+    @Test
+    public void theCardCameraOpensOnTheAskedCardAndTheResultScansAnotherUnderTheCap() {
+        stssexbtre9 camera = Robolectric.buildActivity(stssexbtre9.class, ofType(101)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((RadioButton) camera.findViewById(nphbbgach4.id.rb_bank_card)).isChecked());
+
+        kutstf2 result = Robolectric.buildActivity(kutstf2.class, ofType(101)).setup().get();
+        result.findViewById(nphbbgach4.id.tv_continue).performClick();
+        Intent next = shadowOf(result).getNextStartedActivity();
+        assertEquals(stssexbtre9.class.getName(), next.getComponent().getClassName());
+        assertEquals(101, next.getIntExtra("", -1));
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void pastTheDailyCapTheResultShowsTheLimitInsteadOfTheCamera() {
+        MMKV.defaultMMKV().encode("", todayAndAtLeastTen());
+        kutstf2 result = Robolectric.buildActivity(kutstf2.class, ofType(100)).setup().get();
+        result.findViewById(nphbbgach4.id.tv_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(result).getNextStartedActivity());
+        assertFalse(result.isFinishing());
+        boolean limitShown = false;
+        for (Fragment fragment : result.getSupportFragmentManager().getFragments()) {
+            limitShown |= fragment instanceof ReachedLimitDialogFragment;
+        }
+        assertTrue(limitShown);
+    }
+}
