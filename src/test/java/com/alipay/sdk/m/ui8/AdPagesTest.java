@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.location.SplashAdActivity;
 import com.alipay.sdk.m.b.lppbu9;
+import com.alipay.sdk.m.m.sxcnqmphv7;
 import com.alipay.sdk.m.widget.atuwuv0;
 import com.alipay.sdk.m.z.uurlsgee8;
 import com.tencent.mmkv.MMKV;
@@ -103,5 +104,15 @@ public class AdPagesTest {
         uurlsgee8 reentry = Robolectric.buildActivity(uurlsgee8.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(reentry.isFinishing());
+    }
+
+    /** The reward splash page shows the splash ad of its code; without one it closes with "not shown". */
+    @Test
+    public void rewardSplashClosesWithoutAd() {
+        Intent open = new Intent(page, sxcnqmphv7.class).putExtra("", "s1");
+        sxcnqmphv7 splash = Robolectric.buildActivity(sxcnqmphv7.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(splash.isFinishing());
+        assertFalse(shadowOf(splash).getResultIntent().getBooleanExtra("", true));
     }
 }
