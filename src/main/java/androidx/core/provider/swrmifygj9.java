@@ -9,6 +9,14 @@ public class swrmifygj9 {
     private String createTime;
     private List<Record> resultList;
 
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public List<Record> getResultList() {
+        return resultList;
+    }
+
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }

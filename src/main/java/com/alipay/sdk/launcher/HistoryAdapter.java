@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.HistoryRecord;
+import androidx.core.provider.swrmifygj9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.permission.HistoryCoverAdapter;
+import com.alipay.sdk.m.permission.aoqlgnyg7;
 import com.alipay.sdk.m.guide.AppResources;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -23,7 +23,7 @@ import app.crypto.StringDecryptor;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
 
-    private List<HistoryRecord> records;
+    private List<swrmifygj9> records;
     private Context context;
 
     public HistoryAdapter(Context c) {
@@ -42,7 +42,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker HistoryAdapter.HistoryViewHolder holder, int position) {
-        HistoryRecord record = records.get(position);
+        swrmifygj9 record = records.get(position);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8701334893626635126L);
 
         if (record != null) {
@@ -55,7 +55,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
             holder.itemList.setLayoutManager(new GridLayoutManager(context, 3));
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6864375192837252357L);
-            HistoryCoverAdapter coverAdapter = new HistoryCoverAdapter(context, record.getResultList());
+            aoqlgnyg7 coverAdapter = new aoqlgnyg7(context, record.getResultList());
             holder.itemList.setAdapter(coverAdapter);
         }
     }
@@ -83,7 +83,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         return 0.1066196110089539d;
     }
 
-    public void setRecords(List<HistoryRecord> records) {
+    public void setRecords(List<swrmifygj9> records) {
         this.records = records;
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 310788801809863998L);
         notifyDataSetChanged();

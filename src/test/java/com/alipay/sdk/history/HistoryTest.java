@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.provider.swrmifygj9;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.launcher.HistoryAdapter;
 import com.alipay.sdk.m.guide.TextResultFactory;
 import com.alipay.sdk.m.qfq.ClearHistoryDialog;
 import com.newscan.xingyuecely.R;
@@ -29,7 +35,6 @@ import java.util.List;
 
 import ad.rewardvideo.DaoManager;
 import app.ad.api.Record;
-import app.adsdk.MemoryCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
@@ -43,11 +48,26 @@ public class HistoryTest {
     }
 
     @Test
-    public void textResultShowsInThePagerAndAFailedDeleteKeepsThePage() throws Exception {
-        // a text recognition (type 2); the history list hands it on under its (hidden, so empty) cache key
-        MemoryCache.getInstance().put("", new Record(1L, "2024-05-01", 2, null, 0, "recognised words"));
+    public void textResultOpensFromTheHistoryListAndAFailedDeleteKeepsThePage() throws Exception {
+        // a day of history holding one text recognition (type 2), as DaoManager.groupByName groups them
+        swrmifygj9 day = new swrmifygj9();
+        day.setCreateTime("2024-05-01");
+        day.setResultList(List.of(new Record(1L, "2024-05-01", 2, null, 0, "recognised words")));
+        AppCompatActivity history = Robolectric.setupActivity(AppCompatActivity.class);
+        RecyclerView list = new RecyclerView(history);
+        list.setLayoutManager(new LinearLayoutManager(history));
+        HistoryAdapter adapter = new HistoryAdapter(history);
+        adapter.setRecords(List.of(day));
+        list.setAdapter(adapter);
+        history.setContentView(list);
+        list.measure(0, 0);
+        list.layout(0, 0, 400, 800);
+        RecyclerView covers = list.getChildAt(0).findViewById(R.id.rv_item);
+        covers.getChildAt(0).performClick();
 
-        HistoryDetailActivity detail = Robolectric.buildActivity(HistoryDetailActivity.class).setup().get();
+        Intent next = shadowOf(history).getNextStartedActivity();
+        assertEquals(HistoryDetailActivity.class.getName(), next.getComponent().getClassName());
+        HistoryDetailActivity detail = Robolectric.buildActivity(HistoryDetailActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = detail.getSupportFragmentManager().getFragments().get(0);
         assertTrue(page instanceof TextResultFactory.TextResultFragment);

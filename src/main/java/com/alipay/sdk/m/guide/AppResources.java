@@ -475,6 +475,7 @@ public final class AppResources {
         public static final int pub_identify_4_fragment_qr_code_text = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_qr_code_text;
         public static final int pub_identify_4_fragment_temprature = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_temprature;
         public static final int pub_identify_4_fragment_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_tool_index;
+        public static final int pub_identify_4_item_history = com.newscan.xingyuecely.R.layout.pub_identify_4_item_history;
         public static final int pub_identify_4_item_history_img = com.newscan.xingyuecely.R.layout.pub_identify_4_item_history_img;
         public static final int pub_identify_4_item_identify_type = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type;
         public static final int pub_identify_4_item_identify_type_measure_v4 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_measure_v4;

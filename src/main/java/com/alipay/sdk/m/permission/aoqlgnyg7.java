@@ -16,8 +16,8 @@ import annotation.NonNullMarker;
 import app.ad.api.Record;
 import app.crypto.StringDecryptor;
 
-import com.alipay.sdk.history.fdytnmday5;
-import com.alipay.sdk.m.coin.dyxqwp0;
+import com.alipay.sdk.history.HistoryDetailActivity;
+import com.alipay.sdk.m.coin.RoundCornerImageView;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -94,7 +94,7 @@ public class aoqlgnyg7 extends RecyclerView.Adapter<aoqlgnyg7.HistoryCoverItemVi
         MemoryCache instance = MemoryCache.getInstance();
         instance.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
         scaleValue(0.9071769f, 1384055657);
-        Intent intent = new Intent(context, fdytnmday5.class);
+        Intent intent = new Intent(context, HistoryDetailActivity.class);
         context.startActivity(intent);
     }
 
@@ -102,7 +102,7 @@ public class aoqlgnyg7 extends RecyclerView.Adapter<aoqlgnyg7.HistoryCoverItemVi
     public static class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
 
 
-        private dyxqwp0 coverView;
+        private RoundCornerImageView coverView;
 
         public HistoryCoverItemViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
@@ -110,7 +110,7 @@ public class aoqlgnyg7 extends RecyclerView.Adapter<aoqlgnyg7.HistoryCoverItemVi
             coverView = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_cover);
         }
 
-        public static dyxqwp0 getCoverView(HistoryCoverItemViewHolder holder) {
+        public static RoundCornerImageView getCoverView(HistoryCoverItemViewHolder holder) {
             return holder.coverView;
         }
 
