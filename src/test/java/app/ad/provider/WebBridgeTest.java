@@ -1,0 +1,56 @@
+package app.ad.provider;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.alipay.sdk.launcher.pjbv4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.crypto.ResourceStrings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The web page (pjbv4) and the bridge that its page calls: module pages open in a new web page. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+    private static final String URL = "http://127.0.0.1/h5/tasks.html";
+
+    @Test
+    public void webPageOpensItsUrlAndItsBridgeOpensModulePages() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), pjbv4.class)
+                .putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), URL);
+        pjbv4 page = Robolectric.buildActivity(pjbv4.class, intent).setup().get();
+        WebView webView = page.getWebView();
+        ShadowWebView shadow = shadowOf(webView);
+        assertEquals(URL, shadow.getLastLoadedUrl());
+
+        // the page's JS object is the app's bridge
+        WebBridge bridge = (WebBridge) shadow.getJavascriptInterface(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        bridge.openInnerWeb("http://127.0.0.1/h5/inner.html", "{\"title\":\"Inner\"}");
+        ShadowLooper.idleMainLooper();
+        Intent inner = shadowOf(page).getNextStartedActivity();
+        assertEquals(pjbv4.class.getName(), inner.getComponent().getClassName());
+
+        bridge.openWebModuleWithType(0, "http://127.0.0.1/h5/module.html", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(pjbv4.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // outside the module-tab page a reload has no module to show: the page says so and stays
+        bridge.reloadPage();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertFalse(page.isFinishing());
+    }
+}
