@@ -25,7 +25,7 @@ public final class AdCallbackAdapter implements AdCallbacks.VideoListener {
      */
     @Override
     public final void onResponse(boolean success, String message) {
-        callback.म(success, message);
+        callback.onCallback(success, message);
     }
 
     @Override

@@ -314,6 +314,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_activity_common_result_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_common_result_3;
         public static final int pub_identify_4_activity_count = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_count;
         public static final int pub_identify_4_activity_dialog_save = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_dialog_save;
+        public static final int pub_identify_4_activity_dialog_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_dialog_tip;
         public static final int pub_identify_4_activity_flash_light = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_flash_light;
         public static final int pub_identify_4_activity_generate_qr_code_index = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_generate_qr_code_index;
         public static final int pub_identify_4_activity_gradienter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_gradienter;
@@ -371,6 +372,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_angle = com.newscan.xingyuecely.R.string.pub_identify_angle;
         public static final int pub_identify_animal = com.newscan.xingyuecely.R.string.pub_identify_animal;
         public static final int pub_identify_animal_identify = com.newscan.xingyuecely.R.string.pub_identify_animal_identify;
+        public static final int pub_identify_animal_tip = com.newscan.xingyuecely.R.string.pub_identify_animal_tip;
         public static final int pub_identify_annual = com.newscan.xingyuecely.R.string.pub_identify_annual;
         public static final int pub_identify_ar_measure = com.newscan.xingyuecely.R.string.pub_identify_ar_measure;
         public static final int pub_identify_automatic_renewal_agreement = com.newscan.xingyuecely.R.string.pub_identify_automatic_renewal_agreement;
@@ -380,6 +382,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_birth = com.newscan.xingyuecely.R.string.pub_identify_birth;
         public static final int pub_identify_car = com.newscan.xingyuecely.R.string.pub_identify_car;
         public static final int pub_identify_car_identify = com.newscan.xingyuecely.R.string.pub_identify_car_identify;
+        public static final int pub_identify_car_tip = com.newscan.xingyuecely.R.string.pub_identify_car_tip;
         public static final int pub_identify_cartoon_pic = com.newscan.xingyuecely.R.string.pub_identify_cartoon_pic;
         public static final int pub_identify_change_face = com.newscan.xingyuecely.R.string.pub_identify_change_face;
         public static final int pub_identify_check_privacy_tip = com.newscan.xingyuecely.R.string.pub_identify_check_privacy_tip;
@@ -414,6 +417,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_focus_moment = com.newscan.xingyuecely.R.string.pub_identify_focus_moment;
         public static final int pub_identify_fruit = com.newscan.xingyuecely.R.string.pub_identify_fruit;
         public static final int pub_identify_fruit_identify = com.newscan.xingyuecely.R.string.pub_identify_fruit_identify;
+        public static final int pub_identify_fruit_tip = com.newscan.xingyuecely.R.string.pub_identify_fruit_tip;
         public static final int pub_identify_gradienter = com.newscan.xingyuecely.R.string.pub_identify_gradienter;
         public static final int pub_identify_gradienter_baike = com.newscan.xingyuecely.R.string.pub_identify_gradienter_baike;
         public static final int pub_identify_gradienter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_gradienter_instruction_content;
@@ -427,6 +431,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_lumeter = com.newscan.xingyuecely.R.string.pub_identify_lumeter;
         public static final int pub_identify_magnifier = com.newscan.xingyuecely.R.string.pub_identify_magnifier;
         public static final int pub_identify_measure = com.newscan.xingyuecely.R.string.pub_identify_measure;
+        public static final int pub_identify_measure_tip = com.newscan.xingyuecely.R.string.pub_identify_measure_tip;
         public static final int pub_identify_member_center = com.newscan.xingyuecely.R.string.pub_identify_member_center;
         public static final int pub_identify_metal_detector = com.newscan.xingyuecely.R.string.pub_identify_metal_detector;
         public static final int pub_identify_month = com.newscan.xingyuecely.R.string.pub_identify_month;
@@ -447,12 +452,14 @@ public final class nphbbgach4 {
         public static final int pub_identify_pic_not_exist = com.newscan.xingyuecely.R.string.pub_identify_pic_not_exist;
         public static final int pub_identify_plant = com.newscan.xingyuecely.R.string.pub_identify_plant;
         public static final int pub_identify_plant_identify = com.newscan.xingyuecely.R.string.pub_identify_plant_identify;
+        public static final int pub_identify_plant_tip = com.newscan.xingyuecely.R.string.pub_identify_plant_tip;
         public static final int pub_identify_plumb_line = com.newscan.xingyuecely.R.string.pub_identify_plumb_line;
         public static final int pub_identify_price = com.newscan.xingyuecely.R.string.pub_identify_price;
         public static final int pub_identify_protractor = com.newscan.xingyuecely.R.string.pub_identify_protractor;
         public static final int pub_identify_protractor_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_protractor_instruction_content;
         public static final int pub_identify_protractor_lock_tip = com.newscan.xingyuecely.R.string.pub_identify_protractor_lock_tip;
         public static final int pub_identify_qr_code = com.newscan.xingyuecely.R.string.pub_identify_qr_code;
+        public static final int pub_identify_qr_code_tip = com.newscan.xingyuecely.R.string.pub_identify_qr_code_tip;
         public static final int pub_identify_ranging = com.newscan.xingyuecely.R.string.pub_identify_ranging;
         public static final int pub_identify_re_measure = com.newscan.xingyuecely.R.string.pub_identify_re_measure;
         public static final int pub_identify_renewal_immediately = com.newscan.xingyuecely.R.string.pub_identify_renewal_immediately;
@@ -494,6 +501,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_three_day_unit = com.newscan.xingyuecely.R.string.pub_identify_three_day_unit;
         public static final int pub_identify_time_divider_symbol = com.newscan.xingyuecely.R.string.pub_identify_time_divider_symbol;
         public static final int pub_identify_to_complete = com.newscan.xingyuecely.R.string.pub_identify_to_complete;
+        public static final int pub_identify_to_measure = com.newscan.xingyuecely.R.string.pub_identify_to_measure;
         public static final int pub_identify_unit_root = com.newscan.xingyuecely.R.string.pub_identify_unit_root;
         public static final int pub_identify_upload_pic_max_tip = com.newscan.xingyuecely.R.string.pub_identify_upload_pic_max_tip;
         public static final int pub_identify_use_today_number_has_reached_its_limit = com.newscan.xingyuecely.R.string.pub_identify_use_today_number_has_reached_its_limit;
@@ -506,6 +514,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_week_unit = com.newscan.xingyuecely.R.string.pub_identify_week_unit;
         public static final int pub_identify_word = com.newscan.xingyuecely.R.string.pub_identify_word;
         public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;
+        public static final int pub_identify_word_tip = com.newscan.xingyuecely.R.string.pub_identify_word_tip;
         public static final int pub_identify_year_unit = com.newscan.xingyuecely.R.string.pub_identify_year_unit;
     }
 

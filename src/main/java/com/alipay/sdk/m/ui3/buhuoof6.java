@@ -136,7 +136,7 @@ public class buhuoof6 extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(operationLayout, () -> startRequest());
     }
 
-    private void onCallback(boolean success, String message) {
+    public void onCallback(boolean success, String message) {
         if (tipType == 1) {
             fixedStamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
             ScanManager.getInstance().startScan(ScanManager.getInstance().getActivity(), false);

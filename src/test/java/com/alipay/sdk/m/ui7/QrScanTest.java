@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ui7;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.o.whlfn7;
+import com.alipay.sdk.m.ui3.buhuoof6;
 import com.alipay.sdk.m.ui3.msx4;
 
 import org.junit.Test;
@@ -61,5 +63,15 @@ public class QrScanTest {
 
         msx4 empty = Robolectric.buildActivity(msx4.class).setup().get();
         assertTrue(empty.isFinishing());
+    }
+
+    @Test
+    public void theScannerUnlockTipShowsTheQrTipAndClosesWithoutAType() {
+        buhuoof6 tip = Robolectric.buildActivity(buhuoof6.class, new Intent().putExtra("", 1)).setup().get();
+        TextView content = tip.findViewById(nphbbgach4.id.tv_content);
+        assertEquals(tip.getString(nphbbgach4.string.pub_identify_qr_code_tip), content.getText().toString());
+        assertFalse(tip.isFinishing());
+
+        assertTrue(Robolectric.buildActivity(buhuoof6.class).setup().get().isFinishing());
     }
 }
