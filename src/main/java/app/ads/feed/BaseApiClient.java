@@ -12,10 +12,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -32,6 +34,7 @@ public abstract class BaseApiClient implements TextProvider {
     private OkHttpClient httpClient;
     private String baseUrl;
     private static HashMap<String, Retrofit> retrofitCache = new HashMap<>();
+    private static final String UNREACHABLE = "http://localhost/";
 
     private static boolean reportNativeVar;
 
@@ -99,8 +102,17 @@ public abstract class BaseApiClient implements TextProvider {
 
         mark(6208731256206346287L, 0.023948301543333828, -2470207290198008479L, -2321665904189448406L);
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(baseUrl);
-        builder.client(buildHttpClient());
+        if (HttpUrl.parse(baseUrl) != null) {
+            builder.baseUrl(baseUrl);
+            builder.client(buildHttpClient());
+        } else {
+            // No usable server address (a hidden string that reads empty): each request fails at once, before any
+            // connection, and takes its observer's error path.
+            builder.baseUrl(UNREACHABLE);
+            builder.client(buildHttpClient().newBuilder().addInterceptor(chain -> {
+                throw new IOException("No server address: " + baseUrl);
+            }).build());
+        }
 
         // 添加 Json 解析 Converter
         builder.addConverterFactory(GsonConverterFactory.create());
