@@ -3,19 +3,29 @@ package com.alipay.sdk.m.ui5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Parcel;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.sdk.certificate.EventBroadcastReceiver;
+import com.alipay.sdk.m.t.wtaaqyyqlf5;
+import com.tencent.smtt.sdk.WebView;
+
+import androidx.constraintlayout.utils.widget.DownloadProgress;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads3.JsBridge;
 import app.ads4.ProviderChecker;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -53,5 +63,26 @@ public class ReceiversTest {
 
         app.sendBroadcast(event);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void downloadProgressBroadcastIsHandedToThePage() {
+        Activity page = Robolectric.setupActivity(Activity.class);
+        WebView webView = new WebView(page);
+        wtaaqyyqlf5 bridge = new wtaaqyyqlf5(webView, new JsBridge(page));
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("onProgress");
+        parcel.writeInt(40);
+        parcel.setDataPosition(0);
+        DownloadProgress progress = DownloadProgress.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        BroadcastReceiver receiver = bridge.new DownloadReceiver();
+        app.registerReceiver(receiver, new IntentFilter("download"));
+        app.sendBroadcast(new Intent("download").putExtra("", progress));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the script's hidden parts are empty here: what is left is the page's callback and the progress
+        assertEquals("onProgress40", shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl());
     }
 }
