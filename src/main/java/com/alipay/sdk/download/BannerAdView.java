@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui.UiResources;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
-import feed.EventReporter;
+import app.ads.feed.DialogBuilder;
 
 import app.ads5.AdCallbacks;
 
@@ -170,9 +170,9 @@ public class BannerAdView extends FrameLayout {
         lastRefreshTime = SystemClock.uptimeMillis();
         double tmpKq = 0.09232296393798745;
         track(tmpKq, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.9892417402049618);
-        EventReporter eventReporter = new EventReporter(activity, this);
-        EventReporter report = eventReporter.setMessage(adCode).setVisible(true);
-        ServiceLocator.getAccountService().report(report, listener);
+        DialogBuilder eventReporter = new DialogBuilder(activity, this);
+        DialogBuilder report = eventReporter.setMessage(adCode).setAnimated(true);
+        ServiceLocator.getAccountService().loadAd(report, listener);
         if (lifecycleCallbacks == null) {
             getSeedValue();
 

@@ -116,10 +116,36 @@ public class AdProviderTest {
         provider.onSkip2(ad("i1"), skip("interaction"));
         provider.onFail(ad("if1"), skip("interactionFull"));
         provider.onDismiss2(adIn("f1"), click("feed"));
-        provider.loadAd(adIn("b1"), new AdCallbacks.FullScreenListener() {
+        provider.onProgress(ad("r1").setStyle(4), (result, count) -> ended.add("videoPage:" + result));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(new TreeSet<>(Set.of("reward:none", "fullscreen:none", "mix:none", "interaction:none", "interactionFull:none",
+                "feed:none", "videoPage:2")), ended);
+        assertFalse(page.isFinishing());
+    }
+
+    /** The re-entry splash with a saved keep-alive record asks the provider for its video, gets none, goes on. */
+    @Test
+    public void reEntrySplashWithRecordGoesOnWithoutAd() {
+        MMKV.defaultMMKV().encode(com.alipay.sdk.m.widget.atuwuv0.KEY_RECORD,
+                "{\"act\":{\"open\":true,\"count\":1,\"intervalSec\":1}}");
+        com.alipay.sdk.m.ads2.SplashActivity splash =
+                Robolectric.buildActivity(com.alipay.sdk.m.ads2.SplashActivity.class).setup().get();
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(splash.isFinishing());
+    }
+
+    /** The banner view asks the provider for its banner when its code is set; none comes, the page stays. */
+    @Test
+    public void bannerViewEndsWithoutAd() {
+        android.util.AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(com.newscan.xingyuecely.R.attr.pub_banner_ad_ignore_app_open, "true").build();
+        com.alipay.sdk.download.BannerAdView banner = new com.alipay.sdk.download.BannerAdView(page, attrs);
+        page.setContentView(banner);
+        banner.setListener(new AdCallbacks.FullScreenListener() {
             @Override
             public void onError(int code, String message) {
-                ended.add("banner:none");
+                ended.add("bannerView:none");
             }
 
             @Override
@@ -138,22 +164,9 @@ public class AdProviderTest {
             public void onAdVideoBarClick() {
             }
         });
-        provider.onProgress(ad("r1").setStyle(4), (result, count) -> ended.add("videoPage:" + result));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(new TreeSet<>(Set.of("reward:none", "fullscreen:none", "mix:none", "interaction:none", "interactionFull:none",
-                "feed:none", "banner:none", "videoPage:2")), ended);
+        banner.setAdCode("b1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Set.of("bannerView:none"), ended);
         assertFalse(page.isFinishing());
-    }
-
-    /** The re-entry splash with a saved keep-alive record asks the provider for its video, gets none, goes on. */
-    @Test
-    public void reEntrySplashWithRecordGoesOnWithoutAd() {
-        MMKV.defaultMMKV().encode(com.alipay.sdk.m.widget.atuwuv0.KEY_RECORD,
-                "{\"act\":{\"open\":true,\"count\":1,\"intervalSec\":1}}");
-        com.alipay.sdk.m.ads2.SplashActivity splash =
-                Robolectric.buildActivity(com.alipay.sdk.m.ads2.SplashActivity.class).setup().get();
-        assertFalse(splash.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(splash.isFinishing());
     }
 }

@@ -21,4 +21,18 @@ public final class UiResources {
         private layout() {
         }
     }
+
+    public static final class styleable {
+        public static final int[] pub_banner_ad_view = com.newscan.xingyuecely.R.styleable.pub_banner_ad_view;
+        public static final int pub_banner_ad_view_android_gravity = com.newscan.xingyuecely.R.styleable.pub_banner_ad_view_android_gravity;
+        public static final int pub_banner_ad_view_android_padding = com.newscan.xingyuecely.R.styleable.pub_banner_ad_view_android_padding;
+        public static final int pub_banner_ad_view_pub_banner_ad_auto_load_banner = com.newscan.xingyuecely.R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner;
+        public static final int pub_banner_ad_view_pub_banner_ad_code = com.newscan.xingyuecely.R.styleable.pub_banner_ad_view_pub_banner_ad_code;
+        public static final int pub_banner_ad_view_pub_banner_ad_ignore_app_open = com.newscan.xingyuecely.R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open;
+        public static final int pub_banner_ad_view_pub_banner_ad_interval = com.newscan.xingyuecely.R.styleable.pub_banner_ad_view_pub_banner_ad_interval;
+        public static final int pub_banner_ad_view_pub_banner_ad_radius = com.newscan.xingyuecely.R.styleable.pub_banner_ad_view_pub_banner_ad_radius;
+
+        private styleable() {
+        }
+    }
 }
