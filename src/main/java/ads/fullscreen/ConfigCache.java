@@ -120,7 +120,7 @@ public class ConfigCache {
         loading = true;
 
         jbgmuka2 request = jbgmuka2.ɿ(ShareText.buildSummary(), ResourceStrings.decrypt(new byte[]{}, new byte[]{}))
-            .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().ຈ());
+            .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getDeviceId());
         jbgmuka2.u1e58<JSONObject> responseCallback = new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㭐(JSONObject result) {
@@ -192,7 +192,7 @@ public class ConfigCache {
         tagName();
         loading = true;
         jbgmuka2.ɿ(ShareText.buildSummary(), url)
-            .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().ຈ())
+            .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getDeviceId())
             .㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㭐(JSONObject result) {
