@@ -1,7 +1,10 @@
 package app.ad.provider;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+
+import androidx.appcompat.widget.bcbba3;
 
 import com.alipay.sdk.launcher.pjbv4;
 
@@ -14,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.ads.mediation.WebNavigator;
 import app.crypto.ResourceStrings;
 
 import static org.junit.Assert.assertEquals;
@@ -21,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The web page (pjbv4) and the bridge that its page calls: module pages open in a new web page. */
+/** The web page (pjbv4), how the module host opens it, and the bridge that its page calls. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
     private static final String URL = "http://127.0.0.1/h5/tasks.html";
@@ -52,5 +56,18 @@ public class WebBridgeTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertNull(shadowOf(page).getNextStartedActivity());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void webContentOpenedThroughTheModuleHostShowsItsUrlWithItsOptions() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebNavigator host = new WebNavigator();
+        host.setSelfActivity2(pjbv4.class);
+        host.initModule(from, new bcbba3().setUrl(URL).setHasRefresh(false));
+
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        pjbv4 page = Robolectric.buildActivity(pjbv4.class, opened).setup().get();
+        assertEquals(URL, shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertFalse("the options turn pull-to-refresh off", page.getSwipeRefreshLayout().isEnabled());
     }
 }

@@ -2,6 +2,7 @@ package com.alipay.sdk.download;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.bcbba3;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.p0.wvcblntdh9;
@@ -67,8 +69,28 @@ public class BrowserActivity extends AppCompatActivity {
         addJavascriptInterfaces();
 
         url = getIntent().getStringExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        applyOptions(getIntent().getSerializableExtra(bcbba3.EXTRA_OPTIONS));
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
+        }
+    }
+
+    /** The options that the web module host opens the page with: its url, pull-to-refresh and bar colour. */
+    private void applyOptions(Object extra) {
+        if (!(extra instanceof bcbba3)) {
+            return;
+        }
+        bcbba3 options = (bcbba3) extra;
+        if (TextUtils.isEmpty(url)) {
+            url = options.getUrl();
+        }
+        swipeRefreshLayout.setEnabled(options.hasRefresh());
+        if (!TextUtils.isEmpty(options.getStatusBarColor())) {
+            try {
+                getWindow().setStatusBarColor(Color.parseColor(options.getStatusBarColor()));
+            } catch (IllegalArgumentException ignored) {
+                // not a colour: the bar keeps the theme's
+            }
         }
     }
 
