@@ -129,7 +129,7 @@ public class OcrTest {
     }
 
     @Test
-    public void theRecognizedTextShowsAndIsSavedToTheHistory() {
+    public void theRecognizedTextShowsAndItsSaveTakesTheErrorPath() {
         nirtloxro9 answer = new Gson().fromJson(
                 "{\"words_result\":[{\"words\":\"first line\"},{\"words\":\"second line\"}],\"words_result_num\":2}",
                 nirtloxro9.class);
