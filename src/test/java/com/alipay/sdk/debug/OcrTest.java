@@ -16,13 +16,18 @@ import android.widget.Toast;
 
 import androidx.appcompat.view.AlbumItem;
 import androidx.core.view.inputmethod.nirtloxro9;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.app.slab2;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.dialog.PermissionTipDialog;
+import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.media.OcrResultActivity;
+import com.alipay.sdk.m.o0.xupck9;
 import com.alipay.sdk.m.ui5.LoadingDialogFragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.Gson;
@@ -73,6 +78,30 @@ public class OcrTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    @Test
+    public void theDailyToolsAskForTheCameraBeforeTheOcrCamera() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        xupck9 tools = xupck9.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
+        RecyclerView list = host.findViewById(nphbbgach4.id.rv_content);
+        list.measure(1080, 4000);
+        list.layout(0, 0, 1080, 4000);
+        // the fifth tool is text recognition; the camera permission is a hidden name here, never granted
+        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(PermissionTipDialog.class),
+                classesOf(tools.getChildFragmentManager().getFragments()));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    private static List<Class<?>> classesOf(List<Fragment> fragments) {
+        List<Class<?>> classes = new ArrayList<>();
+        for (Fragment fragment : fragments) {
+            classes.add(fragment.getClass());
+        }
+        return classes;
+    }
+
     /** The camera page with one picture picked from the album; "done" opens the pages. */
     private slab2 openPages() {
         OcrTakePicActivity camera = Robolectric.buildActivity(OcrTakePicActivity.class).setup().get();
@@ -82,7 +111,7 @@ public class OcrTest {
         camera.onActivityResult(9000, 9001, new Intent().putExtra("", (java.io.Serializable) picked));
         settle();
         TextView done = camera.findViewById(AppResources.id.tv_complete);
-        assertEquals(camera.getString(com.alipay.sdk.m.guide.nphbbgach4.string.pub_identify_complete_count, 1), done.getText().toString());
+        assertEquals(camera.getString(nphbbgach4.string.pub_identify_complete_count, 1), done.getText().toString());
         done.performClick();
         Intent next = shadowOf(camera).getNextStartedActivity();
         assertEquals(slab2.class.getName(), next.getComponent().getClassName());
