@@ -1,6 +1,7 @@
 package com.alipay.android.app;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.SplashConfig;
@@ -34,6 +35,9 @@ public abstract class abgpgj0 extends Application {
         ޔ = this;
         ServiceLocator.getInstance().setApplication(this);
         requestConfig = buildConfig();
+        if (requestConfig != null && TextUtils.isEmpty(requestConfig.getPackageName())) {
+            requestConfig.setPackageName(getPackageName());
+        }
         launchConfig = createLaunchConfig();
         splashConfig = createSplashConfig();
         SdkInitializer sdk = SdkInitializer.getInstance();

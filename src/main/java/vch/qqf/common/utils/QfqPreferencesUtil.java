@@ -19,8 +19,10 @@ public final class QfqPreferencesUtil {
         return getBoolean(context, key, false);
     }
 
+    /** The flag under {@code key}; the default when the key holds none or a value of another type. */
     public static boolean getBoolean(Context context, String key, boolean defaultValue) {
-        return prefs(context).getBoolean(key, defaultValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -31,8 +33,10 @@ public final class QfqPreferencesUtil {
         return getString(context, key, "");
     }
 
+    /** The text under {@code key}; the default when the key holds none or a value of another type. */
     public static String getString(Context context, String key, String defaultValue) {
-        return prefs(context).getString(key, defaultValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 
     public static void putString(Context context, String key, String value) {
