@@ -1,0 +1,45 @@
+package ad.feed;
+
+import com.alipay.sdk.launcher.CheckinResultActivity;
+
+import app.ads5.AdCallbacks;
+
+/** Hands the end of the check-in result's video back to its page, with the result it closes on. */
+public class ChannelResponseForwarder implements AdCallbacks.VideoListener {
+    private final CheckinResultActivity page;
+    private final String resultId;
+
+    public ChannelResponseForwarder(CheckinResultActivity page, String resultId) {
+        this.page = page;
+        this.resultId = resultId;
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        page.onExternalResult(resultId, success, message);
+    }
+
+    @Override
+    public void onVideoShow(String type) {
+    }
+
+    @Override
+    public void onVideoSkip() {
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+    }
+
+    @Override
+    public void onVideoProgress(String type, int progress) {
+    }
+
+    @Override
+    public void onRewardVerify() {
+    }
+
+    @Override
+    public void onMixResponse(boolean rewardFlag, String showMsg, int showType) {
+    }
+}
