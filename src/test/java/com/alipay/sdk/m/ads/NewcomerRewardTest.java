@@ -31,6 +31,7 @@ import java.util.function.Supplier;
 import ad.bridge.AdSdkAdapter;
 import ad.feed.RequestHelper;
 import app.ad3.UserApi;
+import app.ads3.AdProvider;
 import app.adsdk.ConfigSdkAdapter;
 import app.keys.ModuleHost;
 import app.keys.PlatformApi;
@@ -68,6 +69,9 @@ public class NewcomerRewardTest {
         ServiceLocator.getInstance().register(RequestClient.class, new RequestHelper());
         ServiceLocator.getInstance().register(UserApi.class, new ConfigSdkAdapter());
         ServiceLocator.getInstance().register(AdDisplayer.class, new AdSdkAdapter());
+        // an ad service that shows nothing
+        ServiceLocator.getInstance().register(AdProvider.class, (AdProvider) Proxy.newProxyInstance(
+                AdProvider.class.getClassLoader(), new Class<?>[]{AdProvider.class}, (proxy, method, args) -> null));
         // the platform's switches: ready, no feed ads
         ServiceLocator.getInstance().register(PlatformApi.class, (PlatformApi) Proxy.newProxyInstance(
                 PlatformApi.class.getClassLoader(), new Class<?>[]{PlatformApi.class},
@@ -122,7 +126,7 @@ public class NewcomerRewardTest {
         loadCheckinState("{\"firstStatus\":1,\"firstReward\":3000,\"npVideoType\":-1}");
 
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)); // past any earlier tap's throttle
         page.findViewById(R.id.ll_countdown).performClick();
         Intent result = waitFor(() -> shadowOf(page).getNextStartedActivity());
         assertEquals(NewcomerRewardDialog.class.getName(), result.getComponent().getClassName());
