@@ -14,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.location.SplashAdActivity;
 import com.alipay.sdk.m.b.lppbu9;
+import com.alipay.sdk.m.d.xjtnysm6;
+import com.alipay.sdk.m.d0.mgpquekisg6;
 import com.alipay.sdk.m.m.sxcnqmphv7;
 import com.alipay.sdk.m.widget.atuwuv0;
 import com.alipay.sdk.m.z.uurlsgee8;
@@ -114,5 +116,23 @@ public class AdPagesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(splash.isFinishing());
         assertFalse(shadowOf(splash).getResultIntent().getBooleanExtra("", true));
+    }
+
+    /** The red-packet ad page finds no ad for its code and closes. */
+    @Test
+    public void redPacketAdPageClosesWithoutAd() {
+        Intent open = new Intent(page, xjtnysm6.class).putExtra("", "f1");
+        assertTrue(Robolectric.buildActivity(xjtnysm6.class, open).setup().get().isFinishing());
+    }
+
+    /** The video-reward tip page shows its message while its spinner turns once, then closes. */
+    @Test
+    public void videoRewardTipClosesAfterItsSpin() {
+        Intent open = new Intent(page, mgpquekisg6.class).putExtra("", "tip");
+        mgpquekisg6 tip = Robolectric.buildActivity(mgpquekisg6.class, open).setup().get();
+        assertEquals("tip", ((android.widget.TextView) tip.findViewById(
+                com.alipay.sdk.identify.nphbbgach4.id.tv_content)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(tip.isFinishing());
     }
 }
