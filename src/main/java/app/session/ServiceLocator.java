@@ -99,4 +99,19 @@ public class ServiceLocator {
     public static UserSession getWalletService() {
         return instance.get(UserSession.class);
     }
+
+    /** The locator under the name that some callers use. */
+    public static ServiceLocator defaultInstance() {
+        return getInstance();
+    }
+
+    /** The app server's base url, under the names that the verification page's requests use. */
+    public String getQueryUrl() {
+        ModuleHost config = getConfigService();
+        return config == null ? "" : config.getBaseUrl();
+    }
+
+    public String getServerUrl() {
+        return getQueryUrl();
+    }
 }
