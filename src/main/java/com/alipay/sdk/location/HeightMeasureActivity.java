@@ -155,7 +155,7 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
     }
 
     private void loadAd() {
-        ScanManager.getInstance().startRequest(7, this, new AdCallbacks.VideoCallback() {
+        ScanManager.getInstance().startRequest(7, this, new AdCallbacks.VideoListener() {
             @Override
             public void onVideoShow(String adInfo) {
             }
@@ -451,7 +451,11 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
     private void showRewardAd() {
         if (ServiceLocator.getFlagsService() != null && ServiceLocator.getFlagsService().isAdEnabled()) {
             DialogBuilder adDialog = new DialogBuilder(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountService().showAd(adDialog, new AdCallbacks.SplashListener() {
+            ServiceLocator.getAccountService().onSkip2(adDialog, new AdCallbacks.SkipListener() {
+                @Override
+                public void onAdShow() {
+                }
+
                 @Override
                 public void onMuteChanged(boolean isC) {
                 }
