@@ -3,14 +3,12 @@ package app.core4;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adsdk.BaseApiClient;
-import app.auth.QueryParamInterceptor;
 import okhttp3.Interceptor;
 
-/**
- * Retrofit client of the image-classify service: its requests carry the access token of the identify
- * key (TokenManager type 2).
- */
+import app.adsdk.BaseApiClient;
+import app.auth.QueryParamInterceptor;
+
+/** The API client of the image recognition services: each request carries the image token. */
 public class HttpClient extends BaseApiClient {
 
     private static volatile HttpClient instance;
