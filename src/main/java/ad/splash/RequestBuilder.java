@@ -195,4 +195,9 @@ public class RequestBuilder {
         return builder.setHost(host)
                 .setPath(path);
     }
+
+    /** A GET request to the host and path, under the name that the identify result page uses (as asyncFor). */
+    public static RequestBuilder create(String host, String path) {
+        return asyncFor(host, path);
+    }
 }
