@@ -19,4 +19,14 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_red_packet_4_dialog_main = com.newscan.xingyuecely.R.layout.pub_red_packet_4_dialog_main;
+    }
+
+    public static final class string {
+        public static final int pub_red_packet_4_main_btn = com.newscan.xingyuecely.R.string.pub_red_packet_4_main_btn;
+        public static final int pub_red_packet_4_main_desc = com.newscan.xingyuecely.R.string.pub_red_packet_4_main_desc;
+        public static final int pub_red_packet_4_main_title = com.newscan.xingyuecely.R.string.pub_red_packet_4_main_title;
+    }
 }

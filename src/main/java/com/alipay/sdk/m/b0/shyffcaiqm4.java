@@ -11,9 +11,9 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify2.kaip7;
+import com.alipay.sdk.identify2.AuthResultActivity;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.web.mfyxujhv9;
+import com.alipay.sdk.m.web.RedPacketResultDialog;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ import app.util3.RequestClient;
 
 import app.core2.ToastHelper;
 
-import core.AppState;
+import ads3.PermissionHelper;
 
 import app.session.ServiceLocator;
 
@@ -110,8 +110,7 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
     }
 
     private void queryEligibility() {
-        ServiceLocator instance = ServiceLocator.defaultInstance();
-        RequestBuilder.asyncFor(instance.getQueryUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new RequestClient.ResponseCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -155,19 +154,18 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
 
     private void submitRequest() {
         requestFailed = false;
-        ServiceLocator serviceLocator = ServiceLocator.defaultInstance();
-        RequestBuilder.syncFor(serviceLocator.getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.syncFor(ServiceLocator.getConfigService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new RequestClient.ResponseCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
-                        AppState.getInstance().setResult(true);
+                        PermissionHelper.getInstance().setResult(true);
 
                         mark();
 
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), getRedPacketId(shyffcaiqm4.this))
                                 .send();
-                        shyffcaiqm4.this.startActivity(new Intent(shyffcaiqm4.this.legacyActivityRef.get(), mfyxujhv9.class)
+                        shyffcaiqm4.this.startActivity(new Intent(shyffcaiqm4.this.legacyActivityRef.get(), RedPacketResultDialog.class)
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true)
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), getRedPacketId(shyffcaiqm4.this)));
 
@@ -206,11 +204,11 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
     }
 
     private void setResultAndFinish(int result, String message) {
-        AppState.getInstance().setResult(false);
+        PermissionHelper.getInstance().setResult(false);
 
         checkFlag(ResourceStrings.decode(new byte[]{}, new byte[]{}));
 
-        AppState.getInstance().notifyCallbacks(result, message);
+        PermissionHelper.getInstance().notifyCallbacks(result, message);
         finish();
     }
 
@@ -221,7 +219,7 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
     }
 
     private void startVerifyActivity() {
-        Intent intent = new Intent(legacyActivityRef.get(), kaip7.class);
+        Intent intent = new Intent(legacyActivityRef.get(), AuthResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), redPacketId);
 
         computeCode(ResourceStrings.decode(new byte[]{}, new byte[]{}), 1011690299203182766L, 0.4067979F, -1019087040910514967L);

@@ -17,4 +17,14 @@ public final class LocationResources {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int pub_red_packet_4_dialog_result_auth = com.newscan.xingyuecely.R.layout.pub_red_packet_4_dialog_result_auth;
+    }
+
+    public static final class string {
+        public static final int pub_red_packet_4_result_auth_btn = com.newscan.xingyuecely.R.string.pub_red_packet_4_result_auth_btn;
+        public static final int pub_red_packet_4_result_auth_desc = com.newscan.xingyuecely.R.string.pub_red_packet_4_result_auth_desc;
+        public static final int pub_red_packet_4_result_auth_title = com.newscan.xingyuecely.R.string.pub_red_packet_4_result_auth_title;
+    }
 }
