@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.wvu5;
 
 import com.alipay.sdk.m.a.irh7;
-import com.alipay.sdk.m.identify.RedPacketIdentifyActivity;
+import com.alipay.sdk.m.b.bckvfhqdya6;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.debug.OcrTakePicActivity;
 import com.alipay.sdk.m.ads.FaceTransformActivity;
-import com.alipay.sdk.m.identify4.GuideDialog;
+import com.alipay.sdk.m.l.iaqpnw2;
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.ui7.QrCodeActivity;
 import com.alipay.sdk.tid.GuideDialogFragment;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 public class ActivityRouter {
 
-    private GuideDialog identifyDialog;
+    private iaqpnw2 identifyDialog;
     private PermissionTipDialog confirmDialog;
 
     public static class SingletonHolder {
@@ -176,8 +176,8 @@ public class ActivityRouter {
     private void showPermissionDialog(FragmentActivity context, int type) {
         if (identifyDialog == null) {
             logStep();
-            identifyDialog = new GuideDialog();
-            identifyDialog.setListener(new GuideDialog.OnTypeSelectedListener() {
+            identifyDialog = new iaqpnw2();
+            identifyDialog.setListener(new iaqpnw2.u6c6() {
                 @Override
                 public void onSelected(int type) {
                     ActivityRouter.this.checkPermissionThenOpen(context, type);
@@ -248,7 +248,7 @@ public class ActivityRouter {
                 reportEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),
                         0.403728f);
                 Intent decodeIntent = new Intent(
-                    context, RedPacketIdentifyActivity.class);
+                    context, bckvfhqdya6.class);
                 context.startActivity(decodeIntent);
                 break;
             case 14:
