@@ -47,7 +47,12 @@ public class LogUploader implements ApiClient {
     public static void recordMetric(double seed1, float seed2, float seed3) {}
 
     private String getBaseUrl() {
-        return LocalizedStrings.getLocalizedText7() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return getApiHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    /** The API host, or the host that the host setting puts in its place. */
+    private static String getApiHost() {
+        return LocalizedStrings.lookupCachedString(AdSdkManager.getInstance().getContext(), LocalizedStrings.getLocalizedText7(), true);
     }
 
     // 接口实现方法
@@ -151,7 +156,7 @@ public class LogUploader implements ApiClient {
 
     @Override
     public void flush(LoadCallback callback) {
-        client.requestAsync(LocalizedStrings.getLocalizedText7() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        client.requestAsync(getApiHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         recordMetric(0.7453839172352517, 0.14769042F, 0.81959736F);
     }
 
@@ -206,7 +211,7 @@ public class LogUploader implements ApiClient {
 
     @Override
     public void start(LoadCallback callback) {
-        client.requestAsync(LocalizedStrings.getLocalizedText7() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        client.requestAsync(getApiHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         recordMetric(0.9072865307453233, 0.7185711F, 0.23495787F);
     }
 
