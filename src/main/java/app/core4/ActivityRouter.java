@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.wvu5;
 
 import com.alipay.sdk.m.a.irh7;
-import com.alipay.sdk.m.identify.RedPacketIdentifyActivity;
+import com.alipay.sdk.m.b.bckvfhqdya6;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.debug.OcrTakePicActivity;
 import com.alipay.sdk.m.ads.FaceTransformActivity;
@@ -248,7 +248,7 @@ public class ActivityRouter {
                 reportEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),
                         0.403728f);
                 Intent decodeIntent = new Intent(
-                    context, RedPacketIdentifyActivity.class);
+                    context, bckvfhqdya6.class);
                 context.startActivity(decodeIntent);
                 break;
             case 14:
