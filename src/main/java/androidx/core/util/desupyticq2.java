@@ -16,6 +16,15 @@ public class desupyticq2 {
         return result;
     }
 
+    /** Puts the path of the picture that was sent on every candidate. */
+    public void setOriginFilePath(String originFilePath) {
+        if (result != null) {
+            for (ResultBean bean : result) {
+                bean.setOriginFilePath(originFilePath);
+            }
+        }
+    }
+
     public ResultBean getFirstData() {
         return result == null || result.isEmpty() ? null : result.get(0);
     }

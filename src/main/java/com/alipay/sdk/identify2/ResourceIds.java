@@ -50,6 +50,7 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int general_identify_4_dialog_fragment_item_info = com.newscan.xingyuecely.R.layout.general_identify_4_dialog_fragment_item_info;
         public static final int general_identify_4_activity_audit_scan_camera = com.newscan.xingyuecely.R.layout.general_identify_4_activity_audit_scan_camera;
         public static final int general_identify_4_dialog_fragment_red_packet_reward2 = com.newscan.xingyuecely.R.layout.general_identify_4_dialog_fragment_red_packet_reward2;
 
@@ -58,6 +59,7 @@ public final class ResourceIds {
     }
 
     public static final class string {
+        public static final int general_identify_no_description = com.newscan.xingyuecely.R.string.general_identify_no_description;
         public static final int lib_common_compress_pic_fail = com.newscan.xingyuecely.R.string.lib_common_compress_pic_fail;
         public static final int lib_common_start_identify = com.newscan.xingyuecely.R.string.lib_common_start_identify;
 

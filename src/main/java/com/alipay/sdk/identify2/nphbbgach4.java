@@ -68,6 +68,8 @@ public final class nphbbgach4 {
     }
 
     public static final class layout {
+        public static final int general_identify_4_dialog_fragment_red_packet_result = com.newscan.xingyuecely.R.layout.general_identify_4_dialog_fragment_red_packet_result;
+        public static final int general_identify_4_dialog_fragment_search_loading = com.newscan.xingyuecely.R.layout.general_identify_4_dialog_fragment_search_loading;
         public static final int general_identify_4_activity_audit_scan_result = com.newscan.xingyuecely.R.layout.general_identify_4_activity_audit_scan_result;
         public static final int general_identify_4_activity_take_picture_identify = com.newscan.xingyuecely.R.layout.general_identify_4_activity_take_picture_identify;
         public static final int general_identify_4_dialog_fragment_red_packet_with_draw = com.newscan.xingyuecely.R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
@@ -79,6 +81,8 @@ public final class nphbbgach4 {
     }
 
     public static final class string {
+        public static final int general_identify_get_big_award = com.newscan.xingyuecely.R.string.general_identify_get_big_award;
+        public static final int general_identify_get_small_award = com.newscan.xingyuecely.R.string.general_identify_get_small_award;
         public static final int general_identify_identify_building = com.newscan.xingyuecely.R.string.general_identify_identify_building;
         public static final int general_identify_identify_dishes = com.newscan.xingyuecely.R.string.general_identify_identify_dishes;
         public static final int general_identify_identify_flowers_and_plants = com.newscan.xingyuecely.R.string.general_identify_identify_flowers_and_plants;
@@ -94,5 +98,9 @@ public final class nphbbgach4 {
 
         private string() {
         }
+    }
+
+    public static final class style {
+        public static final int lib_common_transparent_style = com.newscan.xingyuecely.R.style.lib_common_transparent_style;
     }
 }

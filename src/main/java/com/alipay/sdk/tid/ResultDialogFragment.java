@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.util.IdentifyResponse;
+import androidx.core.util.desupyticq2;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify2.ResourceIds;
@@ -37,7 +37,7 @@ public class ResultDialogFragment extends BaseDialogFragment {
     private TextView categoryText;
     private TextView descriptionText;
 
-    private IdentifyResponse.ResultBean result;
+    private desupyticq2.ResultBean result;
 
     @Override
     public int getLayoutId() {
@@ -108,7 +108,7 @@ public class ResultDialogFragment extends BaseDialogFragment {
         decodedTag();
     }
 
-    public void showWithResult(FragmentManager manager, String tag, IdentifyResponse.ResultBean result) {
+    public void showWithResult(FragmentManager manager, String tag, desupyticq2.ResultBean result) {
         super.show(manager, tag);
         blendFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6636226151773955, -1282598310,
                 0.019887983795498054);
@@ -143,7 +143,7 @@ public class ResultDialogFragment extends BaseDialogFragment {
             descriptionText.setText(result.getBaike_info().getDescription());
         }
         if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-            ImageRequestBuilder
+            Glide
                     .with(getContext())
                     .load(result.getBaike_info().getImage_url())
                     .into(coverImage);

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import annotation.NonNullMarker;
 
-import dispose.Disposable;
+import app.ad3.Disposable2;
 
 import app.crypto.StringDecryptor;
 
@@ -20,7 +20,7 @@ public class nwnjfi0 extends BaseDialogFragment {
     private static final String TAG = nwnjfi0.class.getSimpleName();
 
     private CountDownTimer countDownTimer;
-    private Disposable closeListener;
+    private Disposable2 closeListener;
     private long countDownMillis = 2000;
 
     public nwnjfi0() {
@@ -135,7 +135,7 @@ public class nwnjfi0 extends BaseDialogFragment {
         return nphbbgach4.layout.general_identify_4_dialog_fragment_search_loading;
     }
 
-    public void setCloseListener(Disposable listener) {
+    public void setCloseListener(Disposable2 listener) {
         this.closeListener = listener;
         stubDoubleOf(0.7094433F);
     }

@@ -26,10 +26,10 @@ import com.alipay.android.app.abgpgj0;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.identify2.nphbbgach4;
-import com.alipay.sdk.m.popup.jniofhmtjs2;
+import com.alipay.sdk.m.h0.jniofhmtjs2;
 import com.alipay.sdk.m.ads.nwnjfi0;
 import com.alipay.sdk.identify4.kmanii6;
-import com.alipay.sdk.m.media.cis2;
+import com.alipay.sdk.m.p0.cis2;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -488,7 +488,10 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         if (ServiceLocator.getAccountService() != null && !StringUtils.isEmpty(message)) {
             traceStep(0.29664588069694453, false);
             DialogBuilder dialogInfo = new DialogBuilder(this, message);
-            ServiceLocator.getAccountService().showSkipAd(dialogInfo, new AdCallbacks.SkipListener() {
+            ServiceLocator.getAccountService().onSkip2(dialogInfo, new AdCallbacks.SkipListener() {
+                @Override
+                public void onAdShow() {}
+
                 public static int sampleInt(int count) {
                     return 1274658068;
                 }
@@ -580,7 +583,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
             traceFloat(0.93562967F);
             DialogBuilder dialogInfo = new DialogBuilder(this);
             dialogInfo.setTexts(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountService().showVideoAd(dialogInfo, new AdCallbacks.VideoListener() {
+            ServiceLocator.getAccountService().onRewarded(dialogInfo, new AdCallbacks.VideoListener() {
 
                 @Override
                 public void onResponse(boolean success, String errorMsg) {
@@ -629,7 +632,10 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
                 dialogInfo.setAutoStart(true);
             }
             if (type2 == 3) {
-                ServiceLocator.getAccountService().showSkipAd(dialogInfo, new AdCallbacks.SkipListener() {
+                ServiceLocator.getAccountService().onSkip2(dialogInfo, new AdCallbacks.SkipListener() {
+                @Override
+                public void onAdShow() {}
+
                     @Override
                     public void onMuteChanged(boolean mute) {
                         restartCheckFlow();
@@ -644,7 +650,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
                     }
                 });
             } else {
-                ServiceLocator.getAccountService().showPlainVideo(dialogInfo, new AdCallbacks.VideoListener() {
+                ServiceLocator.getAccountService().showDialog(dialogInfo, new AdCallbacks.VideoListener() {
                     @Override
                     public void onResponse(boolean success, String errorMsg) {
                         restartCheckFlow();
@@ -740,7 +746,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
             traceStep(0.8523579666531346, false);
             DialogBuilder dialogInfo = new DialogBuilder(this);
             dialogInfo.setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountService().showRewardVideo(dialogInfo, new AdCallbacks.VideoListener() {
+            ServiceLocator.getAccountService().onRewarded(dialogInfo, new AdCallbacks.VideoListener() {
 
                 @Override
                 public void onResponse(boolean success, String errorMsg) {
@@ -992,5 +998,8 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
 
     public static double traceFloat(float value) {
         return 0.6145175829807674;
+    }
+
+    public static void resetState() {
     }
 }

@@ -20,11 +20,11 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.util.desupyticq2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui2.wymwmx7;
+import com.alipay.sdk.m.ui2.RedPacketRewardActivity;
 import com.alipay.sdk.identify2.nphbbgach4;
 import com.alipay.sdk.m.coin.nwvffajlrc9;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.tid.nbwps5;
+import com.alipay.sdk.tid.ResultDialogFragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -79,7 +79,7 @@ public class cis2 extends BaseToolbarActivity {
     private AnimatorSet shineAnimatorSet;
 
     @Nullable
-    private nbwps5 rewardDialog;
+    private ResultDialogFragment rewardDialog;
 
     @Nullable
     private desupyticq2.ResultBean resultBean;
@@ -132,7 +132,7 @@ public class cis2 extends BaseToolbarActivity {
     }
 
     private void goToAward() {
-        wymwmx7.ᾳ(this, moneyText, rewardIds);
+        RedPacketRewardActivity.start(this, moneyText, rewardIds);
         noOp();
         finish();
     }
@@ -185,14 +185,14 @@ public class cis2 extends BaseToolbarActivity {
         }
         stubString(false, -5283936944054830988L, -4600110851720211985L, 132388227);
         if (rewardDialog == null) {
-            rewardDialog = new nbwps5();
+            rewardDialog = new ResultDialogFragment();
         }
         if (rewardDialog.isAdded() || getSupportFragmentManager().isDestroyed()) {
             return;
         }
         stubString(true, -3641078711926512230L, -6616862698300193215L, 702499386);
 
-        rewardDialog.ᅍ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultBean);
+        rewardDialog.showWithResult(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultBean);
     }
 
     @Override
@@ -315,7 +315,7 @@ public class cis2 extends BaseToolbarActivity {
         }
 
         if (isBigPacket) {
-            apertureAnim.㹶();
+            apertureAnim.playAnimation();
         } else {
             noOp();
             startShineAnimation();
@@ -365,12 +365,12 @@ public class cis2 extends BaseToolbarActivity {
             }
             if (apertureAnim != null) {
                 stubText(1601301263, 0.3890562058426005, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                apertureAnim.ޔ();
+                apertureAnim.cancelAnimation();
                 apertureAnim.clearAnimation();
             }
             if (fireworkAnim != null) {
                 stubText(129028260, 0.7770087332486595, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                fireworkAnim.ޔ();
+                fireworkAnim.cancelAnimation();
                 fireworkAnim.clearAnimation();
             }
             stubString(false, -5329074856577212539L, -2265625972152615124L, -1036759912);

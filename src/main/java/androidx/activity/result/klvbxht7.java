@@ -1,0 +1,15 @@
+package androidx.activity.result;
+
+/** The answer of the red-packet identify reward request: whether a reward is given, and its amount. */
+public class klvbxht7 {
+    private boolean result;
+    private double coin;
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public double getCoin() {
+        return coin;
+    }
+}
