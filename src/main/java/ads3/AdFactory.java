@@ -11,6 +11,7 @@ import ad.splash.SplashAd;
 import ads.fullscreen.AdCallbacks;
 import ads.fullscreen.FeedAdProvider;
 import ads.fullscreen.TTFullScreenAdapter;
+import app.ad.SplashAdView;
 import app.ad.select.AdSelector;
 import app.ad2.RewardVideoAd;
 import app.ads.RewardVideoListener;
@@ -29,7 +30,7 @@ import app.report.ExpressBannerAd;
  * Builds the ad of each format for a request: picks the ad source configured for the request's
  * position (or, with a channel, that channel's own ad), then the presenter of that format. Where a
  * format has both a GroMore (CSJ) and a TopOn presenter, TopOn sources get the TopOn one; the
- * formats that one platform alone serves go to it. Answers null when no source is configured.
+ * formats that one platform alone serves go to it; vivo sources get the vivo splash and reward video. Answers null when no source is configured.
  */
 public final class AdFactory {
     /** Ad types, as the ad config numbers them. */
@@ -43,6 +44,8 @@ public final class AdFactory {
 
     /** The channel code of TopOn sources. */
     public static final String CHANNEL_TOPON = "topon";
+    /** The channel code of vivo sources (splash and reward video). */
+    public static final String CHANNEL_VIVO = "vivo";
 
     private AdFactory() {
     }
@@ -59,6 +62,10 @@ public final class AdFactory {
         return CHANNEL_TOPON.equals(source.getChannel());
     }
 
+    private static boolean isVivo(tlgkgjwea7 source) {
+        return CHANNEL_VIVO.equals(source.getChannel());
+    }
+
     /** Splash ad. */
     public static AdController createController(vlksk7 request, Activity activity) {
         return createController(sourceFor(request, TYPE_SPLASH), request, activity);
@@ -71,6 +78,9 @@ public final class AdFactory {
     private static AdController createController(tlgkgjwea7 source, vlksk7 request, Activity activity) {
         if (source == null) {
             return null;
+        }
+        if (isVivo(source)) {
+            return new SplashAdView(request, source, activity);
         }
         return isTopOn(source) ? new AnyThinkSplashAdapter(request, source, activity) : new SplashAd(request, source, activity);
     }
@@ -127,6 +137,9 @@ public final class AdFactory {
         }
         if (source == null) {
             return null;
+        }
+        if (isVivo(source)) {
+            return new ads.fullscreen.RewardVideoAd(request, source, activity);
         }
         return new RewardVideoAdapter(request, source, activity);
     }

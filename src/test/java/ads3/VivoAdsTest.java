@@ -1,0 +1,80 @@
+package ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.vlksk7;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad.SplashAdView;
+import app.ads.RewardVideoListener;
+import app.ads8.AdController;
+
+/** Ad sources of the vivo channel get the vivo splash and reward video; the vivo stand-in fills neither. */
+@RunWith(RobolectricTestRunner.class)
+public class VivoAdsTest {
+
+    @Test
+    public void vivoSplashAndRewardEndWithoutAd() throws Exception {
+        androidx.core.os.tlgkgjwea7 vivo = new androidx.core.os.tlgkgjwea7("v1", AdFactory.CHANNEL_VIVO, 0);
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(page);
+        page.setContentView(container);
+        List<String> errors = new ArrayList<>();
+
+        AdController splash = new SplashAdView(new vlksk7.Builder().adCode("vs1").build(), vivo, page);
+        splash.showAd(container, new AdController.AdCallbacks() {
+            @Override
+            public void onAdShow(String loadKey, String placement) {
+            }
+
+            @Override
+            public void onError(int error, String message) {
+                errors.add("splash");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        }, false);
+
+        RewardVideoListener reward = AdFactory.createVideoListener(vivo,
+                new vlksk7.Builder().adCode("vr1").build(), null, page);
+        assertTrue(reward instanceof ads.fullscreen.RewardVideoAd);
+        reward.onAdOpened(new ads.AdEventAdapter() {
+            @Override
+            public void onError(int errorCode, String msg) {
+                errors.add("reward");
+            }
+        });
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("splash", "reward"), errors);
+        assertFalse(page.isFinishing());
+    }
+}
