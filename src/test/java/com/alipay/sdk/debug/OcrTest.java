@@ -42,12 +42,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import ad.rewardvideo.DaoManager;
+import app.keys.PlatformApi;
+import app.session.ServiceLocator;
 import app.adsdk.MemoryCache;
 
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +137,10 @@ public class OcrTest {
 
     @Test
     public void withoutAFreeUseTheRecognitionAsksToUnlockFirst() {
+        // the server's ad switch is on
+        ServiceLocator.getInstance().register(PlatformApi.class, (PlatformApi) Proxy.newProxyInstance(
+                PlatformApi.class.getClassLoader(), new Class<?>[]{PlatformApi.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.TRUE : null));
         slab2 pages = openPages();
         List<Class<?>> shown = watchDialogs(pages);
         pages.findViewById(AppResources.id.tv_operation).performClick();

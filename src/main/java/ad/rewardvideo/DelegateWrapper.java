@@ -1,0 +1,27 @@
+package ad.rewardvideo;
+
+import com.alipay.sdk.m.p0.woogsiivji3;
+
+import app.ads6.StatusCallback;
+
+/**
+ * Hands the SDK's sign-in result to the Application: once the user is signed in it releases
+ * the services that wait for a user.
+ */
+public class DelegateWrapper implements StatusCallback {
+
+    private final woogsiivji3 application;
+
+    public DelegateWrapper(woogsiivji3 application) {
+        this.application = application;
+    }
+
+    @Override
+    public void onStatusChanged(boolean isActive) {
+        application.handleCleanUp(isActive);
+    }
+
+    @Override
+    public void onMessage(String message) {
+    }
+}

@@ -1,0 +1,157 @@
+package com.newscan.xingyuecely;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Starts the app the way the launcher does and walks from one started page to the next.
+ */
+final class StartFlow {
+
+    private StartFlow() {
+    }
+
+    /** The Application from the manifest is running already; this opens its launcher activity. */
+    static Activity launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        main.setClassName(app, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return open(main);
+    }
+
+    /** Opens the page that {@code intent} names, as the system would. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Taps Agree or Disagree on the consent page. */
+    static void answer(Activity consentPage, boolean agree) {
+        int id = agree ? com.alipay.sdk.identify.nphbbgach4.id.tv_agree : com.alipay.sdk.identify.nphbbgach4.id.tv_disagree;
+        consentPage.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The page that {@code from} has started for a result, or null. */
+    static ShadowActivity.IntentForResult startedForResult(Activity from) {
+        ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
+        shadowOf(from).getNextStartedActivity();
+        return next;
+    }
+
+    /** Waits until {@code from} (or the application) starts a page of type {@code page}. */
+    static Intent waitForStarted(Activity from, Class<? extends Activity> page) {
+        Intent[] found = new Intent[1];
+        runUntil(() -> {
+            for (Intent next = shadowOf(from).getNextStartedActivity(); next != null; next = shadowOf(from).getNextStartedActivity()) {
+                if (next.getComponent() != null && page.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            Intent fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (fromApp != null && fromApp.getComponent() != null && page.getName().equals(fromApp.getComponent().getClassName())) {
+                found[0] = fromApp;
+            }
+            return found[0] != null;
+        }, 20_000);
+        return found[0];
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread until {@code done} holds, letting background work (the local server) answer. */
+    static boolean runUntil(BooleanSupplier done, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        do {
+            idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        } while (System.currentTimeMillis() < end);
+        return done.getAsBoolean();
+    }
+
+    /** The tab titles of the module config that ships with the app. */
+    static List<String> defaultTabTitles() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        try (InputStream in = context.getResources().openRawResource(R.raw.start_ad_config);
+             Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A")) {
+            JSONArray list = new JSONObject(scanner.next()).getJSONObject("model").getJSONObject("template")
+                    .getJSONObject("bottomNavigationList").getJSONArray("list");
+            List<String> titles = new ArrayList<>();
+            for (int i = 0; i < list.length(); i++) {
+                titles.add(list.getJSONObject(i).getString("title"));
+            }
+            return titles;
+        }
+    }
+
+    /**
+     * The SDK's server on this machine (the API host setting points at it): it signs the device in and
+     * has no ad config, so the app keeps the config it ships with.
+     */
+    static final class Server {
+        private final MockWebServer server = new MockWebServer();
+
+        void start() throws Exception {
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    if ("POST".equals(request.getMethod())) {
+                        return new MockResponse().setBody("{\"status\":0,\"model\":{\"id\":\"1\",\"newMember\":false,"
+                                + "\"time\":\"\",\"token\":\"token\"},\"ext\":{\"coin\":0}}");
+                    }
+                    return new MockResponse().setResponseCode(404);
+                }
+            });
+            server.start();
+            RuntimeEnvironment.getApplication().getSharedPreferences("server_hosts", Context.MODE_PRIVATE)
+                    .edit().putString("", server.url("/").toString()).commit();
+        }
+
+        int requestCount() {
+            return server.getRequestCount();
+        }
+
+        void stop() throws Exception {
+            server.shutdown();
+        }
+    }
+}
