@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
+import com.alipay.sdk.m.guide.nphbbgach4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +71,29 @@ public class SensorToolsTest {
         assertEquals(DeviceUtils.formatFloat(3.5f), ((TextView) activity.findViewById(AppResources.id.tv_x_acceleration)).getText().toString());
         assertEquals(DeviceUtils.formatFloat(1.25f), ((TextView) activity.findViewById(AppResources.id.tv_y_acceleration)).getText().toString());
         assertEquals(DeviceUtils.formatFloat(9.75f), ((TextView) activity.findViewById(AppResources.id.tv_value)).getText().toString());
+    }
+
+    @Test
+    public void levelShowsThePitchAndRollOfTheGravity() {
+        ToolContainerActivity activity = openTool(4, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
+        // gravity of 10 tilted 30 degrees forward and 45 degrees sideways
+        float side = (float) Math.sqrt(37.5);
+        feed(Sensor.TYPE_ACCELEROMETER, -side, 5f, side);
+        feed(Sensor.TYPE_MAGNETIC_FIELD, 0f, 20f, -40f);
+        shadowOf(Looper.getMainLooper()).idle();
+        String unit = activity.getString(AppResources.string.pub_identify_angle);
+        assertEquals(DeviceUtils.formatFloat(30f) + unit, ((TextView) activity.findViewById(nphbbgach4.id.tv_vertical_degrees)).getText().toString());
+        assertEquals(DeviceUtils.formatFloat(45f) + unit, ((TextView) activity.findViewById(nphbbgach4.id.tv_horizontal_degrees)).getText().toString());
+    }
+
+    @Test
+    public void plumbLineShowsHowFarThePhoneLeansFromUpright() {
+        ToolContainerActivity activity = openTool(9, Sensor.TYPE_ROTATION_VECTOR);
+        // held upright (90 degrees about x), then turned 20 degrees in the screen's plane (about z)
+        double half = Math.toRadians(45), turn = Math.toRadians(10);
+        feed(Sensor.TYPE_ROTATION_VECTOR, (float) (Math.sin(half) * Math.cos(turn)), (float) (-Math.sin(half) * Math.sin(turn)),
+                (float) (Math.cos(half) * Math.sin(turn)), (float) (Math.cos(half) * Math.cos(turn)));
+        assertEquals("-20" + activity.getString(AppResources.string.pub_identify_angle), ((TextView) activity.findViewById(AppResources.id.tv_value)).getText().toString());
+        assertEquals(20f, activity.findViewById(AppResources.id.plumb_line_view).getRotation(), 0.01f);
     }
 }
