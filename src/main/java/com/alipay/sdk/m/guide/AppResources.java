@@ -458,6 +458,8 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_identify_img_result = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_identify_img_result;
         public static final int pub_identify_4_dialog_fragment_identify_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_identify_loading;
         public static final int pub_identify_4_dialog_fragment_instructions = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_instructions;
+        public static final int pub_identify_4_dialog_fragment_measure_error = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_error;
+        public static final int pub_identify_4_dialog_fragment_measure_feedback = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_feedback;
         public static final int pub_identify_4_dialog_fragment_measure_tool_common_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
         public static final int pub_identify_4_dialog_fragment_reached_limit = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_reached_limit;
         public static final int pub_identify_4_dialog_fragment_thermal_image_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
@@ -615,6 +617,7 @@ public final class AppResources {
         public static final int pub_identify_take_photos_brought_a_red_envelope = com.newscan.xingyuecely.R.string.pub_identify_take_photos_brought_a_red_envelope;
         public static final int pub_identify_temperature_measure_desc = com.newscan.xingyuecely.R.string.pub_identify_temperature_measure_desc;
         public static final int pub_identify_temperature_measurement = com.newscan.xingyuecely.R.string.pub_identify_temperature_measurement;
+        public static final int pub_identify_thanks_your_feedback = com.newscan.xingyuecely.R.string.pub_identify_thanks_your_feedback;
         public static final int pub_identify_thermal_imaging_scanner = com.newscan.xingyuecely.R.string.pub_identify_thermal_imaging_scanner;
         public static final int pub_identify_three_day_member = com.newscan.xingyuecely.R.string.pub_identify_three_day_member;
         public static final int pub_identify_top = com.newscan.xingyuecely.R.string.pub_identify_top;
