@@ -25,6 +25,7 @@ public class AdScreensTest {
     /** The re-entry splash with no saved keep-alive record goes straight on and closes. */
     @Test
     public void reEntrySplashWithoutRecordCloses() {
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
         com.alipay.sdk.m.ads2.SplashActivity splash =
                 Robolectric.buildActivity(com.alipay.sdk.m.ads2.SplashActivity.class).setup().get();
         assertTrue(splash.isFinishing());
