@@ -32,7 +32,8 @@ public final class QfqFunctionUtil {
         long now = SystemClock.elapsedRealtime();
         synchronized (QfqFunctionUtil.class) {
             Long last = key instanceof View ? viewTimes.get(key) : keyTimes.get(key);
-            if (last != null && now - last < duration) {
+            // elapsedRealtime only goes forward on a device; a clock that was set back starts a new interval
+            if (last != null && now >= last && now - last < duration) {
                 return;
             }
             if (key instanceof View) {

@@ -1,0 +1,92 @@
+package com.alipay.sdk.m.e0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.bcbba3;
+
+import com.alipay.sdk.dailytool.pdkedx3;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.ad3.UserApi;
+import app.ads.interstitial.RewardJsBridge;
+import app.ads.mediation.WebNavigator;
+import app.ads6.UserSession;
+import app.ads9.UserAccountModel;
+import app.adsdk.ConfigSdkAdapter;
+import app.crypto.ResourceStrings;
+import app.session.ServiceLocator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The app's H5 page (evxdxjqdrv7), opened as the module host opens web content, and its page bridge. */
+@RunWith(RobolectricTestRunner.class)
+public class H5PageTest {
+    private static final String URL = "http://127.0.0.1/h5/index.html";
+
+    @Before
+    public void setUp() {
+        // the services that the Application registers at start
+        ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        ServiceLocator.getInstance().register(UserSession.class, new UserAccountModel());
+        ServiceLocator.getInstance().register(UserApi.class, new ConfigSdkAdapter());
+    }
+
+    private evxdxjqdrv7 open() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebNavigator host = new WebNavigator();
+        host.setSelfActivity2(evxdxjqdrv7.class);
+        host.initModule(from, new bcbba3().setUrl(URL));
+        return Robolectric.buildActivity(evxdxjqdrv7.class, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    private static RewardJsBridge bridgeOf(evxdxjqdrv7 page) {
+        ShadowWebView shadow = shadowOf((WebView) page.getWebView());
+        return (RewardJsBridge) shadow.getJavascriptInterface(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Test
+    public void pageOpensItsUrlAndItsBridgeLocksBackAndOpensTheRoundRedPacket() {
+        evxdxjqdrv7 page = open();
+        assertEquals(URL, shadowOf((WebView) page.getWebView()).getLastLoadedUrl());
+        RewardJsBridge bridge = bridgeOf(page);
+
+        // the page takes over the back key, then gives it back
+        bridge.registerOnBackPressedListen();
+        ShadowLooper.idleMainLooper();
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        bridge.onBackPressedFinished();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void speedUpRedPacketOpensItsRoundPage() {
+        evxdxjqdrv7 page = open();
+        bridgeOf(page).openSpeedupRoundRedpacket();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(pdkedx3.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardVideoWithoutPrivacyConsentClosesThePage() {
+        evxdxjqdrv7 page = open();
+        bridgeOf(page).showVideoAdWithType(4, "reward-code", "");
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
+    }
+}

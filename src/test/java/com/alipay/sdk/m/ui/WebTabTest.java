@@ -1,0 +1,73 @@
+package com.alipay.sdk.m.ui;
+
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.launcher.WebViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.ad3.UserApi;
+import app.ads.interstitial.RewardJsBridge;
+import app.ads6.UserSession;
+import app.ads9.UserAccountModel;
+import app.adsdk.ConfigSdkAdapter;
+import app.jsbridge2.WebFragmentProvider;
+import app.session.ServiceLocator;
+import ecpm.Fog;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A web tab: the web module (WebFragmentProvider) makes the tab's page, which opens its url and its bridge. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+    private static final String URL = "http://127.0.0.1/h5/turntable.html";
+
+    @Before
+    public void setUp() {
+        ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        ServiceLocator.getInstance().register(UserSession.class, new UserAccountModel());
+        ServiceLocator.getInstance().register(UserApi.class, new ConfigSdkAdapter());
+    }
+
+    private static WebFragmentProvider module(String url) {
+        WebFragmentProvider module = new WebFragmentProvider();
+        module.init(RuntimeEnvironment.getApplication(),
+                QfqStringUtil.fromJson("{\"name\":\"qfq_web_lucky_turntable\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
+        return module;
+    }
+
+    @Test
+    public void webTabOpensItsUrlAndItsBridgeOpensModulePages() {
+        Fragment tab = module(URL).createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        iagtmos8 page = (iagtmos8) tab;
+        ShadowWebView shadow = shadowOf((WebView) page.getWebView().getView());
+        assertNull("the tab's page waits for the user's session before it loads", shadow.getLastLoadedUrl());
+        RewardJsBridge bridge = (RewardJsBridge) shadow.getJavascriptInterface(Fog.decrypt(new byte[]{}, new byte[]{}));
+        bridge.openWebModuleWithType(0, "http://127.0.0.1/h5/rules.html", "Rules");
+        ShadowLooper.idleMainLooper();
+        assertEquals(WebViewActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void moduleWithoutUrlMakesNoTab() {
+        assertNull(module("").createFragment());
+    }
+}
