@@ -1,12 +1,15 @@
 package com.alipay.sdk.debug;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
@@ -95,5 +98,22 @@ public class SensorToolsTest {
                 (float) (Math.cos(half) * Math.sin(turn)), (float) (Math.cos(half) * Math.cos(turn)));
         assertEquals("-20" + activity.getString(AppResources.string.pub_identify_angle), ((TextView) activity.findViewById(AppResources.id.tv_value)).getText().toString());
         assertEquals(20f, activity.findViewById(AppResources.id.plumb_line_view).getRotation(), 0.01f);
+    }
+
+    @Test
+    public void metalDetectorWarnsAboveTheThresholdAndCalmsBelowIt() {
+        ToolContainerActivity activity = openTool(7, Sensor.TYPE_MAGNETIC_FIELD);
+        TextView value = activity.findViewById(AppResources.id.tv_value);
+        feed(Sensor.TYPE_MAGNETIC_FIELD, 20f, -30f, 150.5f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("150", value.getText().toString());
+        assertEquals(0xFFFF0000, value.getCurrentTextColor());
+        assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
+
+        feed(Sensor.TYPE_MAGNETIC_FIELD, 20f, 30f, 40f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("40", value.getText().toString());
+        assertEquals(0xFFFFFFFF, value.getCurrentTextColor());
+        assertFalse(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
     }
 }
