@@ -11,9 +11,13 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ycgljwprn5;
+
 import com.alipay.sdk.identify4.MeasureResultActivity;
 import com.alipay.sdk.m.guide.AppResources;
+import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +30,11 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
+import ad.feed2.AdSdkManager;
 import app.crypto.StringDecryptor;
 import app.jsbridge.SdkFacade;
 import app.keys.PlatformApi;
@@ -52,6 +58,7 @@ public class HeightMeasureTest {
         // the flag service that the Application registers at start
         ServiceLocator.getInstance().register(PlatformApi.class, new SdkFacade());
         app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
         sensorManager = app.getSystemService(SensorManager.class);
         sensors = shadowOf(sensorManager);
         ShadowContextImpl context = Shadow.extract(app.getBaseContext());
@@ -75,8 +82,8 @@ public class HeightMeasureTest {
         activity.findViewById(AppResources.id.iv_confirm).performClick();
     }
 
-    @Test
-    public void aimingAtGroundFootAndTopOpensTheResultWithTheGroundAngle() {
+    /** Opens the page from the scanner and aims at the ground, the foot and the top of the object. */
+    private HeightMeasureActivity measure() {
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
         ScanManager.getInstance().openMotionScan(app, false);
         Intent opened = shadowOf(app).getNextStartedActivity();
@@ -99,6 +106,12 @@ public class HeightMeasureTest {
 
         tap(activity); // aim at its top
         tilt(80);
+        return activity;
+    }
+
+    @Test
+    public void aimingAtGroundFootAndTopOpensTheResultWithTheGroundAngle() {
+        HeightMeasureActivity activity = measure();
         // a non-VIP user without an ad config gets the result at once
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(MeasureResultActivity.class.getName(), result.getComponent().getClassName());
@@ -107,6 +120,27 @@ public class HeightMeasureTest {
 
         MeasureResultActivity page = Robolectric.buildActivity(MeasureResultActivity.class, result).setup().get();
         assertEquals(groundAngle, ((TextView) page.findViewById(AppResources.id.tv_height)).getText().toString());
+    }
+
+    @Test
+    public void withAdsOnANonVipUserGetsTheResultOnlyWithASavedHeight() {
+        ycgljwprn5.AdConfigModel adConfig = new ycgljwprn5().new AdConfigModel();
+        adConfig.setAdPopConfirm(1);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", adConfig);
+
+        HeightMeasureActivity activity = measure();
+        // the rewarded-ad offer stands before the result (its slot is hidden, so it closes with no ad)
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        MMKV.defaultMMKV().encode(HIDDEN, 170); // the user's height, as the height dialog saves it
+        tap(activity);
+        assertEquals(MeasureResultActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @After
+    public void tearDown() {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        MMKV.defaultMMKV().remove(HIDDEN);
     }
 
     @Test
