@@ -57,6 +57,7 @@ public final class AdResources {
         public static final int activity_qfq_permission = com.newscan.xingyuecely.R.layout.activity_qfq_permission;
         public static final int activity_qfq_test = com.newscan.xingyuecely.R.layout.activity_qfq_test;
         public static final int item_qfq_permission = com.newscan.xingyuecely.R.layout.item_qfq_permission;
+        public static final int jsonviewer_layout_item_view = com.newscan.xingyuecely.R.layout.jsonviewer_layout_item_view;
     }
 
     public static final class string {

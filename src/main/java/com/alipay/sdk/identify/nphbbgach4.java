@@ -133,6 +133,7 @@ public final class nphbbgach4 {
         public static final int layout_common_popup = com.newscan.xingyuecely.R.layout.layout_common_popup;
         public static final int layout_usercenter_setting_item = com.newscan.xingyuecely.R.layout.layout_usercenter_setting_item;
         public static final int layout_usercenter_task_item = com.newscan.xingyuecely.R.layout.layout_usercenter_task_item;
+        public static final int popup_permission_tip = com.newscan.xingyuecely.R.layout.popup_permission_tip;
         public static final int qfq_ad_group_pic = com.newscan.xingyuecely.R.layout.qfq_ad_group_pic;
         public static final int qfq_ad_large_pic = com.newscan.xingyuecely.R.layout.qfq_ad_large_pic;
         public static final int qfq_ad_large_video = com.newscan.xingyuecely.R.layout.qfq_ad_large_video;

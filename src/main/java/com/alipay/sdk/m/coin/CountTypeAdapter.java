@@ -32,8 +32,8 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
         private ImageView coverImage; // Ảnh bìa
         private TextView typeText; // Tên loại đếm
         public SelectCountTypeViewHolder2(@NonNull @NonNullMarker View itemView) {
-            markStart(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
             super(itemView);
+            markStart(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
             parentLayout = itemView.findViewById(AppResources.id.cl_parent); // Gán layout cha
             coverImage = itemView.findViewById(AppResources.id.iv_cover); // Gán ảnh bìa
             typeText = itemView.findViewById(AppResources.id.tv_type); // Gán tên loại đếm

@@ -56,6 +56,7 @@ public final class nphbbgach4 {
     public static final class layout {
         public static final int pub_identify_4_activity_audit_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_audit_result;
         public static final int pub_identify_4_activity_flashlight2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_flashlight2;
+        public static final int pub_identify_4_dialog_fragment_count_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_count_ad_tip;
         public static final int pub_identify_4_dialog_fragment_location_permission_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_location_permission_tip;
         public static final int pub_identify_4_item_history_img = com.newscan.xingyuecely.R.layout.pub_identify_4_item_history_img;
         public static final int pub_identify_4_item_layout_certificate_scan = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_certificate_scan;

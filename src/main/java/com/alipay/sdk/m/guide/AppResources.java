@@ -486,6 +486,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_layout_album = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_album;
         public static final int pub_identify_4_item_layout_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_common_type_v5;
         public static final int pub_identify_4_item_layout_common_type_v6 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_common_type_v6;
+        public static final int pub_identify_4_item_layout_count_type = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_count_type;
         public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
         public static final int pub_identify_4_item_layout_face_age_change_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_face_age_change_v5;
         public static final int pub_identify_4_item_layout_general_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_general_type_v5;
@@ -528,6 +529,7 @@ public final class AppResources {
         public static final int pub_identify_bottom = com.newscan.xingyuecely.R.string.pub_identify_bottom;
         public static final int pub_identify_camera_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_camera_permission_tip;
         public static final int pub_identify_car_identify = com.newscan.xingyuecely.R.string.pub_identify_car_identify;
+        public static final int pub_identify_cartoon_preview_tip = com.newscan.xingyuecely.R.string.pub_identify_cartoon_preview_tip;
         public static final int pub_identify_centimeter_unit = com.newscan.xingyuecely.R.string.pub_identify_centimeter_unit;
         public static final int pub_identify_comfortable = com.newscan.xingyuecely.R.string.pub_identify_comfortable;
         public static final int pub_identify_compass = com.newscan.xingyuecely.R.string.pub_identify_compass;

@@ -15,7 +15,7 @@ public class brbsvh5 extends BaseDialogFragment {
     private TextView സ;
 
     private void Ҕ() {
-        സ = (TextView) ޔ.findViewById(nphbbgach4.id.tv_experience);
+        സ = (TextView) rootView.findViewById(nphbbgach4.id.tv_experience);
         䂅(1810946952, true);
     }
 

@@ -20,7 +20,7 @@ public class FlowerAuditAdapter extends BaseQuickAdapter<xqyhmol0, BaseViewHolde
     public void convert(@NonNullMarker BaseViewHolder helper, xqyhmol0 item) {
         if(item == null) return;
         weightOf(true, 1649279863, true, true);
-        helper.setText(R.id.tv_name, item.getName());
+        helper.setText(R.id.tv_name, item.getTitle());
         if(item.getCoverDrawable() != null) {
             helper.setImageDrawable(R.id.iv_cover, item.getCoverDrawable());
         }

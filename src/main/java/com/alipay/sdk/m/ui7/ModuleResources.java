@@ -94,5 +94,7 @@ public final class ModuleResources {
         public static final int pub_feed_ad_view_pub_center_horizontal = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_center_horizontal;
         public static final int pub_feed_ad_view_pub_ignore_app_open = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_ignore_app_open;
         public static final int pub_feed_ad_view_pub_radius = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_radius;
+        public static final int[] QfqHorizontalScrollView = com.newscan.xingyuecely.R.styleable.QfqHorizontalScrollView;
+        public static final int QfqHorizontalScrollView_origin_x = com.newscan.xingyuecely.R.styleable.QfqHorizontalScrollView_origin_x;
     }
 }
