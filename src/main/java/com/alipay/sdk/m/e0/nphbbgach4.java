@@ -57,8 +57,10 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_activity_audit_result = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_audit_result;
         public static final int pub_identify_4_activity_flashlight2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_flashlight2;
         public static final int pub_identify_4_dialog_fragment_location_permission_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_location_permission_tip;
+        public static final int pub_identify_4_dialog_fragment_save_success = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_save_success;
         public static final int pub_identify_4_item_history_img = com.newscan.xingyuecely.R.layout.pub_identify_4_item_history_img;
         public static final int pub_identify_4_item_layout_certificate_scan = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_certificate_scan;
+        public static final int pub_identify_4_item_measure_help = com.newscan.xingyuecely.R.layout.pub_identify_4_item_measure_help;
         public static final int pub_identify_4_layout_item_measure_error = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_measure_error;
         public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;
 

@@ -423,6 +423,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_create_qr_code = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_create_qr_code;
         public static final int pub_identify_4_activity_crop = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_crop;
         public static final int pub_identify_4_activity_decibel_meter = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_decibel_meter;
+        public static final int pub_identify_4_activity_dialog_identify_save_success = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_dialog_identify_save_success;
         public static final int pub_identify_4_activity_dialog_thermal_imagery_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
         public static final int pub_identify_4_activity_history_deatail_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_history_deatail_2;
         public static final int pub_identify_4_activity_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_measure;
@@ -451,6 +452,7 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_certification_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_certification_permission;
         public static final int pub_identify_4_dialog_fragment_clear_history_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_clear_history_tip;
         public static final int pub_identify_4_dialog_fragment_common_ad_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
+        public static final int pub_identify_4_dialog_fragment_count_error_reason = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_count_error_reason;
         public static final int pub_identify_4_dialog_fragment_count_error_result = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_count_error_result;
         public static final int pub_identify_4_dialog_fragment_daily_counter_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
         public static final int pub_identify_4_dialog_fragment_focus_success = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_focus_success;
@@ -462,6 +464,7 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_measure_feedback = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_feedback;
         public static final int pub_identify_4_dialog_fragment_measure_tool_common_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
         public static final int pub_identify_4_dialog_fragment_reached_limit = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_reached_limit;
+        public static final int pub_identify_4_dialog_fragment_result_slide_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_result_slide_tip;
         public static final int pub_identify_4_dialog_fragment_thermal_image_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
         public static final int pub_identify_4_dialog_fragment_thermal_image_info = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
         public static final int pub_identify_4_dialog_fragment_transform_sample = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_transform_sample;
@@ -483,6 +486,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_identify_type_measure_v4 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_measure_v4;
         public static final int pub_identify_4_item_identify_type_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_v2;
         public static final int pub_identify_4_item_identify_type_v4 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_identify_type_v4;
+        public static final int pub_identify_4_item_layout_ai_record = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_ai_record;
         public static final int pub_identify_4_item_layout_album = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_album;
         public static final int pub_identify_4_item_layout_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_common_type_v5;
         public static final int pub_identify_4_item_layout_common_type_v6 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_common_type_v6;
@@ -490,6 +494,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_layout_face_age_change_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_face_age_change_v5;
         public static final int pub_identify_4_item_layout_general_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_general_type_v5;
         public static final int pub_identify_4_item_layout_hot_city = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_hot_city;
+        public static final int pub_identify_4_item_layout_identify_img = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_identify_img;
         public static final int pub_identify_4_item_layout_img_title_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_img_title_common_type_v5;
         public static final int pub_identify_4_item_layout_measure_tool_common = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_measure_tool_common;
         public static final int pub_identify_4_item_layout_member_price = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_member_price;
