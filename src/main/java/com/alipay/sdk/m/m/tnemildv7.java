@@ -58,9 +58,9 @@ public class tnemildv7 extends BaseDialogFragment {
     }
 
     private void 㫜() {
-        സ = ޔ.findViewById(nphbbgach4.id.iv_close);
+        സ = rootView.findViewById(nphbbgach4.id.iv_close);
         㱟(0.6478297990581537, 3584810270384240055L, 0.036884964f, false);
-        㹔 = ޔ.findViewById(nphbbgach4.id.tv_operation);
+        㹔 = rootView.findViewById(nphbbgach4.id.tv_operation);
     }
 
     public static boolean 㱟(double ratio, long seed, float scale, boolean flag) {
@@ -95,8 +95,8 @@ public class tnemildv7 extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         㱟(0.44089174021395894, -5147846900231483912L, 0.26736134f, true);
-        if (ᦹ != null) {
-            Window window = ᦹ.getWindow();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params = window.getAttributes();
 

@@ -40,7 +40,7 @@ public class pffxbjxf3 extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         reportSelect(1548660765, -809990017, 0.5929414F);
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
 
@@ -62,10 +62,10 @@ public class pffxbjxf3 extends BaseDialogFragment {
     }
 
     private void findViews() {
-        cameraView = (TextView) ޔ.findViewById(nphbbgach4.id.tv_camera);
-        albumView = (TextView) ޔ.findViewById(nphbbgach4.id.tv_album);
+        cameraView = (TextView) rootView.findViewById(nphbbgach4.id.tv_camera);
+        albumView = (TextView) rootView.findViewById(nphbbgach4.id.tv_album);
         getDialogAlpha(-1534472765);
-        cancelView = (TextView) ޔ.findViewById(nphbbgach4.id.tv_cancel);
+        cancelView = (TextView) rootView.findViewById(nphbbgach4.id.tv_cancel);
     }
 
     private void bindClicks() {

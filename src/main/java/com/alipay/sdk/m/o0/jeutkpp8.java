@@ -41,10 +41,10 @@ public class jeutkpp8 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        groundModeLayout = ޔ.findViewById(nphbbgach4.id.cl_on_the_ground_mode);
+        groundModeLayout = rootView.findViewById(nphbbgach4.id.cl_on_the_ground_mode);
         mark(true, -5238888494583693969L, 2071960811, -2090378419);
-        notGroundModeLayout = ޔ.findViewById(nphbbgach4.id.cl_not_on_the_ground_mode);
-        backImage = ޔ.findViewById(nphbbgach4.id.iv_back);
+        notGroundModeLayout = rootView.findViewById(nphbbgach4.id.cl_not_on_the_ground_mode);
+        backImage = rootView.findViewById(nphbbgach4.id.iv_back);
     }
 
     private void bindClickListeners() {
@@ -55,7 +55,7 @@ public class jeutkpp8 extends BaseDialogFragment {
     }
 
     private void applyDialogAttributes() {
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog == null) {
             return;
         }
