@@ -53,6 +53,7 @@ public final class ResourceIds {
         public static final int general_identify_4_dialog_fragment_item_info = com.newscan.xingyuecely.R.layout.general_identify_4_dialog_fragment_item_info;
         public static final int general_identify_4_activity_audit_scan_camera = com.newscan.xingyuecely.R.layout.general_identify_4_activity_audit_scan_camera;
         public static final int general_identify_4_dialog_fragment_red_packet_reward2 = com.newscan.xingyuecely.R.layout.general_identify_4_dialog_fragment_red_packet_reward2;
+        public static final int general_identify_4_item_layout_scan_audit = com.newscan.xingyuecely.R.layout.general_identify_4_item_layout_scan_audit;
 
         private layout() {
         }

@@ -508,6 +508,7 @@ public final class AppResources {
         public static final int pub_identify_4_item_layout_tool_detail_info = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_detail_info;
         public static final int pub_identify_4_item_layout_tool_index = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index;
         public static final int pub_identify_4_item_measure_result_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_measure_result_2;
+        public static final int pub_identify_4_item_select_age = com.newscan.xingyuecely.R.layout.pub_identify_4_item_select_age;
         public static final int pub_identify_4_item_select_qr_code_logo = com.newscan.xingyuecely.R.layout.pub_identify_4_item_select_qr_code_logo;
         public static final int pub_identify_4_layout_air_pressure_view = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_air_pressure_view;
         public static final int pub_identify_4_layout_item_thermal_image_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_thermal_image_guide;

@@ -346,6 +346,8 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_fragment_daily_tool_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_daily_tool_3;
         public static final int pub_identify_4_fragment_measure_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_measure_tool;
         public static final int pub_identify_4_item_history = com.newscan.xingyuecely.R.layout.pub_identify_4_item_history;
+        public static final int pub_identify_4_item_language_type = com.newscan.xingyuecely.R.layout.pub_identify_4_item_language_type;
+        public static final int pub_identify_4_item_layout_common_type_v5 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_common_type_v5;
         public static final int pub_identify_4_item_layout_daily_tool = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool;
         public static final int pub_identify_4_item_layout_daily_tool_3 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3;
         public static final int pub_identify_4_item_layout_daily_tool_3_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_measure;

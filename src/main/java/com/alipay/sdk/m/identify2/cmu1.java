@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.lrfrpc7;
+import com.bytedance.ads.convert.broadcast.IdentifyItem;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class cmu1 extends RecyclerView.Adapter<cmu1.LimitContentViewHolder> {
 
-    private List<lrfrpc7> items;
+    private List<IdentifyItem> items;
     private Context context;
 
     private ItemClickListener listener;
@@ -48,7 +48,7 @@ public class cmu1 extends RecyclerView.Adapter<cmu1.LimitContentViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker LimitContentViewHolder holder, int position) {
-        lrfrpc7 item = items.get(position);
+        IdentifyItem item = items.get(position);
         if (!StringUtils.isEmpty(item.getTitle())) {
             holder.title.setText(item.getTitle());
         } else {
@@ -60,20 +60,20 @@ public class cmu1 extends RecyclerView.Adapter<cmu1.LimitContentViewHolder> {
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> notifyItemClicked(item));
     }
 
-    private void notifyItemClicked(lrfrpc7 item) {
+    private void notifyItemClicked(IdentifyItem item) {
         if (listener != null) {
             listener.onItemClick(item);
         }
     }
 
-    public void setItems(List<lrfrpc7> items) {
+    public void setItems(List<IdentifyItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }
 
     public interface ItemClickListener {
 
-        void onItemClick(lrfrpc7 info);
+        void onItemClick(IdentifyItem info);
     }
 
     public class LimitContentViewHolder extends RecyclerView.ViewHolder {
