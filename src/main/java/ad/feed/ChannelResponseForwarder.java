@@ -18,28 +18,4 @@ public class ChannelResponseForwarder implements AdCallbacks.VideoListener {
     public void onResponse(boolean success, String message) {
         page.onExternalResult(resultId, success, message);
     }
-
-    @Override
-    public void onVideoShow(String type) {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onVideoProgress(String type, int progress) {
-    }
-
-    @Override
-    public void onRewardVerify() {
-    }
-
-    @Override
-    public void onMixResponse(boolean rewardFlag, String showMsg, int showType) {
-    }
 }

@@ -16,28 +16,4 @@ public class ResponseForwarder implements AdCallbacks.VideoListener {
     public void onResponse(boolean render, String message) {
         page.onDialogResult(render, message);
     }
-
-    @Override
-    public void onVideoShow(String type) {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onVideoProgress(String type, int progress) {
-    }
-
-    @Override
-    public void onRewardVerify() {
-    }
-
-    @Override
-    public void onMixResponse(boolean rewardFlag, String showMsg, int showType) {
-    }
 }
