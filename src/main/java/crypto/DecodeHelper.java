@@ -6,8 +6,8 @@ import java.nio.charset.StandardCharsets;
  * Hidden-string decoder. The app keeps its string literals encoded; this class decodes nothing:
  * it returns the data bytes as text unchanged and ignores the key.
  */
-public final class DecodeHelper {
-    private DecodeHelper() {
+public class DecodeHelper {
+    protected DecodeHelper() {
     }
 
     public static String decode(byte[] data, byte[] key) {

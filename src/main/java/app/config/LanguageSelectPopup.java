@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import androidx.core.app.LanguageItem;
+import androidx.core.app.cwjx9;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +15,7 @@ import app.ad2.PopupHolder;
 import app.crypto.ResourceStrings;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.ui.LanguageTypeAdapter;
+import com.alipay.sdk.m.m.xgxucxuleh6;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener {
     private LinearLayout container;
     private RecyclerView recycler;
 
-    private LanguageTypeAdapter adapter;
+    private xgxucxuleh6 adapter;
 
     private Context context;
 
@@ -48,7 +48,7 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener {
         initViews(); // initialize views after context is set
     }
 
-    private void onItemSelected(LanguageItem item) {
+    private void onItemSelected(cwjx9 item) {
         if (callback != null) {
             callback.onSelect(item);
         }
@@ -64,7 +64,7 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener {
         recycler.setLayoutManager(new LinearLayoutManager(context));
         recycler.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         decodeText(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adapter = new LanguageTypeAdapter(context);
+        adapter = new xgxucxuleh6(context);
         adapter.setOnLanguageSelectedListener(item -> onItemSelected(item));
         updateState(false, ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         recycler.setAdapter(adapter);
@@ -77,7 +77,7 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener {
         }
     }
 
-    public void showAt(View anchor, List<LanguageItem> items, int width) {
+    public void showAt(View anchor, List<cwjx9> items, int width) {
         if (popup != null) {
             popup.showAsDropDown(anchor);
         }
@@ -112,7 +112,7 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener {
     }
 
     public interface SelectCallback {
-        void onSelect(LanguageItem item);
+        void onSelect(cwjx9 item);
 
         void dismiss();
     }

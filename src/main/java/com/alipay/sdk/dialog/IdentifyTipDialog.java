@@ -19,7 +19,7 @@ import annotations.NonNullMarker;
 
 import app.lifecycle.ResponseHelper;
 
-import feed.EventReporter;
+import app.ads.feed.DialogBuilder;
 
 import app.session.ServiceLocator;
 
@@ -228,19 +228,19 @@ public class IdentifyTipDialog extends BaseDialogFragment {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 tipView.setText(String.format(getString(AppResources.string.pub_identify_automatic_redirection_in_seconds), 0));
                 computeFactor(481584644166658246L, 5203373841774819837L, -6867309729191009545L, -7016472258469795255L);
-                EventReporter eventReporter = new EventReporter(getActivity());
+                DialogBuilder eventReporter = new DialogBuilder(getActivity());
                 eventReporter.setMessageAndDetail(mixVideoPrimaryId, mixVideoSecondaryId);
                 showDefaultLoading();
                 computeFactor(7509853487979083053L, -683487757135006212L, -4415395053136244986L, -6854513095738156231L);
-                ServiceLocator.getAccountService().requestVideo(eventReporter, new AdCallbacks.VideoListener() {
+                ServiceLocator.getAccountService().showDialog(eventReporter, new AdCallbacks.VideoListener() {
                     @Override
                     public void onMixResponse(boolean succeed, String data, int code) {
-                        ResponseHelper.onMixResponse(this, succeed, data, code);
+                        ResponseHelper.notifyResponse(this, succeed, data, code);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        ResponseHelper.onRewardVerify(this);
+                        ResponseHelper.onCancel(this);
                     }
 
                     public static String buildTag(double a, double b, long c) {
@@ -253,7 +253,7 @@ public class IdentifyTipDialog extends BaseDialogFragment {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        ResponseHelper.onAdVideoBarClick(this);
+                        ResponseHelper.onComplete(this);
                     }
 
                     public static int getIndex() {
@@ -262,12 +262,12 @@ public class IdentifyTipDialog extends BaseDialogFragment {
 
                     @Override
                     public void onVideoSkip() {
-                        ResponseHelper.onVideoSkip(this);
+                        ResponseHelper.finishCall(this);
                     }
 
                     @Override
                     public void onVideoProgress(String message, int progress) {
-                        ResponseHelper.onVideoProgress(this, message, progress);
+                        ResponseHelper.handleFailure(this, message, progress);
                     }
 
                     public static float computeBias(float a, float b, double c) {
@@ -280,7 +280,7 @@ public class IdentifyTipDialog extends BaseDialogFragment {
 
                     @Override
                     public void onVideoShow(String message) {
-                        ResponseHelper.onVideoShow(this, message);
+                        ResponseHelper.reportError(this, message);
                     }
 
                     @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads.FaceTransformActivity;
-import com.alipay.sdk.identify.dialog.PermissionTipDialog;
+import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.identify.audit;
 
-import codec.DecodeHelper;
+import crypto.DecodeHelper;
 
 import annotation.AppState;
 

@@ -71,7 +71,7 @@ public class ykkqdive9 extends NestedScrollView implements TextBindable {
     }
 
     @Override
-    public String format(String format, Object... args) {
+    public String format2(String format, Object... args) {
         return StringHelper.formatString(this, format, args);
     }
 

@@ -61,6 +61,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_dialog_fragment_save_success = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_save_success;
         public static final int pub_identify_4_item_history_img = com.newscan.xingyuecely.R.layout.pub_identify_4_item_history_img;
         public static final int pub_identify_4_item_layout_certificate_scan = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_certificate_scan;
+        public static final int pub_identify_4_item_layout_index_top = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_index_top;
         public static final int pub_identify_4_item_measure_help = com.newscan.xingyuecely.R.layout.pub_identify_4_item_measure_help;
         public static final int pub_identify_4_layout_item_measure_error = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_measure_error;
         public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;

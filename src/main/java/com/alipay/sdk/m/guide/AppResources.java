@@ -443,6 +443,7 @@ public final class AppResources {
         public static final int pub_identify_4_activity_tool_container = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_tool_container;
         public static final int pub_identify_4_activity_transform_camera = com.newscan.xingyuecely.R.layout.pub_identify_4_activity_transform_camera;
         public static final int pub_identify_4_diaglog_fragment_detect_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_diaglog_fragment_detect_loading;
+        public static final int pub_identify_4_dialog_fragment_ad_common_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ad_common_tip;
         public static final int pub_identify_4_dialog_fragment_ad_vip_common_tip = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
         public static final int pub_identify_4_dialog_fragment_audit_camera_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
         public static final int pub_identify_4_dialog_fragment_audit_v2_permission = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
@@ -469,6 +470,7 @@ public final class AppResources {
         public static final int pub_identify_4_dialog_fragment_thermal_image_info = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
         public static final int pub_identify_4_dialog_fragment_transform_sample = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_transform_sample;
         public static final int pub_identify_4_dialog_fragment_transfrom_loading = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
+        public static final int pub_identify_4_fragment_ai_audit = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_ai_audit;
         public static final int pub_identify_4_fragment_air_pressure = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_air_pressure;
         public static final int pub_identify_4_fragment_certificate_scan = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_certificate_scan;
         public static final int pub_identify_4_fragment_common_result = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_common_result;
@@ -513,6 +515,7 @@ public final class AppResources {
         public static final int pub_identify_4_layout_air_pressure_view = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_air_pressure_view;
         public static final int pub_identify_4_layout_item_thermal_image_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_thermal_image_guide;
         public static final int pub_identify_4_layout_item_weather_index = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_weather_index;
+        public static final int pub_identify_4_popup_select_language_type = com.newscan.xingyuecely.R.layout.pub_identify_4_popup_select_language_type;
         public static final int pub_identify_4_view_sign_in_entrance = com.newscan.xingyuecely.R.layout.pub_identify_4_view_sign_in_entrance;
         public static final int pub_identify_4_widget = com.newscan.xingyuecely.R.layout.pub_identify_4_widget;
 
@@ -531,6 +534,7 @@ public final class AppResources {
         public static final int pub_identify_angle = com.newscan.xingyuecely.R.string.pub_identify_angle;
         public static final int pub_identify_animal_identify = com.newscan.xingyuecely.R.string.pub_identify_animal_identify;
         public static final int pub_identify_annual_member = com.newscan.xingyuecely.R.string.pub_identify_annual_member;
+        public static final int pub_identify_automatic_redirection_in_seconds = com.newscan.xingyuecely.R.string.pub_identify_automatic_redirection_in_seconds;
         public static final int pub_identify_average_rice = com.newscan.xingyuecely.R.string.pub_identify_average_rice;
         public static final int pub_identify_bottom = com.newscan.xingyuecely.R.string.pub_identify_bottom;
         public static final int pub_identify_camera_permission_tip = com.newscan.xingyuecely.R.string.pub_identify_camera_permission_tip;
@@ -538,6 +542,7 @@ public final class AppResources {
         public static final int pub_identify_cartoon_preview_tip = com.newscan.xingyuecely.R.string.pub_identify_cartoon_preview_tip;
         public static final int pub_identify_centimeter_unit = com.newscan.xingyuecely.R.string.pub_identify_centimeter_unit;
         public static final int pub_identify_comfortable = com.newscan.xingyuecely.R.string.pub_identify_comfortable;
+        public static final int pub_identify_common_ad_tip_2 = com.newscan.xingyuecely.R.string.pub_identify_common_ad_tip_2;
         public static final int pub_identify_compass = com.newscan.xingyuecely.R.string.pub_identify_compass;
         public static final int pub_identify_compass_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_compass_instruction_content;
         public static final int pub_identify_compass_knowledge = com.newscan.xingyuecely.R.string.pub_identify_compass_knowledge;
@@ -566,11 +571,14 @@ public final class AppResources {
         public static final int pub_identify_focus_moment = com.newscan.xingyuecely.R.string.pub_identify_focus_moment;
         public static final int pub_identify_fruit_identify = com.newscan.xingyuecely.R.string.pub_identify_fruit_identify;
         public static final int pub_identify_full_screen = com.newscan.xingyuecely.R.string.pub_identify_full_screen;
+        public static final int pub_identify_gameplay_effects = com.newscan.xingyuecely.R.string.pub_identify_gameplay_effects;
         public static final int pub_identify_get_location_fail = com.newscan.xingyuecely.R.string.pub_identify_get_location_fail;
         public static final int pub_identify_gradienter_baike = com.newscan.xingyuecely.R.string.pub_identify_gradienter_baike;
         public static final int pub_identify_ground = com.newscan.xingyuecely.R.string.pub_identify_ground;
         public static final int pub_identify_half_screen = com.newscan.xingyuecely.R.string.pub_identify_half_screen;
         public static final int pub_identify_height = com.newscan.xingyuecely.R.string.pub_identify_height;
+        public static final int pub_identify_identify_pic = com.newscan.xingyuecely.R.string.pub_identify_identify_pic;
+        public static final int pub_identify_identify_qr_code = com.newscan.xingyuecely.R.string.pub_identify_identify_qr_code;
         public static final int pub_identify_know_compass = com.newscan.xingyuecely.R.string.pub_identify_know_compass;
         public static final int pub_identify_know_compass_desc = com.newscan.xingyuecely.R.string.pub_identify_know_compass_desc;
         public static final int pub_identify_know_gradienter = com.newscan.xingyuecely.R.string.pub_identify_know_gradienter;
@@ -646,6 +654,17 @@ public final class AppResources {
         public static final int lib_common_transparent_style = com.newscan.xingyuecely.R.style.lib_common_transparent_style;
 
         private style() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] pub_identify_OCRCameraLayout = com.newscan.xingyuecely.R.styleable.pub_identify_OCRCameraLayout;
+        public static final int pub_identify_OCRCameraLayout_pub_identify_centerView = com.newscan.xingyuecely.R.styleable.pub_identify_OCRCameraLayout_pub_identify_centerView;
+        public static final int pub_identify_OCRCameraLayout_pub_identify_contentView = com.newscan.xingyuecely.R.styleable.pub_identify_OCRCameraLayout_pub_identify_contentView;
+        public static final int pub_identify_OCRCameraLayout_pub_identify_leftDownView = com.newscan.xingyuecely.R.styleable.pub_identify_OCRCameraLayout_pub_identify_leftDownView;
+        public static final int pub_identify_OCRCameraLayout_pub_identify_rightUpView = com.newscan.xingyuecely.R.styleable.pub_identify_OCRCameraLayout_pub_identify_rightUpView;
+
+        private styleable() {
         }
     }
 }

@@ -356,19 +356,21 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_item_layout_daily_tool_3_measure = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_measure;
         public static final int pub_identify_4_item_layout_daily_tool_3_v2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
         public static final int pub_identify_4_item_layout_identify_img_similar = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_identify_img_similar;
+        public static final int pub_identify_4_item_layout_index_count = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_index_count;
+        public static final int pub_identify_4_item_layout_index_tools = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_index_tools;
         public static final int pub_identify_4_item_layout_member_pay = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_member_pay;
         public static final int pub_identify_4_item_layout_member_pay_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_member_pay_2;
         public static final int pub_identify_4_item_layout_tool_index_content = com.newscan.xingyuecely.R.layout.pub_identify_4_item_layout_tool_index_content;
         public static final int pub_identify_4_layout_item_measure_step = com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_measure_step;
         public static final int pub_identify_4_view_count_sample = com.newscan.xingyuecely.R.layout.pub_identify_4_view_count_sample;
+        public static final int pub_identify_4_view_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_view_guide;
+        public static final int pub_identify_4_view_measure_enter_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_view_measure_enter_guide;
 
         private layout() {
         }
     }
 
     public static final class string {
-        private string() {
-        }
         public static final int lib_common_rotate = com.newscan.xingyuecely.R.string.lib_common_rotate;
         public static final int pub_identify_X_ray = com.newscan.xingyuecely.R.string.pub_identify_X_ray;
         public static final int pub_identify_a_unit = com.newscan.xingyuecely.R.string.pub_identify_a_unit;
@@ -414,13 +416,16 @@ public final class nphbbgach4 {
         public static final int pub_identify_decibel_meter = com.newscan.xingyuecely.R.string.pub_identify_decibel_meter;
         public static final int pub_identify_delete = com.newscan.xingyuecely.R.string.pub_identify_delete;
         public static final int pub_identify_detail = com.newscan.xingyuecely.R.string.pub_identify_detail;
+        public static final int pub_identify_experience = com.newscan.xingyuecely.R.string.pub_identify_experience;
         public static final int pub_identify_expiry_date = com.newscan.xingyuecely.R.string.pub_identify_expiry_date;
         public static final int pub_identify_export_dpf = com.newscan.xingyuecely.R.string.pub_identify_export_dpf;
         public static final int pub_identify_export_word = com.newscan.xingyuecely.R.string.pub_identify_export_word;
         public static final int pub_identify_fail_to_get_sign_info = com.newscan.xingyuecely.R.string.pub_identify_fail_to_get_sign_info;
         public static final int pub_identify_failed_to_identify_any_text = com.newscan.xingyuecely.R.string.pub_identify_failed_to_identify_any_text;
+        public static final int pub_identify_five = com.newscan.xingyuecely.R.string.pub_identify_five;
         public static final int pub_identify_flashlight = com.newscan.xingyuecely.R.string.pub_identify_flashlight;
         public static final int pub_identify_focus_moment = com.newscan.xingyuecely.R.string.pub_identify_focus_moment;
+        public static final int pub_identify_four = com.newscan.xingyuecely.R.string.pub_identify_four;
         public static final int pub_identify_fruit = com.newscan.xingyuecely.R.string.pub_identify_fruit;
         public static final int pub_identify_fruit_identify = com.newscan.xingyuecely.R.string.pub_identify_fruit_identify;
         public static final int pub_identify_fruit_tip = com.newscan.xingyuecely.R.string.pub_identify_fruit_tip;
@@ -444,6 +449,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_month_unit = com.newscan.xingyuecely.R.string.pub_identify_month_unit;
         public static final int pub_identify_name = com.newscan.xingyuecely.R.string.pub_identify_name;
         public static final int pub_identify_national = com.newscan.xingyuecely.R.string.pub_identify_national;
+        public static final int pub_identify_next_step = com.newscan.xingyuecely.R.string.pub_identify_next_step;
         public static final int pub_identify_nonsupport_shortcut_tip = com.newscan.xingyuecely.R.string.pub_identify_nonsupport_shortcut_tip;
         public static final int pub_identify_not_detail_content = com.newscan.xingyuecely.R.string.pub_identify_not_detail_content;
         public static final int pub_identify_not_on_the_ground = com.newscan.xingyuecely.R.string.pub_identify_not_on_the_ground;
@@ -454,6 +460,12 @@ public final class nphbbgach4 {
         public static final int pub_identify_one_key_to_count = com.newscan.xingyuecely.R.string.pub_identify_one_key_to_count;
         public static final int pub_identify_open = com.newscan.xingyuecely.R.string.pub_identify_open;
         public static final int pub_identify_open_immediately = com.newscan.xingyuecely.R.string.pub_identify_open_immediately;
+        public static final int pub_identify_operation_guide_four = com.newscan.xingyuecely.R.string.pub_identify_operation_guide_four;
+        public static final int pub_identify_operation_guide_last = com.newscan.xingyuecely.R.string.pub_identify_operation_guide_last;
+        public static final int pub_identify_operation_guide_one = com.newscan.xingyuecely.R.string.pub_identify_operation_guide_one;
+        public static final int pub_identify_operation_guide_three = com.newscan.xingyuecely.R.string.pub_identify_operation_guide_three;
+        public static final int pub_identify_operation_guide_three_not_fall_the_ground = com.newscan.xingyuecely.R.string.pub_identify_operation_guide_three_not_fall_the_ground;
+        public static final int pub_identify_operation_guide_two = com.newscan.xingyuecely.R.string.pub_identify_operation_guide_two;
         public static final int pub_identify_pay_content = com.newscan.xingyuecely.R.string.pub_identify_pay_content;
         public static final int pub_identify_pic_not_exist = com.newscan.xingyuecely.R.string.pub_identify_pic_not_exist;
         public static final int pub_identify_plant = com.newscan.xingyuecely.R.string.pub_identify_plant;
@@ -522,6 +534,9 @@ public final class nphbbgach4 {
         public static final int pub_identify_word_identify = com.newscan.xingyuecely.R.string.pub_identify_word_identify;
         public static final int pub_identify_word_tip = com.newscan.xingyuecely.R.string.pub_identify_word_tip;
         public static final int pub_identify_year_unit = com.newscan.xingyuecely.R.string.pub_identify_year_unit;
+
+        private string() {
+        }
     }
 
     public static final class style {
@@ -535,6 +550,18 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_scale_10_to_11 = com.newscan.xingyuecely.R.anim.pub_identify_4_scale_10_to_11;
 
         private anim() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] pub_identify_IndicatorView = com.newscan.xingyuecely.R.styleable.pub_identify_IndicatorView;
+        public static final int pub_identify_IndicatorView_pub_identify_item_height = com.newscan.xingyuecely.R.styleable.pub_identify_IndicatorView_pub_identify_item_height;
+        public static final int pub_identify_IndicatorView_pub_identify_item_margin = com.newscan.xingyuecely.R.styleable.pub_identify_IndicatorView_pub_identify_item_margin;
+        public static final int pub_identify_IndicatorView_pub_identify_item_width = com.newscan.xingyuecely.R.styleable.pub_identify_IndicatorView_pub_identify_item_width;
+        public static final int pub_identify_IndicatorView_pub_identify_select_color = com.newscan.xingyuecely.R.styleable.pub_identify_IndicatorView_pub_identify_select_color;
+        public static final int pub_identify_IndicatorView_pub_identify_unselect_color = com.newscan.xingyuecely.R.styleable.pub_identify_IndicatorView_pub_identify_unselect_color;
+
+        private styleable() {
         }
     }
 }

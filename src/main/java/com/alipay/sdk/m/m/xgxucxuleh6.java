@@ -90,7 +90,7 @@ public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeVi
         return false;
     }
 
-    public void Ӛ(u1e58 listener) {
+    public void setOnLanguageSelectedListener(u1e58 listener) {
         ຈ = listener;
     }
 
@@ -103,7 +103,7 @@ public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeVi
         return new LanguageTypeViewHolder(itemView);
     }
 
-    public void 㯩(List<cwjx9> items) {
+    public void setItems(List<cwjx9> items) {
         if (items != null && items.size() > 0) {
             ຈ(0.11905998f, 0.39229989129269427, 0.20077217f, 802354081);
             Ṙ = items;
