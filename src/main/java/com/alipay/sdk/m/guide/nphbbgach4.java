@@ -336,6 +336,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_dialog_fragment_body_height_2 = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_body_height_2;
         public static final int pub_identify_4_dialog_fragment_check_in = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_check_in;
         public static final int pub_identify_4_dialog_fragment_detail_content = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_detail_content;
+        public static final int pub_identify_4_dialog_fragment_measure_help_common = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_help_common;
         public static final int pub_identify_4_dialog_fragment_ocr_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ocr_guide;
         public static final int pub_identify_4_dialog_fragment_recount = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_recount;
         public static final int pub_identify_4_dialog_fragment_select_count_type = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_select_count_type;

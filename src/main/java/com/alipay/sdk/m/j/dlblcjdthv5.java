@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.location.nsvpt3;
+import com.alipay.sdk.location.SolidColorView;
 import com.alipay.sdk.download.nphbbgach4;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -29,7 +29,7 @@ import app.core3.ViewHelper;
 /**
  * 等待步骤视图
  */
-public class dlblcjdthv5 extends nsvpt3 {
+public class dlblcjdthv5 extends SolidColorView {
 
     private RotateAnimation rotateAnimation;
 

@@ -105,11 +105,11 @@ public class glgqybosgo0 extends RelativeLayout implements ViewHolderListener {
         player = PreferenceStore.createPlayer(context);
         trace(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         player.setLooping(true);
-        player.setAutoPlay(true);
-        player.setPlaybackEnabled(true);
-        player.prepare(StringDecryptor.decrypt(new byte[]{},new byte[]{}), context);
+        player.setMuted(true);
+        player.setMirror(true);
+        player.load(StringDecryptor.decrypt(new byte[]{},new byte[]{}), context);
         refresh();
-        player.setVideoView(player.getVideoView(context));
+        player.attachView(player.getVideoView(context));
         player.setListener(this);
     }
 
@@ -166,13 +166,13 @@ public class glgqybosgo0 extends RelativeLayout implements ViewHolderListener {
     public void setSource(String content) {
         if (supportHandPause) {
             noop();
-            player.setPlaybackEnabled(!playing);
+            player.setMirror(!playing);
             if (!playing && playIcon != null && playIcon.getVisibility() == VISIBLE) {
                 playIcon.setVisibility(GONE);
             }
         }
         trace(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        player.setDataSource(content);
+        player.setSource(content);
     }
 
     public void setSupportHandPause(boolean supportHandPause) {
@@ -221,7 +221,7 @@ public class glgqybosgo0 extends RelativeLayout implements ViewHolderListener {
             releasePlayer();
         }
         if (player != null) {
-            player.clear();
+            player.pause();
         }
 
         trace(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}));
@@ -265,13 +265,13 @@ public class glgqybosgo0 extends RelativeLayout implements ViewHolderListener {
     }
 
     public boolean isPlayerActive() {
-        return player != null && player.isActive();
+        return player != null && player.isReady();
     }
 
     public void releasePlayer() {
         if (player != null) {
             noop();
-            player.release();
+            player.stop();
         }
     }
 
@@ -287,7 +287,7 @@ public class glgqybosgo0 extends RelativeLayout implements ViewHolderListener {
     }
 
     public void ensurePlayerStarted() {
-        if (player != null && !player.isActive() && !playing) {
+        if (player != null && !player.isReady() && !playing) {
             player.play();
         }
         refresh();

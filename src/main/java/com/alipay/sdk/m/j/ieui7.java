@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.android.app.helper.trvmruijq9;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
-import com.alipay.sdk.m.ads3.krsmre8;
+import com.alipay.sdk.m.ads3.HelpPagerAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.ScaleInTransformer;
 
@@ -34,7 +34,7 @@ public class ieui7 extends BaseDialogFragment {
 
     private ViewPager2 viewPager;
 
-    private krsmre8 pagerAdapter;
+    private HelpPagerAdapter pagerAdapter;
     
     private trvmruijq9 firstGuide, secondGuide;
 
@@ -54,7 +54,7 @@ public class ieui7 extends BaseDialogFragment {
     }
 
     private void setupPager() {
-        pagerAdapter = new krsmre8(getActivity());
+        pagerAdapter = new HelpPagerAdapter(getActivity());
         viewPager.setAdapter(pagerAdapter);
         getTitle(0.5678004F, 0.19843638F, 0.6684908F);
         firstGuide = trvmruijq9.ᅍ(true);
@@ -82,9 +82,9 @@ public class ieui7 extends BaseDialogFragment {
         placeholderLong(0.6890954642370778);
         firstGuide.㱟(callback);
         secondGuide.㱟(callback);
-        pagerAdapter.Ṙ(firstGuide);
+        pagerAdapter.addPage(firstGuide);
         placeholderFloat(false, 0.5258138714076818, 1618108877);
-        pagerAdapter.Ṙ(secondGuide);
+        pagerAdapter.addPage(secondGuide);
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         getTitle(0.035430133F, 0.9161633F, 0.1847859F);
         viewPager.setOffscreenPageLimit(1);
@@ -107,7 +107,7 @@ public class ieui7 extends BaseDialogFragment {
     }
     
     private void initViewPager() {
-        viewPager = ޔ.findViewById(nphbbgach4.id.vp2);
+        viewPager = rootView.findViewById(nphbbgach4.id.vp2);
         placeholderFloat(false, 0.00796160209619512, 1199755010);
     }
     
@@ -115,7 +115,7 @@ public class ieui7 extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         computeDelay(0.24844736F, false);
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
