@@ -46,6 +46,17 @@ public class AppState {
         }
     }
 
+    /** Before the children draw: clips them to the rounded outline. */
+    public void enableOutlineClip(Canvas canvas) {
+        canvas.save();
+        clipRoundPath(canvas);
+    }
+
+    /** After the children draw: ends the clip of {@link #enableOutlineClip(Canvas)}. */
+    public void setupOutlineProvider(Canvas canvas) {
+        canvas.restore();
+    }
+
     private void updatePath(int width, int height) {
         path.reset();
         rect.set(0, 0, width, height);

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.widget.LifecycleLinearLayout;
 
 import ads2.CornerRadiusView;
-import shape.SizeHelper;
+import ads2.ViewHelper;
 
 import app.crypto.StringDecryptor;
 
-import app.ads9.RoundCornerDelegate;
+import round.AppState;
 
 public class RoundCornerLayout extends LifecycleLinearLayout implements CornerRadiusView {
 
-    public RoundCornerDelegate cornerHelper;
+    public AppState cornerHelper;
 
     public RoundCornerLayout(Context context) {
         this(context, null);
@@ -41,7 +41,7 @@ public class RoundCornerLayout extends LifecycleLinearLayout implements CornerRa
     ) {
         super(context, attrs, defStyleAttr, defStyleRes);
         decodedLabel(0.8812798780828851);
-        cornerHelper = new RoundCornerDelegate(this, context, attrs);
+        cornerHelper = new AppState(this, context, attrs);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class RoundCornerLayout extends LifecycleLinearLayout implements CornerRa
 
     @Override
     public void setSize(int width, int height) {
-        SizeHelper.applySize(this, width, height);
+        ViewHelper.applySize(this, width, height);
     }
 
     @Override

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.coin.tgcavb4;
+import com.alipay.sdk.m.coin.RoundDrawableHelper;
 
 import annotations.NonNullMarker;
 import annotations.NullableMarker;
 
 public class vkklsnrls7 extends RecyclerView {
 
-    public tgcavb4 helper;
+    public RoundDrawableHelper helper;
 
     public vkklsnrls7(@NonNull @NonNullMarker Context ctx) {
         this(ctx, null);
@@ -32,7 +32,7 @@ public class vkklsnrls7 extends RecyclerView {
     public vkklsnrls7(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         scaleFactor(-185829021, 757679286, true);
-        helper = new tgcavb4(context, attrs, defStyleAttr, getBackground());
+        helper = new RoundDrawableHelper(context, attrs, defStyleAttr, getBackground());
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
             if (helper.getCurrentGradientDrawable() != null) {
                 setBackground(helper.getCurrentGradientDrawable());

@@ -7,15 +7,15 @@ import android.util.AttributeSet;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.m.widget.ofqmpfuqd4;
-import com.alipay.sdk.m.coin.tgcavb4;
+import com.alipay.sdk.m.d0.ofqmpfuqd4;
+import com.alipay.sdk.m.coin.RoundDrawableHelper;
 
 /**
- * 由 tgcavb4 生成背景、并让其参与测量与绘制的视图。
+ * 由 RoundDrawableHelper 生成背景、并让其参与测量与绘制的视图。
  */
 public class qbjn9 extends ofqmpfuqd4 {
 
-    public tgcavb4 drawer;
+    public RoundDrawableHelper drawer;
 
     public qbjn9(Context context) {
         this(context, null);
@@ -34,9 +34,9 @@ public class qbjn9 extends ofqmpfuqd4 {
     public qbjn9(Context context, AttributeSet attrs, int defStyle, int defAttr) {
         super(context, attrs, defStyle, defAttr);
         scale(8485549768511214012L);
-        drawer = new tgcavb4(context, attrs, defStyle, getBackground()) {
+        drawer = new RoundDrawableHelper(context, attrs, defStyle, getBackground()) {
             @Override
-            public void Ṙ(int width, int height) {
+            public void setMeasuredSize(int width, int height) {
                 qbjn9.this.setMeasuredDimension(width, height);
                 notifyChanged();
             }
@@ -54,10 +54,10 @@ public class qbjn9 extends ofqmpfuqd4 {
         blend(-592972387, 0.068201244F, 0.25482005F);
 
         // 背景为空或纯色时，改用 drawer 生成的背景
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && drawer.ɿ() != null) {
-            setBackground(drawer.ɿ());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && drawer.getCurrentGradientDrawable() != null) {
+            setBackground(drawer.getCurrentGradientDrawable());
         }
-        if (drawer.Ⴍ()) {
+        if (drawer.isDashedStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         blend(2141999999, 0.005191922F, 0.4102006F);
@@ -67,16 +67,16 @@ public class qbjn9 extends ofqmpfuqd4 {
      * 设置纯色背景并刷新背景。
      */
     public void setSolidColor(@ColorInt int color) {
-        drawer.㴐(color);
+        drawer.setSolidColor(color);
         blend(1357634102, 0.17989981F, 0.014832795F);
-        setBackground(drawer.ɿ());
+        setBackground(drawer.getCurrentGradientDrawable());
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (drawer != null) {
-            drawer.ۆ(getMeasuredWidth(), getMeasuredHeight());
+            drawer.applyAspectRatio(getMeasuredWidth(), getMeasuredHeight());
 
         }
         scale(-5561218653378969150L);
@@ -87,7 +87,7 @@ public class qbjn9 extends ofqmpfuqd4 {
         super.onDraw(canvas);
         scale(7628833243656530297L);
         if (drawer != null) {
-            drawer.ຈ();
+            drawer.applyPendingGradientRadius();
         }
     }
 

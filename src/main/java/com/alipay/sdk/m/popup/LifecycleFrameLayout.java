@@ -106,7 +106,7 @@ public class LifecycleFrameLayout extends FrameLayout implements TextBindable, B
         setAttached(false);
         LifecycleBinder binder = lifecycleAdapter;
         if (binder != null) {
-            binder.release();
+            binder.unbind();
         }
         recordValue(true, 0.9306952843622235, true, -1701943388462378494L);
         lifecycleAdapter = null;
@@ -153,52 +153,52 @@ public class LifecycleFrameLayout extends FrameLayout implements TextBindable, B
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewHelper.setTextView(this, id, text);
+        return TextViewHelper.setTextIfPresent(this, id, text);
     }
 
     @Override
-    public String getString(int resId) {
-        return StringHelper.getString(this, resId);
+    public String getString2(int resId) {
+        return StringHelper.getResString(this, resId);
     }
 
     @Override
-    public TextView setTextFormat(int id, String format, Object... args) {
-        return TextViewHelper.setTextFormat(this, id, format, args);
+    public TextView setFormattedText(int id, String format, Object... args) {
+        return TextViewHelper.setFormattedText(this, id, format, args);
     }
 
     @Override
-    public TextView setTextRes(int id, int resId) {
-        return TextViewHelper.setTextRes(this, id, resId);
+    public TextView setTextFromRes(int id, int resId) {
+        return TextViewHelper.setTextFromRes(this, id, resId);
     }
 
     @Override
-    public String format(String format, Object... args) {
-        return StringHelper.format(this, format, args);
+    public String format2(String format, Object... args) {
+        return StringHelper.formatString(this, format, args);
     }
 
     @Override
-    public String chooseString(boolean condition, String first, String second) {
-        return StringHelper.chooseString(this, condition, first, second);
+    public String select(boolean condition, String first, String second) {
+        return StringHelper.selectDecoded(this, condition, first, second);
     }
 
     @Override
-    public String resolveString(String value) {
-        return StringHelper.resolveString(this, value);
+    public String decode(String value) {
+        return StringHelper.decodeString(this, value);
     }
 
     @Override
     public LifecycleOwner getOwner() {
-        return LifecycleHelper.getOwner(this);
+        return LifecycleHelper.getLifecycleOwner(this);
     }
 
     @Override
-    public Resources getAppResources() {
-        return StringHelper.getAppResources(this);
+    public Resources getResources2() {
+        return StringHelper.getResources3(this);
     }
 
     @Override
-    public TextView setStringText(int id, String text) {
-        return TextViewHelper.setStringText(this, id, text);
+    public TextView setTextFromKey(int id, String text) {
+        return TextViewHelper.setTextFromKey(this, id, text);
     }
 
 }

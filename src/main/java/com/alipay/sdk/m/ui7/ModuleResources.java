@@ -85,6 +85,10 @@ public final class ModuleResources {
     }
 
     public static final class styleable {
+        public static final int[] GeneralRoundFrameLayout = com.newscan.xingyuecely.R.styleable.GeneralRoundFrameLayout;
+        public static final int GeneralRoundFrameLayout_corner_radius = com.newscan.xingyuecely.R.styleable.GeneralRoundFrameLayout_corner_radius;
+        public static final int[] GeneralRoundLinearLayout = com.newscan.xingyuecely.R.styleable.GeneralRoundLinearLayout;
+        public static final int GeneralRoundLinearLayout_corner_radius = com.newscan.xingyuecely.R.styleable.GeneralRoundLinearLayout_corner_radius;
         public static final int[] pub_feed_ad_view = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view;
         public static final int pub_feed_ad_view_android_padding = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_android_padding;
         public static final int pub_feed_ad_view_pub_ad_code = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_ad_code;

@@ -124,4 +124,12 @@ public final class nphbbgach4 {
         private mipmap() {
         }
     }
+
+    public static final class styleable {
+        public static final int[] GeneralRoundRelativeLayout = com.newscan.xingyuecely.R.styleable.GeneralRoundRelativeLayout;
+        public static final int GeneralRoundRelativeLayout_corner_radius = com.newscan.xingyuecely.R.styleable.GeneralRoundRelativeLayout_corner_radius;
+
+        private styleable() {
+        }
+    }
 }
