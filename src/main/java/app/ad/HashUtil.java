@@ -3,12 +3,12 @@ package app.ad;
 import java.security.MessageDigest;
 
 import app.crypto.StringDecryptor;
-import app.util.StringHelper;
+import app.ads3.StringUtils2;
 
 public final class HashUtil {
     public static String toHexDigest(String input) {
         try {
-            if (StringHelper.isBlank(input)) {
+            if (StringUtils2.isBlank(input)) {
                 return null;
             }
             MessageDigest digest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

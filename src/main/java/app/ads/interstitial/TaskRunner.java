@@ -11,7 +11,7 @@ public final class TaskRunner implements Runnable {
     @Override
     public final void run() {
         try {
-            LogFileCleaner.clean(cleaner);
+            LogFileCleaner.runCleanup(cleaner);
         } catch (Exception e) {
             CrashLogger.logThrowable(e);
         }
