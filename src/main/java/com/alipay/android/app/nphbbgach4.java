@@ -52,6 +52,7 @@ public final class nphbbgach4 {
         public static final int pub_day_withdraw_4_dialog_main = com.newscan.xingyuecely.R.layout.pub_day_withdraw_4_dialog_main;
         public static final int pub_day_withdraw_4_view_day = com.newscan.xingyuecely.R.layout.pub_day_withdraw_4_view_day;
         public static final int pub_day_withdraw_4_view_day7 = com.newscan.xingyuecely.R.layout.pub_day_withdraw_4_view_day7;
+        public static final int pub_day_withdraw_4_view_entry = com.newscan.xingyuecely.R.layout.pub_day_withdraw_4_view_entry;
     }
 
     public static final class string {

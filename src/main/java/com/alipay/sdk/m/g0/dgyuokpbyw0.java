@@ -147,7 +147,7 @@ public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
     }
 
     public void ធ(boolean countExtra) {
-        ActivityRouter.getInstance().recordRelease(countExtra, 㞑, ᅑ);
+        ActivityRouter.getInstance().notifyRoundResult(countExtra, 㞑, ᅑ);
         ඨ = false;
     }
 

@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.ui6.avheokhrwl4;
+import com.alipay.sdk.m.ui6.BaseAdActivity;
 import com.alipay.sdk.m.ui7.nphbbgach4;
-import com.alipay.sdk.identify6.nalgjuqo9;
+import com.alipay.sdk.identify6.CoinNumberView;
 import com.bytedance.android.live.saas.middleware.applog.PopupAdInfo;
 
 import ads.ActivityUtils2;
@@ -34,7 +34,7 @@ import app.ad.provider.ImageLoaderFacade;
 
 import app.util2.SignatureHelper;
 
-import widget.ByteStringDecoder;
+import ads3.ByteStringDecoder;
 
 import app.ad.select.AdSelector;
 
@@ -44,12 +44,12 @@ import text.StringDecoder;
 
 import ad.rewardvideo.ImageLoader;
 
-public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
+public class fwcwv8 extends BaseAdActivity implements View.OnClickListener {
 
     private Context context;
     private RelativeLayout topLayout;
     private TextView extraTextView;
-    private nalgjuqo9 coinNumberView;
+    private CoinNumberView coinNumberView;
     private ImageView topVideoImageView;
     private TextView rewardTextView;
     private TextView topTextView;
@@ -59,7 +59,7 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
     private ObjectAnimator lightAnimator; // 旋转光圈动画
 
     private CountDownTimer createCountDownTimer(int seconds) {
-        സ.setEnabled(false);
+        adContainer.setEnabled(false);
         checkState();
         long duration;
         if (seconds > 0) {
@@ -67,22 +67,22 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
         } else {
             duration = 4 * 1000L;
         }
-        㹶 = new CountDownTimer(duration, 1000) {
+        countDownTimer = new CountDownTimer(duration, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (ᅑ.topCloseButton == null) {
+                if (adConfig.topCloseButton == null) {
                     int seconds = (int) millisUntilFinished / 1000;
                     formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             2858775113123338145L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (seconds > 0) {
-                        ᰙ.setText(seconds + "");
-                        䅖.setVisibility(View.GONE);
+                        countdownText.setText(seconds + "");
+                        closeImage.setVisibility(View.GONE);
                     } else {
                         labelCode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                        ᰙ.setText("");
-                        䅖.setVisibility(View.VISIBLE);
-                        സ.setEnabled(true);
+                        countdownText.setText("");
+                        closeImage.setVisibility(View.VISIBLE);
+                        adContainer.setEnabled(true);
                     }
                 }
                 labelCode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -90,15 +90,15 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
 
             @Override
             public void onFinish() {
-                if (null == ᅑ.topCloseButton) {
+                if (null == adConfig.topCloseButton) {
                     labelCode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    ᰙ.setText("");
-                    䅖.setVisibility(View.VISIBLE);
-                    സ.setEnabled(true);
-                    സ.setVisibility(View.VISIBLE);
+                    countdownText.setText("");
+                    closeImage.setVisibility(View.VISIBLE);
+                    adContainer.setEnabled(true);
+                    adContainer.setVisibility(View.VISIBLE);
                 } else {
                     computeRatio(true, 0.5465637239598428, 0.9367606F);
-                    㹔.setVisibility(View.VISIBLE);
+                    rewardImage.setVisibility(View.VISIBLE);
                 }
                 computeRatio(false, 0.7993428535668644, 0.58220345F);
             }
@@ -115,48 +115,48 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
                 return 1413950798;
             }
         };
-        return 㹶;
+        return countDownTimer;
     }
 
     private void initData() {
         Intent intent = getIntent();
-        ᅑ = (PopupAdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (ᅑ == null) {
+        adConfig = (PopupAdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (adConfig == null) {
             computeWeight(-722507747, 8038880425711057419L, 747979493);
             finish();
             return;
         }
         checkState();
-        String fromUrl = ᅑ.fromUrl;
+        String fromUrl = adConfig.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
-            ᦹ = SignatureHelper.md5Hex(ᅑ.fromUrl);
+            adId = SignatureHelper.md5Hex(adConfig.fromUrl);
         }
         computeMetric(-1249112900, 0.050451994F, 0.05246848F);
         int width = ActivityUtils2.getScreenWidth(this) - ActivityUtils2.dpToPx(this, 76.0F);
-        vlksk7.Builder requestParams = new vlksk7.Builder().adCode(ᅑ.adCode).adViewAcceptedSize(width, 0);
+        vlksk7.Builder requestParams = new vlksk7.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0);
         checkState();
-        㞥 = requestParams.build();
-        㤊 = AdSelector.getAdForPosition(㞥.getAdCode(), 0);
+        lifecycleOwner = requestParams.build();
+        adParams = AdSelector.getAdForPosition(lifecycleOwner.getAdCode(), 0);
         checkState();
-        if (㤊 == null || DeviceUtils.isEmptyString(㤊.getAdId())) {
-            ᇅ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (adParams == null || DeviceUtils.isEmptyString(adParams.getAdId())) {
+            onAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         } else {
             computeMetric(937864822, 0.78222406F, 0.7024139F);
         }
-        if (!DeviceUtils.isEmptyString(㤊.getChannel())) {
-            Ҕ = AdSelector.getOriginalityStyle(ᅑ.adCode, 㤊.getChannel());
+        if (!DeviceUtils.isEmptyString(adParams.getChannel())) {
+            retryCount = AdSelector.getOriginalityStyle(adConfig.adCode, adParams.getChannel());
         }
         checkState();
     }
 
     private void openLinkWhenReady(String link) {
-        if (!㞑) {
+        if (!adShown) {
             setProgressVisible(false);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ᇅ(link);
+                    onAdResult(link);
                     computeFlag(-1439839300, false);
                 }
 
@@ -166,7 +166,7 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
             }, 500);
         } else {
             computeMetric(-1868566811, 0.3499233F, 0.24037492F);
-            ㄲ = link;
+            sourceId = link;
             try {
                 int width = adContainer3.getMeasuredWidth();
                 setProgressVisible(true);
@@ -194,15 +194,15 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
         coinNumberView = findViewById(nphbbgach4.id.qfq_popwindow_desc_tv);
         rewardTextView = findViewById(nphbbgach4.id.qfq_popwindow_reward_tv);
         adContainer3 = findViewById(nphbbgach4.id.qfq_popwindow_ad_container);
-        സ = findViewById(nphbbgach4.id.qfq_popwindow_close_rl);
-        സ.setEnabled(false);
+        adContainer = findViewById(nphbbgach4.id.qfq_popwindow_close_rl);
+        adContainer.setEnabled(false);
         checkState();
-        㹔 = findViewById(nphbbgach4.id.qfq_popwindow_top_close_iv);
-        䅖 = findViewById(nphbbgach4.id.qfq_popwindow_close_iv);
-        ᰙ = findViewById(nphbbgach4.id.qfq_popwindow_count_tv);
-        ᆈ = findViewById(nphbbgach4.id.qfq_popwindow_light_iv);
+        rewardImage = findViewById(nphbbgach4.id.qfq_popwindow_top_close_iv);
+        closeImage = findViewById(nphbbgach4.id.qfq_popwindow_close_iv);
+        countdownText = findViewById(nphbbgach4.id.qfq_popwindow_count_tv);
+        skipImage = findViewById(nphbbgach4.id.qfq_popwindow_light_iv);
         logStep(false, 3927075968294707443L, 1751042797, 0.5222490846536475);
-        ޔ = findViewById(nphbbgach4.id.qfq_popwindow_top_icon_iv);
+        bannerImage = findViewById(nphbbgach4.id.qfq_popwindow_top_icon_iv);
 
         topLayout = findViewById(nphbbgach4.id.qfq_popwindow_top_rl);
         topTextView = findViewById(nphbbgach4.id.qfq_popwindow_top_tv);
@@ -216,7 +216,7 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
         // 光圈 旋转动画
         setProgressVisible(true);
         String propertyName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        lightAnimator = ObjectAnimator.ofFloat(ᆈ, propertyName, 0f, 359f);
+        lightAnimator = ObjectAnimator.ofFloat(skipImage, propertyName, 0f, 359f);
         lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
         lightAnimator.setInterpolator(new LinearInterpolator());
         int distance = 5000;
@@ -229,16 +229,16 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
     }
 
     private void loadIcon() {
-        if (!DeviceUtils.isEmptyString(ᅑ.iconUrl)) {
+        if (!DeviceUtils.isEmptyString(adConfig.iconUrl)) {
             try {
                 computeWeight(-1879025588, -2335127402832851187L, -2094104170);
-                ImageLoader.loadImageInto(this, ޔ, ᅑ.iconUrl);
+                ImageLoader.loadImageInto(this, bannerImage, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             computeWeight(-485930492, 4864747592174943248L, 491258923);
-            ޔ.setImageDrawable(getDrawable(nphbbgach4.mipmap.qfq_pop_bcoin));
+            bannerImage.setImageDrawable(getDrawable(nphbbgach4.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -247,23 +247,23 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
         loadIcon();
         logStep(true, 4002965800057197903L, 1109825289, 0.16546418140807828);
         // 金币描述
-        if (!DeviceUtils.isEmptyString(ᅑ.coinDesc)) {
+        if (!DeviceUtils.isEmptyString(adConfig.coinDesc)) {
             // 带icon的金币描述
             ByteStringDecoder coinSpan = new ByteStringDecoder(this, nphbbgach4.mipmap.qfq_pop_scoin);
             int startIndex = 4;
             int endIndex = startIndex + 1;
             String intro = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            SpannableString spannableString = new SpannableString(intro + ᅑ.coinDesc);
+            SpannableString spannableString = new SpannableString(intro + adConfig.coinDesc);
             computeWeight(839006494, 3054143975095009110L, 1902351759);
             spannableString.setSpan(coinSpan, startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTextView.setText(spannableString);
-        } else if (ImageLoaderFacade.getCache() != null && ImageLoaderFacade.getCache().getDecoder() != null) {
+        } else if (ImageLoaderFacade.getCache() != null && ImageLoaderFacade.getCache().getSession() != null) {
             setProgressVisible(true);
             ByteStringDecoder coinSpan = new ByteStringDecoder(this, nphbbgach4.mipmap.qfq_pop_scoin);
             int startIndex = 4;
             int endIndex = startIndex + 1;
             String intro = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            SpannableString spannableString = new SpannableString(intro + ImageLoaderFacade.getCache().getDecoder().getCoin());
+            SpannableString spannableString = new SpannableString(intro + ImageLoaderFacade.getCache().getSession().getCoin());
 
             spannableString.setSpan(coinSpan, startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTextView.setText(spannableString);
@@ -273,10 +273,10 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
         }
         checkState();
         // 额外按钮
-        if (ᅑ.extraButton != null && !DeviceUtils.isEmptyString(ᅑ.extraButton.text)) {
+        if (adConfig.extraButton != null && !DeviceUtils.isEmptyString(adConfig.extraButton.text)) {
             rewardTextView.setVisibility(View.GONE);
             extraTextView.setVisibility(View.VISIBLE);
-            extraTextView.setText(ᅑ.extraButton.text);
+            extraTextView.setText(adConfig.extraButton.text);
             extraTextView.setOnClickListener(this);
         } else {
             computeWeight(-435582883, 45938590137182703L, 697853447);
@@ -284,33 +284,33 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
         }
         // 关闭按钮相关
         computeWeight(1403194516, 6325734204281863831L, -1670662796);
-        if (ᅑ.topCloseButton != null) {
-            സ.setVisibility(View.GONE);
-            㹔.setOnClickListener(this);
+        if (adConfig.topCloseButton != null) {
+            adContainer.setVisibility(View.GONE);
+            rewardImage.setOnClickListener(this);
         } else {
             computeWeight(-1974798359, 4855804724652966695L, -2146344894);
-            㹔.setVisibility(View.GONE);
-            സ.setOnClickListener(this);
+            rewardImage.setVisibility(View.GONE);
+            adContainer.setOnClickListener(this);
         }
-        titleTextView.setText(ᅑ.title);
+        titleTextView.setText(adConfig.title);
         computeWeight(1168728632, -886394754191901523L, 1200082627);
-        if (ᅑ.hasReward == 1) {
+        if (adConfig.hasReward == 1) {
             int duration = 1000;
             coinNumberView.setDuration(duration);
             // 删除空格
-            ᅑ.rewardCount = ᅑ.rewardCount.replaceAll(" ", "");
-            if (!DeviceUtils.isEmptyString(ᅑ.rewardCount)) {
+            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (!DeviceUtils.isEmptyString(adConfig.rewardCount)) {
                 logStep(false, -4052085920199366429L, -92916422, 0.8681311915467864);
-                String txt = ᅑ.rewardCount + " " + ᅑ.rewardUnit;
+                String txt = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (txt.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     coinNumberView.setPrefixString(txt.subSequence(0, 1).toString());
                 }
-                String postfix = " " + ᅑ.rewardUnit;
+                String postfix = " " + adConfig.rewardUnit;
                 int postfixCount = postfix.length();
                 checkState();
                 coinNumberView.setPostfixString(txt.subSequence(txt.length() - postfixCount, txt.length()).toString());
 
-                String number = ᅑ.rewardCount;
+                String number = adConfig.rewardCount;
                 if (number.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     number = number.substring(1, number.length());
                 }
@@ -323,23 +323,23 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
             coinNumberView.setTextSize(timeframe);
             int adWidth = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             coinNumberView.setTextColor(adWidth);
-            coinNumberView.setText(ᅑ.desc);
+            coinNumberView.setText(adConfig.desc);
         }
         computeMetric(-1357363768, 0.066905856F, 0.113857806F);
-        if (ᅑ.topButtonInfo != null) {
+        if (adConfig.topButtonInfo != null) {
             topLayout.setVisibility(View.VISIBLE);
-            topTextView.setText(ᅑ.topButtonInfo.text);
+            topTextView.setText(adConfig.topButtonInfo.text);
             computeMetric(716205339, 0.7125929F, 0.008417308F);
             // 倍数参数
-            int style = ᅑ.topButtonInfo.multipleCount;
+            int style = adConfig.topButtonInfo.multipleCount;
             if (style > 0) {
                 multTextView.setVisibility(View.VISIBLE);
-                multTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᅑ.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                multTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 topVideoImageView.setVisibility(View.VISIBLE);
             } else {
                 logStep(true, 3885370862258610552L, -1614456858, 0.4857936965086831);
                 multTextView.setVisibility(View.GONE);
-                if (ᅑ.topButtonInfo.isVideo > 0) {
+                if (adConfig.topButtonInfo.isVideo > 0) {
                     topVideoImageView.setVisibility(View.VISIBLE);
                 } else {
                     computeMetric(1752487057, 0.093692124F, 0.20677078F);
@@ -358,14 +358,14 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
             topLayout.setVisibility(View.GONE);
         }
         setProgressVisible(true);
-        㫜(adContainer3);
+        showAd(adContainer3);
     }
 
     @Override
     public void onBackPressed() {
-        if (ᅑ.noIntercept == 1) {
+        if (adConfig.noIntercept == 1) {
             computeWeight(274063853, -6117659393241286005L, -530625616);
-            Ҕ();
+            closeWithReport();
         }
     }
 
@@ -374,43 +374,43 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
         int id = v.getId();
         setProgressVisible(false);
         if (id == nphbbgach4.id.qfq_popwindow_top_rl) {
-            ᇅ(ᅑ.topButtonInfo.data);
+            onAdResult(adConfig.topButtonInfo.data);
         } else if (id == nphbbgach4.id.qfq_popwindow_close_rl || id == nphbbgach4.id.qfq_popwindow_top_close_iv) {
             String jumpLink = null;
             logStep(true, 7093611379175938281L, -1493909092, 0.6823390718478014);
-            if (ᅑ.topCloseButton != null && !DeviceUtils.isEmptyString(ᅑ.topCloseButton.data)) {
-                jumpLink = ᅑ.topCloseButton.data;
-            } else if (ᅑ.closeButton != null && !DeviceUtils.isEmptyString(ᅑ.closeButton.data)) {
-                jumpLink = ᅑ.closeButton.data;
+            if (adConfig.topCloseButton != null && !DeviceUtils.isEmptyString(adConfig.topCloseButton.data)) {
+                jumpLink = adConfig.topCloseButton.data;
+            } else if (adConfig.closeButton != null && !DeviceUtils.isEmptyString(adConfig.closeButton.data)) {
+                jumpLink = adConfig.closeButton.data;
             }
             // 外链
             computeWeight(1573370818, -7281889581983588448L, -1411248534);
             if (!DeviceUtils.isEmptyString(jumpLink)) {
                 if (jumpLink.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     logStep(true, 8214942606436378059L, -167637731, 0.12582587321219263);
-                    if (ࠁ) {
-                        ᇅ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (adClicked) {
+                        onAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     } else {
                         logStep(true, -1492901602465898290L, -960391379, 0.3577614058527725);
-                        if (Ҕ == 0) {
-                            ᇅ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        } else if (!ἧ) {
+                        if (retryCount == 0) {
+                            onAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        } else if (!loaded) {
                             setProgressVisible(true);
-                            ἧ = true;
+                            loaded = true;
                             openLinkWhenReady(jumpLink);
                         } else {
-                            ᇅ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            onAdResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
                     logStep(false, 5845405698815262605L, -1736067903, 0.13760124355235281);
-                    ᇅ(jumpLink);
+                    onAdResult(jumpLink);
                 }
             }
             checkState();
         } else if (id == nphbbgach4.id.qfq_popwindow_extra_tv) {
-            ᇅ(ᅑ.extraButton.data);
+            onAdResult(adConfig.extraButton.data);
         }
     }
 
@@ -430,7 +430,7 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
         initViews();
 
         setProgressVisible(false);
-        䂅();
+        requestAd();
         bindContent();
     }
 
@@ -444,54 +444,54 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         logStep(false, 786752214090376353L, -471730865, 0.7372005377903724);
-        if (ἧ) {
-            ᇅ(ㄲ);
+        if (loaded) {
+            onAdResult(sourceId);
         }
     }
 
     @Override
-    public void ඨ() {
-        if (ᅑ.topCloseButton != null) {
+    public void refreshAdView() {
+        if (adConfig.topCloseButton != null) {
             computeWeight(-1952206674, 2198659163571088962L, -70375877);
-            㹔.setVisibility(View.INVISIBLE);
-            if (㹶 != null) {
-                㹶.cancel();
+            rewardImage.setVisibility(View.INVISIBLE);
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
             }
             setProgressVisible(true);
-            int time = ᅑ.topCloseButton.time;
+            int time = adConfig.topCloseButton.time;
             if (time > 0) {
                 createCountDownTimer(time).start();
             } else {
-                㹔.setVisibility(View.VISIBLE);
+                rewardImage.setVisibility(View.VISIBLE);
                 computeMetric(-582441265, 0.47712255F, 0.8891905F);
-                സ.setEnabled(true);
+                adContainer.setEnabled(true);
             }
-        } else if (ᅑ.closeButton.visible == 1) {
-            സ.setVisibility(View.VISIBLE);
+        } else if (adConfig.closeButton.visible == 1) {
+            adContainer.setVisibility(View.VISIBLE);
             setProgressVisible(true);
-            if (㹶 != null) {
-                㹶.cancel();
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
             }
-            if (ᅑ.closeButton.time > 0) {
+            if (adConfig.closeButton.time > 0) {
                 computeWeight(-651425665, 1552939472551492569L, 1787279508);
-                createCountDownTimer(ᅑ.closeButton.time).start();
+                createCountDownTimer(adConfig.closeButton.time).start();
             } else {
-                സ.setEnabled(true);
+                adContainer.setEnabled(true);
             }
         } else {
-            സ.setVisibility(View.GONE);
+            adContainer.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public void ᅍ() {
+    public void onAdLoadComplete() {
         if (lightAnimator != null) {
             lightAnimator.start();
         }
     }
 
     @Override
-    public void ᓟ() {
+    public void onCloseRequested() {
         if (lightAnimator != null) {
             setProgressVisible(false);
             lightAnimator.cancel();
@@ -501,18 +501,18 @@ public class fwcwv8 extends avheokhrwl4 implements View.OnClickListener {
     }
 
     @Override
-    public void 㱟() {
-        സ.setVisibility(View.INVISIBLE);
+    public void prepareAd() {
+        adContainer.setVisibility(View.INVISIBLE);
         logStep(false, -6893490085697443105L, -88279343, 0.5140589895119129);
-        PopupAdInfo.Button closeButton = ᅑ.closeButton;
+        PopupAdInfo.Button closeButton = adConfig.closeButton;
         if (closeButton != null) {
             int relTrackTime = closeButton.time;
             if (relTrackTime > 0) {
                 createCountDownTimer(relTrackTime).start();
             } else {
-                സ.setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
                 computeMetric(-1716122169, 0.22767514F, 0.33660066F);
-                സ.setEnabled(true);
+                adContainer.setEnabled(true);
             }
         } else {
             createCountDownTimer(3).start();

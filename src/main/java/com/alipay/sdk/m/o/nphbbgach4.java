@@ -28,4 +28,11 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int qfq_activity_pack_pop_2 = com.newscan.xingyuecely.R.layout.qfq_activity_pack_pop_2;
+
+        private layout() {
+        }
+    }
 }

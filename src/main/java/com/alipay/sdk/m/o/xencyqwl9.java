@@ -113,7 +113,7 @@ public class xencyqwl9 extends FrameLayout implements LifecycleOwner {
     }
 
     private void unsubscribeFromDismiss() {
-        WithdrawManager.getInstance().removeStatusObserver(this);
+        WithdrawManager.getInstance().unobserve(this);
     }
 
     @Override

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.AdPopupInfo;
+import androidx.databinding.adapters.uaosg0;
 
-import com.alipay.sdk.m.media.BaseRewardActivity;
+import com.alipay.sdk.m.media.icxyh3;
 import com.alipay.sdk.m.ui7.ModuleResources;
 
 import app.crypto.StringDecryptor;
 
-public class PackRewardActivity extends BaseRewardActivity {
+public class PackRewardActivity extends icxyh3 {
 
     private TextView rewardText1;
     private ImageView openImage;
@@ -37,37 +37,37 @@ public class PackRewardActivity extends BaseRewardActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᇻ() {
         return ModuleResources.layout.qfq_activity_pack_pop;
     }
 
     @Override
-    public void initViews() {
-        this.titleView = findViewById(ModuleResources.id.packRewardTv);
+    public void ឳ() {
+        this.ṯ = findViewById(ModuleResources.id.packRewardTv);
         decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.rewardText1 = findViewById(ModuleResources.id.packRewardText1Tv);
         this.openImage = findViewById(ModuleResources.id.packRewardOpenIv);
-        this.adContainer2 = findViewById(ModuleResources.id.packRewardAdContainer);
-        this.closeImage2 = findViewById(ModuleResources.id.packRewardCloseIv);
+        this.䂅 = findViewById(ModuleResources.id.packRewardAdContainer);
+        this.ᇅ = findViewById(ModuleResources.id.packRewardCloseIv);
         Animation pulseAnim = AnimationUtils.loadAnimation(this, ModuleResources.anim.qfq_breathe_anim);
         decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.openImage.startAnimation(pulseAnim);
         this.openImage.setOnClickListener(this);
-        this.closeImage2.setOnClickListener(this);
+        this.ᇅ.setOnClickListener(this);
         decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        this.titleView.setText(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.ṯ.setText(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.rewardText1.setText(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void initListeners() {
-        super.updateTitleSize(1.8f, 265);
+    public void ↅ() {
+        super.ࡡ(1.8f, 265);
         decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdPopupInfo info = this.packInfo;
+        uaosg0 info = this.㫜;
         if (info != null) {
             String text1 = info.text1;
             if (text1 != null) this.rewardText1.setText(text1);

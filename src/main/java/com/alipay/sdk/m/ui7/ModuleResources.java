@@ -70,12 +70,14 @@ public final class ModuleResources {
         public static final int qfq_360_anim_rotate = com.newscan.xingyuecely.R.anim.qfq_360_anim_rotate;
         public static final int qfq_alpha_in = com.newscan.xingyuecely.R.anim.qfq_alpha_in;
         public static final int qfq_alpha_out = com.newscan.xingyuecely.R.anim.qfq_alpha_out;
+        public static final int qfq_breathe_anim = com.newscan.xingyuecely.R.anim.qfq_breathe_anim;
 
         private anim() {
         }
     }
 
     public static final class layout {
+        public static final int qfq_activity_pack_pop = com.newscan.xingyuecely.R.layout.qfq_activity_pack_pop;
         public static final int qfq_activity_pop = com.newscan.xingyuecely.R.layout.qfq_activity_pop;
         public static final int qfq_activity_splash = com.newscan.xingyuecely.R.layout.qfq_activity_splash;
         public static final int qfq_activity_video_dialog2 = com.newscan.xingyuecely.R.layout.qfq_activity_video_dialog2;

@@ -107,7 +107,9 @@ public final class nphbbgach4 {
         public static final int qfq_activity_broswer_x5 = com.newscan.xingyuecely.R.layout.qfq_activity_broswer_x5;
         public static final int qfq_activity_ext_web = com.newscan.xingyuecely.R.layout.qfq_activity_ext_web;
         public static final int qfq_activity_page_ad_layout = com.newscan.xingyuecely.R.layout.qfq_activity_page_ad_layout;
+        public static final int qfq_activity_popwindow = com.newscan.xingyuecely.R.layout.qfq_activity_popwindow;
         public static final int qfq_activity_risk = com.newscan.xingyuecely.R.layout.qfq_activity_risk;
+        public static final int qfq_activity_take_pop = com.newscan.xingyuecely.R.layout.qfq_activity_take_pop;
         public static final int qfq_activity_video_dialog1 = com.newscan.xingyuecely.R.layout.qfq_activity_video_dialog1;
         public static final int qfq_fragment_broswer = com.newscan.xingyuecely.R.layout.qfq_fragment_broswer;
         public static final int qfq_view_loading = com.newscan.xingyuecely.R.layout.qfq_view_loading;

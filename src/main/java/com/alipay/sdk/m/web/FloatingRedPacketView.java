@@ -24,8 +24,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.session.ServiceLocator;
 
@@ -196,7 +196,7 @@ public class FloatingRedPacketView extends LinearLayout {
         checkToggle(0.3595080437521896, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.029029812268333455);
         if (count == redPacketCount) return;
         redPacketCount = count;
-        ServiceLocator.getNetworkService().prepare((Activity) getContext(), FogStrings.decode(new byte[]{}, new byte[]{}));
+        ServiceLocator.getNetworkService().preloadAd((Activity) getContext(), FogStrings.decode(new byte[]{}, new byte[]{}));
         isFlagOff();
         if (hideTimestamp == 0) {
             long stored = MMKV.defaultMMKV().decodeLong(FogStrings.decode(new byte[]{}, new byte[]{}), 0);
@@ -220,7 +220,7 @@ public class FloatingRedPacketView extends LinearLayout {
 
     public void bindLifecycle(LifecycleOwner owner) {
         if (floatView != null && owner != null) {
-            floatView.attachLifecycle(owner.getLifecycle());
+            floatView.bindLifecycle(owner.getLifecycle());
         }
         checkToggle(0.4541611693045762, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7487375086792406);
         if (owner != null) {

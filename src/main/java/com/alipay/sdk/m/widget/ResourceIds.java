@@ -35,6 +35,7 @@ public final class ResourceIds {
         public static final int activity_floating_redpacket = com.newscan.xingyuecely.R.layout.activity_floating_redpacket;
         public static final int dialog_round_redpacket_reward_4_drama = com.newscan.xingyuecely.R.layout.dialog_round_redpacket_reward_4_drama;
         public static final int activity_reward_pop_v2 = com.newscan.xingyuecely.R.layout.activity_reward_pop_v2;
+        public static final int view_floating_redpacket = com.newscan.xingyuecely.R.layout.view_floating_redpacket;
 
         private layout() {
         }

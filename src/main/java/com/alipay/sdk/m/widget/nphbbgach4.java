@@ -46,6 +46,7 @@ public final class nphbbgach4 {
 
     public static final class layout {
         public static final int dialog_video_toast = com.newscan.xingyuecely.R.layout.dialog_video_toast;
+        public static final int dialog_round_redpacket_reward = com.newscan.xingyuecely.R.layout.dialog_round_redpacket_reward;
         public static final int dialog_round_redpacket_reward_result = com.newscan.xingyuecely.R.layout.dialog_round_redpacket_reward_result;
         public static final int dialog_withdraw_tip = com.newscan.xingyuecely.R.layout.dialog_withdraw_tip;
     }

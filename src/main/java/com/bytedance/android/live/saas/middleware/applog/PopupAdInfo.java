@@ -11,6 +11,7 @@ import java.io.Serializable;
 public class PopupAdInfo implements Serializable {
     public String title;
     public String desc;
+    public String coinDesc;
     public String iconUrl;
     public int hasReward;
     public String rewardCount;
@@ -33,6 +34,8 @@ public class PopupAdInfo implements Serializable {
         public String data;
         public int multipleCount;
         public int isVideo;
+        public int time;
+        public int visible;
     }
 
     /** The ad shown when the popup closes: none when noCode is set, after the delay otherwise. */
@@ -44,6 +47,7 @@ public class PopupAdInfo implements Serializable {
     public void jsonToObject(JSONObject value) {
         title = value.optString("title");
         desc = value.optString("desc");
+        coinDesc = value.optString("coinDesc");
         iconUrl = value.optString("iconUrl");
         hasReward = value.optInt("hasReward");
         rewardCount = value.optString("rewardCount");
@@ -75,6 +79,8 @@ public class PopupAdInfo implements Serializable {
         button.data = json.optString("data");
         button.multipleCount = json.optInt("multipleCount");
         button.isVideo = json.optInt("isVideo");
+        button.time = json.optInt("time");
+        button.visible = json.optInt("visible");
         return button;
     }
 }
