@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import app.ad.provider.ImageRequestManager;
 
-import service.RequestContext;
-import service.ResponseConfig;
+import app.request.RequestContext;
+import app.request.ResponseConfig;
 import service.ServiceHost;
 
 public final class RequestFactory implements ServiceHost.ServiceFactory {
@@ -20,7 +20,7 @@ public final class RequestFactory implements ServiceHost.ServiceFactory {
 
     @NonNull
     @Override
-    public Logger create(@NonNull AppState state, @NonNull RequestContext requestContext, @NonNull ResponseConfig config, @NonNull Context context) {
+    public Logger create(@NonNull ImageRequestBuilder state, @NonNull RequestContext requestContext, @NonNull ResponseConfig config, @NonNull Context context) {
         return new ImageRequestManager(state, requestContext, config, context);
     }
 }
