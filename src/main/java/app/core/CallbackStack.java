@@ -1,6 +1,6 @@
 package app.core;
 
-import com.alipay.sdk.m.web.e;
+import com.alipay.sdk.m.x.e;
 
 import java.util.Stack;
 
