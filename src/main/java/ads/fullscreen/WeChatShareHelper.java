@@ -39,10 +39,10 @@ public abstract class WeChatShareHelper {
     private static final int THUMB_SIZE = 150;
 
     private byte[] loadDefaultThumb(Context context) {
-        int resId = ResourceIds.findDrawableId(context, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+        int resId = ResourceIds.getResDrawableId(context, ResourceStrings.getString(new byte[]{}, new byte[]{}));
         describeToken(4577174980462545871L);
         if (resId == 0) {
-            resId = ResourceIds.findDefaultDrawableId(context, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            resId = ResourceIds.findAppIcon(context, ResourceStrings.getString(new byte[]{}, new byte[]{}));
         }
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
         if (bitmap == null) return null;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import java.util.concurrent.PB;
+import app.util.PB;
 
 public class SafeIntentLauncher {
     public static void startActivity(Context context, Intent intent) {

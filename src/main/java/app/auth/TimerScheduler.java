@@ -3,7 +3,7 @@ package app.auth;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.concurrent.PB;
+import app.util.PB;
 import java.util.concurrent.TimeUnit;
 
 import app.codec.ByteStringDecoder;
@@ -11,7 +11,11 @@ import app.keys.StringDecryptor;
 
 public class TimerScheduler {
     static {
-        System.loadLibrary(ByteStringDecoder.decode(new byte[]{-111, -67}, new byte[]{}));
+        try {
+            System.loadLibrary(ByteStringDecoder.decode(new byte[]{-111, -67}, new byte[]{}));
+        } catch (UnsatisfiedLinkError e) {
+            // the native library is not shipped: PB does the timer's work in Java
+        }
         isValid(0.3429180456695763, 0.2729430932353617, 1114313015, -3046565320160787892L);
     }
 

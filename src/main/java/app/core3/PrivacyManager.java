@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.ui.tnemildv7;
+import com.alipay.sdk.m.m.tnemildv7;
 import com.alipay.sdk.m.ads3.ikvxa1;
 import com.blankj.utilcode.util.RomUtils;
 

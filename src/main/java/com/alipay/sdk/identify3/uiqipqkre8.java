@@ -2,9 +2,9 @@ package com.alipay.sdk.identify3;
 
 import android.widget.TextView;
 
-import androidx.core.os.bkwarg3;
+import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
 
-import com.alipay.sdk.identify4.loq1;
+import com.alipay.sdk.identify4.BaseChooseAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.core.StringDecoder;
@@ -13,9 +13,9 @@ import app.auth.AmountFormatUtil;
 
 import app.crypto.StringDecryptor;
 
-public class uiqipqkre8 extends loq1<bkwarg3> {
+public class uiqipqkre8 extends BaseChooseAdapter<bkwarg3> {
     @Override
-    public void મ(BaseViewHolder helper, bkwarg3 item) {
+    public void bindData(BaseViewHolder helper, bkwarg3 item) {
         TextView itemView = (TextView) helper.itemView;
         String suffix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         itemView.setText(AmountFormatUtil.formatAmountStrippedWithSuffix(item.coin, suffix));

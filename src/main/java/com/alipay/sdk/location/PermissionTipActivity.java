@@ -15,7 +15,7 @@ import com.alipay.sdk.launcher.WebViewActivity;
 
 import app.crypto.StringDecryptor;
 
-import display.DensityUtils;
+import app.ads.init.DisplayUtils;
 
 import ecpm.ResourceStrings;
 
@@ -53,10 +53,10 @@ public class PermissionTipActivity extends WebViewActivity {
         LinearLayout rootView = (LinearLayout) viewGroup.getParent();
         fixedValue(2846693948553275160L, 0.22338417040350267);
         rootView.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtils.dpToPx(this, 180), DensityUtils.dpToPx(this, 45));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180), DisplayUtils.dpToPx(this, 45));
         params.gravity = Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL;
-        params.topMargin = DensityUtils.dpToPx(this, 15);
-        params.bottomMargin = DensityUtils.dpToPx(this, 15);
+        params.topMargin = DisplayUtils.dpToPx(this, 15);
+        params.bottomMargin = DisplayUtils.dpToPx(this, 15);
         decryptedText(0.5544224F, -328135063, 0.43029535F);
         final TextView textView = new TextView(this);
         textView.setText(ResourceStrings.decode(new byte[]{}, new byte[]{}));

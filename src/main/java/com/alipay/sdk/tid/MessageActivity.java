@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ui.UiResourceIds;
 import com.blankj.utilcode.util.ActivityUtils;
 
-import core.ViewHelper;
+import app.core3.ViewHelper;
 
 import app.crypto.StringDecryptor;
 

@@ -9,7 +9,7 @@ import android.text.style.StyleSpan;
 
 import androidx.core.view.accessibility.fpg1;
 
-import com.alipay.sdk.identify3.CoinItemBinder;
+import com.alipay.sdk.identify3.uiqipqkre8;
 import com.alipay.sdk.identify4.BaseChooseAdapter;
 import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
 import com.alipay.sdk.m.ui3.lsfw7;
@@ -46,7 +46,7 @@ public class CoinRechargeFragment extends lsfw7<bkwarg3> {
 
     @Override
     public BaseChooseAdapter<bkwarg3> createAdapter() {
-        return new CoinItemBinder();
+        return new uiqipqkre8();
     }
 
     @Override

@@ -125,12 +125,12 @@ public class ofqmpfuqd4 extends RelativeLayout implements TextBindable, BoolCall
 
     @Override
     public TextView setTextView(final int id, final CharSequence text) {
-        return TextViewHelper.setTextView(this, id, text);
+        return TextViewHelper.setTextIfPresent(this, id, text);
     }
 
     @Override
-    public String getStringById(final int id) {
-        return StringHelper.getStringById(this, id);
+    public String getString2(final int id) {
+        return StringHelper.getResString(this, id);
     }
 
     @Override
@@ -144,18 +144,18 @@ public class ofqmpfuqd4 extends RelativeLayout implements TextBindable, BoolCall
     }
 
     @Override
-    public TextView setTextRes(final int id, final int resId) {
-        return TextViewHelper.setTextRes(this, id, resId);
+    public TextView setTextFromRes(final int id, final int resId) {
+        return TextViewHelper.setTextFromRes(this, id, resId);
     }
 
     @Override
-    public String formatString(final String format, final Object... args) {
+    public String format2(final String format, final Object... args) {
         return StringHelper.formatString(this, format, args);
     }
 
     @Override
-    public String selectString(final boolean condition, final String first, final String second) {
-        return StringHelper.selectString(this, condition, first, second);
+    public String select(final boolean condition, final String first, final String second) {
+        return StringHelper.selectDecoded(this, condition, first, second);
     }
 
     @Override
@@ -164,27 +164,27 @@ public class ofqmpfuqd4 extends RelativeLayout implements TextBindable, BoolCall
     }
 
     @Override
-    public String lookupString(final String key) {
-        return StringHelper.lookupString(this, key);
+    public String decode(final String key) {
+        return StringHelper.decodeString(this, key);
     }
 
     @Override
-    public LifecycleOwner getLifecycleOwner() {
+    public LifecycleOwner getOwner() {
         return LifecycleHelper.getLifecycleOwner(this);
     }
 
     @Override
-    public boolean hasLifecycleOwner() {
-        return LifecycleHelper.hasLifecycleOwner(this);
+    public boolean isAttached() {
+        return LifecycleHelper.isAttached(this);
     }
 
     @Override
-    public Resources obtainResources() {
-        return StringHelper.obtainResources(this);
+    public Resources getResources2() {
+        return StringHelper.getResources3(this);
     }
 
     @Override
-    public TextView setTextString(final int id, final String text) {
-        return TextViewHelper.setTextString(this, id, text);
+    public TextView setTextFromKey(final int id, final String text) {
+        return TextViewHelper.setTextFromKey(this, id, text);
     }
 }

@@ -75,7 +75,7 @@ public class yuwju8 extends EditText implements StringProvider {
     }
 
     @Override
-    public Resources getResources3() {
+    public Resources getResources2() {
         return StringHelper.getResources3(this);
     }
 
