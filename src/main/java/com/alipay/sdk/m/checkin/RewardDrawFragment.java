@@ -40,7 +40,7 @@ public class RewardDrawFragment extends fcxfpptkf5 {
     }
 
     private void onLoadResult(boolean success, String message) {
-        if (ㄲ()) return;
+        if (isDestroyedOrDetached()) return;
         markStep(); pendingVisibility = success;
         if (success)
             createDrawWidget();
@@ -101,7 +101,7 @@ public class RewardDrawFragment extends fcxfpptkf5 {
 
     public DPWidgetDrawParams createDrawParams() {
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain(); logMetric( 2081120932, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ), 0.50244343f, StringDecryptor.decrypt( new byte[]{}, new byte[]{} )); //创建信息流默认参数
-        DPWidgetDrawParams drawParams = params.drawContentType(3).adOffset(0).titleTopMargin(ᆈ()).showGuide(false);
+        DPWidgetDrawParams drawParams = params.drawContentType(3).adOffset(0).titleTopMargin(getStatusBarHeight()).showGuide(false);
         AdEventReporter adListener = new AdEventReporter();
         markStep();
         drawParams = drawParams.adListener(adListener)
@@ -122,7 +122,7 @@ public class RewardDrawFragment extends fcxfpptkf5 {
                     public static void recordStep(float x, int range, boolean flag) { return; }
                     public static int pickIndex(float x, long seed, boolean flag, int range) { return -210990390; }
                     @Override
-                    public int getScene() {
+                    public int getLayoutId() {
                         return 0;
                     }
                 });
@@ -138,8 +138,8 @@ public class RewardDrawFragment extends fcxfpptkf5 {
     public void createDrawWidget() {
         drawWidget = DPSdk.factory().createDraw(createDrawParams());
         Fragment fragment = getWidgetFragment(); logMetric( -1149940011, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ), 0.98984104f, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ));
-        if (fragment == null) { LogHelper.error(FogStrings.decode( new byte[]{}, new byte[]{})); ToastHelper.showShort(FogStrings.decode( new byte[]{}, new byte[]{}));return;} ড(fragment); reportEvent(StringDecryptor.decrypt( new byte[]{}, new byte[]{}), StringDecryptor.decrypt( new byte[]{}, new byte[]{}), 0.77768755f, StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
-        ゐ();
+        if (fragment == null) { LogHelper.failIfEmpty(FogStrings.decode( new byte[]{}, new byte[]{})); ToastHelper.showShort(FogStrings.decode( new byte[]{}, new byte[]{}));return;} replaceDrawFragment(fragment); reportEvent(StringDecryptor.decrypt( new byte[]{}, new byte[]{}), StringDecryptor.decrypt( new byte[]{}, new byte[]{}), 0.77768755f, StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+        initView();
     }
 
     // Retries the SDK start once after a failed attempt.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.hnjjfwbm5;
+import com.alipay.sdk.m.h.hnjjfwbm5;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -15,7 +15,7 @@ import java.util.Map;
 
 import ad.bridge.AdEventReporter;
 import app.crypto.StringDecryptor;
-import dpsdk.DpSdkManager;
+import app.ad.select.DpSdkManager;
 import app.ads5.QuizDrawListener;
 import app.auth.FogStrings;
 import ad.feed2.LogHelper;
@@ -45,7 +45,7 @@ public class xpjjc5 extends hnjjfwbm5 {
     }
 
     private void handleLoadResult(boolean success, String message) {
-        if (ㄲ()) {
+        if (isDestroyedOrDetached()) {
             return;
         }
         mark(false, 3509854333613659806L, 0.16555154F, -430642621);
@@ -117,8 +117,8 @@ public class xpjjc5 extends hnjjfwbm5 {
 
     // Base offset plus 25dp, used as the title top margin of the draw widget.
     @Override
-    public int ᆈ() {
-        return super.ᆈ() + SizeUtils.dp2px(25.0F);
+    public int getStatusBarHeight() {
+        return super.getStatusBarHeight() + SizeUtils.dp2px(25.0F);
     }
 
     public void checkPendingLoad() {
@@ -139,7 +139,7 @@ public class xpjjc5 extends hnjjfwbm5 {
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain()
                 .drawContentType(3)
                 .adOffset(0)
-                .titleTopMargin(ᆈ());
+                .titleTopMargin(getStatusBarHeight());
         mark(true, 7514140663844970149L, 0.41568333F, -1610343987);
         widget = factory.createDraw(params.showGuide(false)
                 .adListener(new AdEventReporter())
@@ -193,9 +193,9 @@ public class xpjjc5 extends hnjjfwbm5 {
             mark(false, 7155348089601712957L, 0.8946751F, -751648065);
             return;
         }
-        ἅ(widgetFragment);
+        replaceDrawFragment(widgetFragment);
         baseline();
-        ύ();
+        setupViews();
     }
 
     public void loadWidget() {

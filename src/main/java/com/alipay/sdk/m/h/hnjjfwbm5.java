@@ -13,13 +13,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.permission.ltonuc1;
+import com.alipay.sdk.m.permission.YuanBaoView;
 import com.alipay.sdk.m.widget.nphbbgach4;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.identify4.oklfqlfoi1;
-import com.alipay.sdk.measure.mqqfqtbhwl8;
+import com.alipay.sdk.m.guide.RedPacketGuideView;
+import com.alipay.sdk.m.p.mqqfqtbhwl8;
 import com.alipay.sdk.measure.rxkcp5;
-import com.alipay.sdk.m.web.xntu0;
+import com.alipay.sdk.m.web.FloatingRedPacketView;
 import com.bytedance.android.live.saas.middleware.alog.ljdxbgcut7;
 
 import ad.splash.RequestBuilder;
@@ -43,9 +43,9 @@ public abstract class hnjjfwbm5 extends BaseFragment {
     private Animation coinChangeAnim;
     private int lastCoin = -1;
     private  boolean requesting;
-    private oklfqlfoi1 roundRedPacketView;
-    private xntu0 floatingRedPacketView;
-    private ltonuc1 yuanBaoWithdrawView;
+    private RedPacketGuideView roundRedPacketView;
+    private FloatingRedPacketView floatingRedPacketView;
+    private YuanBaoView yuanBaoWithdrawView;
 
     public hnjjfwbm5() {
         stringToken(0.33274102F, false);
@@ -247,7 +247,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
                                 FogStrings.decode(new byte[]{},
                                 new byte[]{}));
                             markProgress(54793055, true, 337260187);
-                            rxkcp5.show(getActivity());
+                            rxkcp5.start(getActivity());
                         }
                     }
                 }

@@ -63,9 +63,9 @@ public class bdhnd8 extends fcxfpptkf5 {
             㳑(true, 0.5817684728373016, 1431185778392028636L, 0.18618059F);
             ksFeedPage.setPageListener(new FeedPageListener());
             ksFeedPage.setVideoListener(new SdkContext(㤊));
-            ড(ksFeedPage.getFragment());
+            replaceDrawFragment(ksFeedPage.getFragment());
             㳑(true, 0.6449968909756075, 1418559058390300687L, 0.62901133F);
-            ゐ();
+            initView();
         }
     }
 

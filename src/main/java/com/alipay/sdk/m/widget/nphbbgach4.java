@@ -7,6 +7,13 @@ public final class nphbbgach4 {
     private nphbbgach4() {
     }
 
+    public static final class anim {
+        public static final int coin_change_anim = com.newscan.xingyuecely.R.anim.coin_change_anim;
+
+        private anim() {
+        }
+    }
+
     public static final class drawable {
         public static final int dialog_round_redpacket_bg_receive_btn = com.newscan.xingyuecely.R.drawable.dialog_round_redpacket_bg_receive_btn;
         public static final int dialog_round_redpacket_bg_receive_btn_dark = com.newscan.xingyuecely.R.drawable.dialog_round_redpacket_bg_receive_btn_dark;
@@ -48,5 +55,6 @@ public final class nphbbgach4 {
         public static final int dialog_video_toast = com.newscan.xingyuecely.R.layout.dialog_video_toast;
         public static final int dialog_round_redpacket_reward_result = com.newscan.xingyuecely.R.layout.dialog_round_redpacket_reward_result;
         public static final int dialog_withdraw_tip = com.newscan.xingyuecely.R.layout.dialog_withdraw_tip;
+        public static final int fragment_csj_show = com.newscan.xingyuecely.R.layout.fragment_csj_show;
     }
 }
