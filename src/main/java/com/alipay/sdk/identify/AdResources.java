@@ -64,5 +64,18 @@ public final class AdResources {
         public static final int component_4_np_reward_btn = com.newscan.xingyuecely.R.string.component_4_np_reward_btn;
         public static final int component_4_np_reward_desc = com.newscan.xingyuecely.R.string.component_4_np_reward_desc;
         public static final int component_4_np_reward_tips = com.newscan.xingyuecely.R.string.component_4_np_reward_tips;
+        public static final int qfq_tag_gm_native_mainImage = com.newscan.xingyuecely.R.string.qfq_tag_gm_native_mainImage;
+    }
+
+    public static final class styleable {
+        public static final int[] QfqNativeFeedAdView = com.newscan.xingyuecely.R.styleable.QfqNativeFeedAdView;
+        public static final int QfqNativeFeedAdView_android_padding = com.newscan.xingyuecely.R.styleable.QfqNativeFeedAdView_android_padding;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_auto_cache = com.newscan.xingyuecely.R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_auto_load = com.newscan.xingyuecely.R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_center_horizontal = com.newscan.xingyuecely.R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_code = com.newscan.xingyuecely.R.styleable.QfqNativeFeedAdView_qfq_native_ad_code;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_ignore_app_open = com.newscan.xingyuecely.R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_layout_id = com.newscan.xingyuecely.R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked = com.newscan.xingyuecely.R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked;
     }
 }

@@ -190,6 +190,10 @@ public final class nphbbgach4 {
     }
 
     public static final class styleable {
+        public static final int[] QfqBannerAdView = com.newscan.xingyuecely.R.styleable.QfqBannerAdView;
+        public static final int QfqBannerAdView_qfq_auto_load_banner = com.newscan.xingyuecely.R.styleable.QfqBannerAdView_qfq_auto_load_banner;
+        public static final int QfqBannerAdView_qfq_banner_ad_code = com.newscan.xingyuecely.R.styleable.QfqBannerAdView_qfq_banner_ad_code;
+        public static final int QfqBannerAdView_qfq_interval = com.newscan.xingyuecely.R.styleable.QfqBannerAdView_qfq_interval;
         public static final int[] QfqFeedAdView = com.newscan.xingyuecely.R.styleable.QfqFeedAdView;
         public static final int QfqFeedAdView_android_padding = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_android_padding;
         public static final int QfqFeedAdView_qfq_ad_code = com.newscan.xingyuecely.R.styleable.QfqFeedAdView_qfq_ad_code;

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.AppContextHolder;
+import com.alipay.android.app.abgpgj0;
 import com.alipay.sdk.identify.AdResources;
 import com.alipay.sdk.m.n.hdndjf1;
 
@@ -105,9 +105,9 @@ public class NativeAdView extends FrameLayout {
         hdndjf1.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode,
                 new FeedAdCallback() {
                     @Override
-                    public void reportLoadStart() {
+                    public void onAdLoadStart() {
                         if (listener != null) {
-                            listener.reportLoadStart();
+                            listener.onAdLoadStart();
                         }
                         computeRatio(0.3979842834766546, false, 0.2320087f);
                     }
@@ -193,7 +193,7 @@ public class NativeAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView nativeAdImage = findViewWithTag(AppContextHolder.appContext.getResources().getString(AdResources.string.qfq_tag_gm_native_mainImage));
+            ImageView nativeAdImage = findViewWithTag(abgpgj0.ޔ.getResources().getString(AdResources.string.qfq_tag_gm_native_mainImage));
             nativeAdImage.post(() -> requestAd(nativeAdImage, activity));
         }
         recordLong(0.5885067024493921, -1764618212);

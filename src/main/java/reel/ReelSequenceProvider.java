@@ -1,0 +1,17 @@
+package reel;
+
+import androidx.viewpager.widget.ycgljwprn5;
+
+import ad.feed2.AdSdkManager;
+
+/** The digits of the slot reel's third strip: the barrel of the ad config, when one has come. */
+public final class ReelSequenceProvider {
+
+    private ReelSequenceProvider() {
+    }
+
+    public static String getSequence() {
+        ycgljwprn5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? null : config.getBarrel();
+    }
+}
