@@ -70,12 +70,14 @@ public final class ModuleResources {
         public static final int qfq_360_anim_rotate = com.newscan.xingyuecely.R.anim.qfq_360_anim_rotate;
         public static final int qfq_alpha_in = com.newscan.xingyuecely.R.anim.qfq_alpha_in;
         public static final int qfq_alpha_out = com.newscan.xingyuecely.R.anim.qfq_alpha_out;
+        public static final int qfq_breathe_anim = com.newscan.xingyuecely.R.anim.qfq_breathe_anim;
 
         private anim() {
         }
     }
 
     public static final class layout {
+        public static final int qfq_activity_pack_pop = com.newscan.xingyuecely.R.layout.qfq_activity_pack_pop;
         public static final int qfq_activity_pop = com.newscan.xingyuecely.R.layout.qfq_activity_pop;
         public static final int qfq_activity_splash = com.newscan.xingyuecely.R.layout.qfq_activity_splash;
         public static final int qfq_activity_video_dialog2 = com.newscan.xingyuecely.R.layout.qfq_activity_video_dialog2;
@@ -85,6 +87,10 @@ public final class ModuleResources {
     }
 
     public static final class styleable {
+        public static final int[] GeneralRoundFrameLayout = com.newscan.xingyuecely.R.styleable.GeneralRoundFrameLayout;
+        public static final int GeneralRoundFrameLayout_corner_radius = com.newscan.xingyuecely.R.styleable.GeneralRoundFrameLayout_corner_radius;
+        public static final int[] GeneralRoundLinearLayout = com.newscan.xingyuecely.R.styleable.GeneralRoundLinearLayout;
+        public static final int GeneralRoundLinearLayout_corner_radius = com.newscan.xingyuecely.R.styleable.GeneralRoundLinearLayout_corner_radius;
         public static final int[] pub_feed_ad_view = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view;
         public static final int pub_feed_ad_view_android_padding = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_android_padding;
         public static final int pub_feed_ad_view_pub_ad_code = com.newscan.xingyuecely.R.styleable.pub_feed_ad_view_pub_ad_code;
