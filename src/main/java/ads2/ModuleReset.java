@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.identify.megn4;
-import com.alipay.sdk.m.ui2.pdxpnml0;
+import com.alipay.sdk.identify.DrawLiveActivity;
+import com.alipay.sdk.m.ui2.DrawFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -30,7 +30,7 @@ public class ModuleReset extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return pdxpnml0.䄚();
+        return DrawFragment.newInstance();
     }
 
 
@@ -41,7 +41,7 @@ public class ModuleReset extends QfqFragmentModule {
         if ((isSelected || lifeCycleChanged) && config.getAction() == 1
                 && context instanceof Activity) {
             isLoading();
-            context.startActivity(new Intent(context, megn4.class));
+            context.startActivity(new Intent(context, DrawLiveActivity.class));
         }
     }
 }

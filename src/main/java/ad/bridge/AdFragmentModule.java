@@ -2,7 +2,7 @@ package ad.bridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.web.ytiqlbb9;
+import com.alipay.sdk.m.web.CardScanFragment;
 
 import app.crypto.StringDecryptor;
 
@@ -13,7 +13,7 @@ public class AdFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return ytiqlbb9.㕕();
+        return CardScanFragment.newInstance();
     }
 
     public static String getModuleName() {

@@ -2,8 +2,8 @@ package ad.bridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.vwxlssfohu5;
-import com.alipay.sdk.ui.nlhm2;
+import com.alipay.sdk.app.ContentPageFragment;
+import com.alipay.sdk.ui.FeedAdFragment;
 
 import java.util.Map;
 
@@ -39,9 +39,9 @@ public class AdFragmentModule2 extends QfqFragmentModule {
         }
 
         if (FogStrings.decode(new byte[]{}, new byte[]{}).equals(adType)) {
-            return nlhm2.㵵(positionId);
+            return FeedAdFragment.newInstance(positionId);
         }
-        return vwxlssfohu5.ὧ(positionId);
+        return ContentPageFragment.newInstance(positionId);
     }
 
     public static void trackAction(double delta, boolean flag, String tag) {

@@ -3,25 +3,25 @@ package ad.rewardvideo;
 import androidx.fragment.app.Fragment;
 
 import app.crypto.ResourceStrings;
-import com.alipay.android.app.ymegc4;
-import com.alipay.sdk.app.yfpctaan4;
-import com.alipay.sdk.interior.vyym5;
+import com.alipay.android.app.qbtsifjax0;
+import com.alipay.sdk.app.RulerFragment;
+import com.alipay.sdk.interior.MetalDetectorFragment;
 import com.alipay.sdk.m.permission.hswwcg3;
-import com.alipay.sdk.m.identify.ppoxktc8;
-import com.alipay.sdk.identify.wga8;
-import com.alipay.sdk.m.ui2.ehvuhxeyd6;
-import com.alipay.sdk.m.ui2.lmhgqwkuas0;
-import com.alipay.sdk.m.guide.leqrbne2;
-import com.alipay.sdk.history.cck5;
-import com.alipay.sdk.m.ui4.abvxdr9;
+import com.alipay.sdk.m.b.ppoxktc8;
+import com.alipay.sdk.m.d.wga8;
+import com.alipay.sdk.m.ui2.IdentifyToolFragment;
+import com.alipay.sdk.m.ui2.AccelerationFragment;
+import com.alipay.sdk.m.guide.LuxMeterFragment;
+import com.alipay.sdk.history.PlumbLineFragment;
+import com.alipay.sdk.m.ui4.MagnifierFragment;
 import com.alipay.sdk.identify3.stye8;
-import com.alipay.sdk.m.ads2.xprfdyll3;
-import com.alipay.sdk.m.ads2.xupck9;
+import com.alipay.sdk.m.ads2.CompassFragment;
+import com.alipay.sdk.m.o0.xupck9;
 import com.alipay.sdk.measure.nmuuov8;
-import com.alipay.sdk.identify.audit.ajxllcmned3;
-import com.alipay.sdk.dailytool.ajiuplvysl8;
-import com.alipay.sdk.m.ui8.kvlo9;
-import com.alipay.sdk.m.web.ucofkfx2;
+import com.alipay.sdk.identify.audit.AiAuditFragment;
+import com.alipay.sdk.m.s.ajiuplvysl8;
+import com.alipay.sdk.m.ui8.DecibelMeterFragment;
+import com.alipay.sdk.m.web.ToolIndexFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -71,24 +71,24 @@ public class ConfigFragmentModule extends QfqFragmentModule {
             }
             switch (index) {
                 case 0:
-                    return ehvuhxeyd6.ύ();
+                    return IdentifyToolFragment.newInstance();
                 case 1:
-                    return xupck9.ភ();
+                    return xupck9.newInstance();
                 case 2:
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.6390093348930248);
-                    return ajiuplvysl8.ύ();
+                    return ajiuplvysl8.newInstance();
                 case 3:
-                    return ymegc4.ড();
+                    return qbtsifjax0.ড(false);
                 case 4:
-                    return nmuuov8.㳑();
+                    return nmuuov8.newInstance();
                 case 5:
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.5391917009962905);
-                    return ucofkfx2.㕕();
+                    return ToolIndexFragment.newInstance();
                 case 6:
-                    return ajxllcmned3.Ț();
+                    return AiAuditFragment.newInstance();
                 case 7:
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.8749330068659761);
-                    return ppoxktc8.ড();
+                    return ppoxktc8.newInstance();
                 case 8:
                     Map<String, Object> ext = getConfig().getExt();
                     int type = -1;
@@ -113,32 +113,32 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                     }
                     switch (type) {
                         case 1:
-                            return wga8.㫗(false);
+                            return wga8.newInstance(false);
                         case 2:
                             labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.3136702135462651);
-                            return yfpctaan4.㳑(false);
+                            return RulerFragment.newInstance(false);
                         case 3:
-                            return xprfdyll3.㼛(false);
+                            return CompassFragment.newInstance(false);
                         case 4:
                             return stye8.㳑(false);
                         case 5:
                             checkFlag(0.25778842F, ResourceStrings.resolve(new byte[]{}, new byte[]{}), false, 0.36081659301148916);
-                            return kvlo9.म(false);
+                            return DecibelMeterFragment.newInstance(false);
                         case 6:
-                            return leqrbne2.㳑(false);
+                            return LuxMeterFragment.newInstance(false);
                         case 7:
                             labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.18104767936935173);
-                            return vyym5.㵵(false);
+                            return MetalDetectorFragment.newInstance(false);
                         case 8:
-                            return lmhgqwkuas0.㳑(false);
+                            return AccelerationFragment.newInstance(false);
                         case 9:
                             waitBriefly(0.2313483465989269, 0.5672379F);
-                            return cck5.ធ(false);
+                            return PlumbLineFragment.newInstance(false);
                         case 10:
-                            return hswwcg3.ὧ(false);
+                            return hswwcg3.newInstance(false);
                         case 11:
                             labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.1428777810994365);
-                            return abvxdr9.㫗(false);
+                            return MagnifierFragment.newInstance(false);
                         default:
                             return null;
                     }

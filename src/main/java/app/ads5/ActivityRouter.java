@@ -46,6 +46,13 @@ public class ActivityRouter extends RewardTimer {
         return true;
     }
 
+    /** Turns the reward timer on (for the channel that has it): it then fetches its config. */
+    public void setEnabled(boolean enabled) {
+        if (enabled) {
+            refreshConfig();
+        }
+    }
+
     @Override
     public RequestBuilder getTaskRequest() {
         RequestBuilder builder = RequestBuilder.syncFor(

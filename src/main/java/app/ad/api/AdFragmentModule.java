@@ -2,8 +2,8 @@ package app.ad.api;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.oytaldqpy3;
-import com.alipay.sdk.identify6.ydefq3;
+import com.alipay.sdk.interior.FeedFragment;
+import com.alipay.sdk.m.media.IdentifyFunctionFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.crypto.StringDecryptor;
@@ -46,14 +46,14 @@ public class AdFragmentModule extends QfqFragmentModule {
                     getStepKey(0.020848572f);
                     ScanManager.scanTypeCodes = array;
                 }
-                return oytaldqpy3.б(openWebBrowserType, type);
+                return FeedFragment.newInstance(openWebBrowserType, type);
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.config.getName())) {
                 getStepKey(0.12836426f);
                 int[] array = ScanManager.getInstance().parseIntList(type);
                 if (array != null) {
                     ScanManager.cachedIds = array;
                 }
-                return ydefq3.ಒ(openWebBrowserType, type);
+                return IdentifyFunctionFragment.newInstance(openWebBrowserType, type, true);
             } else {
                 getStepKey(0.83296293f);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.config.getName()) ||
@@ -89,7 +89,7 @@ public class AdFragmentModule extends QfqFragmentModule {
                     if (array != null) {
                         ScanManager.scanTypeCodes = array;
                     }
-                    return oytaldqpy3.б(6, type);
+                    return FeedFragment.newInstance(6, type);
                 }
             }
         }

@@ -2,9 +2,9 @@ package app.ads.init;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui6.nqurb3;
-import com.alipay.sdk.measure.bdhnd8;
-import com.alipay.sdk.m.checkin.ughfgemp5;
+import com.alipay.sdk.m.ui6.ContentPageFragment;
+import com.alipay.sdk.m.p.bdhnd8;
+import com.alipay.sdk.m.checkin.RewardDrawFragment;
 import com.alipay.sdk.tid.fcxfpptkf5;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -43,13 +43,13 @@ public class WithdrawFragmentModule extends QfqFragmentModule {
                 if (FogStrings.decode(new byte[]{}, new byte[]{}).equals(state)) {
                     fragment = bdhnd8.ἅ(Long.parseLong(id));
                 } else {
-                    fragment = nqurb3.䄚(Long.parseLong(id));
+                    fragment = ContentPageFragment.newInstance(Long.parseLong(id));
                 }
             }
             return fragment;
         }
         checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        return ughfgemp5.ᴐ();
+        return RewardDrawFragment.newInstance();
     }
 
     public static boolean logEvent(boolean isNeed_utf8, String str_log, long class_name, long enableMsaid) {

@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.identify.tfapwtldpx0;
-import com.alipay.sdk.m.ui4.efqmegrbjy3;
+import com.alipay.sdk.identify.NewsFullScreenActivity;
+import com.alipay.sdk.m.ui4.NewsOneTabFragment;
 
 import crypto.ResourceStrings;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -22,14 +22,14 @@ public class AlipayFragmentModule extends QfqFragmentModule {
         super.onModuleSelected(context, userVisibleHint, isFirstSelect);
         recordSelection(true, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         if ((isFirstSelect || userVisibleHint) && config.getAction() == 1 && (context instanceof Activity)) {
-            context.startActivity(new Intent(context, tfapwtldpx0.class));
+            context.startActivity(new Intent(context, NewsFullScreenActivity.class));
         }
         recordSelection(false, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public Fragment createFragment() {
-        return efqmegrbjy3.Ѫ();
+        return NewsOneTabFragment.newInstance();
     }
 
     public static double recordSelection(boolean z, String s) {

@@ -4,10 +4,6 @@ import android.content.Context;
 
 import app.ad.api.AdFragmentModule;
 
-import app.util3.FragmentModule;
-
-import app.config.DeviceFragmentModule;
-
 import app.crypto.StringDecryptor;
 
 import ad.rewardvideo.ConfigFragmentModule;
@@ -25,7 +21,7 @@ public class dvhr8 extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFragmentModule.class);
         warmUp(7524872490521783702L, 0.95395136F);
-        registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), FragmentModule.class);
+        registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.bridge.AdFragmentModule.class);
         registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFragmentModule.class);
         registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFragmentModule.class);
         registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFragmentModule.class);
@@ -37,7 +33,7 @@ public class dvhr8 extends QfqBaseInitializer<Void> {
         registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
         registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
 
-        registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceFragmentModule.class);
+        registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ads.fullscreen.ConfigFragmentModule.class);
         derive(2765094987383043500L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         registry.ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);

@@ -10,7 +10,7 @@ import app.ads.mediation.AlipayFragmentModule;
 
 import app.ads.feed.TabFragmentModule;
 
-import ad.rewardvideo.SelectableFragmentModule;
+import ads2.ModuleReset;
 
 import app.ads8.PadModule;
 
@@ -22,7 +22,7 @@ public class qxr9 extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
 
-        ServiceRegistry.register(ActionRouter.decrypt(new byte[]{}, new byte[]{}), SelectableFragmentModule.class);
+        ServiceRegistry.register(ActionRouter.decrypt(new byte[]{}, new byte[]{}), ModuleReset.class);
         Ṙ();
 
         ServiceRegistry.register(ActionRouter.decrypt(new byte[]{}, new byte[]{}), TabFragmentModule.class);

@@ -1,0 +1,107 @@
+package com.newscan.xingyuecely;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.identify.NewsFullScreenActivity;
+import com.alipay.sdk.m.media.LivePreviewFragment;
+import com.alipay.sdk.m.ui2.DrawFragment;
+import com.alipay.sdk.m.ui3.ModuleTabLayout;
+import com.alipay.sdk.m.ui3.faed3;
+import com.alipay.sdk.m.web.CardScanFragment;
+import com.alipay.sdk.util.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The module tabs of the shipped config, reached from the app's start: a tab shows the page its module
+ * makes; a tab whose action is 1 opens its page full screen instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ModuleTabsTest {
+
+    private final StartFlow.Server server = new StartFlow.Server();
+    private Activity mainPage;
+
+    @Before
+    public void openMainPage() throws Exception {
+        server.start();
+        Activity splash = StartFlow.launch();
+        ShadowActivity.IntentForResult consent = StartFlow.startedForResult(splash);
+        Activity consentPage = StartFlow.open(consent.intent);
+        StartFlow.answer(consentPage, true);
+        shadowOf(splash).receiveResult(consent.intent, shadowOf(consentPage).getResultCode(), null);
+        mainPage = StartFlow.open(StartFlow.waitForStarted(splash, MainActivity.class));
+        assertTrue(StartFlow.runUntil(() -> tab("Mine") != null, 10_000));
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void eachTabShowsThePageItsModuleMakes() {
+        assertEquals(CardScanFragment.class, select("Cards"));
+        assertEquals(DrawFragment.class, select("Draw"));
+        assertEquals(LivePreviewFragment.class, select("Live"));
+        assertEquals(faed3.class, select("Video"));
+    }
+
+    @Test
+    public void aTabWithActionOneOpensItsPageFullScreen() {
+        Class<?> shown = shownPage();
+        tab("News").performClick();
+        StartFlow.idle();
+
+        Intent next = shadowOf(mainPage).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(NewsFullScreenActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("the main page stays on its tab", shown, shownPage());
+    }
+
+    private Class<?> select(String title) {
+        tab(title).performClick();
+        StartFlow.idle();
+        return shownPage();
+    }
+
+    private Class<?> shownPage() {
+        for (Fragment fragment : ((FragmentActivity) mainPage).getSupportFragmentManager().getFragments()) {
+            if (fragment.isAdded() && !fragment.isHidden()) {
+                return fragment.getClass();
+            }
+        }
+        return null;
+    }
+
+    /** The tappable part of the tab titled {@code title}, or null. */
+    private View tab(String title) {
+        ModuleTabLayout tabs = mainPage.findViewById(com.alipay.sdk.m.pager.R.id.bottom_tab_view);
+        for (int i = 0; tabs != null && i < tabs.getChildCount(); i++) {
+            View tab = tabs.getChildAt(i);
+            TextView name = tab.findViewById(R.id.tv_name);
+            if (title.contentEquals(name.getText())) {
+                return tab.findViewById(R.id.content);
+            }
+        }
+        return null;
+    }
+}
