@@ -497,7 +497,7 @@ public abstract class RewardTimer {
 
         void onStateChanged(boolean hasReward, boolean complete, boolean shouldReset);
 
-        String getTag();
+        String getListenerTag();
     }
 
 }

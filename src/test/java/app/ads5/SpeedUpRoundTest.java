@@ -61,7 +61,7 @@ public class SpeedUpRoundTest {
         }
 
         @Override
-        public String getTag() {
+        public String getListenerTag() {
             return PAGE_TAG;
         }
     };

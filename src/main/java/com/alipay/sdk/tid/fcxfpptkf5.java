@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.guide.hffpqv5;
+import com.alipay.sdk.m.guide.RedPacketGuideView;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.download.aewgbinirc0;
-import com.alipay.sdk.measure.mqqfqtbhwl8;
+import com.alipay.sdk.download.VideoWithdrawActivity;
+import com.alipay.sdk.m.p.mqqfqtbhwl8;
 import com.bytedance.android.live.saas.middleware.alog.ljdxbgcut7;
 
 import java.math.BigDecimal;
@@ -24,7 +24,7 @@ import java.text.DecimalFormat;
 
 import app.ads3.BalanceStore;
 
-import app.core4.LauncherPlugin;
+import app.ads5.ActivityRouter;
 
 import app.session.ServiceLocator;
 
@@ -40,7 +40,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public abstract class fcxfpptkf5 extends BaseFragment {
-    private hffpqv5 roundRedPacketView;
+    private RedPacketGuideView roundRedPacketView;
     private TextView yuanBaoText;
     private Animation coinChangeAnim;
     private int pendingIndex = -1;
@@ -62,7 +62,7 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         if (ServiceLocator.getFlagsService().isEnabled()) {
             buildLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.5647819f);
             roundRedPacketView = findViewById(com.alipay.sdk.m.d0.nphbbgach4.id.view_round_redpacket);
-            roundRedPacketView.start(getViewLifecycleOwner());
+            roundRedPacketView.bindLifecycle(getViewLifecycleOwner());
         } else {
             removeContentView(findViewById(com.alipay.sdk.m.d0.nphbbgach4.id.view_round_redpacket));
         }
@@ -94,11 +94,11 @@ public abstract class fcxfpptkf5 extends BaseFragment {
                 public void onSuccess(ljdxbgcut7 response) {
                     if (response != null && !isDestroyedOrDetached()) {
                         isRoundValid(-7188471049037726501L, -5318442673901224582L, 0.5912617f, -58244461);
-                        LauncherPlugin.getInstance().updateRoundInfo(response.isTmpHasNextRound(), response.roundpercount);
-                        if (!isRequesting(fcxfpptkf5.this) && !mqqfqtbhwl8.isGuideShown()) {
+                        ActivityRouter.getInstance().setRoundState(response.isTmpHasNextRound(), response.roundpercount);
+                        if (!isRequesting(fcxfpptkf5.this) && !mqqfqtbhwl8.㞡()) {
                             setRequesting(fcxfpptkf5.this, true);
                             addPendingTask(() -> {
-                                mqqfqtbhwl8.start(getActivity(), response.roundpercount, response.hongbaodrawcount);
+                                mqqfqtbhwl8.㾜(getActivity(), response.roundpercount, response.hongbaodrawcount);
                                 getRoundProgress(0.30517393f, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 scheduleFinish();
                             });
@@ -226,7 +226,7 @@ public abstract class fcxfpptkf5 extends BaseFragment {
     }
 
     private void onWithdrawClicked() {
-        aewgbinirc0.launch(getContext());
+        VideoWithdrawActivity.launch(getContext());
         QfqStatistics.create(FogStrings.decode(new byte[]{}, new byte[]{})).params(FogStrings.decode(new byte[]{}, new byte[]{}), FogStrings.decode(new byte[]{}, new byte[]{})).send();
         buildLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.4347154f);
     }
@@ -278,13 +278,13 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         yuanBaoText.startAnimation(coinChangeAnim);
     }
 
-    public static hffpqv5 getRoundRedPacketView(fcxfpptkf5 fragment) {
+    public static RedPacketGuideView getRoundRedPacketView(fcxfpptkf5 fragment) {
         return fragment.roundRedPacketView;
     }
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getWalletService().removeObservers(getViewLifecycleOwner());
+        ServiceLocator.getWalletService().bindLifecycle(getViewLifecycleOwner());
         logTrace(0.4284132f, 0.9802868370244333d, -3113411075177165370L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         super.onDestroyView();
     }

@@ -19,4 +19,18 @@ public final class nphbbgach4 {
         private id() {
         }
     }
+
+    public static final class anim {
+        public static final int coin_change_anim = com.newscan.xingyuecely.R.anim.coin_change_anim;
+
+        private anim() {
+        }
+    }
+
+    public static final class layout {
+        public static final int fragment_yuan_bao_show = com.newscan.xingyuecely.R.layout.fragment_yuan_bao_show;
+
+        private layout() {
+        }
+    }
 }

@@ -64,7 +64,7 @@ public class evxdxjqdrv7 extends ykpgctv5 {
         webCallback = new RewardTimer.RewardListener() {
 
             @Override
-            public String getTag() {
+            public String getListenerTag() {
                 return getUrl(evxdxjqdrv7.this);
             }
 

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.qfq.AbstractRedPacketView;
 
-import app.core4.LauncherPlugin;
+import app.ads5.ActivityRouter;
 import crypto.StringDecryptor;
 import app.auth.FogStrings;
 
-public class RedPacketGuideView extends AbstractRedPacketView<LauncherPlugin> {
+public class RedPacketGuideView extends AbstractRedPacketView<ActivityRouter> {
 
     private LottieAnimationView animationView2;
 
@@ -71,8 +71,8 @@ public class RedPacketGuideView extends AbstractRedPacketView<LauncherPlugin> {
     }
 
     @Override
-    public LauncherPlugin getRoundRedPacketManager() {
-        return LauncherPlugin.getInstance();
+    public ActivityRouter getRoundRedPacketManager() {
+        return ActivityRouter.getInstance();
     }
 
 

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.widget.nphbbgach4;
-import com.alipay.sdk.identify4.oklfqlfoi1;
+import com.alipay.sdk.m.guide.RedPacketGuideView;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -78,7 +78,7 @@ public class mqqfqtbhwl8 extends BaseToolbarActivity {
             floatValue = getIntent().getIntExtra(FogStrings.decode(new byte[]{}, new byte[]{}), 0);
         }
 
-        oklfqlfoi1 redPacketGuideView = findViewById(nphbbgach4.id.view_round_redpacket);
+        RedPacketGuideView redPacketGuideView = findViewById(nphbbgach4.id.view_round_redpacket);
         redPacketGuideView.setData4Guide(0, imageResourceId);
 
         setTextView(nphbbgach4.id.tv_message, String.format(FogStrings.decode(new byte[]{}, new byte[]{}), imageResourceId, floatValue));

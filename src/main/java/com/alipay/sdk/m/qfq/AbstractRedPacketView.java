@@ -237,7 +237,7 @@ public abstract class AbstractRedPacketView<T extends RewardTimer> extends Lifec
     }
 
     @Override
-    public void onLifecycleChanged(boolean isResumed) {
+    public void onChanged(boolean isResumed) {
         inactive = !isResumed;
         defaultLabel();
         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -65,7 +65,7 @@ public class iagtmos8 extends pfvedimj6 {
             }
 
             @Override
-            public String getTag() {
+            public String getListenerTag() {
                 return iagtmos8.this.pageUrl;
             }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui6;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.tid.YuanBaoShowFragment;
+import com.alipay.sdk.tid.fcxfpptkf5;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -14,13 +14,13 @@ import app.crypto.StringDecryptor;
 
 import app.auth.FogStrings;
 
-import content.SdkContext;
+import feed.SdkContext;
 
-import content.ContentPageListener;
+import feed.FeedPageListener;
 
 import app.session.ServiceLocator;
 
-public class ContentPageFragment extends YuanBaoShowFragment {
+public class ContentPageFragment extends fcxfpptkf5 {
 
     private void loadContentPage() {
         long sceneId = 0;
@@ -44,7 +44,7 @@ public class ContentPageFragment extends YuanBaoShowFragment {
 
 
             // set page listener
-            page.setPageListener(new ContentPageListener());
+            page.setPageListener(new FeedPageListener());
 
             // set video listener
             page.setVideoListener(new SdkContext(sceneId) {

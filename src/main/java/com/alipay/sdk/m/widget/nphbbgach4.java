@@ -45,6 +45,7 @@ public final class nphbbgach4 {
     }
 
     public static final class layout {
+        public static final int activity_round_redpacket_guide = com.newscan.xingyuecely.R.layout.activity_round_redpacket_guide;
         public static final int dialog_video_toast = com.newscan.xingyuecely.R.layout.dialog_video_toast;
         public static final int dialog_round_redpacket_reward = com.newscan.xingyuecely.R.layout.dialog_round_redpacket_reward;
         public static final int dialog_round_redpacket_reward_result = com.newscan.xingyuecely.R.layout.dialog_round_redpacket_reward_result;
