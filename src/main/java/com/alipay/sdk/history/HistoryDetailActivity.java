@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ads3.ResultPagerAdapter;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.guide.TextResultFactory;
-import com.alipay.sdk.m.identify.PageIndicatorView;
+import com.alipay.sdk.m.b.dwajixot2;
 import com.alipay.sdk.m.ui7.AppBarStateListener;
 import com.alipay.sdk.m.o.vqn8;
 import com.blankj.utilcode.util.BarUtils;
@@ -59,7 +59,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
     private TextView screenStatusView;
     private ImageView scanStatusView;
     private ViewPager2 viewPager;
-    private PageIndicatorView indicatorView;
+    private dwajixot2 indicatorView;
     private ResultPagerAdapter pagerAdapter;
     private AppBarStateListener.State appBarState = AppBarStateListener.State.EXPANDED;
 
@@ -180,7 +180,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                         exception.printStackTrace();
                     }
                 }
-                indicatorView.count = pagerAdapter.getItemCount();
+                indicatorView.mCount = pagerAdapter.getItemCount();
                 indicatorView.updateVisibility();
             }
         }
@@ -226,7 +226,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                 // 获取当前页面
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String pageMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + position;
-                indicatorView.currentIndex = position;
+                indicatorView.mCurrentIndex = position;
                 indicatorView.invalidate();
             }
         });

@@ -1,0 +1,75 @@
+package com.alipay.sdk.identify.audit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.b0.xgcrut6;
+import com.alipay.sdk.m.browser.dunuay8;
+import com.alipay.sdk.m.guide.nphbbgach4;
+import com.bytedance.ads.convert.broadcast.common.sbcqw4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The tool index lists (tools, top row, counters): each shows its tool's name, its cover where it has no
+ * animation, and reports the tool's type when it is tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IndexToolListsTest {
+
+    private final List<Integer> chosen = new ArrayList<>();
+
+    private <VH extends RecyclerView.ViewHolder> VH bindAndTap(RecyclerView.Adapter<VH> adapter, int position) {
+        FrameLayout parent = new FrameLayout(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        VH holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, position);
+        holder.itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        return holder;
+    }
+
+    @Test
+    public void eachListShowsItsToolAndReportsTheTappedType() {
+        List<sbcqw4> tools = List.of(
+                new sbcqw4(4, "Level", "Is the shelf straight?", nphbbgach4.drawable.lib_common_light_on, "", ""),
+                new sbcqw4(12, "Focus", "Time a focus session", 0, "", "images/focus"));
+
+        oroc2 toolList = new oroc2();
+        toolList.setItems(tools);
+        toolList.setItemClickListener(chosen::add);
+        RecyclerView.ViewHolder tool = bindAndTap(toolList, 0);
+        assertEquals("Level", ((TextView) tool.itemView.findViewById(nphbbgach4.id.tv_title)).getText().toString());
+        assertEquals("Is the shelf straight?", ((TextView) tool.itemView.findViewById(nphbbgach4.id.tv_desc)).getText().toString());
+        assertNotNull(((ImageView) tool.itemView.findViewById(nphbbgach4.id.lottie_view)).getDrawable());
+        RecyclerView.ViewHolder animated = bindAndTap(toolList, 1);
+        assertNull(((ImageView) animated.itemView.findViewById(nphbbgach4.id.lottie_view)).getDrawable());
+
+        xgcrut6 topRow = new xgcrut6();
+        topRow.setItems(tools);
+        topRow.setSelectListener(chosen::add);
+        xgcrut6.IndexTopViewHolder top = bindAndTap(topRow, 1);
+        assertEquals("Focus", top.typeName.getText().toString());
+
+        dunuay8 counters = new dunuay8();
+        counters.㷞(tools);
+        counters.㦽(chosen::add);
+        bindAndTap(counters, 0);
+
+        assertEquals(List.of(4, 12, 12, 4), chosen);
+    }
+}
