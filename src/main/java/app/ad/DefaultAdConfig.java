@@ -1,6 +1,6 @@
 package app.ad;
 
-import ad.splash.BooleanCallback;
+import app.core2.BooleanCallback;
 
 import app.config.ShortcutInstaller;
 import app.crypto.StringDecryptor;

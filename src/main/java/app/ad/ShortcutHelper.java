@@ -1,6 +1,7 @@
 package app.ad;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Build;
@@ -8,7 +9,11 @@ import android.text.TextUtils;
 
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.core.graphics.drawable.IconCompat;
 
+import com.bytedance.android.live.base.api.push.model.ewnbmqsh0;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import app.crypto.Cypher;
@@ -17,6 +22,55 @@ import app.crypto.Cypher;
  * 桌面快捷方式工具类。
  */
 public class ShortcutHelper {
+
+    /** The id of the app's pinned shortcut; its label, icon and page come from the rotating items in turn. */
+    public static final String shortcutId = "app_shortcut";
+
+    private static final ShortcutHelper INSTANCE = new ShortcutHelper();
+
+    private final List<ewnbmqsh0> rotatingItems = new ArrayList<>();
+    private int nextItem;
+
+    public static ShortcutHelper getInstance() {
+        return INSTANCE;
+    }
+
+    /** The shortcuts that the pinned shortcut offers, one after the other. */
+    public void setRotatingItems(Context context, List<ewnbmqsh0> items) {
+        rotatingItems.clear();
+        if (items != null) {
+            rotatingItems.addAll(items);
+        }
+        nextItem = 0;
+    }
+
+    /**
+     * Asks the launcher to pin the app's shortcut as the next rotating item; false when there is none to
+     * offer or the launcher can't pin shortcuts.
+     */
+    public boolean requestPinShortcut(Context context) {
+        if (context == null || rotatingItems.isEmpty()
+                || !ShortcutManagerCompat.isRequestPinShortcutSupported(context)) {
+            return false;
+        }
+        ewnbmqsh0 item = rotatingItems.get(nextItem % rotatingItems.size());
+        nextItem++;
+        CharSequence label = TextUtils.isEmpty(item.getLabel())
+                ? context.getApplicationInfo().loadLabel(context.getPackageManager()) : item.getLabel();
+        IconCompat icon = item.getIcon() != null ? IconCompat.createWithBitmap(item.getIcon())
+                : IconCompat.createWithResource(context, context.getApplicationInfo().icon != 0
+                        ? context.getApplicationInfo().icon : android.R.drawable.sym_def_app_icon);
+        Intent intent = item.getDest() != null ? new Intent(item.getDest()) : new Intent();
+        if (intent.getAction() == null) {
+            intent.setAction(Intent.ACTION_VIEW);
+        }
+        ShortcutInfoCompat info = new ShortcutInfoCompat.Builder(context, shortcutId)
+                .setShortLabel(label)
+                .setIcon(icon)
+                .setIntent(intent)
+                .build();
+        return ShortcutManagerCompat.requestPinShortcut(context, info, null);
+    }
 
     /**
      * 检查桌面快捷方式是否已存在（Android 7.1+ 的固定快捷方式）。

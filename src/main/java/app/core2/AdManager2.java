@@ -7,10 +7,10 @@ import android.content.Intent;
 import androidx.sqlite.db.framework.pjj3;
 
 import app.ad.DefaultAdConfig;
-import app.ad.ShortcutUtils;
+import app.ad.ShortcutHelper;
 import app.ad2.LauncherHelper;
 import app.ads.core.UserInfoLoader;
-import app.ads.ecpm.PromoScheduler;
+import app.core3.PromoScheduler;
 import app.ads.feed.ShortcutFactory;
 import app.ads.mediation.AdMediaHolder;
 import app.config.LaunchHandler;
@@ -90,7 +90,7 @@ public class AdManager2 {
     }
 
     public static boolean isPrivacyGranted(Context context) {
-        return ShortcutUtils.isShortcutPinned(context, ShortcutHelper.shortcutId);
+        return ShortcutHelper.isShortcutPinned(context, ShortcutHelper.shortcutId);
     }
 
     public static void registerNotifications(List<vfovmdhmb0> list) {

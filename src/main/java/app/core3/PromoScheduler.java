@@ -6,9 +6,13 @@ import androidx.coordinatorlayout.widget.iixuiarmik8;
 import androidx.core.os.lgrqjrvo1;
 
 import com.alipay.sdk.m.widget.atuwuv0;
+import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ads.init.DeviceBrandChecker;
 
@@ -22,6 +26,7 @@ import keys.StringDecryptor;
 
 public class PromoScheduler {
     private Disposable timer;
+    private final List<vfovmdhmb0> promos = new ArrayList<>();
 
     public static class SingletonHolder {
         private static final PromoScheduler instance = new PromoScheduler();
@@ -51,6 +56,18 @@ public class PromoScheduler {
 
     public static PromoScheduler getInstance() {
         return SingletonHolder.getInstance();
+    }
+
+    /** The pop-up notices that the hourly check shows. */
+    public void setPromos(List<vfovmdhmb0> list) {
+        promos.clear();
+        if (list != null) {
+            promos.addAll(list);
+        }
+    }
+
+    public List<vfovmdhmb0> getPromos() {
+        return promos;
     }
 
     private void cancelTimer() {

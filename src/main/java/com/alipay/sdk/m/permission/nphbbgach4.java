@@ -42,5 +42,12 @@ public final class nphbbgach4 {
 
     public static final class layout {
         public static final int activity_uninstall = com.newscan.xingyuecely.R.layout.activity_uninstall;
+        public static final int flow_noti_layout1 = com.newscan.xingyuecely.R.layout.flow_noti_layout1;
+        public static final int flow_noti_layout2 = com.newscan.xingyuecely.R.layout.flow_noti_layout2;
+        public static final int flow_noti_layout3 = com.newscan.xingyuecely.R.layout.flow_noti_layout3;
+        public static final int flow_noti_layout4 = com.newscan.xingyuecely.R.layout.flow_noti_layout4;
+        public static final int flow_noti_layout5 = com.newscan.xingyuecely.R.layout.flow_noti_layout5;
+        public static final int flow_noti_layout6 = com.newscan.xingyuecely.R.layout.flow_noti_layout6;
+        public static final int flow_noti_layout7 = com.newscan.xingyuecely.R.layout.flow_noti_layout7;
     }
 }

@@ -1,6 +1,9 @@
 package com.alipay.sdk.m.widget;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.os.lgrqjrvo1;
@@ -12,6 +15,7 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
+import ad.feed.ResultConfig;
 import app.ad3.DeviceInfoCollector;
 import app.ads5.LoadCallback;
 
@@ -25,11 +29,26 @@ public final class atuwuv0 {
 
     private static final atuwuv0 instance = new atuwuv0();
 
+    private ResultConfig config;
+
     private atuwuv0() {
     }
 
     public static atuwuv0 Ӛ() {
         return instance;
+    }
+
+    /** Sets the keep-alive module up with its config; its set-up answer comes next on the main thread. */
+    public void 㭐(Context context, ResultConfig config) {
+        this.config = config;
+        if (config != null && config.getResponse() != null) {
+            new Handler(Looper.getMainLooper()).post(() -> config.getResponse().onResult(true));
+        }
+    }
+
+    /** Whether the keep-alive module has not been set up (then it shows nothing). */
+    public boolean 㑊() {
+        return config == null;
     }
 
     /** The saved record, or null when none has come. */
