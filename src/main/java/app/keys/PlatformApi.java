@@ -67,4 +67,9 @@ public interface PlatformApi extends Versioned {
     void putValue(String key, String value);
 
     void setValue(String value);
+
+    /** Whether the feedback row shows a note (a reply waiting); none comes without the server. */
+    default boolean isFeedbackMoreEnabled() {
+        return false;
+    }
 }

@@ -2,19 +2,23 @@ package com.newscan.xingyuecely;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.identify.NewsFullScreenActivity;
+import com.alipay.sdk.m.e0.evxdxjqdrv7;
 import com.alipay.sdk.m.media.LivePreviewFragment;
+import com.alipay.sdk.m.r0.ndwhkol3;
 import com.alipay.sdk.m.ui2.DrawFragment;
 import com.alipay.sdk.m.ui3.ModuleTabLayout;
 import com.alipay.sdk.m.ui3.faed3;
@@ -28,10 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The module tabs of the shipped config, reached from the app's start: a tab shows the page its module
- * makes; a tab whose action is 1 opens its page full screen instead.
+ * makes; a tab whose action is 1 opens its page full screen instead; the settings tab lists its rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -75,6 +80,46 @@ public class ModuleTabsTest {
         assertNotNull(next);
         assertEquals(NewsFullScreenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("the main page stays on its tab", shown, shownPage());
+    }
+
+    @Test
+    public void theSettingsTabListsItsRowsAndSevenQuickTapsOpenTheDebugPage() {
+        select("Settings");
+        ndwhkol3 list = findList(mainPage.getWindow().getDecorView());
+        assertNotNull("the settings page shows its list", list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        assertEquals(7, list.getChildCount());
+
+        View versionRow = list.getChildAt(1);
+        for (int i = 0; i < 6; i++) {
+            versionRow.performClick();
+        }
+        StartFlow.idle();
+        assertNotNull("the first tap checks the version", ShadowToast.getTextOfLatestToast());
+        assertNull("six taps open nothing", shadowOf(mainPage).getNextStartedActivity());
+
+        versionRow.performClick();
+        StartFlow.idle();
+        Intent next = shadowOf(mainPage).getNextStartedActivity();
+        assertNotNull("the seventh quick tap opens the debug page", next);
+        assertEquals(evxdxjqdrv7.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static ndwhkol3 findList(View view) {
+        if (view instanceof ndwhkol3) {
+            return (ndwhkol3) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ndwhkol3 found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private Class<?> select(String title) {

@@ -24,9 +24,9 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import util.AppState;
+import app.util2.AppState;
 
-import session.SdkContext;
+import app.session.ServiceLocator;
 
 import crypto.StringDecryptor;
 
@@ -87,30 +87,30 @@ public class ndwhkol3 extends RecyclerView {
     public boolean Ӛ(Activity activity, String code) {
         if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             㦽(0.10643417F);
-            SdkContext.getConfigService().openSettingPage(activity);
+            ServiceLocator.getConfigService().openSettingPage(activity);
             return true;
         }
         if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkContext.getConfigService().showSettingPage(activity);
+            ServiceLocator.getConfigService().showSettingPage(activity);
             return true;
         }
         if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             㦽(0.024945796F);
-            SdkContext.getConfigService().launchSettingPage(activity);
+            ServiceLocator.getConfigService().launchSettingPage(activity);
             return true;
         }
         if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkContext.getConfigService().runSettingAction();
+            ServiceLocator.getConfigService().runSettingAction();
             㦽(0.45455462F);
             return true;
         }
         if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkContext.getConfigService().startSettingPage(activity);
+            ServiceLocator.getConfigService().startSettingPage(activity);
             return true;
         }
         if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             㦽(0.19594407F);
-            SdkContext.getConfigService().displaySettingPage(activity);
+            ServiceLocator.getConfigService().displaySettingPage(activity);
             return true;
         }
 
@@ -136,7 +136,7 @@ public class ndwhkol3 extends RecyclerView {
         ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 nphbbgach4.mipmap.pub_default_v_user_setting_feedback,
                 "",
-                (SdkContext.getFlagsService().isFeedbackMoreEnabled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "")));
+                (ServiceLocator.getFlagsService().isFeedbackMoreEnabled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "")));
 
         ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
         ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_permission, ""));
@@ -204,13 +204,13 @@ public class ndwhkol3 extends RecyclerView {
                             if (nowClickCount == 1) {
                                 Ṙ(0.30566442F,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                SdkContext.getConfigService().prepareHiddenPage(activity, true);
+                                ServiceLocator.getConfigService().prepareHiddenPage(activity, true);
                             }
                         }
 
                         @Override
                         public void onTriggerClick(View v) {
-                            SdkContext.getConfigService().openHiddenPage(activity);
+                            ServiceLocator.getConfigService().openHiddenPage(activity);
                         }
 
                         public static boolean ۆ(boolean z, int i, float f, double d) {

@@ -47,5 +47,18 @@ public final class nphbbgach4 {
 
     public static final class layout {
         public static final int pub_activity_permission_tip = com.newscan.xingyuecely.R.layout.pub_activity_permission_tip;
+        public static final int pub_v_usercenter_setting_item = com.newscan.xingyuecely.R.layout.pub_v_usercenter_setting_item;
+    }
+
+    public static final class styleable {
+        public static final int[] pub_default_system_attr = com.newscan.xingyuecely.R.styleable.pub_default_system_attr;
+        public static final int pub_default_system_attr_android_layout = com.newscan.xingyuecely.R.styleable.pub_default_system_attr_android_layout;
+        public static final int pub_default_system_attr_android_text = com.newscan.xingyuecely.R.styleable.pub_default_system_attr_android_text;
+        public static final int pub_default_system_attr_android_textColor = com.newscan.xingyuecely.R.styleable.pub_default_system_attr_android_textColor;
+        public static final int pub_default_system_attr_android_textSize = com.newscan.xingyuecely.R.styleable.pub_default_system_attr_android_textSize;
+        public static final int pub_default_system_attr_android_textStyle = com.newscan.xingyuecely.R.styleable.pub_default_system_attr_android_textStyle;
+
+        private styleable() {
+        }
     }
 }
