@@ -47,6 +47,7 @@ public final class nphbbgach4 {
 
     public static final class layout {
         public static final int pub_activity_permission_tip = com.newscan.xingyuecely.R.layout.pub_activity_permission_tip;
+        public static final int pub_toolbar_view = com.newscan.xingyuecely.R.layout.pub_toolbar_view;
         public static final int pub_v_usercenter_setting_item = com.newscan.xingyuecely.R.layout.pub_v_usercenter_setting_item;
     }
 
