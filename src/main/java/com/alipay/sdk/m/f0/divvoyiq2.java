@@ -170,18 +170,18 @@ public class divvoyiq2 extends BaseToolbarActivity {
             String instanceId = String.valueOf(i + 1);
             switch (actionTypes[i]) {
                 case 0:
-                    ServiceLocator.getNetworkService().startEvent(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + instanceId);
+                    ServiceLocator.getNetworkService().preloadAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + instanceId);
                     markState(true, 7209290572858450048L);
                     break;
                 case 1:
-                    ServiceLocator.getNetworkService().completeEvent(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + instanceId);
+                    ServiceLocator.getNetworkService().displayAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + instanceId);
                     break;
                 case 2:
                     computeCode(-854386651544156944L, 0.23739732282634307d, 0.5717204713628482d);
-                    ServiceLocator.getNetworkService().sendEvent(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + instanceId);
+                    ServiceLocator.getNetworkService().requestFullAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + instanceId);
                     break;
                 case 3:
-                    ServiceLocator.getNetworkService().sendEvent(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + instanceId);
+                    ServiceLocator.getNetworkService().requestFullAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + instanceId);
                     break;
                 default:
                     break;
@@ -264,7 +264,7 @@ public class divvoyiq2 extends BaseToolbarActivity {
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (awarded) {
             if (finishRunnable != null) {
-                ᅑ(finishRunnable);
+                addPendingTask(finishRunnable);
             } else {
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 finishWithResult();
@@ -277,7 +277,7 @@ public class divvoyiq2 extends BaseToolbarActivity {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             builder.setPositiveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountService().showVideo(builder, new AdCallbacks.VideoListener() {
+            ServiceLocator.getAccountService().onLoadSuccess(builder, new AdCallbacks.VideoListener() {
                 @Override
                 public void onMixResponse(boolean success, String message, int code) {
                     ResponseHelper.notifyResponse(this, success, message, code);
@@ -397,10 +397,10 @@ public class divvoyiq2 extends BaseToolbarActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6201759317379194252L);
         dialogBuilder.setGravity(gravity);
-        ServiceLocator.getAccountService().showAd(dialogBuilder, new AdCallbacks.AdEventListener() {
+        ServiceLocator.getAccountService().onProgress(dialogBuilder, new AdCallbacks.AdEventListener() {
             @Override
             public void onRequest(String adKey, String result, String code) {
-                AdTrackUtil.reportStart(this, adKey, result, code);
+                AdTrackUtil.reportError(this, adKey, result, code);
             }
 
             @Override
@@ -410,7 +410,7 @@ public class divvoyiq2 extends BaseToolbarActivity {
 
             @Override
             public void onAdClicked(String adKey, String result) {
-                AdTrackUtil.reportAdClicked(this, adKey, result);
+                AdTrackUtil.reportStart(this, adKey, result);
             }
 
             @Override
@@ -423,14 +423,14 @@ public class divvoyiq2 extends BaseToolbarActivity {
                 getTag();
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress;
                 canProceed();
-                divvoyiq2.this.ড();
+                divvoyiq2.this.scheduleRunPendingTask();
 
                 if (currentStep >= stepTotal) {
                     callFinishWithResult(divvoyiq2.this);
                 } else {
                     canProceed();
                     if (progress == 2 || progress == 0 || gravity == 0) {
-                        divvoyiq2.this.ᅑ(() -> advance());
+                        divvoyiq2.this.addPendingTask(() -> advance());
                     } else {
                         canProceed();
                         callFinishWithResult(divvoyiq2.this);
@@ -455,12 +455,12 @@ public class divvoyiq2 extends BaseToolbarActivity {
             }
 
             @Override
-            public void onClick(boolean success, String adKey, String result) {
+            public void onSuccess(boolean success, String adKey, String result) {
                 AdTrackUtil.reportClick(this, success, adKey, result);
             }
 
             @Override
-            public void onClose(boolean success, String adKey, String result) {
+            public void onFailure(boolean success, String adKey, String result) {
                 AdTrackUtil.reportClose(this, success, adKey, result);
             }
         });
@@ -469,7 +469,7 @@ public class divvoyiq2 extends BaseToolbarActivity {
     }
 
     private void finishWithResult() {
-        㞡();
+        scheduleRunPendingTask();
         setResult(20001);
         finish();
     }

@@ -337,6 +337,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_dialog_fragment_check_in = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_check_in;
         public static final int pub_identify_4_dialog_fragment_detail_content = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_detail_content;
         public static final int pub_identify_4_dialog_fragment_measure_help_common = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_help_common;
+        public static final int pub_identify_4_dialog_fragment_newcomer = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_newcomer;
         public static final int pub_identify_4_dialog_fragment_ocr_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ocr_guide;
         public static final int pub_identify_4_dialog_fragment_recount = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_recount;
         public static final int pub_identify_4_dialog_fragment_select_count_type = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_select_count_type;
@@ -368,6 +369,10 @@ public final class nphbbgach4 {
     }
 
     public static final class string {
+        public static final int pub_identify_get_immediately = com.newscan.xingyuecely.R.string.pub_identify_get_immediately;
+        public static final int pub_identify_get_immediately_for_seconds = com.newscan.xingyuecely.R.string.pub_identify_get_immediately_for_seconds;
+        public static final int pub_identify_newcomer_welfare_content_default = com.newscan.xingyuecely.R.string.pub_identify_newcomer_welfare_content_default;
+        public static final int pub_identify_watch_video_to_get_award = com.newscan.xingyuecely.R.string.pub_identify_watch_video_to_get_award;
         private string() {
         }
         public static final int lib_common_rotate = com.newscan.xingyuecely.R.string.lib_common_rotate;
