@@ -99,6 +99,17 @@ public abstract class RewardTimer {
         launch(ActivityUtils.getTopActivity(), true, null, extraIds);
     }
 
+    /** Whether a launch waits for a page to be shown again. */
+    public boolean hasPendingTask() {
+        return resumePending;
+    }
+
+    /** Runs the launch that waited for a page to be shown again. */
+    public void runPendingTask() {
+        cancelPoll();
+        launchWhenResumed();
+    }
+
     private void cancelPoll() {
         if (resumePending) {
             resumePending = false;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.qfq.gifm2;
+import com.alipay.sdk.m.qfq.AbstractRedPacketView;
 import com.alipay.sdk.m.widget.nphbbgach4;
 
 import app.ads5.ActivityRouter;
@@ -16,7 +16,7 @@ import crypto.StringDecryptor;
 
 import app.auth.FogStrings;
 
-public class vxtgimhtc2 extends gifm2<ActivityRouter> {
+public class vxtgimhtc2 extends AbstractRedPacketView<ActivityRouter> {
 
     private TextView fullRoundTipView2;
 

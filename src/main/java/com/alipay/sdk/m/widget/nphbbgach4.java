@@ -58,5 +58,6 @@ public final class nphbbgach4 {
         public static final int dialog_round_redpacket_reward_result = com.newscan.xingyuecely.R.layout.dialog_round_redpacket_reward_result;
         public static final int dialog_withdraw_tip = com.newscan.xingyuecely.R.layout.dialog_withdraw_tip;
         public static final int fragment_csj_show = com.newscan.xingyuecely.R.layout.fragment_csj_show;
+        public static final int view_round_redpacket_4_drama = com.newscan.xingyuecely.R.layout.view_round_redpacket_4_drama;
     }
 }
