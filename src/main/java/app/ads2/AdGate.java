@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.qnls3;
@@ -87,6 +88,11 @@ public class AdGate {
             }
         });
         jitterFactor(0.7978627079871109);
+    }
+
+    /** Whether promotions are kept from this user (ads are off for them). */
+    public static boolean isBlocked(Context context) {
+        return getInstance().isAdsDisabled();
     }
 
     public boolean isAdsDisabled() {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.ads3.AdGate;
+import app.ads2.AdGate;
 import com.alipay.sdk.ui.OperationDialog;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.media.IdentifyFunctionFragment;

@@ -477,6 +477,7 @@ public final class AppResources {
         public static final int pub_identify_4_fragment_focus_moment = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_focus_moment;
         public static final int pub_identify_4_fragment_generate_qr_code = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_generate_qr_code;
         public static final int pub_identify_4_fragment_humidity = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_humidity;
+        public static final int pub_identify_4_fragment_identify = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_identify;
         public static final int pub_identify_4_fragment_identify_function = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_identify_function;
         public static final int pub_identify_4_fragment_qr_code_select_logo = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_qr_code_select_logo;
         public static final int pub_identify_4_fragment_qr_code_text = com.newscan.xingyuecely.R.layout.pub_identify_4_fragment_qr_code_text;
