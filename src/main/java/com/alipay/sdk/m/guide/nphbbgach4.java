@@ -337,6 +337,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_4_dialog_fragment_check_in = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_check_in;
         public static final int pub_identify_4_dialog_fragment_detail_content = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_detail_content;
         public static final int pub_identify_4_dialog_fragment_measure_help_common = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_measure_help_common;
+        public static final int pub_identify_4_dialog_fragment_newcomer = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_newcomer;
         public static final int pub_identify_4_dialog_fragment_ocr_guide = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_ocr_guide;
         public static final int pub_identify_4_dialog_fragment_recount = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_recount;
         public static final int pub_identify_4_dialog_fragment_select_count_type = com.newscan.xingyuecely.R.layout.pub_identify_4_dialog_fragment_select_count_type;
@@ -430,6 +431,8 @@ public final class nphbbgach4 {
         public static final int pub_identify_fruit = com.newscan.xingyuecely.R.string.pub_identify_fruit;
         public static final int pub_identify_fruit_identify = com.newscan.xingyuecely.R.string.pub_identify_fruit_identify;
         public static final int pub_identify_fruit_tip = com.newscan.xingyuecely.R.string.pub_identify_fruit_tip;
+        public static final int pub_identify_get_immediately = com.newscan.xingyuecely.R.string.pub_identify_get_immediately;
+        public static final int pub_identify_get_immediately_for_seconds = com.newscan.xingyuecely.R.string.pub_identify_get_immediately_for_seconds;
         public static final int pub_identify_gradienter = com.newscan.xingyuecely.R.string.pub_identify_gradienter;
         public static final int pub_identify_gradienter_baike = com.newscan.xingyuecely.R.string.pub_identify_gradienter_baike;
         public static final int pub_identify_gradienter_instruction_content = com.newscan.xingyuecely.R.string.pub_identify_gradienter_instruction_content;
@@ -450,6 +453,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_month_unit = com.newscan.xingyuecely.R.string.pub_identify_month_unit;
         public static final int pub_identify_name = com.newscan.xingyuecely.R.string.pub_identify_name;
         public static final int pub_identify_national = com.newscan.xingyuecely.R.string.pub_identify_national;
+        public static final int pub_identify_newcomer_welfare_content_default = com.newscan.xingyuecely.R.string.pub_identify_newcomer_welfare_content_default;
         public static final int pub_identify_next_step = com.newscan.xingyuecely.R.string.pub_identify_next_step;
         public static final int pub_identify_nonsupport_shortcut_tip = com.newscan.xingyuecely.R.string.pub_identify_nonsupport_shortcut_tip;
         public static final int pub_identify_not_detail_content = com.newscan.xingyuecely.R.string.pub_identify_not_detail_content;
@@ -527,6 +531,7 @@ public final class nphbbgach4 {
         public static final int pub_identify_vip_privacy = com.newscan.xingyuecely.R.string.pub_identify_vip_privacy;
         public static final int pub_identify_vip_privacy_content = com.newscan.xingyuecely.R.string.pub_identify_vip_privacy_content;
         public static final int pub_identify_vip_privacy_content2 = com.newscan.xingyuecely.R.string.pub_identify_vip_privacy_content2;
+        public static final int pub_identify_watch_video_to_get_award = com.newscan.xingyuecely.R.string.pub_identify_watch_video_to_get_award;
         public static final int pub_identify_watch_video_unlock_function_2 = com.newscan.xingyuecely.R.string.pub_identify_watch_video_unlock_function_2;
         public static final int pub_identify_wechat_pay = com.newscan.xingyuecely.R.string.pub_identify_wechat_pay;
         public static final int pub_identify_week = com.newscan.xingyuecely.R.string.pub_identify_week;
