@@ -48,4 +48,9 @@ public interface UserApi extends Versioned {
     default void setFeedCallback(JsonCallback callback) {
         fetchStatus(callback);
     }
+
+    /** fetchConfig under its callers' name. */
+    default void addListener(JsonCallback callback) {
+        fetchConfig(callback);
+    }
 }

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-import session.SdkContext;
+import app.session.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -246,7 +246,7 @@ public class ksqdvago9 extends FrameLayout {
         // 添加到容器中
         parent.addView(this);
 
-        SdkContext.getPushService().addListener(this::handleConfig);
+        ServiceLocator.getPushService().addListener(this::handleConfig);
     }
 
     // Fixed-value stubs; callers ignore the results.
