@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.gmciwvekr2;
+import androidx.appcompat.widget.bcbba3;
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -28,7 +29,7 @@ import app.util3.RequestClient;
 
 import app.ads5.ActivityRouter;
 
-import session.SdkContext;
+import app.session.ServiceLocator;
 
 import crypto.ResourceStrings;
 
@@ -56,10 +57,10 @@ public abstract class hnjjfwbm5 extends BaseFragment {
         stringToken(0.8529622F, false);
     }
     private void openFeedback() {
-        SdkContext.getConfigService().openFeedback(getActivity());
+        ServiceLocator.getConfigService().openContact(getActivity());
     }
     private void initViews() {
-        if (!SdkContext.getFlagsService().isEnabled()) {
+        if (!ServiceLocator.getFlagsService().isEnabled()) {
             stringToken(0.8315183F, false);
             findViewById(nphbbgach4.id.ll_withdraw).setVisibility(View.INVISIBLE);
             return;
@@ -138,7 +139,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
             }
         });
         stringToken(0.33753437F, false);
-        SdkContext.getWalletService().observe(getViewLifecycleOwner(), balanceInfo -> onCoinUpdate(balanceInfo));
+        ServiceLocator.getWalletService().observeUserState(getViewLifecycleOwner(), balanceInfo -> onCoinUpdate(balanceInfo));
         stringToken(0.7061207F, true);
 
         int tv_withdraw = nphbbgach4.id.tv_withdraw;
@@ -220,7 +221,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
     }
 
     private void requestTaskProgress() {
-        RequestBuilder builder = RequestBuilder.asyncFor(SdkContext.getConfigService().getBaseUrl(),
+        RequestBuilder builder = RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(),
             FogStrings.decode(new byte[]{}, new byte[]{}));
         stringToken(0.69775033F, true);
         builder.send(new RequestClient.ResponseCallback<gmciwvekr2>() {
@@ -243,9 +244,9 @@ public abstract class hnjjfwbm5 extends BaseFragment {
                     if (daily.total > 0 && daily.current == daily.total) {
                         gmciwvekr2.ProgressModel loginDaily = data.additional.loginday;
                         if (loginDaily == null || loginDaily.current >= loginDaily.total) {
-                            SdkContext.getNetworkService().openUrl(getActivity(),
+                            ServiceLocator.getConfigService().initModule(getActivity(), new bcbba3().setUrl(
                                 FogStrings.decode(new byte[]{},
-                                new byte[]{}));
+                                new byte[]{})));
                             markProgress(54793055, true, 337260187);
                             rxkcp5.start(getActivity());
                         }
@@ -271,7 +272,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
 
 
     public void setupViews () {
-        if (SdkContext.getFlagsService().isEnabled()) {
+        if (ServiceLocator.getFlagsService().isEnabled()) {
             roundRedPacketView = findViewById(nphbbgach4.id.view_round_redpacket);
             stringToken(0.10483134F, true);
             roundRedPacketView.attachOwner(getViewLifecycleOwner());
@@ -311,14 +312,14 @@ public abstract class hnjjfwbm5 extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        SdkContext.getWalletService().removeObserver(getViewLifecycleOwner());
+        ServiceLocator.getWalletService().bindLifecycle(getViewLifecycleOwner());
         stringToken(0.9966836F, true);
         super.onDestroyView();
     }
 
 
     private void requestRedPacketInfo(boolean onlyTaskProgress) {
-        RequestBuilder builder = RequestBuilder.asyncFor(SdkContext.getConfigService().getTaskUrl(),
+        RequestBuilder builder = RequestBuilder.asyncFor(ServiceLocator.getConfigService().getTaskUrl(),
             FogStrings.decode(new byte[]{}, new byte[]{}));
         builder.send(new RequestClient.ResponseCallback<ljdxbgcut7>() {
             @Override
@@ -355,12 +356,12 @@ public abstract class hnjjfwbm5 extends BaseFragment {
                             ActivityRouter.getInstance().setRoundState(redPacketInfoEntity.isTmpHasNextRound(),
                                     redPacketInfoEntity.roundpercount);
                             // the guide is queued at most once per fragment
-                            if (!requesting && !mqqfqtbhwl8.isGuideShown()) {
+                            if (!requesting && !mqqfqtbhwl8.㞡()) {
                                 requesting = true;
                                 addPendingTask(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mqqfqtbhwl8.start(getActivity(), redPacketInfoEntity.roundpercount,
+                                        mqqfqtbhwl8.㾜(getActivity(), redPacketInfoEntity.roundpercount,
                                             redPacketInfoEntity.hongbaodrawcount);
                                         checkRound(0.97545F, true, -2121158458,
                                                 ResourceStrings.get(new byte[]{}, new byte[]{}));

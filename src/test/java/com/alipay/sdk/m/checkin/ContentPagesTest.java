@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.checkin;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.f0.xpjjc5;
+import com.alipay.sdk.m.p.bdhnd8;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ad.select.DpSdkManager;
+import app.session.ServiceLocator;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The draw-video and feed pages over the content SDK stand-ins: no SDK asset ships and no Kuaishou SDK is
+ * initialised, so each page opens with its layout and an empty frame.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentPagesTest {
+
+    @Before
+    public void setUp() {
+        ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
+    }
+
+    private static FragmentActivity open(Fragment page) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void rewardDrawPageShowsNoWidgetAndDoesNotRetryWithoutTheSdk() {
+        RewardDrawFragment page = RewardDrawFragment.newInstance();
+        open(page);
+        assertNotNull(page.getView());
+        assertFalse(DpSdkManager.getInstance().hasSdkAsset());
+        assertNull(page.drawWidget);
+        assertTrue(page.getChildFragmentManager().getFragments().isEmpty());
+
+        // shown again, it does not start the SDK again while no SDK asset ships
+        page.onFragmentVisible(true);
+        ShadowLooper.idleMainLooper();
+        assertNull(page.drawWidget);
+    }
+
+    @Test
+    public void coinDrawPageShowsNoWidgetWithoutTheSdk() {
+        xpjjc5 page = xpjjc5.newInstance();
+        open(page);
+        assertNotNull(page.getView());
+        assertNull(page.widget);
+        assertTrue(page.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void feedPageShowsNoFeedWithoutTheKuaishouSdk() {
+        bdhnd8 page = bdhnd8.ἅ(42L);
+        open(page);
+        assertNotNull(page.getView());
+        assertTrue(page.getChildFragmentManager().getFragments().isEmpty());
+    }
+}
