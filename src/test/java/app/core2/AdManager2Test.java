@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.content.Context;
 import android.os.Looper;
 
+import com.alipay.sdk.m.ui.lslochfjwt0;
 import com.alipay.sdk.m.widget.atuwuv0;
+import com.newscan.xingyuecely.R;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -20,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.core3.PromoScheduler;
@@ -65,5 +71,18 @@ public class AdManager2Test {
         clock.advanceTimeBy(60, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void moduleSetUpUpdatesTheWidgetsOnTheHomeScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        int widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(lslochfjwt0.class, R.layout.layout_widget_1);
+
+        AdManager2.initModules(app, Collections.singletonList(lslochfjwt0.class));
+
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent update = sent.get(sent.size() - 1);
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, update.getAction());
+        assertEquals(widgetId, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)[0]);
     }
 }
