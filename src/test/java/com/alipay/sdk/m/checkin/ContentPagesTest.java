@@ -6,12 +6,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.f0.xpjjc5;
 import com.alipay.sdk.m.p.bdhnd8;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.select.DpSdkManager;
@@ -29,16 +31,23 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ContentPagesTest {
 
+    private ActivityController<FragmentActivity> host;
+
     @Before
     public void setUp() {
         ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
     }
 
-    private static FragmentActivity open(Fragment page) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+    /** The page's views observe the app-wide balance: the host goes away with the test. */
+    @After
+    public void tearDown() {
+        host.destroy();
+    }
+
+    private void open(Fragment page) {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
-        return activity;
     }
 
     @Test
