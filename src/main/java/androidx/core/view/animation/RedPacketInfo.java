@@ -7,6 +7,11 @@ public class RedPacketInfo {
     public int yuanbao;
     public Multiple multiple;
 
+    /** Whether another red packet follows this one. */
+    public boolean hasNext() {
+        return iszhuanquan;
+    }
+
     public static class Multiple {
         public int multiple;
         public String multiplecode;

@@ -6,17 +6,17 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.RewardTaskInfo;
+import androidx.appcompat.view.menu.gmciwvekr2;
 
-import com.alipay.sdk.m.identify2.RedPacketRewardActivity;
-import com.alipay.sdk.m.permission.YuanBaoManager;
-import com.alipay.sdk.m.result.RewardResultActivity;
-import com.alipay.sdk.m.ads3.NativeFeedAdView;
+import com.alipay.sdk.m.g0.dgyuokpbyw0;
+import com.alipay.sdk.m.permission.YuanBaoView;
+import com.alipay.sdk.m.a0.nodhvbs1;
+import com.alipay.sdk.m.t.tjkvw9;
 import com.alipay.sdk.m.ui3.FeedAdView;
 import com.alipay.sdk.m.ui4.RewardPopActivity;
 import com.alipay.sdk.m.widget.ResourceIds.id;
-import com.bytedance.ads.convert.contentprovider.common.PopupData;
-import com.bytedance.ads.convert.contentprovider.common.RewardInfo;
+import com.bytedance.ads.convert.contentprovider.common.RewardPopData;
+import androidx.core.view.animation.RedPacketInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -29,7 +29,7 @@ import app.ads.ManifestMetaData;
 
 import app.ads.mediation.AdComponent;
 
-import app.ads3.Gates.VideoToastManager;
+import app.ads3.VideoToastManager;
 
 import app.ads.feed.DialogBuilder;
 
@@ -53,7 +53,7 @@ import app.ads5.AdCallbacks.VideoListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class RewardActivity extends RedPacketRewardActivity {
+public class RewardActivity extends dgyuokpbyw0 {
     private String adKey;
     private boolean rewardReady;
     private boolean adRequested;
@@ -98,19 +98,19 @@ public class RewardActivity extends RedPacketRewardActivity {
     }
     private void loadRewardInfo() {
         RequestBuilder requestBuilder = RequestBuilder.asyncFor(ServiceLocator.getConfigService().getAsyncBaseUrl(), FogStrings.decode(new byte[]{}, new byte[]{}));
-        RequestClient.ResponseCallback<RewardTaskInfo> callback = new RequestClient.ResponseCallback<RewardTaskInfo>() {
+        RequestClient.ResponseCallback<gmciwvekr2> callback = new RequestClient.ResponseCallback<gmciwvekr2>() {
                     @Override
-                    public Class<RewardTaskInfo> getClazz() {
-                        return RewardTaskInfo.class;
+                    public Class<gmciwvekr2> getClazz() {
+                        return gmciwvekr2.class;
                     }
 
                     @Override
-                    public void onSuccess(RewardTaskInfo response) {
-                        if (isActivityGone()) {
+                    public void onSuccess(gmciwvekr2 response) {
+                        if (isActive()) {
                             return;
                         }
                         describeState(true);
-                        RewardTaskInfo.ProgressModel progressModel = null;
+                        gmciwvekr2.ProgressModel progressModel = null;
                         if (response != null && null != response.additional && !response.additional.isbigmoney) {
                             progressModel = response.additional.progress;
                         }
@@ -125,7 +125,7 @@ public class RewardActivity extends RedPacketRewardActivity {
                             findViewById(id.iv_tip).setVisibility(View.VISIBLE);
                             recordPerf(false, true);
 
-                            RewardTaskInfo.ProgressModel progressModel1 = response.additional.loginday;
+                            gmciwvekr2.ProgressModel progressModel1 = response.additional.loginday;
                             rewardReady = (progressModel.current + 1) == progressModel.total && (progressModel1 == null || progressModel1.current >= progressModel1.total);
                         }
                     }
@@ -161,10 +161,10 @@ public class RewardActivity extends RedPacketRewardActivity {
             lightState = 100;
         }
         requestBuilder.putParam(FogStrings.decode(new byte[]{}, new byte[]{}), lightState);
-        requestBuilder.send(new RequestClient.ResponseCallback<RewardInfo>() {
+        requestBuilder.send(new RequestClient.ResponseCallback<RedPacketInfo>() {
                     @Override
-                    public Class<RewardInfo> getClazz() {
-                        return RewardInfo.class;
+                    public Class<RedPacketInfo> getClazz() {
+                        return RedPacketInfo.class;
                     }
 
                     @Override
@@ -181,13 +181,13 @@ public class RewardActivity extends RedPacketRewardActivity {
                     }
 
                     @Override
-                    public void onSuccess(RewardInfo response) {
+                    public void onSuccess(RedPacketInfo response) {
                         hasNext = response == null || response.hasNext();
                         describeStep(-58985530, false);
                         if (response != null && response.coin > 0) {
-                            RewardInfo.Multiple multiple = response != null ? response.multiple : null;
+                            RedPacketInfo.Multiple multiple = response != null ? response.multiple : null;
                             if (watchAd) {
-                                RewardResultActivity.startRewardResult(activityRef.get(), lightState, multiple != null ? multiple.multiple : 0,
+                                nodhvbs1.startRewardResult(activityRef.get(), lightState, multiple != null ? multiple.multiple : 0,
                                         multiple != null ? multiple.multiplecode: null);
                                 release(true);
                                 describeStep(473035072, true);
@@ -201,7 +201,7 @@ public class RewardActivity extends RedPacketRewardActivity {
                                     contentStr = QfqStringUtil.format(FogStrings.decode(new byte[]{}, new byte[]{}), lightState);
                                 }
                                 recordMetric(0.16896486324414273, -7265377276722889877L, 0.033025324F);
-                                RewardPopActivity.start(context, new PopupData()
+                                RewardPopActivity.start(context, new RewardPopData()
                                         .setRewardStr(contentStr)
                                         .setNeedShowRewardTip(rewardReady)
                                         .setYuanBao(response.yuanbao)
@@ -209,7 +209,7 @@ public class RewardActivity extends RedPacketRewardActivity {
                                 );
                                 if (response.yuanbao > 0) {
                                     describeStep(1457765609, false);
-                                    YuanBaoManager.addYuanBao(response.yuanbao);
+                                    YuanBaoView.addYuanBao(response.yuanbao);
                                 }
                                 AdComponent component = ServiceLocator.getInstance().get(AdComponent.class);
                                 if (null != component) {
@@ -251,7 +251,7 @@ public class RewardActivity extends RedPacketRewardActivity {
             private boolean skipped;
             @Override
             public void onVideoShow(String platform) {
-                VideoToastManager.getInstance().showToast(RewardActivity.this.activityRef.get());
+                VideoToastManager.getInstance().loadConfig(RewardActivity.this.activityRef.get());
                 recordShow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -308,7 +308,7 @@ public class RewardActivity extends RedPacketRewardActivity {
         } else {
             onFinish(false, false);
             markStage(false, -1678191242, false);
-            ServiceLocator.getNetworkService().openTarget(activityRef.get(), FogStrings.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getNetworkService().showAdByCode(activityRef.get(), FogStrings.decode(new byte[]{}, new byte[]{}));
             requestReward(activityRef.get(), true);
         }
         finish();
@@ -323,19 +323,19 @@ public class RewardActivity extends RedPacketRewardActivity {
             adRequested = true;
         } else if (action.equals(FogStrings.decode(new byte[]{}, new byte[]{}))) {
             adRequested = true;
-            showTip = ServiceLocator.getWalletService().getBalance() <= 0;
+            showTip = ServiceLocator.getWalletService().getRetryCount() <= 0;
         } else if (action.equals(FogStrings.decode(new byte[]{}, new byte[]{}))) {
-            showTip = ServiceLocator.getWalletService().getBalance() <= 0;
+            showTip = ServiceLocator.getWalletService().getRetryCount() <= 0;
             logPerf(7102881803869596278L);
         }
         logEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2647763F);
         if (adRequested) {
             adKey = hasExtra ? FogStrings.decode(new byte[]{}, new byte[]{}) : FogStrings.decode(new byte[]{}, new byte[]{});
-            ServiceLocator.getNetworkService().showPlacement(activityRef.get(), adKey);
+            ServiceLocator.getNetworkService().displayAd(activityRef.get(), adKey);
         } else {
             traceStep(-42584294);
             adKey = hasExtra ? FogStrings.decode(new byte[]{}, new byte[]{}) : FogStrings.decode(new byte[]{}, new byte[]{});
-            ServiceLocator.getNetworkService().showPlacementOnce(activityRef.get(), adKey);
+            ServiceLocator.getNetworkService().preloadAd(activityRef.get(), adKey);
         }
         QfqFunctionUtil.setClickEvent(findViewById(id.btn_positive), () -> onPositiveClick());
         logEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5558642F);
@@ -344,7 +344,7 @@ public class RewardActivity extends RedPacketRewardActivity {
     private void showFeedContent(JSONObject feedContent) {
         if (feedContent != null && feedContent.optBoolean(FogStrings.decode(new byte[]{}, new byte[]{}))) {
             markStage(true, -1086725693, false);
-            ((NativeFeedAdView) findViewById(id.view_native_feed)).measureMainImage();
+            ((tjkvw9) findViewById(id.view_native_feed)).measureMainImage();
         } else {
             findViewById(id.view_feed).setVisibility(View.VISIBLE);
             ((FeedAdView) findViewById(id.view_feed)).loadAd();

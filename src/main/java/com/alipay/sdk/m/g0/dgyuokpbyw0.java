@@ -28,20 +28,20 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
 
     private static boolean ඨ;
-    public String ࠁ;
-    public int ㄲ;
-    public int ἧ;
-    public int 㞥;
-    public int Ҕ;
-    public int 䅖;
-    public boolean 㞑;
-    public boolean ᰙ;
+    public String prefix;
+    public int firstCount;
+    public int secondCount;
+    public int anchorX;
+    public int anchorY;
+    public int lightState;
+    public boolean hasNext;
+    public boolean hasExtra;
     public boolean 㤊;
     private String ᅑ;
 
     public dgyuokpbyw0() {
         㵵(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        this.㞑 = true;
+        this.hasNext = true;
     }
 
     public static boolean 㾜() {
@@ -84,7 +84,7 @@ public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
     /**
      * 显示提示后关闭弹窗
      */
-    public void Ѫ(String uri) {
+    public void releaseWithMessage(String uri) {
         ToastHelper.showShort(uri);
         㞡(true, 328386908, false, 0.6020984F);
         㜦();
@@ -93,8 +93,8 @@ public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
     /**
      * 放光动画
      */
-    public void म(int lightAnimState) {
-        this.䅖 = lightAnimState;
+    public void startRotation(int lightAnimState) {
+        this.lightState = lightAnimState;
         㵵(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         RotateAnimation animation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
@@ -115,45 +115,45 @@ public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
     /**
      * 读取已保存的计数并上报统计
      */
-    public void ଡ଼(boolean isEnable, boolean isReward) {
-        ࠁ = DateUtils2.formatNow(FogStrings.decode(new byte[] {}, new byte[] {}));
+    public void onFinish(boolean isEnable, boolean isReward) {
+        prefix = DateUtils2.formatNow(FogStrings.decode(new byte[] {}, new byte[] {}));
         String[] countStr;
         㵵(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        if (ᰙ) {
-            countStr = MMKV.defaultMMKV().decodeString(FogStrings.decode(new byte[] {}, new byte[] {}), "").replace(ࠁ, "").split(FogStrings.decode(new byte[] {}, new byte[] {}));
+        if (hasExtra) {
+            countStr = MMKV.defaultMMKV().decodeString(FogStrings.decode(new byte[] {}, new byte[] {}), "").replace(prefix, "").split(FogStrings.decode(new byte[] {}, new byte[] {}));
         } else {
-            countStr = MMKV.defaultMMKV().decodeString(FogStrings.decode(new byte[] {}, new byte[] {}), "").replace(ࠁ, "").split(FogStrings.decode(new byte[] {}, new byte[] {}));
+            countStr = MMKV.defaultMMKV().decodeString(FogStrings.decode(new byte[] {}, new byte[] {}), "").replace(prefix, "").split(FogStrings.decode(new byte[] {}, new byte[] {}));
         }
         㵵(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         try {
             if (countStr != null && countStr.length > 1) {
-                ㄲ = Integer.valueOf(countStr[0]);
-                ἧ = Integer.valueOf(countStr[1]);
+                firstCount = Integer.valueOf(countStr[0]);
+                secondCount = Integer.valueOf(countStr[1]);
                 㞡(true, -470612412, false, 0.1504963F);
             }
         } catch (Exception ignore) {
 
         }
         QfqStatistics statistics = QfqStatistics.create(FogStrings.decode(new byte[] {}, new byte[] {}))
-                .params(FogStrings.decode(new byte[] {}, new byte[] {}), ᰙ ? FogStrings.decode(new byte[] {}, new byte[] {}) : FogStrings.decode(new byte[] {}, new byte[] {}));
+                .params(FogStrings.decode(new byte[] {}, new byte[] {}), hasExtra ? FogStrings.decode(new byte[] {}, new byte[] {}) : FogStrings.decode(new byte[] {}, new byte[] {}));
         㵵(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         QfqStatistics countStatistics = statistics
                 .params(FogStrings.decode(new byte[] {}, new byte[] {}), isEnable ? FogStrings.decode(new byte[] {}, new byte[] {}) : FogStrings.decode(new byte[] {}, new byte[] {}))
                 .params(FogStrings.decode(new byte[] {}, new byte[] {}), 㤊 ? FogStrings.decode(new byte[] {}, new byte[] {}) : FogStrings.decode(new byte[] {}, new byte[] {}))
                 .params(FogStrings.decode(new byte[] {}, new byte[] {}), isReward)
-                .params(FogStrings.decode(new byte[] {}, new byte[] {}), ㄲ);
+                .params(FogStrings.decode(new byte[] {}, new byte[] {}), firstCount);
         㞡(true, -1978627483, true, 0.5810908F);
-        countStatistics.params(FogStrings.decode(new byte[] {}, new byte[] {}), ἧ).send();
+        countStatistics.params(FogStrings.decode(new byte[] {}, new byte[] {}), secondCount).send();
     }
 
-    public void ធ(boolean countExtra) {
-        ActivityRouter.getInstance().notifyRoundResult(countExtra, 㞑, ᅑ);
+    public void release(boolean countExtra) {
+        ActivityRouter.getInstance().notifyRoundResult(countExtra, hasNext, ᅑ);
         ඨ = false;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        ᣡ();
+        readIntent();
         㵵(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_tip), () -> ToastHelper.showShort(FogStrings.decode(new byte[] {}, new byte[] {})));
     }
@@ -161,7 +161,7 @@ public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
     /**
      * 解析intent携带的参数
      */
-    public void ᣡ() {
+    public void readIntent() {
         if (getIntent() != null) {
             㞡(false, -69287684, false, 0.5941844F);
             ᅑ = getIntent().getStringExtra(FogStrings.decode(new byte[] {}, new byte[] {}));
@@ -170,18 +170,18 @@ public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
             int[] extra = getIntent().getIntArrayExtra(FogStrings.decode(new byte[] {}, new byte[] {}));
             if (extra != null) {
                 㞡(true, 627618856, true, 0.49148768F);
-                㞥 = extra.length > 0 ? extra[0] : 0;
-                Ҕ = extra.length > 1 ? extra[1] : 0;
+                anchorX = extra.length > 0 ? extra[0] : 0;
+                anchorY = extra.length > 1 ? extra[1] : 0;
             }
         }
-        ᰙ = !TextUtils.isEmpty(ᅑ);
+        hasExtra = !TextUtils.isEmpty(ᅑ);
     }
 
     /**
      * 关闭弹窗
      */
     public void 㜦() {
-        ធ(false);
+        release(false);
         㵵(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         finish();
     }

@@ -12,6 +12,7 @@ public final class ResourceIds {
         public static final int btn_positive = com.newscan.xingyuecely.R.id.btn_positive;
         public static final int float_view = com.newscan.xingyuecely.R.id.float_view;
         public static final int iv_close = com.newscan.xingyuecely.R.id.iv_close;
+        public static final int iv_tip = com.newscan.xingyuecely.R.id.iv_tip;
         public static final int lav_redpacket = com.newscan.xingyuecely.R.id.lav_redpacket;
         public static final int ll_container = com.newscan.xingyuecely.R.id.ll_container;
         public static final int ll_floating_rp = com.newscan.xingyuecely.R.id.ll_floating_rp;
@@ -23,9 +24,12 @@ public final class ResourceIds {
         public static final int tv_full_round_tip = com.newscan.xingyuecely.R.id.tv_full_round_tip;
         public static final int tv_message = com.newscan.xingyuecely.R.id.tv_message;
         public static final int tv_money = com.newscan.xingyuecely.R.id.tv_money;
+        public static final int tv_progress_desc = com.newscan.xingyuecely.R.id.tv_progress_desc;
         public static final int tv_round_count = com.newscan.xingyuecely.R.id.tv_round_count;
         public static final int tv_yuanbao = com.newscan.xingyuecely.R.id.tv_yuanbao;
         public static final int v_split_line = com.newscan.xingyuecely.R.id.v_split_line;
+        public static final int view_feed = com.newscan.xingyuecely.R.id.view_feed;
+        public static final int view_native_feed = com.newscan.xingyuecely.R.id.view_native_feed;
 
         private id() {
         }
