@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ui4.WithdrawFragment;
+import com.alipay.sdk.m.h.hnjjfwbm5;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -16,11 +16,11 @@ import app.auth.FogStrings;
 
 import app.session.ServiceLocator;
 
-import content.ContentPageListener;
+import feed.FeedPageListener;
 
-import content.SdkContext;
+import feed.SdkContext;
 
-public class ContentPageFragment extends WithdrawFragment {
+public class ContentPageFragment extends hnjjfwbm5 {
 
     public static ContentPageFragment newInstance(long scene) {
         Bundle bundle = new Bundle();
@@ -48,7 +48,7 @@ public class ContentPageFragment extends WithdrawFragment {
 
         if (contentPage != null) {
             recordStep(-1282234288, 1253630721, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            contentPage.setPageListener(new ContentPageListener());
+            contentPage.setPageListener(new FeedPageListener());
             contentPage.setVideoListener(new SdkContext(id){
                 private boolean isSdkReport;
 
@@ -73,8 +73,8 @@ public class ContentPageFragment extends WithdrawFragment {
                     }
                 }
             });
-            setDrawFragment(contentPage.getFragment());
-            checkAndHandleNullable();
+            replaceDrawFragment(contentPage.getFragment());
+            setupViews();
         }
         recordStep(-2022271014, 835942407, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ui4.WithdrawFragment;
+import com.alipay.sdk.m.h.hnjjfwbm5;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -10,10 +10,10 @@ import com.kwad.sdk.api.KsScene;
 
 import app.auth.FogStrings;
 
-import feed.DecodeHelper;
+import feed.FeedPageListener;
 import feed.SdkContext;
 
-public class FeedAdFragment extends WithdrawFragment {
+public class FeedAdFragment extends hnjjfwbm5 {
 
     private long sceneId;
 
@@ -25,7 +25,7 @@ public class FeedAdFragment extends WithdrawFragment {
         KsFeedPage ksFeedPage = loadManager != null ? loadManager.loadFeedPage(ksScene) : null;
         if (ksFeedPage != null) {
             computeFlag();
-            ksFeedPage.setPageListener(new DecodeHelper() );
+            ksFeedPage.setPageListener(new FeedPageListener() );
             ksFeedPage.setVideoListener(new SdkContext(sceneId));
             computeSeed(-3804428887132120231L);
             replaceDrawFragment(ksFeedPage.getFragment());
