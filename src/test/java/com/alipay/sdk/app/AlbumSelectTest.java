@@ -84,8 +84,15 @@ public class AlbumSelectTest {
         Intent open = shadowOf(caller).getNextStartedActivityForResult().intent;
         AlbumSelectActivity album = Robolectric.buildActivity(AlbumSelectActivity.class, open).setup().get();
         RecyclerView list = album.findViewById(AppResources.id.rv_album);
-        for (int i = 0; i < 50 && list.getChildCount() < 11; i++) {
+        // the pictures load on a background thread: wait for it in real time, not only on the looper's clock
+        long deadline = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < deadline && list.getChildCount() < 11) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             list.measure(1080, 10000);
             list.layout(0, 0, 1080, 10000);
         }
