@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.identify.NewsFullScreenActivity;
+import com.alipay.sdk.m.checkin.RewardDrawFragment;
 import com.alipay.sdk.m.e0.evxdxjqdrv7;
 import com.alipay.sdk.m.media.LivePreviewFragment;
 import com.alipay.sdk.m.r0.ndwhkol3;
@@ -68,6 +69,7 @@ public class ModuleTabsTest {
         assertEquals(DrawFragment.class, select("Draw"));
         assertEquals(LivePreviewFragment.class, select("Live"));
         assertEquals(faed3.class, select("Video"));
+        assertEquals(RewardDrawFragment.class, select("Rewards"));
     }
 
     @Test
