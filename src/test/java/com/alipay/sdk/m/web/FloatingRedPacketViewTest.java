@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.interior.FloatingRedPacketActivity;
+import com.newscan.xingyuecely.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.bridge.AdSdkAdapter;
+import app.session.ServiceLocator;
+import ui.style.AdDisplayer;
+
+/**
+ * The floating red packet: shown while red packets are left, it opens the red-packet page when tapped and
+ * then stays hidden for its interval, even when the count changes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FloatingRedPacketViewTest {
+
+    @Test
+    public void tappedPacketOpensItsPageThenWaitsOutTheInterval() {
+        ServiceLocator.getInstance().register(AdDisplayer.class, new AdSdkAdapter());
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FloatingRedPacketView packet = new FloatingRedPacketView(page);
+        page.setContentView(packet);
+        packet.bindLifecycle(page);
+
+        packet.setData(2);
+        assertEquals(View.VISIBLE, packet.getVisibility());
+
+        packet.findViewById(R.id.ll_floating_rp).performClick();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(FloatingRedPacketActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(View.GONE, packet.getVisibility());
+
+        packet.setData(3);
+        assertEquals(View.GONE, packet.getVisibility());
+    }
+}
