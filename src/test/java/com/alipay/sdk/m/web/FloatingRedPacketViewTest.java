@@ -6,18 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.interior.FloatingRedPacketActivity;
 import com.newscan.xingyuecely.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.bridge.AdSdkAdapter;
+import java.lang.reflect.Proxy;
+
 import app.session.ServiceLocator;
 import ui.style.AdDisplayer;
 
@@ -28,9 +31,18 @@ import ui.style.AdDisplayer;
 @RunWith(RobolectricTestRunner.class)
 public class FloatingRedPacketViewTest {
 
+    private final AdDisplayer appDisplayer = ServiceLocator.getNetworkService();
+
+    @After
+    public void tearDown() {
+        ServiceLocator.getInstance().register(AdDisplayer.class, appDisplayer);
+    }
+
     @Test
     public void tappedPacketOpensItsPageThenWaitsOutTheInterval() {
-        ServiceLocator.getInstance().register(AdDisplayer.class, new AdSdkAdapter());
+        // the ad preloader is the ad part's; here it only has to take the call
+        ServiceLocator.getInstance().register(AdDisplayer.class, (AdDisplayer) Proxy.newProxyInstance(
+                AdDisplayer.class.getClassLoader(), new Class<?>[]{AdDisplayer.class}, (proxy, method, args) -> null));
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FloatingRedPacketView packet = new FloatingRedPacketView(page);
         page.setContentView(packet);
@@ -47,5 +59,6 @@ public class FloatingRedPacketViewTest {
 
         packet.setData(3);
         assertEquals(View.GONE, packet.getVisibility());
+        ((ViewGroup) packet.getParent()).removeView(packet);
     }
 }
