@@ -28,7 +28,7 @@ public class ShareText {
     }
 
     public static String getDefaultUrl() {
-        return app.config.LocalizedStrings.getLocalizedText7();
+        return wrapText(app.config.LocalizedStrings.getLocalizedText7(), true);
     }
 
     public static String buildDescription() {

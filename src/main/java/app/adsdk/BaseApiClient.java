@@ -24,7 +24,7 @@ public abstract class BaseApiClient extends app.ads.feed.BaseApiClient {
 
     @Override
     public String getLabel() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ads4.ShareText.wrapText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class ApiConfig extends BaseApiClient {
 
   @Override
   public String getLabel() {
-    return ResourceStrings.decrypt(new byte[]{}, new byte[]{});
+    return ads4.ShareText.wrapText(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), true);
   }
 
   public static int computeCode(long t) {

@@ -9,6 +9,6 @@ public final class ApiEndpoints {
     }
 
     public static String getHost() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ads4.ShareText.wrapText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.InputStream;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -141,9 +142,9 @@ final class StartFlow {
                     return new MockResponse().setResponseCode(404);
                 }
             });
-            server.start();
+            server.start(InetAddress.getByName("127.0.0.1"), 0);
             RuntimeEnvironment.getApplication().getSharedPreferences("server_hosts", Context.MODE_PRIVATE)
-                    .edit().putString("", server.url("/").toString()).commit();
+                    .edit().putString("", "http://127.0.0.1:" + server.getPort() + "/").commit();
         }
 
         int requestCount() {
