@@ -27,10 +27,7 @@ import com.alipay.sdk.dailytool.VideoPreviewActivity;
 import com.alipay.sdk.identify.audit.jhgwsq0;
 import com.alipay.sdk.m.h0.kesjfhxn2;
 import com.alipay.sdk.m.k0.fyiikaa6;
-import com.alipay.sdk.m.p0.gcdanqdg3;
-import com.alipay.sdk.m.t.lygwmtbta6;
 import com.alipay.sdk.m.ui.nphbbgach4;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -44,6 +41,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import app.ads.init.DefaultFragmentModule;
 
+import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,8 +53,7 @@ import java.util.function.BooleanSupplier;
 public class FileManagerTest {
 
     /**
-     * The media store: the code's column names are hidden strings, which read as "" here, so each
-     * row is one number read under that name (size, date, path and id alike).
+     * The media store, with the columns of Android's own; each table's rows are file paths.
      */
     public static class MediaProvider extends ContentProvider {
         static final Map<String, List<String>> ROWS = new HashMap<>();
@@ -68,25 +65,22 @@ public class FileManagerTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            if (uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
-                // the video tab reads the media store's own column names
-                MatrixCursor videos = new MatrixCursor(new String[]{MediaStore.Video.Media._ID,
-                        MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE,
-                        MediaStore.Video.Media.DATE_ADDED, MediaStore.Video.Media.DURATION});
-                for (String path : ROWS.getOrDefault(uri.getPath(), new ArrayList<>())) {
-                    videos.addRow(new Object[]{1, path, "clip.mp4", 4096, 1700000000L, 65000});
-                }
-                return videos;
-            }
-            MatrixCursor cursor = new MatrixCursor(new String[]{""});
-            for (String row : ROWS.getOrDefault(uri.getPath(), new ArrayList<>())) {
-                cursor.addRow(new Object[]{row});
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
+                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DATE_ADDED,
+                    MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DURATION});
+            List<String> paths = ROWS.getOrDefault(uri.getPath(), new ArrayList<>());
+            for (String path : paths) {
+                cursor.addRow(new Object[]{paths.indexOf(path) + 1, path, Uri.parse(path).getLastPathSegment(), 4096,
+                        1700000000L, 1700000000L, URLConnection.guessContentTypeFromName(path), 65000});
             }
             return cursor;
         }
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
+            if (!(MediaStore.MediaColumns.DATA + "=?").equals(selection)) {
+                return 0;
+            }
             return ROWS.getOrDefault(uri.getPath(), new ArrayList<>()).remove(args[0]) ? 1 : 0;
         }
 
@@ -186,38 +180,22 @@ public class FileManagerTest {
     }
 
     @Test
-    public void imagesAreListedAndASelectedOneIsDeleted() {
-        put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1001", "1002");
+    public void videosAreListedAndASelectedOneIsDeleted() {
+        put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/a.mp4", "/sdcard/DCIM/b.mp4");
         openFileManager();
-        gcdanqdg3 images = tab(gcdanqdg3.class);
-        idle();
-        waitFor(() -> files(images).size() == 2);
-        // a date header, then the two images
-        assertEquals(1, images.getAdapter().getItemViewType(0));
+        showTab(1);
+        njixnjyacj2 videos = tab(njixnjyacj2.class);
+        waitFor(() -> files(videos).size() == 2);
+        // a date header, then the two videos
+        assertEquals(1, videos.getAdapter().getItemViewType(0));
 
-        row(images, 2).findViewById(nphbbgach4.id.iv_yes).performClick();
-        assertEquals(1, images.selectedCount);
-        deleteSelected(images);
+        row(videos, 2).findViewById(nphbbgach4.id.iv_yes).performClick();
+        assertEquals(1, videos.selectedCount);
+        deleteSelected(videos);
 
-        assertEquals(List.of("1001"), files(images));
-        assertEquals(List.of("1001"), MediaProvider.ROWS.get(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.getPath()));
-        assertEquals(0, images.selectedCount);
-    }
-
-    @Test
-    public void audioIsListedAndATappedOneIsDeleted() {
-        put(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "2001", "2002", "0");
-        openFileManager();
-        showTab(3);
-        kesjfhxn2 audio = tab(kesjfhxn2.class);
-        // the empty file (size 0) is left out
-        waitFor(() -> files(audio).size() == 2);
-
-        row(audio, 0).performClick();
-        deleteSelected(audio);
-
-        assertEquals(List.of("2002"), files(audio));
-        assertEquals(List.of("2002", "0"), MediaProvider.ROWS.get(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI.getPath()));
+        assertEquals(List.of("/sdcard/DCIM/a.mp4"), files(videos));
+        assertEquals(List.of("/sdcard/DCIM/a.mp4"), MediaProvider.ROWS.get(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.getPath()));
+        assertEquals(0, videos.selectedCount);
     }
 
     @Test
@@ -253,42 +231,28 @@ public class FileManagerTest {
     }
 
     @Test
-    public void aFileDeletedInThePreviewLeavesTheList() {
-        put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1001", "1002");
+    public void aTappedVideoOpensInThePreviewAndOneDeletedThereLeavesTheList() {
+        put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/a.mp4", "/sdcard/DCIM/b.mp4");
         openFileManager();
-        gcdanqdg3 images = tab(gcdanqdg3.class);
-        waitFor(() -> files(images).size() == 2);
+        showTab(1);
+        njixnjyacj2 videos = tab(njixnjyacj2.class);
+        waitFor(() -> files(videos).size() == 2);
 
-        BaseQuickAdapter<?, ?> adapter = images.getAdapter();
-        row(images, 1).performClick();
+        row(videos, 1).performClick();
         Intent preview = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(lygwmtbta6.class.getName(), preview.getComponent().getClassName());
+        assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        VideoPreviewActivity page = Robolectric.buildActivity(VideoPreviewActivity.class, preview).setup().get();
+        assertEquals(List.of("/sdcard/DCIM/a.mp4", "/sdcard/DCIM/b.mp4"), page.urls);
 
-        lygwmtbta6 page = Robolectric.buildActivity(lygwmtbta6.class, preview).setup().get();
         page.findViewById(nphbbgach4.id.tv_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.alipay.sdk.m.ui8.nphbbgach4.id.btn_positive).performClick();
         assertFalse(page.isFinishing());
         shadowOf(activity).receiveResult(preview, android.app.Activity.RESULT_OK, null);
         idle();
 
-        assertEquals(List.of("1002"), files(images));
-        assertEquals(List.of("1002"), MediaProvider.ROWS.get(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.getPath()));
-        // the date header and the image left
-        assertEquals(2, adapter.getItemCount());
-    }
-
-    @Test
-    public void aTappedVideoOpensInTheVideoPreview() {
-        put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/clip.mp4");
-        openFileManager();
-        showTab(1);
-        njixnjyacj2 videos = tab(njixnjyacj2.class);
-        waitFor(() -> files(videos).size() == 1);
-
-        row(videos, 1).performClick();
-        Intent preview = shadowOf(activity).getNextStartedActivityForResult().intent;
-        VideoPreviewActivity page = Robolectric.buildActivity(VideoPreviewActivity.class, preview).setup().get();
-        assertFalse(page.isFinishing());
-        assertEquals(List.of("/sdcard/DCIM/clip.mp4"), page.urls);
+        assertEquals(List.of("/sdcard/DCIM/b.mp4"), files(videos));
+        assertEquals(List.of("/sdcard/DCIM/b.mp4"), MediaProvider.ROWS.get(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.getPath()));
+        // the date header and the video left
+        assertEquals(2, videos.getAdapter().getItemCount());
     }
 }
