@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.NewsFullScreenActivity;
 import com.alipay.sdk.m.checkin.RewardDrawFragment;
@@ -25,6 +26,8 @@ import com.alipay.sdk.m.ui3.ModuleTabLayout;
 import com.alipay.sdk.m.ui3.faed3;
 import com.alipay.sdk.m.web.CardScanFragment;
 import com.alipay.sdk.util.MainActivity;
+
+import app.session.ServiceLocator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,6 +110,17 @@ public class ModuleTabsTest {
         Intent next = shadowOf(mainPage).getNextStartedActivity();
         assertNotNull("the seventh quick tap opens the debug page", next);
         assertEquals(evxdxjqdrv7.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePermissionPageListsTheRowsTheMainPageGaveIt() throws Exception {
+        ServiceLocator.getConfigService().showSettingPage(mainPage);
+        Activity permissions = StartFlow.open(shadowOf(mainPage).getNextStartedActivity());
+        RecyclerView rows = permissions.findViewById(R.id.rv_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 1280);
+        assertEquals(4, rows.getChildCount());
     }
 
     private static ndwhkol3 findList(View view) {

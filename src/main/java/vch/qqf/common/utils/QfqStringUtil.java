@@ -35,8 +35,9 @@ public final class QfqStringUtil {
         }
     }
 
+    /** The JSON of {@code value}; "" for none. */
     public static String toJson(Object value) {
-        return GSON.toJson(value);
+        return value == null ? "" : GSON.toJson(value);
     }
 
     /** Parses JSON into {@code type}; null for empty or malformed JSON. */

@@ -99,6 +99,8 @@ import cipher.StringCipher;
 import app.config.LocalizedStrings;
 import codec.StringDecryptor;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer {
 
   private ValueCallback<Uri[]> filePathCallback;
@@ -1277,8 +1279,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
     if ( !DeviceUtils.isEmptyString( configJson ) ) {
       recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
-      Gson gson = new Gson();
-      pageConfig = gson.fromJson(configJson, gjjqksmh8.class);
+      pageConfig = QfqStringUtil.fromJson(configJson, gjjqksmh8.class);
     }
 
     recordTrace(false, StringCipher.decode(new byte[]{}, new byte[]{}));
