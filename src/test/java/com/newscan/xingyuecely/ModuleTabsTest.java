@@ -14,17 +14,21 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.NewsFullScreenActivity;
 import com.alipay.sdk.m.checkin.RewardDrawFragment;
 import com.alipay.sdk.m.e0.evxdxjqdrv7;
 import com.alipay.sdk.m.media.LivePreviewFragment;
+import com.alipay.sdk.m.o.sfr5;
 import com.alipay.sdk.m.r0.ndwhkol3;
 import com.alipay.sdk.m.ui2.DrawFragment;
 import com.alipay.sdk.m.ui3.ModuleTabLayout;
 import com.alipay.sdk.m.ui3.faed3;
 import com.alipay.sdk.m.web.CardScanFragment;
 import com.alipay.sdk.util.MainActivity;
+
+import app.ads3.AdUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,6 +113,19 @@ public class ModuleTabsTest {
         assertEquals(evxdxjqdrv7.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void theMineTabListsTheMenuThatTheMainPageBuildsAtLaunch() {
+        assertEquals(sfr5.class, select("Mine"));
+        RecyclerView list = shown().requireView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+
+        assertEquals(AdUtils.isShowing() ? 9 : 7, list.getAdapter().getItemCount());
+        TextView version = list.getChildAt(list.getChildCount() - 1).findViewById(R.id.moreTv);
+        assertEquals("the last row shows the app's version", "1.0", version.getText().toString());
+    }
+
     private static ndwhkol3 findList(View view) {
         if (view instanceof ndwhkol3) {
             return (ndwhkol3) view;
@@ -131,9 +148,14 @@ public class ModuleTabsTest {
     }
 
     private Class<?> shownPage() {
+        Fragment shown = shown();
+        return shown == null ? null : shown.getClass();
+    }
+
+    private Fragment shown() {
         for (Fragment fragment : ((FragmentActivity) mainPage).getSupportFragmentManager().getFragments()) {
             if (fragment.isAdded() && !fragment.isHidden()) {
-                return fragment.getClass();
+                return fragment;
             }
         }
         return null;

@@ -759,6 +759,7 @@ public abstract class xwpji7 extends upv7 {
         reportStatistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         initModules();
         PermissionListActivity.setPermissionList(buildDefaultTabs());
+        CoinManager.getInstance().buildMenuItems(this);
         getApplication().registerActivityLifecycleCallbacks(this.activityCallbacks);
         CoinManager.getInstance().observeResult(this, this::onUserInfoChanged);
         handleIntentExtras(getIntent(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
