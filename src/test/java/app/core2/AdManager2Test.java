@@ -13,6 +13,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.alipay.sdk.m.ui.lslochfjwt0;
+import com.alipay.sdk.m.ui8.AdPopupActivity;
 import com.alipay.sdk.m.widget.atuwuv0;
 import com.newscan.xingyuecely.R;
 import com.tencent.mmkv.MMKV;
@@ -66,11 +67,18 @@ public class AdManager2Test {
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(3, shadowOf(manager).getAllNotifications().size());
+        assertEquals("the first notice pops up", AdPopupActivity.class.getName(), nextStartedPage(app));
 
         manager.cancelAll();
         clock.advanceTimeBy(60, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
+        assertEquals(null, nextStartedPage(app));
+    }
+
+    private static String nextStartedPage(Application app) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.alipay.sdk.m.ui8.AdPopupActivity;
 import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
 import com.newscan.xingyuecely.R;
 
@@ -16,7 +17,10 @@ import java.util.List;
 
 import app.core3.PromoScheduler;
 
-/** Shows the keep-alive pop-up notices: up to {@code count} of the registered ones, each as a notification. */
+/**
+ * Shows the keep-alive pop-up notices: the first registered one as a pop-up page, and up to {@code count} of them
+ * as notifications.
+ */
 public final class LaunchReporter {
     public static final String CHANNEL_ID = "keep_alive_notice";
     private static final int FIRST_ID = 7100;
@@ -27,7 +31,11 @@ public final class LaunchReporter {
     public static void reportLaunch(Context context, int count) {
         List<vfovmdhmb0> promos = PromoScheduler.getInstance().getPromos();
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
-        if (promos.isEmpty() || count <= 0 || !manager.areNotificationsEnabled()) {
+        if (promos.isEmpty() || count <= 0) {
+            return;
+        }
+        AdPopupActivity.start(context, promos.get(0));
+        if (!manager.areNotificationsEnabled()) {
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
