@@ -20,6 +20,7 @@ import com.alipay.sdk.identify.NewsFullScreenActivity;
 import com.alipay.sdk.m.checkin.RewardDrawFragment;
 import com.alipay.sdk.m.e0.evxdxjqdrv7;
 import com.alipay.sdk.m.media.LivePreviewFragment;
+import com.alipay.sdk.m.o.sfr5;
 import com.alipay.sdk.m.r0.ndwhkol3;
 import com.alipay.sdk.m.ui2.DrawFragment;
 import com.alipay.sdk.m.ui3.ModuleTabLayout;
@@ -27,6 +28,7 @@ import com.alipay.sdk.m.ui3.faed3;
 import com.alipay.sdk.m.web.CardScanFragment;
 import com.alipay.sdk.util.MainActivity;
 
+import app.ads3.AdUtils;
 import app.session.ServiceLocator;
 
 import org.junit.After;
@@ -123,6 +125,19 @@ public class ModuleTabsTest {
         assertEquals(4, rows.getChildCount());
     }
 
+    @Test
+    public void theMineTabListsTheMenuThatTheMainPageBuildsAtLaunch() {
+        assertEquals(sfr5.class, select("Mine"));
+        RecyclerView list = shown().requireView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+
+        assertEquals(AdUtils.isShowing() ? 9 : 7, list.getAdapter().getItemCount());
+        TextView version = list.getChildAt(list.getChildCount() - 1).findViewById(R.id.moreTv);
+        assertEquals("the last row shows the app's version", "1.0", version.getText().toString());
+    }
+
     private static ndwhkol3 findList(View view) {
         if (view instanceof ndwhkol3) {
             return (ndwhkol3) view;
@@ -145,9 +160,14 @@ public class ModuleTabsTest {
     }
 
     private Class<?> shownPage() {
+        Fragment shown = shown();
+        return shown == null ? null : shown.getClass();
+    }
+
+    private Fragment shown() {
         for (Fragment fragment : ((FragmentActivity) mainPage).getSupportFragmentManager().getFragments()) {
             if (fragment.isAdded() && !fragment.isHidden()) {
-                return fragment.getClass();
+                return fragment;
             }
         }
         return null;
