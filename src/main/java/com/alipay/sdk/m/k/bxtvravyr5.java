@@ -37,6 +37,9 @@ import ad.rewardvideo.DaoManager;
 
 import app.ad.select.VipManager;
 
+import app.core2.AdManager2;
+import app.core3.PromoScheduler;
+
 public class bxtvravyr5 extends woogsiivji3 {
 
     private Intent launchIntent;
@@ -177,6 +180,8 @@ public class bxtvravyr5 extends woogsiivji3 {
         stateLabel(0.5177815717874423, 0.11286507581210647, true, 0.46290493F);
         app.ads.feed.SocialLoginManager.getInstance().refreshConfigs();
         VipManager.getInstance().fetchVipStatus(null);
+        AdManager2.initDefault(this);
+        PromoScheduler.getInstance().startTimer(this);
         checkState(0.4536315506415556);
     }
 
