@@ -22,6 +22,8 @@ import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.t.oec1;
 import com.alipay.sdk.m.ui.CompleteDialog;
 import com.alipay.sdk.m.ui4.DailyCounterActivity;
+import com.alipay.sdk.dialog.PermissionTipDialog;
+import com.alipay.sdk.m.ui2.IdentifyToolFragment;
 import com.alipay.sdk.m.web.ToolIndexFragment;
 
 import org.junit.Test;
@@ -81,6 +83,26 @@ public class DailyToolsTest {
         activity.findViewById(AppResources.id.subtract_view).performClick();
         assertEquals("0", count.getText().toString());
     }
+    /** The daily tools list lays out its five tools; the flashlight and counter open from a tap, the mirror asks for the camera first. */
+    @Test
+    public void dailyToolListOpensItsTools() {
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        IdentifyToolFragment tools = IdentifyToolFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
+        RecyclerView list = host.findViewById(nphbbgach4.id.rv_content);
+        list.measure(1080, 4000);
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(5, list.getChildCount());
+
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(nnnvp1.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertEquals(DailyCounterActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tools.getChildFragmentManager().getFragments().get(0) instanceof PermissionTipDialog);
+    }
+
     @Test
     public void focusTimerFromTheToolIndexRunsDownAndReportsTheEnd() {
         AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);

@@ -7,7 +7,7 @@ import androidx.appcompat.view.rwgo0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify.DailyToolAdapter;
+import com.alipay.sdk.m.qfq.uywqtrg6;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.d0.nnnvp1;
 import com.alipay.sdk.m.guide.R;
@@ -50,7 +50,7 @@ public class IdentifyToolFragment extends BaseFragment {
         R.drawable.pub_identify_4_flashlight,
         R.drawable.pub_identify_4_counter
     };
-    private DailyToolAdapter adapter;
+    private uywqtrg6 adapter;
     private List<rwgo0> items;
     private PermissionTipDialog dialog;
 
@@ -80,8 +80,8 @@ public class IdentifyToolFragment extends BaseFragment {
     }
 
     private void bindAdapter() {
-        adapter = new DailyToolAdapter();
-        adapter.setListener(new ResultCallback() {
+        adapter = new uywqtrg6();
+        adapter.setOnItemClickListener(new ResultCallback() {
             @Override
             public void onResult(int action, String data) {
                 switch (action) {
