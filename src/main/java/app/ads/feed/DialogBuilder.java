@@ -60,7 +60,8 @@ public class DialogBuilder {
     private int viewHeight;
     private int timeout;
     private int adWidth;
-    private int dialogType;
+    /** The popup before a dialog ad: 1 the reward popup of {@link #setTexts}, else 2 the video popup. */
+    private int dialogType = 2;
 
     public DialogBuilder(Activity activity) {
         this.activity = new WeakReference<>(activity);
@@ -160,6 +161,7 @@ public class DialogBuilder {
         this.titleText = titleText;
         this.contentText = contentText;
         this.buttonText = buttonText;
+        this.dialogType = 1;
         return this;
     }
 

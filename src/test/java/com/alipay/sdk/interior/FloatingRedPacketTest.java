@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.appcompat.widget.bcbba3;
 
+import com.alipay.sdk.m.ui3.VideoDialogActivity;
 import com.alipay.sdk.m.ui4.RewardPopActivity;
 import com.newscan.xingyuecely.R;
 
@@ -20,8 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import ad.feed.RequestHelper;
@@ -121,6 +125,22 @@ public class FloatingRedPacketTest {
         assertNotNull(server.takeRequest());
         idle();
         assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    /** The app's ad provider opens its video popup page, and answers the page that asked when the popup is done. */
+    @Test
+    public void theAppsAdProviderOpensTheVideoPopupAndAnswers() throws Exception {
+        // frames held: the page's 20 s countdown would otherwise run out (and close it) at once
+        ShadowChoreographer.setPaused(true);
+        FloatingRedPacketActivity page = Robolectric.buildActivity(FloatingRedPacketActivity.class).setup().get();
+        page.findViewById(R.id.btn_positive).performClick();
+        Intent popup = shadowOf(page).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), popup.getComponent().getClassName());
+
+        // no privacy consent in this test: after the popup's 3 s no ad is asked for and the page hears back
+        server.enqueue(new MockResponse().setBody("{\"\":{\"coin\":0}}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
     }
 
     private static void idle() throws InterruptedException {
