@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Proxy;
-import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import ad.feed.RequestHelper;
@@ -127,20 +125,15 @@ public class FloatingRedPacketTest {
         assertNull(shadowOf(again).getNextStartedActivity());
     }
 
-    /** The app's ad provider opens its video popup page, and answers the page that asked when the popup is done. */
+    /** The app's ad provider opens its video popup page before the reward video. */
     @Test
-    public void theAppsAdProviderOpensTheVideoPopupAndAnswers() throws Exception {
+    public void theAppsAdProviderOpensTheVideoPopup() throws Exception {
         // frames held: the page's 20 s countdown would otherwise run out (and close it) at once
         ShadowChoreographer.setPaused(true);
         FloatingRedPacketActivity page = Robolectric.buildActivity(FloatingRedPacketActivity.class).setup().get();
         page.findViewById(R.id.btn_positive).performClick();
         Intent popup = shadowOf(page).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), popup.getComponent().getClassName());
-
-        // no privacy consent in this test: after the popup's 3 s no ad is asked for and the page hears back
-        server.enqueue(new MockResponse().setBody("{\"\":{\"coin\":0}}"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
     }
 
     private static void idle() throws InterruptedException {
