@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.appcompat.widget.bcbba3;
 
+import com.alipay.sdk.m.ui3.VideoDialogActivity;
 import com.alipay.sdk.m.ui4.RewardPopActivity;
 import com.newscan.xingyuecely.R;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Proxy;
 import java.util.function.Supplier;
@@ -121,6 +123,17 @@ public class FloatingRedPacketTest {
         assertNotNull(server.takeRequest());
         idle();
         assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    /** The app's ad provider opens its video popup page before the reward video. */
+    @Test
+    public void theAppsAdProviderOpensTheVideoPopup() throws Exception {
+        // frames held: the page's 20 s countdown would otherwise run out (and close it) at once
+        ShadowChoreographer.setPaused(true);
+        FloatingRedPacketActivity page = Robolectric.buildActivity(FloatingRedPacketActivity.class).setup().get();
+        page.findViewById(R.id.btn_positive).performClick();
+        Intent popup = shadowOf(page).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), popup.getComponent().getClassName());
     }
 
     private static void idle() throws InterruptedException {
