@@ -2,6 +2,8 @@ package app.ads5;
 
 import androidx.annotation.MainThread;
 
+import app.lifecycle.ResponseHelper;
+
 public interface AdCallbacks {
 
     /** Hears how a video ad went; only the answer is required (callers pass lambdas and partial listeners). */
@@ -24,6 +26,7 @@ public interface AdCallbacks {
         }
 
         default void onMixResponse(boolean rewardFlag, String showMsg, int showType) {
+            ResponseHelper.notifyResponse(this, rewardFlag, showMsg, showType);
         }
 
     }

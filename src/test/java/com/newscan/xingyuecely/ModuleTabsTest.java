@@ -24,7 +24,6 @@ import com.alipay.sdk.m.ui2.DrawFragment;
 import com.alipay.sdk.m.ui3.ModuleTabLayout;
 import com.alipay.sdk.m.ui3.faed3;
 import com.alipay.sdk.m.web.CardScanFragment;
-import com.alipay.sdk.util.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -49,12 +47,7 @@ public class ModuleTabsTest {
     @Before
     public void openMainPage() throws Exception {
         server.start();
-        Activity splash = StartFlow.launch();
-        ShadowActivity.IntentForResult consent = StartFlow.startedForResult(splash);
-        Activity consentPage = StartFlow.open(consent.intent);
-        StartFlow.answer(consentPage, true);
-        shadowOf(splash).receiveResult(consent.intent, shadowOf(consentPage).getResultCode(), null);
-        mainPage = StartFlow.open(StartFlow.waitForStarted(splash, MainActivity.class));
+        mainPage = StartFlow.mainPage();
         assertTrue(StartFlow.runUntil(() -> tab("Mine") != null, 10_000));
     }
 

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import com.alipay.sdk.util.MainActivity;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -20,9 +22,14 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Queue;
 import java.util.Scanner;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -32,13 +39,13 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Starts the app the way the launcher does and walks from one started page to the next.
  */
-final class StartFlow {
+public final class StartFlow {
 
     private StartFlow() {
     }
 
     /** The Application from the manifest is running already; this opens its launcher activity. */
-    static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
@@ -46,8 +53,18 @@ final class StartFlow {
         return open(main);
     }
 
+    /** Starts the app, agrees to the consent and opens the main page that the splash goes on to. */
+    public static Activity mainPage() throws ClassNotFoundException {
+        Activity splash = launch();
+        ShadowActivity.IntentForResult consent = startedForResult(splash);
+        Activity consentPage = open(consent.intent);
+        answer(consentPage, true);
+        shadowOf(splash).receiveResult(consent.intent, shadowOf(consentPage).getResultCode(), null);
+        return open(waitForStarted(splash, MainActivity.class));
+    }
+
     /** Opens the page that {@code intent} names, as the system would. */
-    static Activity open(Intent intent) throws ClassNotFoundException {
+    public static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
@@ -91,7 +108,7 @@ final class StartFlow {
     }
 
     /** Runs the main thread until {@code done} holds, letting background work (the local server) answer. */
-    static boolean runUntil(BooleanSupplier done, long timeoutMillis) {
+    public static boolean runUntil(BooleanSupplier done, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         do {
             idle();
@@ -111,30 +128,60 @@ final class StartFlow {
 
     /** The tab titles of the module config that ships with the app. */
     static List<String> defaultTabTitles() throws Exception {
+        JSONArray list = shippedConfig().getJSONObject("model").getJSONObject("template")
+                .getJSONObject("bottomNavigationList").getJSONArray("list");
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.length(); i++) {
+            titles.add(list.getJSONObject(i).getString("title"));
+        }
+        return titles;
+    }
+
+    /** The config that ships with the app, as the server would send it with the feed switch (ft) on. */
+    public static String adConfigWithFeedOn() throws Exception {
+        JSONObject config = shippedConfig();
+        config.getJSONObject("model").put("ft", "1");
+        return config.toString();
+    }
+
+    private static JSONObject shippedConfig() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         try (InputStream in = context.getResources().openRawResource(R.raw.start_ad_config);
              Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A")) {
-            JSONArray list = new JSONObject(scanner.next()).getJSONObject("model").getJSONObject("template")
-                    .getJSONObject("bottomNavigationList").getJSONArray("list");
-            List<String> titles = new ArrayList<>();
-            for (int i = 0; i < list.length(); i++) {
-                titles.add(list.getJSONObject(i).getString("title"));
-            }
-            return titles;
+            return new JSONObject(scanner.next());
         }
     }
 
     /**
      * The SDK's server on this machine (the API host setting points at it): it signs the device in and
-     * has no ad config, so the app keeps the config it ships with.
+     * has no ad config, so the app keeps the config it ships with. A test may give its own answers (null: the
+     * server's own; "": an error); the sign-in always gets the server's.
      */
-    static final class Server {
+    public static final class Server {
         private final MockWebServer server = new MockWebServer();
+        private volatile Function<RecordedRequest, String> answers = request -> null;
 
-        void start() throws Exception {
+        public Server answer(Function<RecordedRequest, String> answers) {
+            this.answers = answers;
+            return this;
+        }
+
+        /** Answers the next requests in turn: most of the app's request paths are hidden. */
+        public Server answer(String... bodies) {
+            Queue<String> queue = new ConcurrentLinkedQueue<>(Arrays.asList(bodies));
+            return answer(request -> queue.poll());
+        }
+
+        public void start() throws Exception {
             server.setDispatcher(new Dispatcher() {
                 @Override
                 public MockResponse dispatch(RecordedRequest request) {
+                    boolean signIn = request.getBody().clone().readUtf8().contains("\"sdkVersion\"");
+                    String answer = signIn ? null : answers.apply(request);
+                    if (answer != null) {
+                        return answer.isEmpty() ? new MockResponse().setResponseCode(500)
+                                : new MockResponse().setBody(answer);
+                    }
                     if ("POST".equals(request.getMethod())) {
                         return new MockResponse().setBody("{\"status\":0,\"model\":{\"id\":\"1\",\"newMember\":false,"
                                 + "\"time\":\"\",\"token\":\"token\"},\"ext\":{\"coin\":0}}");
@@ -147,11 +194,15 @@ final class StartFlow {
                     .edit().putString("", "http://127.0.0.1:" + server.getPort() + "/").commit();
         }
 
-        int requestCount() {
+        public int requestCount() {
             return server.getRequestCount();
         }
 
-        void stop() throws Exception {
+        public RecordedRequest takeRequest() throws InterruptedException {
+            return server.takeRequest(5, TimeUnit.SECONDS);
+        }
+
+        public void stop() throws Exception {
             server.shutdown();
         }
     }

@@ -24,7 +24,6 @@ import java.util.List;
 import ads.Logger2;
 import app.ad.select.VipManager;
 import app.ads2.AuthCallback;
-import app.core2.PayBridge;
 import app.session.ServiceLocator;
 
 /**
@@ -40,8 +39,6 @@ public class PayAndLoginTest {
 
     @Before
     public void setUp() {
-        // as the Application's registerStatisticModule does, until the start part sets it in the manifest
-        ServiceLocator.getInstance().register(PayBridge.class, new wdqni2());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

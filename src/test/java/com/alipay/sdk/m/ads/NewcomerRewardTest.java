@@ -5,16 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.appcompat.widget.bcbba3;
 
 import com.alipay.sdk.certificate.NewcomerRewardDialog;
 import com.alipay.sdk.m.l0.utcucp6;
 import com.newscan.xingyuecely.R;
+import com.newscan.xingyuecely.StartFlow;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,96 +20,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.function.Supplier;
 
-import ad.bridge.AdSdkAdapter;
-import ad.feed.RequestHelper;
-import app.ad3.UserApi;
-import app.ads3.AdProvider;
-import app.adsdk.ConfigSdkAdapter;
-import app.keys.ModuleHost;
-import app.keys.PlatformApi;
-import app.session.ServiceLocator;
-import app.util3.RequestClient;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import ui.style.AdDisplayer;
+import app.ads3.AdUtils;
+
 
 /**
  * The newcomer red packet: whether it is open and what it pays come from the check-in queue's server answer
- * (a local server); collecting it goes through the server before the reward result shows.
+ * (the local one behind the host setting); collecting it goes through the server before the reward result shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
 
-    private MockWebServer server;
-    private String checkinAnswer;
+    private final StartFlow.Server server = new StartFlow.Server();
+    private volatile String checkinAnswer;
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                // the check-in state is asked for, the reward is posted
-                return new MockResponse().setBody("POST".equals(request.getMethod()) ? "{\"\":{\"\":1}}" : checkinAnswer);
-            }
-        });
-        server.start();
-        String baseUrl = "http://127.0.0.1:" + server.getPort() + "/";
-        ServiceLocator.getInstance().setApplication((Application) RuntimeEnvironment.getApplication());
-        ServiceLocator.getInstance().register(RequestClient.class, new RequestHelper());
-        ServiceLocator.getInstance().register(UserApi.class, new ConfigSdkAdapter());
-        ServiceLocator.getInstance().register(AdDisplayer.class, new AdSdkAdapter());
-        // an ad service that shows nothing
-        ServiceLocator.getInstance().register(AdProvider.class, (AdProvider) Proxy.newProxyInstance(
-                AdProvider.class.getClassLoader(), new Class<?>[]{AdProvider.class}, (proxy, method, args) -> null));
-        // the platform's switches: ready, no feed ads
-        ServiceLocator.getInstance().register(PlatformApi.class, (PlatformApi) Proxy.newProxyInstance(
-                PlatformApi.class.getClassLoader(), new Class<?>[]{PlatformApi.class},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? "isReady".equals(method.getName())
-                        : method.getReturnType() == int.class ? 0 : method.getReturnType() == long.class ? 0L : null));
-        ServiceLocator.getInstance().register(ModuleHost.class, new ModuleHost() {
-            @Override
-            public String getBaseUrl() {
-                return baseUrl;
-            }
-
-            @Override
-            public String getAppKey() {
-                return "";
-            }
-
-            @Override
-            public Class<?> getModuleClass() {
-                return null;
-            }
-
-            @Override
-            public void initModule(Context context, bcbba3 options) {
-            }
-
-            @Override
-            public String getName() {
-                return "test host";
-            }
-
-            @Override
-            public String getVersion() {
-                return "1";
-            }
-        });
+        server.answer(StartFlow.adConfigWithFeedOn()).start(); // the check-in queue runs with the feed switch on
+        StartFlow.mainPage();
+        assertTrue(StartFlow.runUntil(AdUtils::isShowing, 5_000));
+        // the check-in state is asked for, the reward is posted
+        server.answer(request -> "POST".equals(request.getMethod()) ? "{\"\":{\"\":1}}" : checkinAnswer);
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        server.stop();
     }
 
     private void loadCheckinState(String state) throws InterruptedException {

@@ -7,16 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.bcbba3;
 
 import com.alipay.sdk.download.WithdrawResultActivity;
 import com.newscan.xingyuecely.R;
+import com.newscan.xingyuecely.StartFlow;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,79 +22,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Proxy;
 import java.util.function.Supplier;
 
-import ad.bridge.AdSdkAdapter;
-import ad.feed.RequestHelper;
 import app.ads.init.WithdrawManager;
-import ui.style.AdDisplayer;
-import app.keys.ModuleHost;
-import app.keys.PlatformApi;
-import app.session.ServiceLocator;
-import app.util3.RequestClient;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * The daily withdraw: its state and the withdraw itself come from the server (a local one); the answers
- * carry their data under the app's (hidden, here empty) key.
+ * The daily withdraw: its state and the withdraw itself come from the server (the local one behind the host
+ * setting); the answers carry their data under the app's (hidden, here empty) key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyWithdrawTest {
 
-    private MockWebServer server;
+    private final StartFlow.Server server = new StartFlow.Server();
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
         server.start();
-        String baseUrl = "http://127.0.0.1:" + server.getPort() + "/";
-        ServiceLocator.getInstance().setApplication((Application) RuntimeEnvironment.getApplication());
-        ServiceLocator.getInstance().register(RequestClient.class, new RequestHelper());
-        ServiceLocator.getInstance().register(AdDisplayer.class, new AdSdkAdapter());
-        // the platform's switches, all off (no feed ads)
-        ServiceLocator.getInstance().register(PlatformApi.class, (PlatformApi) Proxy.newProxyInstance(
-                PlatformApi.class.getClassLoader(), new Class<?>[]{PlatformApi.class},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE
-                        : method.getReturnType() == int.class ? 0 : method.getReturnType() == long.class ? 0L : null));
-        ServiceLocator.getInstance().register(ModuleHost.class, new ModuleHost() {
-            @Override
-            public String getBaseUrl() {
-                return baseUrl;
-            }
-
-            @Override
-            public String getAppKey() {
-                return "";
-            }
-
-            @Override
-            public Class<?> getModuleClass() {
-                return null;
-            }
-
-            @Override
-            public void initModule(Context context, bcbba3 options) {
-            }
-
-            @Override
-            public String getName() {
-                return "test host";
-            }
-
-            @Override
-            public String getVersion() {
-                return "1";
-            }
-        });
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        server.stop();
     }
 
     private static String week(int todayState) {
@@ -115,9 +62,7 @@ public class DailyWithdrawTest {
 
     @Test
     public void todaysWithdrawGoesThroughTheServerAndShowsItsResult() throws Exception {
-        server.enqueue(new MockResponse().setBody(week(3)));
-        server.enqueue(new MockResponse().setBody("{\"\":{\"\":1}}"));
-        server.enqueue(new MockResponse().setBody("{\"\":\"ok\"}"));
+        server.answer(week(3), "{\"\":{\"\":1}}", "{\"\":\"ok\"}");
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
         kkv3 page = openDailyWithdraw(home);
@@ -125,7 +70,7 @@ public class DailyWithdrawTest {
         Intent result = waitFor(() -> shadowOf(page).getNextStartedActivity());
         assertEquals(WithdrawResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getBooleanExtra("", false));
-        assertEquals(3, server.getRequestCount());
+        assertEquals(3, server.requestCount());
         server.takeRequest();
         server.takeRequest();
         assertTrue(server.takeRequest().getBody().readUtf8().contains("d2"));
@@ -133,7 +78,7 @@ public class DailyWithdrawTest {
 
     @Test
     public void aDayThatIsNotYetDueIsNotWithdrawn() throws Exception {
-        server.enqueue(new MockResponse().setBody(week(1)));
+        server.answer(week(1));
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
         kkv3 page = openDailyWithdraw(home);
@@ -142,12 +87,12 @@ public class DailyWithdrawTest {
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(page).getNextStartedActivity());
-        assertEquals(1, server.getRequestCount());
+        assertEquals(1, server.requestCount());
     }
 
     @Test
     public void aServerErrorOpensNoWithdrawPage() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500));
+        server.answer(""); // a server error
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
         WithdrawManager.getInstance().launch(home);

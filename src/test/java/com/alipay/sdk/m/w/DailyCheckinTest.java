@@ -5,17 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.bcbba3;
 
 import com.alipay.sdk.m.ui6.SignInEntranceView;
 import com.newscan.xingyuecely.R;
+import com.newscan.xingyuecely.StartFlow;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,72 +26,32 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import ad.feed.RequestHelper;
 import app.keys.FlagRegistry;
-import app.keys.ModuleHost;
-import app.session.ServiceLocator;
-import app.util3.RequestClient;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * The daily sign-in page, opened from the sign-in entry. The server (a local one) answers the week and the
- * sign-in; its answers carry their data under the (hidden, here empty) key of the app's API.
+ * The daily sign-in page, opened from the sign-in entry. The server (the local one behind the host setting)
+ * answers the week and the sign-in; its answers carry their data under the (hidden, here empty) key of the app's API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyCheckinTest {
 
-    private MockWebServer server;
+    private final StartFlow.Server server = new StartFlow.Server();
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
         server.start();
-        String baseUrl = "http://127.0.0.1:" + server.getPort() + "/";
-        ServiceLocator.getInstance().register(RequestClient.class, new RequestHelper());
-        ServiceLocator.getInstance().register(ModuleHost.class, new ModuleHost() {
-            @Override
-            public String getBaseUrl() {
-                return baseUrl;
-            }
-
-            @Override
-            public String getAppKey() {
-                return "";
-            }
-
-            @Override
-            public Class<?> getModuleClass() {
-                return null;
-            }
-
-            @Override
-            public void initModule(Context context, bcbba3 options) {
-            }
-
-            @Override
-            public String getName() {
-                return "test host";
-            }
-
-            @Override
-            public String getVersion() {
-                return "1";
-            }
-        });
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        server.stop();
     }
 
     @Test
     public void signingInMarksTodayDoneAndASecondSignInIsRefused() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"\":{\"todayindex\":1,\"checkinList\":"
-                + "[{\"ischeckin\":true},{\"ischeckin\":false},{\"ischeckin\":false}]}}"));
-        server.enqueue(new MockResponse().setBody("{\"\":{\"result\":true}}"));
+        server.answer("{\"\":{\"todayindex\":1,\"checkinList\":"
+                + "[{\"ischeckin\":true},{\"ischeckin\":false},{\"ischeckin\":false}]}}", "{\"\":{\"result\":true}}");
 
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         SignInEntranceView entrance = new SignInEntranceView(home);
@@ -117,7 +76,7 @@ public class DailyCheckinTest {
         operation.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("You have already signed in today", latestToast());
-        assertEquals(2, server.getRequestCount());
+        assertEquals(2, server.requestCount());
     }
 
     private static String latestToast() {
