@@ -75,14 +75,15 @@ public class X5BrowserTest {
         ShadowWebView shadow = systemView(page);
         AdJsBridge bridge = new AdJsBridge(page);
 
-        // without the privacy consent no ad loads: the page just hears the video's end
+        // without this app's privacy consent (the SDK is started here, not by an earlier test's start) no ad
+        // loads: the page just hears the video's end
+        AdSdkManager.getInstance().init2(RuntimeEnvironment.getApplication(),
+                new QueryConfig.Builder().setBody("app-1").setSubtitle("store").build(), null);
         bridge.showVideoAdWithType(4, "reward-code", "");
         ShadowLooper.idleMainLooper();
         assertTrue(shadow.getLastLoadedUrl().contains(app.ads9.StatusReporter.ON_VIDEO_RESULT));
 
         // with it, the reward video goes to the ad stand-in, which fills none: the page hears the failure
-        AdSdkManager.getInstance().init2(RuntimeEnvironment.getApplication(),
-                new QueryConfig.Builder().setBody("app-1").setSubtitle("store").build(), null);
         ikvxa1.Ṙ(RuntimeEnvironment.getApplication());
         bridge.showVideoAdWithType(4, "reward-code", "");
         ShadowLooper.idleMainLooper();
