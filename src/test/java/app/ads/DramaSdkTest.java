@@ -7,16 +7,13 @@ import com.alipay.sdk.m.ui6.WidgetFragment;
 import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXOthers;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.api.DjxLoginRouter;
-import app.session.ServiceLocator;
 import com.newscan.xingyuecely.R;
 
 import static org.junit.Assert.assertEquals;
@@ -27,11 +24,6 @@ import static org.junit.Assert.assertTrue;
 /** The short-drama tab and SDK set-up over the SDK stand-in: no SDK asset ships, and no user is signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaSdkTest {
-
-    @Before
-    public void setUp() {
-        ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
-    }
 
     /** A drama tab: its widget goes into the frame once the SDK has started. */
     public static class DramaTab extends WidgetFragment {

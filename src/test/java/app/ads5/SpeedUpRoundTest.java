@@ -12,15 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads2.RewardTimer;
-import app.ads6.UserSession;
-import app.ad3.UserApi;
-import app.adsdk.ConfigSdkAdapter;
-import app.ads9.UserAccountModel;
-import app.session.ServiceLocator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,10 +62,6 @@ public class SpeedUpRoundTest {
 
     @Before
     public void setUp() {
-        // the services that the Application registers at start
-        ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        ServiceLocator.getInstance().register(UserSession.class, new UserAccountModel());
-        ServiceLocator.getInstance().register(UserApi.class, new ConfigSdkAdapter());
         ActivityRouter.getInstance().addListener(page);
     }
 

@@ -7,17 +7,14 @@ import com.alipay.sdk.m.f0.xpjjc5;
 import com.alipay.sdk.m.p.bdhnd8;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.select.DpSdkManager;
-import app.session.ServiceLocator;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,11 +29,6 @@ import static org.junit.Assert.assertTrue;
 public class ContentPagesTest {
 
     private ActivityController<FragmentActivity> host;
-
-    @Before
-    public void setUp() {
-        ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
-    }
 
     /** The page's views observe the app-wide balance: the host goes away with the test. */
     @After

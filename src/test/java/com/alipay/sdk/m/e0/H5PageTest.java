@@ -8,21 +8,14 @@ import androidx.appcompat.widget.bcbba3;
 
 import com.alipay.sdk.dailytool.pdkedx3;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.ad3.UserApi;
 import app.ads.interstitial.RewardJsBridge;
-import app.ads.mediation.WebNavigator;
-import app.ads6.UserSession;
-import app.ads9.UserAccountModel;
-import app.adsdk.ConfigSdkAdapter;
 import app.crypto.ResourceStrings;
 import app.session.ServiceLocator;
 
@@ -36,19 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class H5PageTest {
     private static final String URL = "http://127.0.0.1/h5/index.html";
 
-    @Before
-    public void setUp() {
-        // the services that the Application registers at start
-        ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        ServiceLocator.getInstance().register(UserSession.class, new UserAccountModel());
-        ServiceLocator.getInstance().register(UserApi.class, new ConfigSdkAdapter());
-    }
-
     private evxdxjqdrv7 open() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        WebNavigator host = new WebNavigator();
-        host.setSelfActivity2(evxdxjqdrv7.class);
-        host.initModule(from, new bcbba3().setUrl(URL));
+        ServiceLocator.getConfigService().initModule(from, new bcbba3().setUrl(URL));
         return Robolectric.buildActivity(evxdxjqdrv7.class, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 

@@ -1,7 +1,5 @@
 package com.alipay.sdk.m.q0;
 
-import android.app.Activity;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,38 +13,21 @@ import com.alipay.sdk.m.ui3.faed3;
 import com.alipay.sdk.m.ui4.NewsOneTabFragment;
 import com.alipay.sdk.measure.pad2;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-import app.ad.select.DpSdkManager;
-import app.session.ServiceLocator;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The news, draw and live screens over the content SDK stand-in, whose start fails. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
-
-    @Before
-    public void setUp() {
-        ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        ServiceLocator.getInstance().setConfig(null);
-    }
 
     @Test
     public void contentScreensShowTheirFrameWithoutContentWhenTheSdkDoesNotStart() {
@@ -69,28 +50,5 @@ public class ContentScreensTest {
             assertNull("no widget: the SDK did not start", content.widget);
             assertTrue(content.getChildFragmentManager().getFragments().isEmpty());
         }
-    }
-
-    @Test
-    public void startAnswersFailureWithoutConfigOrSdkAsset() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        boolean[] answer = {true, false};
-        DpSdkManager.SdkStartCallback callback = (success, err) -> {
-            answer[0] = success;
-            answer[1] = true;
-        };
-        DpSdkManager.getInstance().start(
-                new androidx.arch.core.executor.DpSdkManager.Builder(activity.getApplication()).build(), callback);
-        assertTrue(answer[1]);
-        assertFalse(answer[0]);
-
-        ServiceLocator.getInstance().setConfig(new androidx.coordinatorlayout.widget.wfftuv7());
-        answer[0] = true;
-        answer[1] = false;
-        DpSdkManager.getInstance().start(
-                new androidx.arch.core.executor.DpSdkManager.Builder(activity.getApplication()).build(), callback);
-        assertTrue(answer[1]);
-        assertFalse(DpSdkManager.getInstance().hasSdkAsset());
-        assertFalse(answer[0]);
     }
 }

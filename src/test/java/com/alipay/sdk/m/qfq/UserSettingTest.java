@@ -14,27 +14,13 @@ import com.alipay.sdk.dialog.UserSettingActivity;
 import com.alipay.sdk.m.m0.ytweij0;
 import com.newscan.xingyuecely.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads6.UserSession;
-import app.ads9.UserAccountModel;
-import app.jsbridge.SdkFacade;
-import app.keys.PlatformApi;
-import app.session.ServiceLocator;
-
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingTest {
-
-    @Before
-    public void registerServices() {
-        // as the app's registerServiceModule and registerManager do at start-up
-        ServiceLocator.getInstance().register(UserSession.class, new UserAccountModel());
-        ServiceLocator.getInstance().register(PlatformApi.class, new SdkFacade());
-    }
 
     @Test
     public void settingsPageShowsTheUserAndHidesTheWalletWhenCoinsAreOff() {

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.launcher.WebViewActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,13 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.ad3.UserApi;
 import app.ads.interstitial.RewardJsBridge;
-import app.ads6.UserSession;
-import app.ads9.UserAccountModel;
-import app.adsdk.ConfigSdkAdapter;
 import app.jsbridge2.WebFragmentProvider;
-import app.session.ServiceLocator;
 import ecpm.Fog;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -35,13 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
     private static final String URL = "http://127.0.0.1/h5/turntable.html";
-
-    @Before
-    public void setUp() {
-        ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        ServiceLocator.getInstance().register(UserSession.class, new UserAccountModel());
-        ServiceLocator.getInstance().register(UserApi.class, new ConfigSdkAdapter());
-    }
 
     private static WebFragmentProvider module(String url) {
         WebFragmentProvider module = new WebFragmentProvider();
