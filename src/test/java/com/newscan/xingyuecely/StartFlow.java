@@ -86,7 +86,7 @@ public final class StartFlow {
     }
 
     /** Waits until {@code from} (or the application) starts a page of type {@code page}. */
-    static Intent waitForStarted(Activity from, Class<? extends Activity> page) {
+    public static Intent waitForStarted(Activity from, Class<? extends Activity> page) {
         Intent[] found = new Intent[1];
         runUntil(() -> {
             for (Intent next = shadowOf(from).getNextStartedActivity(); next != null; next = shadowOf(from).getNextStartedActivity()) {
@@ -141,6 +141,13 @@ public final class StartFlow {
     public static String adConfigWithFeedOn() throws Exception {
         JSONObject config = shippedConfig();
         config.getJSONObject("model").put("ft", "1");
+        return config.toString();
+    }
+
+    /** The config that ships with the app, as the server would send it with the ad switch (adPopConfirm) on. */
+    public static String adConfigWithAdsOn() throws Exception {
+        JSONObject config = shippedConfig();
+        config.getJSONObject("model").put("adPopConfirm", 1);
         return config.toString();
     }
 

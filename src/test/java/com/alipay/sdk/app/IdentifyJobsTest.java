@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,48 +22,52 @@ import com.alipay.sdk.m.l.iaqpnw2;
 import com.alipay.sdk.m.l0.gvthmolq3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.newscan.xingyuecely.R;
+import com.newscan.xingyuecely.StartFlow;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.bridge.AdSdkAdapter;
+import ad.feed2.AdSdkManager;
 import app.ad.select.VipManager;
-import app.keys.PlatformApi;
 import app.session.ServiceLocator;
-import ui.style.AdDisplayer;
 
 /**
- * The three identify jobs from a photo picked in the album, as a non-VIP user with the platform's ad switch on:
+ * The three identify jobs from a photo picked in the album, after the app's start, as a non-VIP user with the
+ * ad switch on in the config from the server (the local one behind the host setting):
  * identify and face transform spend a free use and, with none left, offer the ad dialog; the counter shows
  * its count page.
  */
 @RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class IdentifyJobsTest {
-    private Application app;
+    private final StartFlow.Server server = new StartFlow.Server();
+    private Activity mainPage;
     private File photo;
 
     @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        ServiceLocator.getInstance().setApplication(app);
-        ServiceLocator.getInstance().register(AdDisplayer.class, new AdSdkAdapter());
-        // the platform's switches, all on
-        ServiceLocator.getInstance().register(PlatformApi.class, (PlatformApi) Proxy.newProxyInstance(
-                PlatformApi.class.getClassLoader(), new Class<?>[]{PlatformApi.class},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.TRUE
-                        : method.getReturnType() == int.class ? 0 : method.getReturnType() == long.class ? 0L : null));
-        photo = new File(app.getFilesDir(), "photo.jpg");
+    public void setUp() throws Exception {
+        server.answer(StartFlow.adConfigWithAdsOn()).start();
+        mainPage = StartFlow.mainPage();
+        assertTrue(StartFlow.runUntil(() -> ServiceLocator.getFlagsService().isEnabled(), 5_000));
+        photo = new File(mainPage.getFilesDir(), "photo.jpg");
         ImageUtils.save(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888), photo, Bitmap.CompressFormat.JPEG);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null); // the next test's app has none yet
     }
 
     /** The free uses left, kept under the app's (hidden, here empty) key: none. */
@@ -92,11 +95,10 @@ public class IdentifyJobsTest {
     }
 
     @Test
-    public void identifyPhotoWithNoFreeUseLeftOffersTheAdDialog() {
+    public void identifyPhotoWithNoFreeUseLeftOffersTheAdDialog() throws Exception {
         assertTrue(!VipManager.getInstance().isVipValid());
         // the plant identify page, as the scan hub opens it for one type
-        aoyug7 page = Robolectric.buildActivity(aoyug7.class, new Intent(app, aoyug7.class).putExtra("", 4))
-                .setup().get();
+        aoyug7 page = (aoyug7) StartFlow.open(new Intent(mainPage, aoyug7.class).putExtra("", 4));
         page.onActivityResult(4000, Activity.RESULT_OK, albumAnswer(photo));
         shadowOf(Looper.getMainLooper()).idle();
         noFreeUseLeft();
@@ -109,12 +111,10 @@ public class IdentifyJobsTest {
     }
 
     @Test
-    public void facePhotoWithNoFreeUseLeftOffersTheAdDialog() {
-        FragmentActivity menu = Robolectric.setupActivity(FragmentActivity.class);
-        FaceTransformActivity.launch(menu, 10);
-        Intent opened = shadowOf(menu).getNextStartedActivity();
-        assertEquals(FaceTransformActivity.class.getName(), opened.getComponent().getClassName());
-        FaceTransformActivity page = Robolectric.buildActivity(FaceTransformActivity.class, opened).setup().get();
+    public void facePhotoWithNoFreeUseLeftOffersTheAdDialog() throws Exception {
+        FaceTransformActivity.launch(mainPage, 10);
+        FaceTransformActivity page = (FaceTransformActivity) StartFlow.open(
+                StartFlow.waitForStarted(mainPage, FaceTransformActivity.class));
 
         noFreeUseLeft();
         List<iaqpnw2> adDialogs = watchAdDialogs(page);
@@ -126,8 +126,8 @@ public class IdentifyJobsTest {
     }
 
     @Test
-    public void counterPhotoOpensItsCountPageInTheChosenUnit() {
-        gvthmolq3 camera = Robolectric.buildActivity(gvthmolq3.class).setup().get();
+    public void counterPhotoOpensItsCountPageInTheChosenUnit() throws Exception {
+        gvthmolq3 camera = (gvthmolq3) StartFlow.open(new Intent(mainPage, gvthmolq3.class));
 
         camera.onActivityResult(4000, Activity.RESULT_OK, albumAnswer(photo));
 
@@ -136,7 +136,7 @@ public class IdentifyJobsTest {
         IdentifyResultActivity result = Robolectric.buildActivity(IdentifyResultActivity.class, next).setup().get();
         // the default count type (1201, bamboo sticks) counts in roots; nothing is counted before the server answers
         assertEquals("0", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
-        assertEquals(app.getString(R.string.pub_identify_unit_root),
+        assertEquals(mainPage.getString(R.string.pub_identify_unit_root),
                 ((TextView) result.findViewById(R.id.tv_count_unit)).getText().toString());
     }
 }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.view.AlbumItem;
-import androidx.core.view.inputmethod.nirtloxro9;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -30,9 +29,10 @@ import com.alipay.sdk.m.media.OcrResultActivity;
 import com.alipay.sdk.m.o0.xupck9;
 import com.alipay.sdk.m.ui5.LoadingDialogFragment;
 import com.blankj.utilcode.util.ImageUtils;
-import com.google.gson.Gson;
+import com.newscan.xingyuecely.StartFlow;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,33 +40,37 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ad.rewardvideo.DaoManager;
-import app.keys.PlatformApi;
+import ad.feed2.AdSdkManager;
 import app.session.ServiceLocator;
-import app.adsdk.MemoryCache;
 
+/** The text recognition: its token and its answer come from the server (the local one behind the host setting). */
 @RunWith(RobolectricTestRunner.class)
 public class OcrTest {
 
+    private final StartFlow.Server server = new StartFlow.Server();
     private File picture;
 
     @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        DaoManager.getInstance().setSession(null);
-        DaoManager.getInstance().initDatabase(RuntimeEnvironment.getApplication());
+    public void setUp() throws Exception {
+        server.start();
         picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.jpg");
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         ImageUtils.save(bitmap, picture, Bitmap.CompressFormat.JPEG);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null); // the next test's app has none yet
     }
 
     private static void settle() {
@@ -136,11 +140,11 @@ public class OcrTest {
     }
 
     @Test
-    public void withoutAFreeUseTheRecognitionAsksToUnlockFirst() {
-        // the server's ad switch is on
-        ServiceLocator.getInstance().register(PlatformApi.class, (PlatformApi) Proxy.newProxyInstance(
-                PlatformApi.class.getClassLoader(), new Class<?>[]{PlatformApi.class},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.TRUE : null));
+    public void withoutAFreeUseTheRecognitionAsksToUnlockFirst() throws Exception {
+        // the app's start gets the config with the ad switch on from the server
+        server.answer(StartFlow.adConfigWithAdsOn());
+        StartFlow.mainPage();
+        assertTrue(StartFlow.runUntil(() -> ServiceLocator.getFlagsService().isEnabled(), 5_000));
         slab2 pages = openPages();
         List<Class<?>> shown = watchDialogs(pages);
         pages.findViewById(AppResources.id.tv_operation).performClick();
@@ -150,14 +154,14 @@ public class OcrTest {
     }
 
     @Test
-    public void withAFreeUseThePageIsRecognizedAndWithoutATokenItStaysOnThePages() {
+    public void withAFreeUseAServerErrorLeavesTheUserOnThePages() {
+        server.answer(request -> ""); // the server answers with an error
         MMKV.defaultMMKV().encode("", 1);
         slab2 pages = openPages();
         List<Class<?>> shown = watchDialogs(pages);
         pages.findViewById(AppResources.id.tv_operation).performClick();
         settle();
-        // the page is compressed and a token is asked for; the app's server is hidden here, so no token comes,
-        // the loading closes and no result page opens
+        // the page is compressed and sent; the server's error closes the loading and no result page opens
         assertEquals(Collections.singletonList(LoadingDialogFragment.class), shown);
         assertTrue(pages.getSupportFragmentManager().getFragments().isEmpty());
         assertNull(shadowOf(pages).getNextStartedActivity());
@@ -165,13 +169,15 @@ public class OcrTest {
     }
 
     @Test
-    public void theRecognizedTextShowsAndItsSaveTakesTheErrorPath() {
-        nirtloxro9 answer = new Gson().fromJson(
-                "{\"words_result\":[{\"words\":\"first line\"},{\"words\":\"second line\"}],\"words_result_num\":2}",
-                nirtloxro9.class);
-        MemoryCache.getInstance().put("", answer);
-        OcrResultActivity result = Robolectric.buildActivity(OcrResultActivity.class,
-                new Intent().putExtra("", picture.getAbsolutePath())).setup().get();
+    public void withAFreeUseTheServersTextShowsAndItsSaveTakesTheErrorPath() throws Exception {
+        server.answer(request -> "1".equals(request.getRequestUrl().queryParameter("type"))
+                ? "{\"access_token\":\"ocr-token\",\"expires_in\":3600}"
+                : request.getPath().contains("/ocr/v1/general_basic")
+                ? "{\"words_result\":[{\"words\":\"first line\"},{\"words\":\"second line\"}],\"words_result_num\":2}" : null);
+        MMKV.defaultMMKV().encode("", 1);
+        slab2 pages = openPages();
+        pages.findViewById(AppResources.id.tv_operation).performClick();
+        OcrResultActivity result = (OcrResultActivity) StartFlow.open(StartFlow.waitForStarted(pages, OcrResultActivity.class));
         TextView content = result.findViewById(AppResources.id.tv_content);
         assertEquals("first line\nsecond line\n", content.getText().toString());
 

@@ -21,22 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.jsbridge.SdkFacade;
-import app.keys.ModuleHost;
-import app.keys.PlatformApi;
-import app.ads.mediation.WebNavigator;
-import app.session.ServiceLocator;
-
 /** The simulated temperature measure ends on the weather page, which hosts the thermometer, air pressure and humidity tools. */
 @RunWith(RobolectricTestRunner.class)
 public class TemperatureWeatherTest {
 
     @Test
     public void measuringOpensTheWeatherPageWithItsThreeTools() {
-        // the services that the Application registers at start
-        ServiceLocator.getInstance().register(PlatformApi.class, new SdkFacade());
-        ServiceLocator.getInstance().register(ModuleHost.class, new WebNavigator());
-
         TemperatureMeasureActivity measure = Robolectric.setupActivity(TemperatureMeasureActivity.class);
         measure.findViewById(com.alipay.sdk.m.identify.R.id.tv_temprature_measure).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -1,54 +1,46 @@
 package com.alipay.sdk.m.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.StartFlow;
 
-import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad3.UserApi;
-import app.session.ServiceLocator;
-
 /**
- * The measure page's entry guide: it counts down the seconds that the app's config gives (under its hidden,
- * here empty, key) and then closes itself; with no countdown it stays until the user taps it away.
+ * The measure page's entry guide: it counts down the seconds that the config from the server (the local one
+ * behind the host setting) gives under its hidden, here empty, key and then closes itself; with no countdown it
+ * stays until the user taps it away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureEnterGuideTest {
 
+    private final StartFlow.Server server = new StartFlow.Server();
     private final List<String> heard = new ArrayList<>();
     private FrameLayout parent;
 
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
     private ksqdvago9 showWithConfiguredSeconds(int seconds) throws Exception {
-        JSONObject config = new JSONObject().put("", seconds);
-        ServiceLocator.getInstance().register(UserApi.class, (UserApi) Proxy.newProxyInstance(
-                UserApi.class.getClassLoader(), new Class<?>[]{UserApi.class}, (proxy, method, args) -> {
-                    if (method.isDefault()) {
-                        return InvocationHandler.invokeDefault(proxy, method, args);
-                    }
-                    if (method.getName().equals("fetchConfig")) {
-                        ((UserApi.JsonCallback) args[0]).onResponse(config);
-                    }
-                    return null;
-                }));
+        server.answer(request -> "{\"\":" + seconds + "}").start();
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         parent = new FrameLayout(page);
         page.setContentView(parent);
@@ -60,16 +52,15 @@ public class MeasureEnterGuideTest {
     @Test
     public void theGuideClosesItselfWhenTheConfiguredCountdownEnds() throws Exception {
         ksqdvago9 guide = showWithConfiguredSeconds(3);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertNull(guide.getParent());
+        assertTrue(StartFlow.runUntil(() -> guide.getParent() == null, 5_000));
         assertEquals(List.of("dismissed"), heard);
     }
 
     @Test
     public void withNoCountdownTheGuideStaysUntilTappedAway() throws Exception {
         ksqdvago9 guide = showWithConfiguredSeconds(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(parent, guide.getParent());
+        assertFalse(StartFlow.runUntil(() -> guide.getParent() == null, 3_000)); // many seconds of the page's clock
+        assertEquals(1, server.requestCount());
 
         guide.findViewById(nphbbgach4.id.tv_experience).performClick();
         assertNull(guide.getParent());

@@ -17,19 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.jsbridge.SdkFacade;
-import app.keys.PlatformApi;
-import app.session.ServiceLocator;
-
 /** A body part chosen leads through the simulated scan to its result page. */
 @RunWith(RobolectricTestRunner.class)
 public class BodyScanTest {
 
     @Test
     public void chosenBodyPartIsScannedAndItsResultPageOpens() {
-        // the flag service that the Application registers at start
-        ServiceLocator.getInstance().register(PlatformApi.class, new SdkFacade());
-
         SelectBodyPartActivity select = Robolectric.setupActivity(SelectBodyPartActivity.class);
         select.findViewById(AppResources.id.tv_left_hand).performClick();
         Intent scan = shadowOf(select).getNextStartedActivity();
