@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.InetAddress;
@@ -35,6 +36,9 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+
+import ad.feed2.AdSdkManager;
+import app.account.ProfileStore;
 
 /**
  * Starts the app the way the launcher does and walks from one started page to the next.
@@ -61,6 +65,17 @@ public final class StartFlow {
         answer(consentPage, true);
         shadowOf(splash).receiveResult(consent.intent, shadowOf(consentPage).getResultCode(), null);
         return open(waitForStarted(splash, MainActivity.class));
+    }
+
+    /**
+     * Forgets what a start left in the app's singletons (the signed-in user, the ad SDK's context with its consent
+     * and its ad config), which a new process would not have: the next test class runs in the same JVM.
+     */
+    public static void forgetStart() {
+        ProfileStore.getInstance().setUserProfile(null);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "context", null);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "started", false);
     }
 
     /** Opens the page that {@code intent} names, as the system would. */

@@ -32,13 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.feed2.AdSdkManager;
 import app.ad.select.VipManager;
 import app.session.ServiceLocator;
 
@@ -67,7 +65,7 @@ public class IdentifyJobsTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null); // the next test's app has none yet
+        StartFlow.forgetStart();
     }
 
     /** The free uses left, kept under the app's (hidden, here empty) key: none. */

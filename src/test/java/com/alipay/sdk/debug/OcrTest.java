@@ -40,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
@@ -48,7 +47,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ad.feed2.AdSdkManager;
 import app.session.ServiceLocator;
 
 /** The text recognition: its token and its answer come from the server (the local one behind the host setting). */
@@ -70,7 +68,7 @@ public class OcrTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null); // the next test's app has none yet
+        StartFlow.forgetStart();
     }
 
     private static void settle() {
