@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.InetAddress;
@@ -35,6 +36,9 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+
+import ad.feed2.AdSdkManager;
+import app.account.ProfileStore;
 
 /**
  * Starts the app the way the launcher does and walks from one started page to the next.
@@ -63,6 +67,17 @@ public final class StartFlow {
         return open(waitForStarted(splash, MainActivity.class));
     }
 
+    /**
+     * Forgets what a start left in the app's singletons (the signed-in user, the ad SDK's context with its consent
+     * and its ad config), which a new process would not have: the next test class runs in the same JVM.
+     */
+    public static void forgetStart() {
+        ProfileStore.getInstance().setUserProfile(null);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "context", null);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "started", false);
+    }
+
     /** Opens the page that {@code intent} names, as the system would. */
     public static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -86,7 +101,7 @@ public final class StartFlow {
     }
 
     /** Waits until {@code from} (or the application) starts a page of type {@code page}. */
-    static Intent waitForStarted(Activity from, Class<? extends Activity> page) {
+    public static Intent waitForStarted(Activity from, Class<? extends Activity> page) {
         Intent[] found = new Intent[1];
         runUntil(() -> {
             for (Intent next = shadowOf(from).getNextStartedActivity(); next != null; next = shadowOf(from).getNextStartedActivity()) {
@@ -141,6 +156,13 @@ public final class StartFlow {
     public static String adConfigWithFeedOn() throws Exception {
         JSONObject config = shippedConfig();
         config.getJSONObject("model").put("ft", "1");
+        return config.toString();
+    }
+
+    /** The config that ships with the app, as the server would send it with the ad switch (adPopConfirm) on. */
+    public static String adConfigWithAdsOn() throws Exception {
+        JSONObject config = shippedConfig();
+        config.getJSONObject("model").put("adPopConfirm", 1);
         return config.toString();
     }
 
