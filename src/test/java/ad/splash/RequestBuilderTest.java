@@ -2,11 +2,10 @@ package ad.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.coordinatorlayout.widget.fypnixx5;
+
+import com.newscan.xingyuecely.StartFlow;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -15,43 +14,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.feed.RequestHelper;
 import app.session.ServiceLocator;
 import app.util3.RequestClient;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * A request built by RequestBuilder goes through the registered API client: its parameters reach the server, and
+ * A request built by RequestBuilder goes through the app's API client to the server behind the host setting (the
+ * local one), as the app's callers send theirs: its parameters reach the server, and
  * the answer's data is parsed into the caller's bean, or its result code takes the error path. The answer's keys
  * are hidden strings, which read as the empty name here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestBuilderTest {
 
-    private MockWebServer server;
+    private final StartFlow.Server server = new StartFlow.Server();
     private final List<String> heard = new ArrayList<>();
     private fypnixx5 vip;
 
     @Before
     public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        ServiceLocator.getInstance().register(RequestClient.class, new RequestHelper());
+        server.start();
     }
 
     @After
     public void stopServer() throws Exception {
-        server.shutdown();
+        server.stop();
     }
 
     private void sendVipQuery() {
-        RequestBuilder.syncFor("http://127.0.0.1:" + server.getPort() + "/", "api/vip").putParam("uid", 42)
+        RequestBuilder.syncFor(ServiceLocator.getConfigService().getBaseUrl(), "api/vip").putParam("uid", 42)
                 .send(new RequestClient.ResponseCallback<fypnixx5>() {
                     @Override
                     public void onSuccess(fypnixx5 result) {
@@ -79,19 +73,12 @@ public class RequestBuilderTest {
                         heard.add("finish " + hasData);
                     }
                 });
-        for (int i = 0; i < 500 && heard.stream().noneMatch(s -> s.startsWith("finish")); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StartFlow.runUntil(() -> heard.stream().anyMatch(s -> s.startsWith("finish")), 5_000);
     }
 
     @Test
     public void answerIsParsedIntoTheCallersBean() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"\":{\"vip\":false,\"vipTime\":\"2027-01-01\",\"validTime\":5}}"));
+        server.answer("{\"\":{\"vip\":false,\"vipTime\":\"2027-01-01\",\"validTime\":5}}");
 
         sendVipQuery();
 
@@ -107,7 +94,7 @@ public class RequestBuilderTest {
 
     @Test
     public void answerWithAnErrorCodeTakesTheErrorPath() {
-        server.enqueue(new MockResponse().setBody("{\"\":3}"));
+        server.answer("{\"\":3}");
 
         sendVipQuery();
 

@@ -12,34 +12,16 @@ import android.widget.TextView;
 
 import com.newscan.xingyuecely.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-
-import app.ad3.UserApi;
-import app.adsdk.ConfigSdkAdapter;
-import app.keys.PlatformApi;
-import app.session.ServiceLocator;
 
 /** The newcomer reward result shows the reward handed to it and can't be closed before its countdown ends. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardResultTest {
-
-    @Before
-    public void setUp() {
-        // the platform's switches, all off (no feed ads), and the app's user API
-        ServiceLocator.getInstance().register(PlatformApi.class, (PlatformApi) Proxy.newProxyInstance(
-                PlatformApi.class.getClassLoader(), new Class<?>[]{PlatformApi.class},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE
-                        : method.getReturnType() == int.class ? 0 : method.getReturnType() == long.class ? 0L : null));
-        ServiceLocator.getInstance().register(UserApi.class, new ConfigSdkAdapter());
-    }
 
     @Test
     public void theResultClosesOnlyOnceItsCountdownHasRun() {
