@@ -10,49 +10,54 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.newscan.xingyuecely.StartFlow;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Set;
 import java.util.TreeSet;
 
-import ad.feed2.AdSdkManager;
 import app.ads.feed.DialogBuilder;
 import app.ads3.AdProvider;
 import app.ads5.AdCallbacks;
 import app.session.ServiceLocator;
 
 /**
- * The ad provider that the pages ask (ServiceLocator.getAccountService()): every kind of ad it serves
- * ends in its no-ad path with the ad stand-ins, and the page that asked stays open.
+ * The ad provider that the pages ask (ServiceLocator.getAccountService()), with the ad config that the server
+ * behind the host setting (the local one) sends at the app's start: every kind of ad it serves ends in its no-ad
+ * path with the ad stand-ins, and the page that asked stays open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdProviderTest {
-    private static final String CONFIG = "{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
-            + "\"feed\":\"f1\",\"splash\":\"s1\",\"banner\":\"b1\",\"interaction\":\"i1\",\"reward\":\"r1\","
-            + "\"fullscreen\":\"fs1\",\"interactionfull\":\"if1\"}]}}";
+    private static final String PLATFORM = "[{\"channel\":\"\",\"feed\":\"f1\",\"splash\":\"s1\",\"banner\":\"b1\","
+            + "\"interaction\":\"i1\",\"reward\":\"r1\",\"fullscreen\":\"fs1\",\"interactionfull\":\"if1\"}]";
 
+    private final StartFlow.Server server = new StartFlow.Server();
     private AppCompatActivity page;
     private AdProvider provider;
     private final Set<String> ended = new TreeSet<>();
 
     @Before
     public void setUp() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Method parse = AdSdkManager.class.getDeclaredMethod("parseAdConfig", String.class);
-        parse.setAccessible(true);
-        parse.invoke(AdSdkManager.getInstance(), CONFIG);
-        ServiceLocator.getInstance().register(AdProvider.class, new ivdtvyivcn7());
+        JSONObject config = new JSONObject(StartFlow.adConfigWithFeedOn());
+        config.getJSONObject("model").put("ft", "0").put("switchTo", 1).put("platform", new JSONArray(PLATFORM));
+        server.answer(config.toString()).start();
+        page = (AppCompatActivity) StartFlow.mainPage();
         provider = ServiceLocator.getAccountService();
-        page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
     }
 
     private DialogBuilder ad(String code) {
