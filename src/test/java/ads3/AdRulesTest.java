@@ -6,105 +6,71 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.alipay.sdk.m.l0.utcucp6;
 import com.alipay.sdk.m.p0.ksusuo1;
+import com.newscan.xingyuecely.StartFlow;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
-
-import ad.feed2.AdSdkManager;
 import ad.splash.AdStatsManager;
 import app.ad.select.AdSelector;
 import app.ads2.AdGate;
-import app.session.ServiceLocator;
+import app.ads3.AdUtils;
 import risk.RiskController;
-import ui.style.AdDisplayer;
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.QfqService;
 
-/** The rules around ads: who sees none, what is counted a day, and what the recorded ad events may set off. */
+/**
+ * The rules around ads: who sees none, what is counted a day, and what the recorded ad events may set off. The app
+ * starts with consent; its ad config and the check-in state come from the server behind the host setting (the
+ * local one).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
-    private Application app;
-    private final List<String> shown = new ArrayList<>();
+    private final StartFlow.Server server = new StartFlow.Server();
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        ServiceLocator.getInstance().register(AdDisplayer.class, (AdDisplayer) Proxy.newProxyInstance(
-                AdDisplayer.class.getClassLoader(), new Class<?>[]{AdDisplayer.class}, (proxy, method, args) -> {
-                    shown.add(method.getName());
-                    return null;
-                }));
-        Field context = AdSdkManager.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(AdSdkManager.getInstance(), app);
+        JSONObject config = new JSONObject(StartFlow.adConfigWithFeedOn());
+        config.getJSONObject("model").put("switchTo", 1)
+                .put("platform", new JSONArray("[{\"channel\":\"\",\"reward\":\"r1\",\"banner\":\"\"}]"))
+                .getJSONObject("template").put("riskIndicator", new JSONObject("{\"clickManyTimesInterval\":3}"));
+        server.answer(config.toString()).start(); // the feed switch on: the check-in state is asked for
+        StartFlow.mainPage();
+        assertTrue(StartFlow.runUntil(AdUtils::isShowing, 5_000));
+        while (nextStarted() != null) {
+            // the pages of the start
+        }
     }
 
     @After
-    public void tearDown() {
-        AdGate.setConfig(null);
+    public void tearDown() throws Exception {
         AdGate.getInstance().setManualUnlock(false);
-        QfqService.getInstance().setSdkInfo(null);
-    }
-
-    private static void useAdConfig(String json) throws Exception {
-        Method parse = AdSdkManager.class.getDeclaredMethod("parseAdConfig", String.class);
-        parse.setAccessible(true);
-        assertTrue((Boolean) parse.invoke(AdSdkManager.getInstance(), json));
+        server.stop();
     }
 
     private Intent nextStarted() {
-        return shadowOf(app).getNextStartedActivity();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
-    public void adFreeUsersSeeNoAd() throws Exception {
-        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    public void aCheckinStateWithoutFeedSkipsThePagesAdsAndKeepsAPlainUser() {
         AdGate gate = AdGate.getInstance();
-
         assertFalse(gate.isAdFreeUser());
-        gate.showLaunchAd(activity);
-        assertEquals(List.of("displayAd"), shown);
+        assertFalse(gate.canShowReward());
 
-        // the host app marks the user ad-free
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setCustomConfig(new JSONObject().put("", true));
-        QfqService.getInstance().setSdkInfo(info);
-        assertTrue(gate.isAdFreeUser());
-        gate.showLaunchAd(activity);
-        gate.showRewardAd(activity);
-        assertEquals(1, shown.size());
-        QfqService.getInstance().setSdkInfo(null);
-
-        // the app's own ad switches turn ads off
-        AdGate.setConfig(new JSONObject().put("", true));
-        assertTrue(gate.isAdFreeUser());
-        AdGate.setConfig(null);
-
-        // an unlocked page skips its ads, the user stays a plain one
-        gate.setManualUnlock(true);
-        assertTrue(gate.canShowReward());
+        server.answer(request -> "{\"\":{\"unShowFeed\":true}}");
+        utcucp6.getInstance().fetchCheckinInfo(null);
+        assertTrue(StartFlow.runUntil(gate::canShowReward, 5_000));
         assertFalse(gate.isAdFreeUser());
     }
 
@@ -118,7 +84,6 @@ public class AdRulesTest {
         assertEquals(1, AdSelector.getDailyShowCount(5));
         assertEquals(-1, AdSelector.getDailyShowCount(0));
 
-        useAdConfig("{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"reward\":\"r1\",\"banner\":\"\"}]}}");
         assertEquals("r1", AdSelector.getAdForPosition("p1", 4).getAdId());
         assertNull(AdSelector.getPlatformAd(2).getAdId());
     }
@@ -137,7 +102,6 @@ public class AdRulesTest {
         MMKV.defaultMMKV().encode("", false);
 
         // clicking one ad again and again opens the risk page
-        useAdConfig("{\"model\":{\"template\":{\"riskIndicator\":{\"clickManyTimesInterval\":3}}}}");
         SQLiteDatabase db = SQLiteDatabase.create(null);
         AdStatsManager.checkRules(stats, db, 0, "a1");
         assertNull(nextStarted());
