@@ -56,6 +56,7 @@ public class AdRulesTest {
     public void tearDown() throws Exception {
         AdGate.getInstance().setManualUnlock(false);
         server.stop();
+        StartFlow.endRun();
     }
 
     private Intent nextStarted() {

@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import com.alipay.sdk.util.MainActivity;
+import com.alipay.sdk.util.SessionCleaner;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -31,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
+import ad.feed2.AdSdkManager;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -61,6 +64,17 @@ public final class StartFlow {
         answer(consentPage, true);
         shadowOf(splash).receiveResult(consent.intent, shadowOf(consentPage).getResultCode(), null);
         return open(waitForStarted(splash, MainActivity.class));
+    }
+
+    /**
+     * Ends the run as the process's end would: the signed-in profile goes (the app's sign-out cleanup) and the ad
+     * SDK's singleton forgets this run's app and with it its consent, so that a later test starts as a new process.
+     */
+    public static void endRun() throws ReflectiveOperationException {
+        SessionCleaner.clearCache(RuntimeEnvironment.getApplication());
+        Field context = AdSdkManager.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(AdSdkManager.getInstance(), null);
     }
 
     /** Opens the page that {@code intent} names, as the system would. */

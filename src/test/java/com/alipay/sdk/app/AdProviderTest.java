@@ -58,6 +58,7 @@ public class AdProviderTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        StartFlow.endRun();
     }
 
     private DialogBuilder ad(String code) {

@@ -13,10 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.interior.FloatingRedPacketActivity;
 import com.newscan.xingyuecely.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
+
+import app.session.ServiceLocator;
+import ui.style.AdDisplayer;
 
 /**
  * The floating red packet: shown while red packets are left, it opens the red-packet page when tapped and
@@ -25,8 +31,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FloatingRedPacketViewTest {
 
+    private final AdDisplayer appDisplayer = ServiceLocator.getNetworkService();
+
+    @After
+    public void tearDown() {
+        ServiceLocator.getInstance().register(AdDisplayer.class, appDisplayer);
+    }
+
     @Test
     public void tappedPacketOpensItsPageThenWaitsOutTheInterval() {
+        // the ad preloader is the ad part's; here it only has to take the call
+        ServiceLocator.getInstance().register(AdDisplayer.class, (AdDisplayer) Proxy.newProxyInstance(
+                AdDisplayer.class.getClassLoader(), new Class<?>[]{AdDisplayer.class}, (proxy, method, args) -> null));
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FloatingRedPacketView packet = new FloatingRedPacketView(page);
         page.setContentView(packet);
