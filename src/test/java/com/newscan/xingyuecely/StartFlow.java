@@ -224,8 +224,10 @@ public final class StartFlow {
             return server.takeRequest(5, TimeUnit.SECONDS);
         }
 
+        /** Stops the server and forgets the start, as the process's end would. */
         public void stop() throws Exception {
             server.shutdown();
+            forgetStart();
         }
     }
 }

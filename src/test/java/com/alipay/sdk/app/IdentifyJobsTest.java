@@ -65,7 +65,6 @@ public class IdentifyJobsTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
-        StartFlow.forgetStart();
     }
 
     /** The free uses left, kept under the app's (hidden, here empty) key: none. */

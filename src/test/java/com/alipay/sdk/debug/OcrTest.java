@@ -68,7 +68,6 @@ public class OcrTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
-        StartFlow.forgetStart();
     }
 
     private static void settle() {
