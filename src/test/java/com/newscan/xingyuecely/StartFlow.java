@@ -39,6 +39,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import ad.feed2.AdSdkManager;
 import app.account.ProfileStore;
+import app.ad.select.VipManager;
 
 /**
  * Starts the app the way the launcher does and walks from one started page to the next.
@@ -69,13 +70,15 @@ public final class StartFlow {
 
     /**
      * Forgets what a start left in the app's singletons (the signed-in user, the ad SDK's context with its consent
-     * and its ad config), which a new process would not have: the next test class runs in the same JVM.
+     * and its ad config, the VIP state), which a new process would not have: the next test class runs in the same JVM.
      */
     public static void forgetStart() {
         ProfileStore.getInstance().setUserProfile(null);
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "context", null);
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "started", false);
+        ReflectionHelpers.setField(VipManager.getInstance(), "lastCheckTime", 0L); // the clock starts anew
+        ReflectionHelpers.setField(VipManager.getInstance(), "vipExpireMillis", 0L);
     }
 
     /** Opens the page that {@code intent} names, as the system would. */
@@ -194,7 +197,9 @@ public final class StartFlow {
             return answer(request -> queue.poll());
         }
 
+        /** Starts the server for a new process: what an earlier test's start left is forgotten. */
         public void start() throws Exception {
+            forgetStart();
             server.setDispatcher(new Dispatcher() {
                 @Override
                 public MockResponse dispatch(RecordedRequest request) {
@@ -224,7 +229,6 @@ public final class StartFlow {
             return server.takeRequest(5, TimeUnit.SECONDS);
         }
 
-        /** Stops the server and forgets the start, as the process's end would. */
         public void stop() throws Exception {
             server.shutdown();
             forgetStart();

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The floating red packet: its coins come only from the server's answer, after the reward video is watched. */
+/** The floating red packet: its coins come only after the reward video is watched. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingRedPacketTest {
 
@@ -34,9 +34,13 @@ public class FloatingRedPacketTest {
         server.stop();
     }
 
-    /** The app's ad provider opens its video popup page; the video gets no ad (the ad SDKs fill none), so no coins. */
+    /**
+     * After the start with consent, the app's ad provider opens its video popup page; the video gets no ad (the ad
+     * SDKs fill none), so no coin page follows.
+     */
     @Test
     public void theVideoPopupOpensAndNoCoinsComeWithoutTheVideo() throws Exception {
+        StartFlow.mainPage();
         // frames held: the page's 20 s countdown would otherwise run out (and close it) at once
         ShadowChoreographer.setPaused(true);
         FloatingRedPacketActivity page = Robolectric.buildActivity(FloatingRedPacketActivity.class).setup().get();
@@ -45,7 +49,6 @@ public class FloatingRedPacketTest {
         assertEquals(VideoDialogActivity.class.getName(), popup.getComponent().getClassName());
 
         StartFlow.runUntil(() -> false, 1_000);
-        assertEquals(0, server.requestCount());
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 }

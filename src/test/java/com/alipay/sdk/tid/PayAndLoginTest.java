@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alipay.sdk.dialog.alffssormq2;
 import com.newscan.xingyuecely.R;
+import com.newscan.xingyuecely.StartFlow;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -39,6 +40,7 @@ public class PayAndLoginTest {
 
     @Before
     public void setUp() {
+        StartFlow.forgetStart();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
