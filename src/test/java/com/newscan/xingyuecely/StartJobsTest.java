@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -14,7 +13,6 @@ import androidx.startup.InitializationProvider;
 
 import com.alipay.sdk.m.ui6.KeepAliveService;
 import com.alipay.sdk.m.z.uurlsgee8;
-import com.alipay.sdk.util.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
@@ -78,11 +75,6 @@ public class StartJobsTest {
     private void startWithConsent() throws Exception {
         // On a device the manifest's startup provider runs at the process start; Robolectric creates providers lazily.
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-        Activity splash = StartFlow.launch();
-        ShadowActivity.IntentForResult consent = StartFlow.startedForResult(splash);
-        Activity consentPage = StartFlow.open(consent.intent);
-        StartFlow.answer(consentPage, true);
-        shadowOf(splash).receiveResult(consent.intent, shadowOf(consentPage).getResultCode(), null);
-        StartFlow.open(StartFlow.waitForStarted(splash, MainActivity.class));
+        StartFlow.mainPage();
     }
 }
