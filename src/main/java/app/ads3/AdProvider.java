@@ -52,7 +52,8 @@ public interface AdProvider extends Versioned {
     }
     
     /**
-     * Shows the reward-video dialog that the builder describes; the listener hears how it went.
+     * Shows the ad popup page of the builder's dialog type (1 the reward popup of its texts, 2 the video popup); the
+     * listener hears how it went.
      * @param dialogBuilder 构建器
      * @param callback 监听器
      */

@@ -265,7 +265,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
         DialogBuilder titled = builder.setFooterEnabled(true).setMessage(mainTitle).setDetail(detailText);
         buildTrackKey(0.7089244f, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.7644176f, 0.35970068f);
         titled.setSubtitle(tip).setPositiveText(rightTitle);
-        ServiceLocator.getAccountService().showDialog(builder, new AdCallbacks.VideoListener() {
+        ServiceLocator.getAccountService().onComplete(builder, new AdCallbacks.VideoListener() {
             public String url;
 
             @Override
@@ -299,7 +299,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
 
 
     private void openMixVideo(String mainTitle, String detailText, Activity activity) {
-        ServiceLocator.getAccountService().showDialog(new DialogBuilder(activity).setMessageAndDetail(mainTitle, detailText),
+        ServiceLocator.getAccountService().onRewarded(new DialogBuilder(activity).setMessageAndDetail(mainTitle, detailText),
                 new AdCallbacks.VideoListener() {
                     private String url;
 

@@ -195,7 +195,7 @@ public class ScanManager {
         DialogBuilder dialog = new DialogBuilder(activity);
         dialog.setMessageAndDetail(messageTitle, messageDetail);
 
-        ServiceLocator.getAccountService().showDialog(dialog, listener);
+        ServiceLocator.getAccountService().onRewarded(dialog, listener);
     }
 
     // Stored counters are reset when the saved timestamp is not from today; the limit is 10.

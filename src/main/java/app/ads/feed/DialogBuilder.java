@@ -13,8 +13,6 @@ public class DialogBuilder {
 
     private final WeakReference<Activity> activity;
     private ViewGroup container;
-    private String adId;
-
     private String message;
     private String detail;
     private String footer;
@@ -26,10 +24,7 @@ public class DialogBuilder {
     private String buttonText;
     private String leftText;
     private String rightText;
-    /** Codes of the parts of a mixed ad. */
-    private String pushToken;
-    private String imageAlt;
-    private String shadowSize;
+    /** Splash code of a mixed ad. */
     private String primaryLabel;
     private String title;
 
@@ -67,9 +62,10 @@ public class DialogBuilder {
         this.activity = new WeakReference<>(activity);
     }
 
+    /** An ad of the code {@code adId}: read by {@link #getMessage()}. */
     public DialogBuilder(Activity activity, String adId) {
         this(activity);
-        this.adId = adId;
+        this.message = adId;
     }
 
     /** An ad shown inside {@code container}. */
@@ -92,10 +88,6 @@ public class DialogBuilder {
         return container;
     }
 
-    public String getAdId() {
-        return adId;
-    }
-
     public DialogBuilder setMessage(String message) {
         this.message = message;
         return this;
@@ -114,9 +106,11 @@ public class DialogBuilder {
         return detail;
     }
 
+    /** A mixed ad of the reward video {@code message} and the full-screen video {@code detail}. */
     public DialogBuilder setMessageAndDetail(String message, String detail) {
         this.message = message;
         this.detail = detail;
+        this.mixAd = true;
         return this;
     }
 
@@ -199,16 +193,19 @@ public class DialogBuilder {
         return title;
     }
 
+    /** The full-screen video code of a mixed ad: the detail. */
     public String getPushToken() {
-        return pushToken;
+        return detail;
     }
 
+    /** The interaction code of a mixed ad: the subtitle. */
     public String getImageAlt() {
-        return imageAlt;
+        return subtitle;
     }
 
+    /** The full-screen interaction code of a mixed ad: the positive text. */
     public String getShadowSize() {
-        return shadowSize;
+        return positiveText;
     }
 
     public String getPrimaryLabel() {

@@ -232,7 +232,7 @@ public class IdentifyTipDialog extends BaseDialogFragment {
                 eventReporter.setMessageAndDetail(mixVideoPrimaryId, mixVideoSecondaryId);
                 showDefaultLoading();
                 computeFactor(7509853487979083053L, -683487757135006212L, -4415395053136244986L, -6854513095738156231L);
-                ServiceLocator.getAccountService().showDialog(eventReporter, new AdCallbacks.VideoListener() {
+                ServiceLocator.getAccountService().onRewarded(eventReporter, new AdCallbacks.VideoListener() {
                     @Override
                     public void onMixResponse(boolean succeed, String data, int code) {
                         ResponseHelper.notifyResponse(this, succeed, data, code);

@@ -143,7 +143,7 @@ public class FloatingRedPacketActivity extends BaseToolbarActivity {
 
     public void requestReward() {
         reportRedPacket(false);
-        ServiceLocator.getAccountService().showDialog(new DialogBuilder(activityRef.get()).setMessage(
+        ServiceLocator.getAccountService().onRewarded(new DialogBuilder(activityRef.get()).setMessage(
                 FogStrings.decode(new byte[] {},
                         new byte[] {})), new VideoListener() {
             @Override

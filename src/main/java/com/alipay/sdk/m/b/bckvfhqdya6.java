@@ -583,7 +583,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
             traceFloat(0.93562967F);
             DialogBuilder dialogInfo = new DialogBuilder(this);
             dialogInfo.setTexts(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountService().onRewarded(dialogInfo, new AdCallbacks.VideoListener() {
+            ServiceLocator.getAccountService().showDialog(dialogInfo, new AdCallbacks.VideoListener() {
 
                 @Override
                 public void onResponse(boolean success, String errorMsg) {
@@ -650,7 +650,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
                     }
                 });
             } else {
-                ServiceLocator.getAccountService().showDialog(dialogInfo, new AdCallbacks.VideoListener() {
+                ServiceLocator.getAccountService().onRewarded(dialogInfo, new AdCallbacks.VideoListener() {
                     @Override
                     public void onResponse(boolean success, String errorMsg) {
                         restartCheckFlow();

@@ -277,7 +277,7 @@ public class divvoyiq2 extends BaseToolbarActivity {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             builder.setPositiveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountService().onLoadSuccess(builder, new AdCallbacks.VideoListener() {
+            ServiceLocator.getAccountService().showDialog(builder, new AdCallbacks.VideoListener() {
                 @Override
                 public void onMixResponse(boolean success, String message, int code) {
                     ResponseHelper.notifyResponse(this, success, message, code);

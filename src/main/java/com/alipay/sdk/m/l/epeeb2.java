@@ -115,7 +115,7 @@ public class epeeb2 extends BaseToolbarActivity {
         if (ServiceLocator.getAccountService() != null) {
             DialogBuilder submitDto = new DialogBuilder(this);
             submitDto.setMessage(imageData);
-            ServiceLocator.getAccountService().showDialog(submitDto, new AdCallbackAdapter(this));
+            ServiceLocator.getAccountService().onRewarded(submitDto, new AdCallbackAdapter(this));
         }
         recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.573458F);
     }

@@ -179,7 +179,7 @@ public class iaqpnw2 extends BaseDialogFragment {
                 showDefaultLoading();
                 DialogBuilder submitDto = new DialogBuilder(getActivity(), fullscreen ? secondaryUrl : primaryUrl);
                 submitDto.setAutoStart(fullscreen);
-                ServiceLocator.getAccountService().showDialog(submitDto, new AdCallbacks.VideoListener() {
+                ServiceLocator.getAccountService().onRewarded(submitDto, new AdCallbacks.VideoListener() {
 
                     public static boolean isEnabled(long time, boolean flag) {
                         return true;
