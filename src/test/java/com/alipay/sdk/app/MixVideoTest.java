@@ -1,0 +1,88 @@
+package com.alipay.sdk.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.appcompat.widget.bcbba3;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.dialog.IdentifyTipDialog;
+import com.alipay.sdk.m.e0.evxdxjqdrv7;
+import com.newscan.xingyuecely.StartFlow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.interstitial.RewardJsBridge;
+import app.session.ServiceLocator;
+import crypto.StringDecryptor;
+
+/**
+ * The mixed video through the app's own ad provider after the start with consent: the ad SDKs fill none, and the
+ * asker hears so.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MixVideoTest {
+    private final StartFlow.Server server = new StartFlow.Server();
+    private Activity mainPage;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        mainPage = StartFlow.mainPage();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    /** The identify tip's countdown asks for the mixed video; with no ad it tells its listener and closes. */
+    @Test
+    public void theTipCountdownAsksForTheVideoAndClosesWithNoAd() {
+        List<Integer> cancelled = new ArrayList<>();
+        IdentifyTipDialog tip = new IdentifyTipDialog();
+        tip.setListener(new IdentifyTipDialog.ChoiceListener() {
+            @Override
+            public void onConfirm(int type) {
+            }
+
+            @Override
+            public void onCancel(int type) {
+                cancelled.add(type);
+            }
+        });
+        tip.showForType(((FragmentActivity) mainPage).getSupportFragmentManager(), 4);
+
+        assertTrue(StartFlow.runUntil(() -> !cancelled.isEmpty(), 5_000));
+        assertEquals(List.of(4), cancelled);
+        assertFalse(tip.isAdded());
+    }
+
+    /** The web page's mixed video of the codes it gives gets no ad: its presenter closes the page. */
+    @Test
+    public void theWebPagesMixedVideoWithNoAdClosesThePage() throws Exception {
+        ServiceLocator.getConfigService().initModule(mainPage, new bcbba3().setUrl("http://127.0.0.1/h5/tasks.html"));
+        Activity page = StartFlow.open(shadowOf(mainPage).getNextStartedActivity());
+        assertTrue(page instanceof evxdxjqdrv7);
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(((evxdxjqdrv7) page).getWebView())
+                .getJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        assertFalse(page.isFinishing());
+
+        bridge.newLoadMixVideoAd("reward-code", "fullscreen-code", "tip", "interaction-code", "interaction-full-code");
+
+        assertTrue(StartFlow.runUntil(page::isFinishing, 5_000));
+    }
+}
