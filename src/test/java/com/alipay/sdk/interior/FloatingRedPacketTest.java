@@ -1,15 +1,15 @@
 package com.alipay.sdk.interior;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
-import com.alipay.sdk.m.ui3.VideoDialogActivity;
 import com.newscan.xingyuecely.R;
 import com.newscan.xingyuecely.StartFlow;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The floating red packet: its coins come only after the reward video is watched. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +29,11 @@ public class FloatingRedPacketTest {
 
     @Before
     public void setUp() throws Exception {
-        server.start();
+        // the server's ad config names a reward video source, r1
+        JSONObject config = new JSONObject(StartFlow.adConfigWithFeedOn());
+        config.getJSONObject("model").put("ft", "0").put("switchTo", 1)
+                .put("platform", new JSONArray("[{\"channel\":\"\",\"reward\":\"r1\"}]"));
+        server.answer(config.toString()).start();
     }
 
     @After
@@ -35,20 +42,33 @@ public class FloatingRedPacketTest {
     }
 
     /**
-     * After the start with consent, the app's ad provider opens its video popup page; the video gets no ad (the ad
-     * SDKs fill none), so no coin page follows.
+     * After the start with consent, "watch video" closes the page and asks the app's ad provider for a reward video
+     * (the ad reports of r1 reach the server; no popup page opens); the ad SDKs fill none, so no coin request and no
+     * coin page follow.
      */
     @Test
-    public void theVideoPopupOpensAndNoCoinsComeWithoutTheVideo() throws Exception {
+    public void watchVideoAsksForAVideoAndNoCoinsComeWithoutIt() throws Exception {
         StartFlow.mainPage();
         // frames held: the page's 20 s countdown would otherwise run out (and close it) at once
         ShadowChoreographer.setPaused(true);
         FloatingRedPacketActivity page = Robolectric.buildActivity(FloatingRedPacketActivity.class).setup().get();
+        int before = server.requestCount();
         page.findViewById(R.id.btn_positive).performClick();
-        Intent popup = shadowOf(page).getNextStartedActivity();
-        assertEquals(VideoDialogActivity.class.getName(), popup.getComponent().getClassName());
+        assertTrue(page.isFinishing());
 
+        StartFlow.runUntil(() -> server.requestCount() > before, 5_000);
         StartFlow.runUntil(() -> false, 1_000);
         assertNull(shadowOf(page).getNextStartedActivity());
+        List<String> after = new ArrayList<>();
+        for (int i = 0, count = server.requestCount(); i < count; i++) {
+            String body = server.takeRequest().getBody().readUtf8();
+            if (i >= before) {
+                after.add(body);
+            }
+        }
+        assertFalse(after.isEmpty());
+        for (String body : after) {
+            assertTrue(body, body.contains("\"codeId\":\"r1\""));
+        }
     }
 }
