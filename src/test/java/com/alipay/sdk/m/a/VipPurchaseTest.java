@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ad.select.VipManager;
+import app.ads.feed.SocialLoginManager;
 
 /**
  * The member page (irh7) after the app's start, for a non-VIP user: the pay platforms (fetched at start) and the
@@ -41,6 +42,8 @@ public class VipPurchaseTest {
         server.answer(request -> "GET".equals(request.getMethod())
                 ? "{\"\":[{\"platform\":\"\",\"channel\":\"alipay\"}]}" : null).start();
         StartFlow.mainPage();
+        // the start asks for the pay platforms in the background: the goods answer must not reach that request
+        assertTrue(StartFlow.runUntil(() -> SocialLoginManager.getInstance().findChannel("") != null, 5_000));
         server.answer(request -> "GET".equals(request.getMethod())
                 ? "{\"\":{\"options\":[{\"type\":1,\"amount\":9.9,\"channels\":[\"\"]}]}}" : null);
         irh7 page = Robolectric.buildActivity(irh7.class).setup().get();
