@@ -231,6 +231,7 @@ public final class StartFlow {
 
         public void stop() throws Exception {
             server.shutdown();
+            runUntil(() -> false, 300); // requests still on their way fail now, in this test, not in the next one
             forgetStart();
         }
     }

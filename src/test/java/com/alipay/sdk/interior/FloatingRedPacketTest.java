@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.mockwebserver.RecordedRequest;
+
 /** The floating red packet: its coins come only after the reward video is watched. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingRedPacketTest {
@@ -61,9 +63,9 @@ public class FloatingRedPacketTest {
         assertNull(shadowOf(page).getNextStartedActivity());
         List<String> after = new ArrayList<>();
         for (int i = 0, count = server.requestCount(); i < count; i++) {
-            String body = server.takeRequest().getBody().readUtf8();
-            if (i >= before) {
-                after.add(body);
+            RecordedRequest request = server.takeRequest();
+            if (i >= before && "POST".equals(request.getMethod())) { // the start's config GETs may still come
+                after.add(request.getBody().readUtf8());
             }
         }
         assertFalse(after.isEmpty());
