@@ -2,18 +2,15 @@ package com.newscan.xingyuecely;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ui.iagtmos8;
-import com.alipay.sdk.util.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,11 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowActivity;
 
 import ads3.ModuleManager;
-import crypto.StringDecryptor;
-import app.ads.interstitial.RewardJsBridge;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** A web tab (a config from the server that has one, without ext) on the main page reached from the start. */
@@ -46,13 +40,9 @@ public class MainWebTabTest {
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"Web\",\"url\":\"" + URL + "\"},"
                 + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\"}]}", gxwroyrtlp7.BottomNavigationList.class));
         server.start();
-        Activity splash = StartFlow.launch();
-        ShadowActivity.IntentForResult consent = StartFlow.startedForResult(splash);
-        Activity consentPage = StartFlow.open(consent.intent);
-        StartFlow.answer(consentPage, true);
-        shadowOf(splash).receiveResult(consent.intent, shadowOf(consentPage).getResultCode(), null);
-        mainPage = StartFlow.open(StartFlow.waitForStarted(splash, MainActivity.class));
-        assertTrue(StartFlow.runUntil(() -> (webTab = shownWebTab()) != null, 10_000));
+        mainPage = StartFlow.mainPage();
+        webTab = StartFlow.shownWebTab(mainPage);
+        assertNotNull(webTab);
     }
 
     @After
@@ -68,18 +58,8 @@ public class MainWebTabTest {
 
     @Test
     public void aRewardVideoThatFailsLeavesTheMainPageOpen() {
-        RewardJsBridge bridge = (RewardJsBridge) shadowOf((WebView) webTab.getWebView().getView()).getJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        bridge.showRewardVideo("", "");
+        StartFlow.bridgeOf((WebView) webTab.getWebView().getView()).showRewardVideo("", "");
         StartFlow.runUntil(mainPage::isFinishing, 2_000);
         assertFalse(mainPage.isFinishing());
-    }
-
-    private iagtmos8 shownWebTab() {
-        for (Fragment fragment : ((FragmentActivity) mainPage).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof iagtmos8 && fragment.isAdded() && !fragment.isHidden()) {
-                return (iagtmos8) fragment;
-            }
-        }
-        return null;
     }
 }

@@ -8,7 +8,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.ui.iagtmos8;
 import com.alipay.sdk.util.MainActivity;
 
 import org.json.JSONArray;
@@ -40,6 +45,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 import ad.feed2.AdSdkManager;
 import app.account.ProfileStore;
 import app.ad.select.VipManager;
+import app.ads.interstitial.RewardJsBridge;
+import crypto.StringDecryptor;
 
 /**
  * Starts the app the way the launcher does and walks from one started page to the next.
@@ -123,6 +130,25 @@ public final class StartFlow {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The main page's web tab once it shows (within 10 s), or null. */
+    public static iagtmos8 shownWebTab(Activity mainPage) {
+        iagtmos8[] tab = new iagtmos8[1];
+        runUntil(() -> {
+            for (Fragment fragment : ((FragmentActivity) mainPage).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof iagtmos8 && fragment.isAdded() && !fragment.isHidden()) {
+                    tab[0] = (iagtmos8) fragment;
+                }
+            }
+            return tab[0] != null;
+        }, 10_000);
+        return tab[0];
+    }
+
+    /** The JS bridge that the app put on a web page (its name is hidden). */
+    public static RewardJsBridge bridgeOf(WebView page) {
+        return (RewardJsBridge) shadowOf(page).getJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /** Runs the main thread until {@code done} holds, letting background work (the local server) answer. */

@@ -26,7 +26,6 @@ import java.util.List;
 
 import app.ads.interstitial.RewardJsBridge;
 import app.session.ServiceLocator;
-import crypto.StringDecryptor;
 
 /**
  * The mixed video through the app's own ad provider after the start with consent: the ad SDKs fill none, and the
@@ -77,8 +76,7 @@ public class MixVideoTest {
         ServiceLocator.getConfigService().initModule(mainPage, new bcbba3().setUrl("http://127.0.0.1/h5/tasks.html"));
         Activity page = StartFlow.open(shadowOf(mainPage).getNextStartedActivity());
         assertTrue(page instanceof evxdxjqdrv7);
-        RewardJsBridge bridge = (RewardJsBridge) shadowOf(((evxdxjqdrv7) page).getWebView())
-                .getJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RewardJsBridge bridge = StartFlow.bridgeOf(((evxdxjqdrv7) page).getWebView());
         assertFalse(page.isFinishing());
 
         bridge.newLoadMixVideoAd("reward-code", "fullscreen-code", "tip", "interaction-code", "interaction-full-code");

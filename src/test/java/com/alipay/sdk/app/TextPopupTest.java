@@ -12,8 +12,6 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.b.bckvfhqdya6;
 import com.alipay.sdk.m.f0.divvoyiq2;
@@ -34,7 +32,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ads3.ModuleManager;
 import app.ads.interstitial.RewardJsBridge;
-import crypto.StringDecryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -105,20 +102,10 @@ public class TextPopupTest {
 
     /** The app's web page asks its bridge to open {@code type}, as the page would by name. */
     private Activity openFromWebPage(Class<? extends Activity> type) throws Exception {
-        iagtmos8[] tab = new iagtmos8[1];
-        assertTrue(StartFlow.runUntil(() -> (tab[0] = webTab()) != null, 10_000));
-        RewardJsBridge bridge = (RewardJsBridge) shadowOf((WebView) tab[0].getWebView().getView())
-                .getJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        iagtmos8 tab = StartFlow.shownWebTab(mainPage);
+        assertNotNull(tab);
+        RewardJsBridge bridge = StartFlow.bridgeOf((WebView) tab.getWebView().getView());
         bridge.showPodAd(type.getName());
         return StartFlow.open(StartFlow.waitForStarted(mainPage, type));
-    }
-
-    private iagtmos8 webTab() {
-        for (Fragment fragment : ((FragmentActivity) mainPage).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof iagtmos8 && fragment.isAdded()) {
-                return (iagtmos8) fragment;
-            }
-        }
-        return null;
     }
 }

@@ -7,16 +7,15 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.bcbba3;
 
 import com.alipay.sdk.dailytool.pdkedx3;
+import com.newscan.xingyuecely.StartFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowWebView;
 
 import app.ads.interstitial.RewardJsBridge;
-import app.crypto.ResourceStrings;
 import app.session.ServiceLocator;
 
 import static org.junit.Assert.assertEquals;
@@ -35,16 +34,11 @@ public class H5PageTest {
         return Robolectric.buildActivity(evxdxjqdrv7.class, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 
-    private static RewardJsBridge bridgeOf(evxdxjqdrv7 page) {
-        ShadowWebView shadow = shadowOf((WebView) page.getWebView());
-        return (RewardJsBridge) shadow.getJavascriptInterface(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-    }
-
     @Test
     public void pageOpensItsUrlAndItsBridgeLocksBackAndOpensTheRoundRedPacket() {
         evxdxjqdrv7 page = open();
         assertEquals(URL, shadowOf((WebView) page.getWebView()).getLastLoadedUrl());
-        RewardJsBridge bridge = bridgeOf(page);
+        RewardJsBridge bridge = StartFlow.bridgeOf(page.getWebView());
 
         // the page takes over the back key, then gives it back
         bridge.registerOnBackPressedListen();
@@ -59,7 +53,7 @@ public class H5PageTest {
     @Test
     public void speedUpRedPacketOpensItsRoundPage() {
         evxdxjqdrv7 page = open();
-        bridgeOf(page).openSpeedupRoundRedpacket();
+        StartFlow.bridgeOf(page.getWebView()).openSpeedupRoundRedpacket();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(pdkedx3.class.getName(), next.getComponent().getClassName());
@@ -68,7 +62,7 @@ public class H5PageTest {
     @Test
     public void rewardVideoWithoutPrivacyConsentClosesThePage() {
         evxdxjqdrv7 page = open();
-        bridgeOf(page).showVideoAdWithType(4, "reward-code", "");
+        StartFlow.bridgeOf(page.getWebView()).showVideoAdWithType(4, "reward-code", "");
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.launcher.WebViewActivity;
+import com.newscan.xingyuecely.StartFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.ads.interstitial.RewardJsBridge;
 import app.jsbridge2.WebFragmentProvider;
-import ecpm.Fog;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -47,7 +47,7 @@ public class WebTabTest {
         iagtmos8 page = (iagtmos8) tab;
         ShadowWebView shadow = shadowOf((WebView) page.getWebView().getView());
         assertNull("the tab's page waits for the user's session before it loads", shadow.getLastLoadedUrl());
-        RewardJsBridge bridge = (RewardJsBridge) shadow.getJavascriptInterface(Fog.decrypt(new byte[]{}, new byte[]{}));
+        RewardJsBridge bridge = StartFlow.bridgeOf((WebView) page.getWebView().getView());
         bridge.openWebModuleWithType(0, "http://127.0.0.1/h5/rules.html", "Rules");
         ShadowLooper.idleMainLooper();
         assertEquals(WebViewActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
