@@ -251,6 +251,16 @@ public final class StartFlow {
             return server.getRequestCount();
         }
 
+        /** Waits until no request has come for a second (the start's own late ones are in); the requests so far. */
+        public int settle() {
+            int count;
+            do {
+                count = requestCount();
+                runUntil(() -> false, 1_000);
+            } while (requestCount() != count);
+            return count;
+        }
+
         public RecordedRequest takeRequest() throws InterruptedException {
             return server.takeRequest(5, TimeUnit.SECONDS);
         }

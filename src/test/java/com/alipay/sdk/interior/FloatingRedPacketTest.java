@@ -54,7 +54,7 @@ public class FloatingRedPacketTest {
         // frames held: the page's 20 s countdown would otherwise run out (and close it) at once
         ShadowChoreographer.setPaused(true);
         FloatingRedPacketActivity page = Robolectric.buildActivity(FloatingRedPacketActivity.class).setup().get();
-        int before = server.requestCount();
+        int before = server.settle(); // the start's own late requests are not the tap's
         page.findViewById(R.id.btn_positive).performClick();
         assertTrue(page.isFinishing());
 
@@ -64,7 +64,7 @@ public class FloatingRedPacketTest {
         List<String> after = new ArrayList<>();
         for (int i = 0, count = server.requestCount(); i < count; i++) {
             RecordedRequest request = server.takeRequest();
-            if (i >= before && "POST".equals(request.getMethod())) { // the start's config GETs may still come
+            if (i >= before && "POST".equals(request.getMethod())) { // the ad reports and a coin request post
                 after.add(request.getBody().readUtf8());
             }
         }

@@ -50,7 +50,7 @@ public class VipPurchaseTest {
         TextView price = page.findViewById(nphbbgach4.id.tv_price);
         assertTrue(StartFlow.runUntil(() -> price.getText().toString().contains("9.9"), 5_000));
 
-        int requests = server.requestCount();
+        int requests = server.settle(); // the start's own late requests are not the purchase's
         ((CheckBox) page.findViewById(nphbbgach4.id.cb_privacy)).setChecked(true);
         page.findViewById(nphbbgach4.id.tv_buy).performClick();
         StartFlow.runUntil(() -> false, 1_000);
