@@ -194,12 +194,15 @@ public class ModuleManager {
                     }
                 }
             }
+            selectedIndex = 0;
+            for (int i = 0; i < modules.size(); i++) {
+                if (selectedHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedHash) {
+                    selectedIndex = i;
+                }
+            }
             for (int i = 0; i < modules.size(); i++) {
                 IQfqModule module = modules.get(i);
                 QfqModuleConfig config = module.getConfig();
-                if (selectedHash != 0 && System.identityHashCode(config) == selectedHash) {
-                    selectedIndex = i;
-                }
                 
                 if (config.isSupportPreloading()) {
                     boolean lazy = selectedIndex != i;
