@@ -266,7 +266,7 @@ public class gxwroyrtlp7 implements Serializable {
      * Non-static inner class, so an instance needs an enclosing gxwroyrtlp7 (outer.new GuideInfo()).
      * Both fields stay null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
@@ -309,7 +309,7 @@ public class gxwroyrtlp7 implements Serializable {
      * Non-static inner class that needs an enclosing gxwroyrtlp7. The int fields default to 0 and
      * onoff to false, so a Download whose values were never set reads as switched off.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int interval;
         private boolean onoff;
@@ -379,7 +379,7 @@ public class gxwroyrtlp7 implements Serializable {
      * created without a gxwroyrtlp7. Counters default to 0 and flags to false, and no setter checks
      * ranges or negatives.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int limit;
         private int multiClickCount;
         private int multiAdCount;
@@ -540,7 +540,7 @@ public class gxwroyrtlp7 implements Serializable {
      * are not checked against the size of list or channel, so a reader must bound them before
      * indexing.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
