@@ -38,12 +38,17 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseView
                 Bitmap bitmap = null;
                 // Any failure leaves bitmap null, including a file with no embedded picture, where
                 // getEmbeddedPicture returns null and reading coverData.length throws.
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(item.filePath);
                     byte[] coverData = retriever.getEmbeddedPicture();
                     bitmap = BitmapFactory.decodeByteArray(coverData, 0, coverData.length);
                 } catch (Exception ignored) {
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 return bitmap;
             }
