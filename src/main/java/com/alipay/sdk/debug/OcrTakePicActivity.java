@@ -216,7 +216,9 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
                 public void onBitmap(Bitmap bitmap, int byteSize) {
                     if (bitmap != null) {
                         File file = createImageFile();
-                        ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG);
+                        if (!ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG)) {
+                            return;
+                        }
                         ToastHelper.showShort(getResources().getString(nphbbgach4.string.pub_identify_take_success));
                         if (pickOnly) {
                             //单个修改
@@ -320,9 +322,6 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
                                 editPic.resetRectF();
                                 editPic.setFilePath(selectedList.get(0).getPath());
                             }
-                        } else {
-                            //多图选择
-                            updatePictureList(selectedList);
                         }
                         return null;
                     }
@@ -335,6 +334,7 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
                             finish();
                         } else {
                             //多图选择
+                            updatePictureList(selectedList);
                             if (pictureList.isEmpty()) {
                                 //没有选择照片
                                 constraintSet.setVisibility(completeText.getId(), View.INVISIBLE);
