@@ -378,7 +378,9 @@ public class RoundDrawableHelper implements CornerRadiusView {
             orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
         defaultDouble();
-        getGradientDrawable().setOrientation(orientation);
+        if (orientation != null) {
+            getGradientDrawable().setOrientation(orientation);
+        }
     }
 
     public int getRatioX() {
