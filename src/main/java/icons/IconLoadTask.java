@@ -19,6 +19,8 @@ public class IconLoadTask {
     private final Context context;
     private final String url;
     private final List<ResultListener<IconResult>> listeners = new ArrayList<>();
+    private boolean started;
+    private IconResult result;
 
     IconLoadTask(Context context, String url) {
         this.context = context.getApplicationContext();
@@ -26,7 +28,15 @@ public class IconLoadTask {
     }
 
     public void execute(ResultListener<IconResult> listener) {
+        if (result != null) {
+            listener.onResult(result);
+            return;
+        }
         listeners.add(listener);
+        if (started) {
+            return;
+        }
+        started = true;
         Glide.with(context).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -49,6 +59,7 @@ public class IconLoadTask {
     }
 
     private void deliver(IconResult result) {
+        this.result = result;
         for (ResultListener<IconResult> listener : new ArrayList<>(listeners)) {
             listener.onResult(result);
         }
