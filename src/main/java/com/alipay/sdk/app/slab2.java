@@ -289,7 +289,10 @@ public class slab2 extends BaseToolbarActivity {
             }
             final Bitmap bitmap = image.getBitmap();
             final File imageFile = new File(getCacheDir(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ImageUtils.save(bitmap, imageFile, Bitmap.CompressFormat.JPEG);
+            if (!ImageUtils.save(bitmap, imageFile, Bitmap.CompressFormat.JPEG)) {
+                dismissLoading();
+                return;
+            }
             String outputDir = getCacheDir().getAbsolutePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             FileUtils.createOrExistsDir(outputDir);
             ImageCompressor.compress(this, imageFile, outputDir, new ImageCompressor.CompressListener() {

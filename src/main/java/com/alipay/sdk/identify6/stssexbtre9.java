@@ -393,9 +393,11 @@ public class stssexbtre9 extends BaseToolbarActivity {
             Rect newRect = new Rect(startX, startY, endX, endY);
 
             Bitmap bitmap = Bitmap.createBitmap(data, startX, startY, newRect.width(), newRect.height());
-            ImageUtils.save(bitmap, FileIo.getDataFile(this), Bitmap.CompressFormat.JPEG);
+            boolean isSuccess = ImageUtils.save(bitmap, FileIo.getDataFile(this), Bitmap.CompressFormat.JPEG);
             traceLabel(2079612676, 0.80855036F, 0.25173694F);
-            compressImage(FileIo.getDataFile(this));
+            if (isSuccess) {
+                compressImage(FileIo.getDataFile(this));
+            }
         }
     }
 

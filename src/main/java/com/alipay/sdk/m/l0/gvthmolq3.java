@@ -487,8 +487,9 @@ public class gvthmolq3 extends BaseToolbarActivity {
                     if (bitmap != null) {
                         pictureFillerStamp(true, -3288186614068609477L,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        ImageUtils.save(bitmap, FileIo.getDataFile(gvthmolq3.this), Bitmap.CompressFormat.JPEG);
-                        openResultPage(FileIo.getDataFile(gvthmolq3.this).getAbsolutePath(), countTypeId, false);
+                        if (ImageUtils.save(bitmap, FileIo.getDataFile(gvthmolq3.this), Bitmap.CompressFormat.JPEG)) {
+                            openResultPage(FileIo.getDataFile(gvthmolq3.this).getAbsolutePath(), countTypeId, false);
+                        }
                     }
                 }
 
