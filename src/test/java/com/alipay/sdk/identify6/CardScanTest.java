@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.ReachedLimitDialogFragment;
 import com.alipay.sdk.m.checkin.kutstf2;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -39,18 +38,12 @@ public class CardScanTest {
     }
 
     /**
-     * The cap keeps its day and its count under hidden names, which are one name ("") here: a time of today
-     * whose low 32 bits, read as the count, are at least 10 stands for both.
+     * The cap keeps its day and its count under hidden names, which are one name ("") here: now as a float
+     * stands for both, read as today's time and, its int value capped at Integer.MAX_VALUE, as a count of at
+     * least 10 (a long's low 32 bits are below 10 on many days).
      */
-    private static long todayAndAtLeastTen() {
-        long now = System.currentTimeMillis();
-        for (long hours = -23; hours <= 23; hours++) {
-            long time = now + hours * 3_600_000L;
-            if (TimeUtils.isToday(time) && (int) time >= 10) {
-                return time;
-            }
-        }
-        throw new AssertionError("no such time today");
+    private static float todayAndAtLeastTen() {
+        return System.currentTimeMillis();
     }
 
     @Test
