@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.identify3.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import app.core2.BaseTipDialog;
 
@@ -18,7 +18,7 @@ public class LoadingDialog extends BaseTipDialog {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.dialog_av_loading_progress_view;
+        return R.layout.dialog_av_loading_progress_view;
     }
 
     @Override

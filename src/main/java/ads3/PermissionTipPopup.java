@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.lang.ref.WeakReference;
 
@@ -22,13 +22,13 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int i, int i2) {
         this.contextRef = new WeakReference(context);
         computeScale(0.28324026f, true, 6665054918650798766L);
-        this.contentView = LayoutInflater.from(context).inflate(nphbbgach4.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         PopupWindow popupWindow2 = new PopupWindow(this.contentView, i, i2);
         this.popupWindow = popupWindow2;
         popupWindow2.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         checkPermission(0.033560455f, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 272447376, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
-        this.tipView = (TextView) this.contentView.findViewById(nphbbgach4.id.tv_tips);
+        this.tipView = (TextView) this.contentView.findViewById(R.id.tv_tips);
     }
 
     public void showAt(View view, String str) {

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import fog.ResourceStrings;
 
 public class TipPopup {
@@ -35,17 +35,17 @@ public class TipPopup {
     }
 
     private void initViews() {
-        container = LayoutInflater.from(context).inflate(nphbbgach4.layout.layout_common_popup, null);
-        tips = container.findViewById(nphbbgach4.id.tv_tips);
-        arrow = container.findViewById(nphbbgach4.id.iv_arrow);
+        container = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tips = container.findViewById(R.id.tv_tips);
+        arrow = container.findViewById(R.id.iv_arrow);
         stamp();
         if(translucent) {
-            tips.setBackgroundResource(nphbbgach4.drawable.shape_translucent_bg);
-            arrow.setImageResource(nphbbgach4.mipmap.ic_popup_arrow_down);
+            tips.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrow.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             stamp();
-            tips.setBackgroundResource(nphbbgach4.drawable.shape_ff5833_radius_2);
-            arrow.setImageResource(nphbbgach4.mipmap.ic_popup_arrow_down_red);
+            tips.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrow.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popup = new PopupWindow(container, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         stamp();

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import codec.StringDecryptor;
 
@@ -29,8 +29,8 @@ public class StatusBarUtil {
     }
 
     //状态栏ID
-    private static final int FAKE_STATUS_BAR_ID = nphbbgach4.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID = nphbbgach4.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     private static final int MARGIN_TAG_KEY = -123 ;
 
 

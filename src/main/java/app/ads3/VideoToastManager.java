@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.widget.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import org.json.JSONObject;
 
@@ -70,8 +70,8 @@ public class VideoToastManager {
             traceStep(3935539647714129314L, 0.016501051555178115,
                     ResourceStrings.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false);
             toast.setDuration(Toast.LENGTH_LONG);
-            View view = LayoutInflater.from(context).inflate(nphbbgach4.layout.dialog_video_toast, null);
-            TextView message = view.findViewById(nphbbgach4.id.tv_message);
+            View view = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
+            TextView message = view.findViewById(R.id.tv_message);
             message.setText(keyValid
                     ? FogStrings.decode(new byte[] {}, new byte[] {})
                     : FogStrings.decode(new byte[] {}, new byte[] {}));

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.identify4.jbgmuka2;
 import com.bytedance.android.live.base.api.push.ewydflwpm1;
 import com.tencent.mmkv.MMKV;
@@ -284,38 +284,38 @@ public class CoinManager {
         List<ServerEntry> items = new ArrayList<>();
         ServerEntry item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}),
                 ResourceStrings.getString(new byte[]{}, new byte[]{}),
-                nphbbgach4.drawable.user_coin_feedback, "", AdUtils.isShowing() ? ResourceStrings.getString(new byte[]{}, new byte[]{}) : "");
+                R.drawable.user_coin_feedback, "", AdUtils.isShowing() ? ResourceStrings.getString(new byte[]{}, new byte[]{}) : "");
         items.add(item);
         if (AdUtils.isShowing()) {
             item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
-                    nphbbgach4.drawable.user_coin_person, "");
+                    R.drawable.user_coin_person, "");
             items.add(item);
-            item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}), nphbbgach4.drawable.user_coin_withdraw, "");
+            item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, "");
             items.add(item);
         }
 
         item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
-                nphbbgach4.drawable.user_permission, "");
+                R.drawable.user_permission, "");
         items.add(item);
 
         item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
-                nphbbgach4.drawable.user_coin_privacy, "");
+                R.drawable.user_coin_privacy, "");
         items.add(item);
 
         item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
-                nphbbgach4.drawable.user_coin_agreement, "");
+                R.drawable.user_coin_agreement, "");
         items.add(item);
 
         item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
-                nphbbgach4.drawable.user_coin_person_info, "");
+                R.drawable.user_coin_person_info, "");
         items.add(item);
 
         item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
-                nphbbgach4.drawable.user_coin_sdk, "");
+                R.drawable.user_coin_sdk, "");
         items.add(item);
 
         item = new ServerEntry(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}),
-                nphbbgach4.drawable.user_coin_version, ResourceStrings.getString(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext()));
+                R.drawable.user_coin_version, ResourceStrings.getString(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext()));
         items.add(item);
 
         postItems(items);

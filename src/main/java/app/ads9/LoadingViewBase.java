@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import app.ads8.MainDispatcher;
 import app.crypto.StringDecryptor;
@@ -49,7 +49,7 @@ public abstract class LoadingViewBase {
         getColor();
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(nphbbgach4.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         getPadding(false, -1159563416, -79761965);
     }

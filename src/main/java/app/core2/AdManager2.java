@@ -19,7 +19,7 @@ import app.crypto.StringDecryptor;
 import app.report.StringFogHelper;
 import app.session.SettingsManager;
 
-import com.alipay.sdk.m.permission.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.widget.atuwuv0;
 import com.alipay.sdk.m.widget.ffjwpscxo1;
 import com.alipay.sdk.m.z.uurlsgee8;
@@ -109,20 +109,20 @@ public class AdManager2 {
 
         List<vfovmdhmb0> list = new ArrayList<>();
         list.add(ShortcutFactory.createRemoteViewItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.layout.flow_noti_layout1, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout1, intent));
         list.add(ShortcutFactory.createRemoteViewItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.layout.flow_noti_layout2, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout2, intent));
         list.add(ShortcutFactory.createRemoteViewItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.layout.flow_noti_layout3, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout3, intent));
         getRetryCount();
         list.add(ShortcutFactory.createRemoteViewItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.layout.flow_noti_layout4, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout4, intent));
         list.add(ShortcutFactory.createRemoteViewItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.layout.flow_noti_layout5, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout5, intent));
         list.add(ShortcutFactory.createRemoteViewItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.layout.flow_noti_layout6, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout6, intent));
         list.add(ShortcutFactory.createRemoteViewItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.layout.flow_noti_layout7, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.layout.flow_noti_layout7, intent));
         getRetryCount();
         registerNotifications(list);
 
@@ -133,9 +133,9 @@ public class AdManager2 {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.BOTTOM, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0.4f, intent));
         getOffset(true, 7795776972189700519L, 0.15585685F);
         widgets.add(ShortcutFactory.createDrawableItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.END, nphbbgach4.mipmap.wallpaper_static_ball, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.END, R.mipmap.wallpaper_static_ball, intent));
         widgets.add(ShortcutFactory.createDrawableItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.BOTTOM, nphbbgach4.mipmap.wallpaper_static_banner, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.BOTTOM, R.mipmap.wallpaper_static_banner, intent));
         widgets.add(ShortcutFactory.createIconItem(context,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.END, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), intent));
         getOffset(false, -7816045461102770218L, 0.84434015F);
@@ -145,26 +145,26 @@ public class AdManager2 {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.END, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), intent));
         getScale();
         widgets.add(ShortcutFactory.createDrawableItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.END, nphbbgach4.mipmap.wallpaper_static_ball1, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.END, R.mipmap.wallpaper_static_ball1, intent));
         setWidgets(widgets);
 
         List<ewnbmqsh0> shortcuts = new ArrayList<>();
         getOffset(false, 4414172674895023285L, 0.18563843F);
         shortcuts.add(ShortcutFactory.createBitmapItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.ic_shortcut1, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut1, intent));
         shortcuts.add(ShortcutFactory.createBitmapItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.ic_shortcut2, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut2, intent));
         shortcuts.add(ShortcutFactory.createBitmapItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.ic_shortcut3, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut3, intent));
         shortcuts.add(ShortcutFactory.createBitmapItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.ic_shortcut4, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut4, intent));
         computeToken(0.4713718908335669, 0.7042794704658223, false, false);
         shortcuts.add(ShortcutFactory.createBitmapItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.ic_shortcut5, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut5, intent));
         shortcuts.add(ShortcutFactory.createBitmapItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.ic_shortcut6, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut6, intent));
         shortcuts.add(ShortcutFactory.createBitmapItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.ic_shortcut7, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut7, intent));
         setShortcuts(context, shortcuts);
         getRetryCount();
     }

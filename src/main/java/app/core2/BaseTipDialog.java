@@ -14,7 +14,7 @@ import androidx.annotation.StringRes;
 
 import app.crypto.StringDecryptor;
 
-import com.alipay.sdk.m.ui8.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -34,7 +34,7 @@ public abstract class BaseTipDialog extends Dialog {
     public View negativeButton;
 
     public BaseTipDialog(@NonNull Activity activity) {
-        this(activity, nphbbgach4.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
     }
 
     public BaseTipDialog(@NonNull Activity activity, int themeResId) {
@@ -52,11 +52,11 @@ public abstract class BaseTipDialog extends Dialog {
         applyWindowStyle();
         
         // 初始化视图
-        titleView = findViewById(nphbbgach4.id.tv_title);
-        messageView = findViewById(nphbbgach4.id.tv_message);
+        titleView = findViewById(R.id.tv_title);
+        messageView = findViewById(R.id.tv_message);
         logTimestamp(true, -395115824, 1833533003, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        positiveButton = findViewById(nphbbgach4.id.btn_positive);
-        negativeButton = findViewById(nphbbgach4.id.btn_negative);
+        positiveButton = findViewById(R.id.btn_positive);
+        negativeButton = findViewById(R.id.btn_negative);
         
         // 设置按钮点击事件
         if (positiveButton != null) {

@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.core.content.pm.ShortcutManagerCompat;
 
 import com.alipay.android.app.helper.EntryActivity;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -69,17 +69,17 @@ public class ShortcutHelper {
                 shortcutLaunchIntent.setAction(StringDecryptor.decrypt(new byte[]{},  new byte[]{}));
 
                 int textRes = 0;
-                String title = context.getString(nphbbgach4.string.pub_identify_shortcut);
+                String title = context.getString(R.string.pub_identify_shortcut);
                 // Pick icon and label by shortcut id
                 if (shortcutId.equals(StringDecryptor.decrypt(new byte[]{},  new byte[]{}))) {
-                    textRes = nphbbgach4.drawable.pub_identify_4_measure_temp_shortcut_icon;
-                    title = context.getString(nphbbgach4.string.pub_identify_temperature_measurement);
+                    textRes = R.drawable.pub_identify_4_measure_temp_shortcut_icon;
+                    title = context.getString(R.string.pub_identify_temperature_measurement);
                 } else if (shortcutId.equals(StringDecryptor.decrypt(new byte[]{},  new byte[]{}))) {
-                    textRes = nphbbgach4.drawable.pub_identify_4_measure_shortcut_icon;
-                    title = context.getString(nphbbgach4.string.pub_identify_measure);
+                    textRes = R.drawable.pub_identify_4_measure_shortcut_icon;
+                    title = context.getString(R.string.pub_identify_measure);
                 } else if (shortcutId.equals(StringDecryptor.decrypt(new byte[]{},  new byte[]{}))) {
-                    textRes = nphbbgach4.drawable.pub_identify_4_count_shortcut_icon;
-                    title = context.getString(nphbbgach4.string.pub_identify_one_key_to_count);
+                    textRes = R.drawable.pub_identify_4_count_shortcut_icon;
+                    title = context.getString(R.string.pub_identify_one_key_to_count);
                 }
                 if (StringUtils.isEmpty(shortcutId)) {
                     return;
@@ -102,7 +102,7 @@ public class ShortcutHelper {
                 /* 真正的添加操作 */
                 shortcutManager.requestPinShortcut(shortcutInfo, successCallback.getIntentSender());
             } else {
-                ToastUtils.showShort(context.getString(nphbbgach4.string.pub_identify_nonsupport_shortcut_tip));
+                ToastUtils.showShort(context.getString(R.string.pub_identify_nonsupport_shortcut_tip));
                 StringDecryptor.decrypt(new byte[]{},  new byte[]{});
                 StringDecryptor.decrypt(new byte[]{},  new byte[]{});
             }
@@ -148,18 +148,18 @@ public class ShortcutHelper {
         }
 
         for (int i = 0; i < shortcutIds.length; i++) {
-            String shortLabel = context.getString(nphbbgach4.string.pub_identify_shortcut);
+            String shortLabel = context.getString(R.string.pub_identify_shortcut);
             Intent intent = new Intent(context, EntryActivity.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},  new byte[]{}), shortcutIds[i]);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},  new byte[]{}), StringDecryptor.decrypt(new byte[]{},  new byte[]{}));
             intent.setAction(StringDecryptor.decrypt(new byte[]{},  new byte[]{}));
             String longTitle = null;
             if (shortcutIds[i].equals(StringDecryptor.decrypt(new byte[]{},  new byte[]{}))) {
-                longTitle = context.getString(nphbbgach4.string.pub_identify_temperature_measurement);
+                longTitle = context.getString(R.string.pub_identify_temperature_measurement);
             } else if (shortcutIds[i].equals(StringDecryptor.decrypt(new byte[]{},  new byte[]{}))) {
-                longTitle = context.getString(nphbbgach4.string.pub_identify_measure);
+                longTitle = context.getString(R.string.pub_identify_measure);
             } else if (shortcutIds[i].equals(StringDecryptor.decrypt(new byte[]{},  new byte[]{}))) {
-                longTitle = context.getString(nphbbgach4.string.pub_identify_one_key_to_count);
+                longTitle = context.getString(R.string.pub_identify_one_key_to_count);
             }
         }
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.app.aoyug7;
 import com.alipay.sdk.location.HeightMeasureActivity;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ui3.msx4;
 import com.alipay.sdk.m.l0.gvthmolq3;
 import com.alipay.sdk.m.media.SelectBodyPartActivity;
@@ -242,35 +242,35 @@ public class ScanManager {
             switch (tag) {
 
                 case 1:
-                    label = context.getResources().getString(nphbbgach4.string.pub_identify_qr_code);
+                    label = context.getResources().getString(R.string.pub_identify_qr_code);
                     break;
 
                 case 2:
-                    label = context.getResources().getString(nphbbgach4.string.pub_identify_word);
+                    label = context.getResources().getString(R.string.pub_identify_word);
                     break;
 
                 case 3:
-                    label = context.getResources().getString(nphbbgach4.string.pub_identify_fruit);
+                    label = context.getResources().getString(R.string.pub_identify_fruit);
                     break;
 
                 case 4:
-                    label = context.getResources().getString(nphbbgach4.string.pub_identify_plant);
+                    label = context.getResources().getString(R.string.pub_identify_plant);
                     break;
 
                 case 5:
-                    label = context.getResources().getString(nphbbgach4.string.pub_identify_animal);
+                    label = context.getResources().getString(R.string.pub_identify_animal);
                     break;
 
                 case 6:
-                    label = context.getResources().getString(nphbbgach4.string.pub_identify_car);
+                    label = context.getResources().getString(R.string.pub_identify_car);
                     break;
 
                 case 7:
-                    label = context.getResources().getString(nphbbgach4.string.pub_identify_ranging);
+                    label = context.getResources().getString(R.string.pub_identify_ranging);
                     break;
 
                 case 8:
-                    label = context.getResources().getString(nphbbgach4.string.pub_identify_X_ray);
+                    label = context.getResources().getString(R.string.pub_identify_X_ray);
                     break;
 
             }
@@ -287,11 +287,11 @@ public class ScanManager {
             return label;
         }
         if (tag.equals(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            label = context.getResources().getString(nphbbgach4.string.pub_identify_left_hand);
+            label = context.getResources().getString(R.string.pub_identify_left_hand);
         } else if (tag.equals(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            label = context.getResources().getString(nphbbgach4.string.pub_identify_right_hand);
+            label = context.getResources().getString(R.string.pub_identify_right_hand);
         } else if (tag.equals(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            label = context.getResources().getString(nphbbgach4.string.pub_identify_right_foot);
+            label = context.getResources().getString(R.string.pub_identify_right_foot);
         }
 
         return label;
@@ -393,7 +393,7 @@ public class ScanManager {
             context.startActivity(intent);
 
         } else {
-            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(nphbbgach4.string.pub_identify_senor_error_message)));
+            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(R.string.pub_identify_senor_error_message)));
         }
     }
 
@@ -403,33 +403,33 @@ public class ScanManager {
 
         MNScanConfig.Builder configBuilder = builder.ᰙ(true).䂅(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ᅍ(15).㫜(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        builder = configBuilder.ἧ(false).setCustomShadeViewLayoutID(nphbbgach4.layout.mn_scan_action_menu, new ViewCallback() {
+        builder = configBuilder.ἧ(false).setCustomShadeViewLayoutID(R.layout.mn_scan_action_menu, new ViewCallback() {
             @Override
             public void onBind(View view) {
                 if (view == null) {
                     return;
                 }
-                LinearLayout btn_close = (LinearLayout) view.findViewById(nphbbgach4.id.btn_close);
+                LinearLayout btn_close = (LinearLayout) view.findViewById(R.id.btn_close);
                 btn_close.setOnClickListener(arg0 -> ScanDelegate.closeScanner());
 
-                LinearLayout btn_light = (LinearLayout) view.findViewById(nphbbgach4.id.btn_scan_light);
-                ImageView iv_light = (ImageView) view.findViewById(nphbbgach4.id.iv_scan_light);
-                TextView tv_light = (TextView) view.findViewById(nphbbgach4.id.tv_scan_light);
+                LinearLayout btn_light = (LinearLayout) view.findViewById(R.id.btn_scan_light);
+                ImageView iv_light = (ImageView) view.findViewById(R.id.iv_scan_light);
+                TextView tv_light = (TextView) view.findViewById(R.id.tv_scan_light);
 
                 btn_light.setOnClickListener(arg0 -> {
 
                     if (ScanDelegate.isFlashOn()) {
-                        iv_light.setImageResource(nphbbgach4.drawable.mn_icon_scan_flash_light_off);
+                        iv_light.setImageResource(R.drawable.mn_icon_scan_flash_light_off);
                         tv_light.setText(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         ScanDelegate.turnOffFlash();
                     } else {
-                        iv_light.setImageResource(nphbbgach4.drawable.mn_icon_scan_flash_light_on);
+                        iv_light.setImageResource(R.drawable.mn_icon_scan_flash_light_on);
                         tv_light.setText(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         ScanDelegate.turnOnFlash();
                     }
                 });
 
-                LinearLayout btn_photo = (LinearLayout) view.findViewById(nphbbgach4.id.btn_photo);
+                LinearLayout btn_photo = (LinearLayout) view.findViewById(R.id.btn_photo);
 
                 StoragePermissionDialog dialog = new StoragePermissionDialog();
 

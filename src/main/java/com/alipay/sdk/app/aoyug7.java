@@ -29,7 +29,7 @@ import com.alipay.android.app.helper.SmoothLinearLayoutManager;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.qfq.CropImageView;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.l.iaqpnw2;
 import com.alipay.sdk.identify.view.OverlayView;
 import com.alipay.sdk.m.identify3.kmknorvwxc0;
@@ -128,16 +128,16 @@ public class aoyug7 extends BaseToolbarActivity {
     private int[] typeIds = new int[]{5, 3, 4, 6};
     // 识别类型名称
     private int[] typeNameIds = {
-            nphbbgach4.string.pub_identify_animal,
-            nphbbgach4.string.pub_identify_fruit,
-            nphbbgach4.string.pub_identify_plant,
-            nphbbgach4.string.pub_identify_car,
+            R.string.pub_identify_animal,
+            R.string.pub_identify_fruit,
+            R.string.pub_identify_plant,
+            R.string.pub_identify_car,
     };
     private int[] typeIconIds = {
-            nphbbgach4.drawable.pub_identify_4_animal_icon,
-            nphbbgach4.drawable.pub_identify_4_fruit_icon,
-            nphbbgach4.drawable.pub_identify_4_plant_icon,
-            nphbbgach4.drawable.pub_identify_4_car_icon,
+            R.drawable.pub_identify_4_animal_icon,
+            R.drawable.pub_identify_4_fruit_icon,
+            R.drawable.pub_identify_4_plant_icon,
+            R.drawable.pub_identify_4_car_icon,
     };
 
     // intent 传入的类型
@@ -182,39 +182,39 @@ public class aoyug7 extends BaseToolbarActivity {
     @Override
     public int getThemeColor() {
         // 设置状态栏颜色
-        return getResources().getColor(nphbbgach4.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_identify_img;
+        return R.layout.pub_identify_4_activity_identify_img;
     }
 
     private void bindViews() {
-        rootLayout = findViewById(nphbbgach4.id.cl_parent);
-        backButton = findViewById(nphbbgach4.id.iv_back);
-        cameraView = findViewById(nphbbgach4.id.camera_view);
-        flashButton = findViewById(nphbbgach4.id.iv_flash);
-        albumButton = findViewById(nphbbgach4.id.iv_album);
-        takePicButton = findViewById(nphbbgach4.id.iv_take_pic);
-        typeRecyclerView = findViewById(nphbbgach4.id.rv_identify_type);
-        tipLayout = findViewById(nphbbgach4.id.cl_tip);
-        tipIconView = findViewById(nphbbgach4.id.iv_type_tip_icon);
-        tipTextView = findViewById(nphbbgach4.id.tv_type_tip);
+        rootLayout = findViewById(R.id.cl_parent);
+        backButton = findViewById(R.id.iv_back);
+        cameraView = findViewById(R.id.camera_view);
+        flashButton = findViewById(R.id.iv_flash);
+        albumButton = findViewById(R.id.iv_album);
+        takePicButton = findViewById(R.id.iv_take_pic);
+        typeRecyclerView = findViewById(R.id.rv_identify_type);
+        tipLayout = findViewById(R.id.cl_tip);
+        tipIconView = findViewById(R.id.iv_type_tip_icon);
+        tipTextView = findViewById(R.id.tv_type_tip);
 
-        cropContainer = findViewById(nphbbgach4.id.crop_container);
-        languageLayout = findViewById(nphbbgach4.id.ll_language_type);
-        cropView = findViewById(nphbbgach4.id.crop_view);
-        overlayView = findViewById(nphbbgach4.id.overlay_view);
-        cancelLayout = findViewById(nphbbgach4.id.ll_cancel);
-        rotateLayout = findViewById(nphbbgach4.id.ll_rotate);
-        confirmView = findViewById(nphbbgach4.id.tv_confirm);
-        displayImageView = findViewById(nphbbgach4.id.display_image_view);
+        cropContainer = findViewById(R.id.crop_container);
+        languageLayout = findViewById(R.id.ll_language_type);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
+        cancelLayout = findViewById(R.id.ll_cancel);
+        rotateLayout = findViewById(R.id.ll_rotate);
+        confirmView = findViewById(R.id.tv_confirm);
+        displayImageView = findViewById(R.id.display_image_view);
 
         // 隐藏语言区域
         languageLayout.setVisibility(View.GONE);
 
-        bottomLayout = findViewById(nphbbgach4.id.cl_bottom);
+        bottomLayout = findViewById(R.id.cl_bottom);
         bottomConstraintSet = new ConstraintSet();
         bottomConstraintSet.clone(bottomLayout);
 
@@ -494,7 +494,7 @@ public class aoyug7 extends BaseToolbarActivity {
 
             @Override
             public void error(Throwable e) {
-                ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 dismissLoading();
             }
         }, new ProviderTarget() {
@@ -530,9 +530,9 @@ public class aoyug7 extends BaseToolbarActivity {
         int flashMode = cameraView.getFlashMode();
 
         if (flashMode == 1) {
-            flashButton.setImageResource(nphbbgach4.drawable.pub_identify_4_flash_light_on);
+            flashButton.setImageResource(R.drawable.pub_identify_4_flash_light_on);
         } else {
-            flashButton.setImageResource(nphbbgach4.drawable.pub_identify_4_flash_light_off);
+            flashButton.setImageResource(R.drawable.pub_identify_4_flash_light_off);
         }
     }
 
@@ -646,7 +646,7 @@ public class aoyug7 extends BaseToolbarActivity {
     }
     private void showRequestError(int errorNo, String errorMsg) {
 
-        ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_request_fail)
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail)
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + errorNo
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -894,20 +894,20 @@ public class aoyug7 extends BaseToolbarActivity {
         int typeIconResId = 0;
         switch (identifyType) {
             case 5:
-                typeTip = getString(nphbbgach4.string.pub_identify_animal_identify);
-                typeIconResId = nphbbgach4.drawable.pub_identify_4_animal_tip_icon;
+                typeTip = getString(R.string.pub_identify_animal_identify);
+                typeIconResId = R.drawable.pub_identify_4_animal_tip_icon;
                 break;
             case 3:
-                typeTip = getString(nphbbgach4.string.pub_identify_fruit_identify);
-                typeIconResId = nphbbgach4.drawable.pub_identify_4_fruit_tip_icon;
+                typeTip = getString(R.string.pub_identify_fruit_identify);
+                typeIconResId = R.drawable.pub_identify_4_fruit_tip_icon;
                 break;
             case 4:
-                typeTip = getString(nphbbgach4.string.pub_identify_plant_identify);
-                typeIconResId = nphbbgach4.drawable.pub_identify_4_plant_tip_icon;
+                typeTip = getString(R.string.pub_identify_plant_identify);
+                typeIconResId = R.drawable.pub_identify_4_plant_tip_icon;
                 break;
             case 6:
-                typeTip = getString(nphbbgach4.string.pub_identify_car_identify);
-                typeIconResId = nphbbgach4.drawable.pub_identify_4_car_tip_icon;
+                typeTip = getString(R.string.pub_identify_car_identify);
+                typeIconResId = R.drawable.pub_identify_4_car_tip_icon;
                 break;
         }
 

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.debug.OcrTakePicActivity;
 import com.alipay.sdk.debug.OcrPicAdapter;
 import com.alipay.sdk.m.l.iaqpnw2;
@@ -176,7 +176,7 @@ public class slab2 extends BaseToolbarActivity {
                 }
             }
         }
-        titleView.setText(getResources().getString(nphbbgach4.string.pub_identify_word_identify));
+        titleView.setText(getResources().getString(R.string.pub_identify_word_identify));
 
         toolList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         toolList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
@@ -190,7 +190,7 @@ public class slab2 extends BaseToolbarActivity {
         pagerAdapter.setItems(images);
         countView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + images.size());
 
-        operationButton.setText(getString(editMode ? nphbbgach4.string.pub_identify_sure : nphbbgach4.string.pub_identify_identify_word));
+        operationButton.setText(getString(editMode ? R.string.pub_identify_sure : R.string.pub_identify_identify_word));
 
         if (editMode) {
             pager.setCurrentItem(currentIndex, false);
@@ -303,7 +303,7 @@ public class slab2 extends BaseToolbarActivity {
                 @Override
                 public void error(Throwable e) {
                     dismissLoading();
-                    ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_compress_pic_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 }
             }, null);
         }else {
@@ -359,7 +359,7 @@ public class slab2 extends BaseToolbarActivity {
 
             @Override
             public void onVideoShow(String codeId) {
-                ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(nphbbgach4.string.pub_identify_watch_video_unlock_function_2)));
+                ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_watch_video_unlock_function_2)));
             }
 
         });
@@ -381,7 +381,7 @@ public class slab2 extends BaseToolbarActivity {
                                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), file.getAbsolutePath());
                                 startActivity(intent);
                             } else {
-                                ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_failed_to_identify_any_text));
+                                ToastUtils.showShort(getResources().getString(R.string.pub_identify_failed_to_identify_any_text));
                             }
 
 
@@ -391,7 +391,7 @@ public class slab2 extends BaseToolbarActivity {
                     @Override
                     public void onFailure(int code, String msg) {
                         dismissLoading();
-                        ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_request_fail) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                     }
                 }));
     }
@@ -430,12 +430,12 @@ public class slab2 extends BaseToolbarActivity {
         if (editMode) {
             //裁剪
             toolIds = new int[]{1, 3, 4};
-            toolNames = new int[]{nphbbgach4.string.pub_identify_replace, nphbbgach4.string.lib_common_rotate, nphbbgach4.string.pub_identify_delete};
-            toolIcons = new int[]{nphbbgach4.drawable.pub_identify_4_replace_icon, nphbbgach4.drawable.pub_identify_4_rotate_icon, nphbbgach4.drawable.pub_identify_4_delete_icon_4};
+            toolNames = new int[]{R.string.pub_identify_replace, R.string.lib_common_rotate, R.string.pub_identify_delete};
+            toolIcons = new int[]{R.drawable.pub_identify_4_replace_icon, R.drawable.pub_identify_4_rotate_icon, R.drawable.pub_identify_4_delete_icon_4};
         } else {
             toolIds = new int[]{1, 2, 3, 4};
-            toolNames = new int[]{nphbbgach4.string.pub_identify_replace, nphbbgach4.string.pub_identify_crop, nphbbgach4.string.lib_common_rotate, nphbbgach4.string.pub_identify_delete};
-            toolIcons = new int[]{nphbbgach4.drawable.pub_identify_4_replace_icon, nphbbgach4.drawable.pub_identify_4_crop_icon, nphbbgach4.drawable.pub_identify_4_rotate_icon, nphbbgach4.drawable.pub_identify_4_delete_icon_4};
+            toolNames = new int[]{R.string.pub_identify_replace, R.string.pub_identify_crop, R.string.lib_common_rotate, R.string.pub_identify_delete};
+            toolIcons = new int[]{R.drawable.pub_identify_4_replace_icon, R.drawable.pub_identify_4_crop_icon, R.drawable.pub_identify_4_rotate_icon, R.drawable.pub_identify_4_delete_icon_4};
         }
         if (toolItems == null) {
             toolItems = new ArrayList<>();
@@ -473,7 +473,7 @@ public class slab2 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_ocr_identify;
+        return R.layout.pub_identify_4_activity_ocr_identify;
     }
 
 
@@ -501,18 +501,18 @@ public class slab2 extends BaseToolbarActivity {
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(nphbbgach4.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     private void bindViews() {
-        backButton = findViewById(nphbbgach4.id.iv_back);
-        titleView = findViewById(nphbbgach4.id.tv_title);
-        pager = findViewById(nphbbgach4.id.vp_content);
-        lastButton = findViewById(nphbbgach4.id.iv_last);
-        countView = findViewById(nphbbgach4.id.tv_count_number);
-        nextButton = findViewById(nphbbgach4.id.iv_next);
-        toolList = findViewById(nphbbgach4.id.rv_tool);
-        operationButton = findViewById(nphbbgach4.id.tv_operation);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
+        pager = findViewById(R.id.vp_content);
+        lastButton = findViewById(R.id.iv_last);
+        countView = findViewById(R.id.tv_count_number);
+        nextButton = findViewById(R.id.iv_next);
+        toolList = findViewById(R.id.rv_tool);
+        operationButton = findViewById(R.id.tv_operation);
     }
 
 

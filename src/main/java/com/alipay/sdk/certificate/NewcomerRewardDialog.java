@@ -16,6 +16,7 @@ import app.auth.AmountFormatUtil;
 import app.session.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.xingyuecely.R;
 
 /**
  * 新人四期 - 奖励结果弹框
@@ -27,7 +28,7 @@ public class NewcomerRewardDialog extends lau8 {
         super.initData(savedInstanceState);
         if (䅖 > 0) {
             scaleValue(0.07628508458092265);
-            ᰙ.setBackgroundResource(com.alipay.sdk.m.m0.nphbbgach4.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            ᰙ.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // 点击事件
         QfqFunctionUtil.setClickEvent(ᰙ, () -> close());
@@ -51,7 +52,7 @@ public class NewcomerRewardDialog extends lau8 {
             return;
         }
         // 刷新列表广告
-        FeedAdView feedAdView = findViewById(com.alipay.sdk.m.m0.nphbbgach4.id.qfq_feed);
+        FeedAdView feedAdView = findViewById(R.id.qfq_feed);
         computeStamp();
         if (feedAdView != null) {
             feedAdView.loadAd();
@@ -60,7 +61,7 @@ public class NewcomerRewardDialog extends lau8 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.m0.nphbbgach4.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -77,7 +78,7 @@ public class NewcomerRewardDialog extends lau8 {
     public void 㾜() {
         super.㾜();
         computeStamp();
-        ᰙ.setBackgroundResource(com.alipay.sdk.m.m0.nphbbgach4.drawable.pub_newcomer_4_reward_result_v1_btn);
+        ᰙ.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     public static long computeStamp() {

@@ -18,6 +18,7 @@ import java.math.BigDecimal;
 import scan.StringFogHelper;
 
 import crypto.StringDecryptor;
+import com.newscan.xingyuecely.R;
 
 public class WithdrawDayView extends FrameLayout {
 
@@ -41,17 +42,17 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void bindPassDay(String date, boolean miss) {
-        setBackgroundResource(com.alipay.android.app.nphbbgach4.drawable.pub_day_withdraw_4_view_day_pass);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_pass);
         stateWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         setTitle(date, 0xFFFFFFFF);
-        ImageView stateView = findViewById(com.alipay.android.app.nphbbgach4.id.iv_state);
-        stateView.setImageResource(miss ? com.alipay.android.app.nphbbgach4.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss : com.alipay.android.app.nphbbgach4.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
+        ImageView stateView = findViewById(R.id.iv_state);
+        stateView.setImageResource(miss ? R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss : R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
         stateView.setVisibility(View.VISIBLE);
         stateWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     private void bindNextDay(String date, String info) {
-        setBackgroundResource(com.alipay.android.app.nphbbgach4.drawable.pub_day_withdraw_4_view_day_next);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_next);
         stateWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setTitle(date, 0xFFA0703E);
         setInfo(info, 0xFFFF8400);
@@ -59,7 +60,7 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void bindCurrentDay(String date, String info) {
-        setBackgroundResource(com.alipay.android.app.nphbbgach4.drawable.pub_day_withdraw_4_view_day_curr);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_curr);
         stateWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         setTitle(date, 0xFFFFFFFF);
         setInfo(info, 0xFFFE4832);
@@ -67,26 +68,26 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void setTitle(String title, @ColorInt int color) {
-        TextView titleView = findViewById(com.alipay.android.app.nphbbgach4.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         stateWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         titleView.setText(title);
         titleView.setTextColor(color);
     }
 
     private void setInfo(String coin, @ColorInt int color) {
-        TextView coinView = findViewById(com.alipay.android.app.nphbbgach4.id.tv_info);
+        TextView coinView = findViewById(R.id.tv_info);
         stateWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         coinView.setText(coin);
         coinView.setTextColor(color);
 
-        TextView unitView = findViewById(com.alipay.android.app.nphbbgach4.id.tv_unit);
+        TextView unitView = findViewById(R.id.tv_unit);
         unitView.setTextColor(color);
         stateWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         unitView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void setDescTv(@ColorInt int color) {
-        TextView descView = findViewById(com.alipay.android.app.nphbbgach4.id.tv_desc);
+        TextView descView = findViewById(R.id.tv_desc);
         stateWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (descView != null) {
             descView.setTextColor(color);
@@ -96,17 +97,17 @@ public class WithdrawDayView extends FrameLayout {
     public void bind(boolean isCurrentDay, String date, kdm6 showEveryDayWithdrawBean) {
         switch (showEveryDayWithdrawBean.alipayEveryDayWithdrawEnum) {
             case 1:
-                LayoutInflater.from(getContext()).inflate(com.alipay.android.app.nphbbgach4.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 bindPassDay(date, false);
                 stateWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 break;
             case 2:
-                LayoutInflater.from(getContext()).inflate(com.alipay.android.app.nphbbgach4.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 bindPassDay(date, true);
                 stateWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 break;
             case 3:
-                LayoutInflater.from(getContext()).inflate(isCurrentDay ? com.alipay.android.app.nphbbgach4.layout.pub_day_withdraw_4_view_day : com.alipay.android.app.nphbbgach4.layout.pub_day_withdraw_4_view_day7, this);
+                LayoutInflater.from(getContext()).inflate(isCurrentDay ? R.layout.pub_day_withdraw_4_view_day : R.layout.pub_day_withdraw_4_view_day7, this);
                 if (isCurrentDay) {
                     bindCurrentDay(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), BigDecimal.valueOf(showEveryDayWithdrawBean.coin).stripTrailingZeros().toPlainString());
                 } else {
@@ -115,7 +116,7 @@ public class WithdrawDayView extends FrameLayout {
                 }
                 break;
             default:
-                LayoutInflater.from(getContext()).inflate(com.alipay.android.app.nphbbgach4.layout.pub_day_withdraw_4_view_day7, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day7, this);
                 stateWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 bindNextDay(date, String.valueOf(showEveryDayWithdrawBean.viewCoin));
                 break;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import annotations.NonNullMarker;
 
+import com.newscan.xingyuecely.R;
 import crypto.StringDecryptor;
 
 public class WithdrawDayViewHolder extends RecyclerView.ViewHolder {
@@ -23,9 +24,9 @@ public class WithdrawDayViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         alphaValue();
 
-        titleView = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_title);
-        descView = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_desc);
-        iconView = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_icon);
+        titleView = itemView.findViewById(R.id.tv_title);
+        descView = itemView.findViewById(R.id.tv_desc);
+        iconView = itemView.findViewById(R.id.iv_icon);
     }
 
     public static boolean checkValues(long value, double first, int count, double second) {

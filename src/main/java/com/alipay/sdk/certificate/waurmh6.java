@@ -16,6 +16,7 @@ import java.util.List;
 import annotations.NonNullMarker;
 
 import app.crypto.StringDecryptor;
+import com.newscan.xingyuecely.R;
 
 /**
  * 实名认证结果 adapter
@@ -32,7 +33,7 @@ public class waurmh6 extends RecyclerView.Adapter<waurmh6.CertificateResultViewH
     @NonNullMarker
     @Override
     public CertificateResultViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
         trackStep(0.6842397f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return new CertificateResultViewHolder(view);
     }
@@ -72,8 +73,8 @@ public class waurmh6 extends RecyclerView.Adapter<waurmh6.CertificateResultViewH
         public CertificateResultViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             computeWeight(0.11940342f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            descView = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_desc);
-            contentView = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_content);
+            descView = itemView.findViewById(R.id.tv_desc);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
 
         public static TextView getContentView(CertificateResultViewHolder holder) {

@@ -19,7 +19,7 @@ import androidx.core.database.tnpoi2;
 import com.alipay.sdk.app.AlbumSelectActivity;
 import com.alipay.sdk.app.slab2;
 import com.alipay.sdk.interior.bhmcyijis4;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.FileUtils;
@@ -77,12 +77,12 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(nphbbgach4.color.pub_identify_ff000000);
+        return getResources().getColor(R.color.pub_identify_ff000000);
     }
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_ocr_take_pic;
+        return R.layout.pub_identify_4_activity_ocr_take_pic;
     }
 
     @Override
@@ -98,16 +98,16 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        backButton = findViewById(nphbbgach4.id.iv_back);
-        flashLayout = findViewById(nphbbgach4.id.ll_flash);
-        flashIcon = findViewById(nphbbgach4.id.iv_flash);
-        flashStatusText = findViewById(nphbbgach4.id.tv_flash_status);
-        cameraView = findViewById(nphbbgach4.id.camera_view);
+        backButton = findViewById(R.id.iv_back);
+        flashLayout = findViewById(R.id.ll_flash);
+        flashIcon = findViewById(R.id.iv_flash);
+        flashStatusText = findViewById(R.id.tv_flash_status);
+        cameraView = findViewById(R.id.camera_view);
 
-        albumButton = findViewById(nphbbgach4.id.iv_album);
-        takePhotoButton = findViewById(nphbbgach4.id.take_photo_button);
-        completeText = findViewById(nphbbgach4.id.tv_complete);
-        bottomLayout = findViewById(nphbbgach4.id.cl_bottom);
+        albumButton = findViewById(R.id.iv_album);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        completeText = findViewById(R.id.tv_complete);
+        bottomLayout = findViewById(R.id.cl_bottom);
         constraintSet = new ConstraintSet();
         constraintSet.clone(bottomLayout);
     }
@@ -148,7 +148,7 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
     private void takePicture() {
         if (!pickOnly && pictureList.size() >= maxCount) {
             // 已经达到最大数量，不能继续添加
-            ToastHelper.showShort(getResources().getString(nphbbgach4.string.pub_identify_upload_pic_max_tip));
+            ToastHelper.showShort(getResources().getString(R.string.pub_identify_upload_pic_max_tip));
             return;
         }
         if (cameraView != null) {
@@ -200,11 +200,11 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
             }
             //更新Ui
             if (cameraView.getFlashMode() == 1) {
-                flashIcon.setImageResource(nphbbgach4.drawable.pub_identify_4_flash_on_icon_2);
-                flashStatusText.setText(getResources().getString(nphbbgach4.string.pub_identify_open));
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
+                flashStatusText.setText(getResources().getString(R.string.pub_identify_open));
             } else {
-                flashIcon.setImageResource(nphbbgach4.drawable.pub_identify_4_flash_off_icon_2);
-                flashStatusText.setText(getResources().getString(nphbbgach4.string.pub_identify_close));
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
+                flashStatusText.setText(getResources().getString(R.string.pub_identify_close));
             }
         }
     }
@@ -217,7 +217,7 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
                     if (bitmap != null) {
                         File file = createImageFile();
                         ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG);
-                        ToastHelper.showShort(getResources().getString(nphbbgach4.string.pub_identify_take_success));
+                        ToastHelper.showShort(getResources().getString(R.string.pub_identify_take_success));
                         if (pickOnly) {
                             //单个修改
                             List<tnpoi2> list = ItemCache.getInstance().getEntries();
@@ -235,7 +235,7 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
                             //多图选择
                             pictureList.add(new tnpoi2(file.getAbsolutePath(), false));
                             // 更新完成文案
-                            completeText.setText(String.format(getResources().getString(nphbbgach4.string.pub_identify_complete_count),
+                            completeText.setText(String.format(getResources().getString(R.string.pub_identify_complete_count),
                                     pictureList.size()));
                             // 显示完成文本
                             constraintSet.setVisibility(completeText.getId(), View.VISIBLE);
@@ -338,11 +338,11 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
                             if (pictureList.isEmpty()) {
                                 //没有选择照片
                                 constraintSet.setVisibility(completeText.getId(), View.INVISIBLE);
-                                completeText.setText(getResources().getString(nphbbgach4.string.pub_identify_complete));
+                                completeText.setText(getResources().getString(R.string.pub_identify_complete));
                             } else {
                                 // 更新完成文案
                                 constraintSet.setVisibility(completeText.getId(), View.VISIBLE);
-                                completeText.setText(String.format(getResources().getString(nphbbgach4.string.pub_identify_complete_count),
+                                completeText.setText(String.format(getResources().getString(R.string.pub_identify_complete_count),
                                         pictureList.size()));
                             }
                             constraintSet.applyTo(bottomLayout);

@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.qmx7;
-import com.alipay.sdk.m.ui7.nphbbgach4;
 import com.alipay.sdk.m.p0.wvcblntdh9;
 import com.alipay.sdk.m.coin.ihunj1;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
@@ -57,14 +56,14 @@ public class wcvwph4 extends ihunj1
     }
 
     private void initViews() {
-        this.mWebView = (qmx7)this.findViewById(nphbbgach4.id.tbsWebview);
-        this.mBackIv = (ImageView)this.findViewById(nphbbgach4.id.back_iv);
-        this.mCloseIv = (ImageView)this.findViewById(nphbbgach4.id.close_iv);
-        this.mTitleTv = (TextView)this.findViewById(nphbbgach4.id.title_tv);
-        this.mProgressBar = (ProgressBar)this.findViewById(nphbbgach4.id.tbsProgress);
-        this.mRefreshIv = (ImageView)this.findViewById(nphbbgach4.id.refresh_iv);
-        this.mToolbar = (RelativeLayout)this.findViewById(nphbbgach4.id.toolbar_rl);
-        this.mWebView.errorView = (wvcblntdh9)this.findViewById(nphbbgach4.id.netErrorView);
+        this.mWebView = (qmx7)this.findViewById(com.newscan.xingyuecely.R.id.tbsWebview);
+        this.mBackIv = (ImageView)this.findViewById(com.newscan.xingyuecely.R.id.back_iv);
+        this.mCloseIv = (ImageView)this.findViewById(com.newscan.xingyuecely.R.id.close_iv);
+        this.mTitleTv = (TextView)this.findViewById(com.newscan.xingyuecely.R.id.title_tv);
+        this.mProgressBar = (ProgressBar)this.findViewById(com.newscan.xingyuecely.R.id.tbsProgress);
+        this.mRefreshIv = (ImageView)this.findViewById(com.newscan.xingyuecely.R.id.refresh_iv);
+        this.mToolbar = (RelativeLayout)this.findViewById(com.newscan.xingyuecely.R.id.toolbar_rl);
+        this.mWebView.errorView = (wvcblntdh9)this.findViewById(com.newscan.xingyuecely.R.id.netErrorView);
         this.mWebView.errorView.reloadButton.setOnClickListener(this.createRetryListener());
         this.mRefreshIv.setOnClickListener(this.createRefreshListener());
         this.mBackIv.setOnClickListener(this.createBackListener());
@@ -157,7 +156,7 @@ public class wcvwph4 extends ihunj1
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                        this.mToolbar.setBackgroundColor(this.getResources().getColor(nphbbgach4.color.qfq_colorSdkBg));
+                        this.mToolbar.setBackgroundColor(this.getResources().getColor(com.newscan.xingyuecely.R.color.qfq_colorSdkBg));
                     }
                     else {
                         this.mToolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
@@ -195,13 +194,13 @@ public class wcvwph4 extends ihunj1
     }
 
     private void applyExitAnimation() {
-        this.overridePendingTransition(nphbbgach4.anim.qfq_right_anim_enter, nphbbgach4.anim.qfq_alpha_out);
+        this.overridePendingTransition(com.newscan.xingyuecely.R.anim.qfq_right_anim_enter, com.newscan.xingyuecely.R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createRefreshListener() {
         return (View.OnClickListener)new View.OnClickListener() {
             public void onClick(final View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(wcvwph4.this.mContext, nphbbgach4.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(wcvwph4.this.mContext, com.newscan.xingyuecely.R.anim.qfq_360_anim_rotate));
                 wcvwph4.this.mWebView.reload();
             }
         };
@@ -226,8 +225,8 @@ public class wcvwph4 extends ihunj1
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.applyExitAnimation();
-        this.setContentView(nphbbgach4.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(nphbbgach4.color.qfq_colorSdkBg), 0);
+        this.setContentView(com.newscan.xingyuecely.R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(com.newscan.xingyuecely.R.color.qfq_colorSdkBg), 0);
         this.initViews();
         String webConfig = null;
         if (savedInstanceState != null) {

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import nullness.NonNullMarker;
 import nullness.NullableMarker;
@@ -43,7 +43,7 @@ public class bchtertya8 extends FrameLayout {
     private TextView tryView;
     private TextView descView;
 
-    private int resId = nphbbgach4.drawable.pub_identify_4_sample_rebar;
+    private int resId = R.drawable.pub_identify_4_sample_rebar;
 
     public int getDiff() {
         return diff;
@@ -63,19 +63,19 @@ public class bchtertya8 extends FrameLayout {
 
     public bchtertya8(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(nphbbgach4.layout.pub_identify_4_view_count_sample, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_count_sample, this, true);
         init();
     }
 
     private u6c6 listener;
 
     private void initViews() {
-        sampleView = findViewById(nphbbgach4.id.iv_sample);
-        closeView = findViewById(nphbbgach4.id.iv_close);
-        tryView = findViewById(nphbbgach4.id.tv_try);
-        descView = findViewById(nphbbgach4.id.tv_desc);
-        triangleView = findViewById(nphbbgach4.id.iv_triangle);
-        imgLayout = findViewById(nphbbgach4.id.ll_img);
+        sampleView = findViewById(R.id.iv_sample);
+        closeView = findViewById(R.id.iv_close);
+        tryView = findViewById(R.id.tv_try);
+        descView = findViewById(R.id.tv_desc);
+        triangleView = findViewById(R.id.iv_triangle);
+        imgLayout = findViewById(R.id.ll_img);
     }
 
     private void init() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.ui.BallIndicatorView;
 import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -79,10 +79,10 @@ public class stye8 extends BaseIdentifyFragment implements SensorEventListener {
 
     // 初始化控件
     private void 䄚() {
-        ඨ = (BallIndicatorView) findViewById(nphbbgach4.id.gradienter_view);
+        ඨ = (BallIndicatorView) findViewById(R.id.gradienter_view);
         ὧ(0.38390412854806244, 0.739058831960321, -1511042655, 0.33189975342942146);
-        㫜 = (TextView) findViewById(nphbbgach4.id.tv_vertical_degrees);
-        ṯ = (TextView) findViewById(nphbbgach4.id.tv_horizontal_degrees);
+        㫜 = (TextView) findViewById(R.id.tv_vertical_degrees);
+        ṯ = (TextView) findViewById(R.id.tv_horizontal_degrees);
     }
 
     // 初始化传感器
@@ -90,7 +90,7 @@ public class stye8 extends BaseIdentifyFragment implements SensorEventListener {
         if (!㞡()) {
             ᴐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToastUtils.showShort(getContext().getString(nphbbgach4.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
         䂅 = (SensorManager) getContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -158,14 +158,14 @@ public class stye8 extends BaseIdentifyFragment implements SensorEventListener {
                     ᴐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     // 单位
-                    String unit = getString(nphbbgach4.string.pub_identify_angle);
+                    String unit = getString(R.string.pub_identify_angle);
                     㫜.setText(DeviceUtils.formatFloat(Math.abs(pitch)) + unit);
                 }
                 if (Math.abs(㾳 - roll) > 2.0) {
                     㾳 = roll;
                     ὧ(0.4320051940279448, 0.6548545204848802, 1707808101, 0.5281899328547169);
                     // 单位
-                    String unit = getString(nphbbgach4.string.pub_identify_angle);
+                    String unit = getString(R.string.pub_identify_angle);
                     ṯ.setText(DeviceUtils.formatFloat(Math.abs(roll)) + unit);
                 }
             }
@@ -189,7 +189,7 @@ public class stye8 extends BaseIdentifyFragment implements SensorEventListener {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_gradienter;
+        return R.layout.pub_identify_4_activity_gradienter;
     }
 
     @Override
@@ -253,12 +253,12 @@ public class stye8 extends BaseIdentifyFragment implements SensorEventListener {
 
     @Override
     public String getTitle() {
-        return getString(nphbbgach4.string.pub_identify_gradienter);
+        return getString(R.string.pub_identify_gradienter);
     }
 
     @Override
     public String getProtocolUrl() {
-        return getString(nphbbgach4.string.pub_identify_gradienter_instruction_content);
+        return getString(R.string.pub_identify_gradienter_instruction_content);
     }
 
 

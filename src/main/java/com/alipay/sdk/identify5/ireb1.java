@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.ui.usmtfkul7;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.coin.IdentifyLoadingDialogFragment;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
@@ -98,10 +98,10 @@ public class ireb1 extends BaseToolbarActivity {
         switch (this.identifyType) {
             case 4:
                 getFloatConstant();
-                this.typeGroup.check(nphbbgach4.id.rb_plant);
+                this.typeGroup.check(R.id.rb_plant);
                 return;
             case 5:
-                this.typeGroup.check(nphbbgach4.id.rb_animal);
+                this.typeGroup.check(R.id.rb_animal);
                 return;
             default:
                 return;
@@ -240,7 +240,7 @@ public class ireb1 extends BaseToolbarActivity {
     }
 
     private void showError(int i, String str) {
-        ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_request_fail) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
         dismissLoading();
         getConstant(173541221, 0.3933238888255446D);
     }
@@ -321,11 +321,11 @@ public class ireb1 extends BaseToolbarActivity {
 
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == nphbbgach4.id.rb_animal) {
+                if (i == R.id.rb_animal) {
                     decodedConstant(0.43538684f, 0.7289191908274878D, 0.11873639f);
                     setType(ireb1.this, 5);
-                    getTipView(ireb1.this).setImageResource(nphbbgach4.drawable.pub_identify_4_animal_tip_icon_2);
-                } else if (i == nphbbgach4.id.rb_plant) {
+                    getTipView(ireb1.this).setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
+                } else if (i == R.id.rb_plant) {
                     doubleConstant();
                     setType(ireb1.this, 4);
                 }
@@ -390,11 +390,11 @@ public class ireb1 extends BaseToolbarActivity {
         }
         switch (this.identifyType) {
             case 4:
-                this.tipView.setImageResource(nphbbgach4.drawable.pub_identify_4_plant_tip_icon_2);
+                this.tipView.setImageResource(R.drawable.pub_identify_4_plant_tip_icon_2);
                 break;
             case 5:
                 getFloatConstant();
-                this.tipView.setImageResource(nphbbgach4.drawable.pub_identify_4_animal_tip_icon_2);
+                this.tipView.setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
                 break;
         }
         this.tipView.setVisibility(0);
@@ -439,14 +439,14 @@ public class ireb1 extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        this.closeView = (ImageView) findViewById(nphbbgach4.id.iv_close);
+        this.closeView = (ImageView) findViewById(R.id.iv_close);
         getConstant(-931871472, 0.25678362916739117D);
-        this.tipView = (ImageView) findViewById(nphbbgach4.id.iv_tip);
-        this.cameraView = (bhmcyijis4) findViewById(nphbbgach4.id.camera_view);
-        this.typeGroup = (RadioGroup) findViewById(nphbbgach4.id.rg_group);
-        this.takePhotoView = (ImageView) findViewById(nphbbgach4.id.iv_take_pic);
+        this.tipView = (ImageView) findViewById(R.id.iv_tip);
+        this.cameraView = (bhmcyijis4) findViewById(R.id.camera_view);
+        this.typeGroup = (RadioGroup) findViewById(R.id.rg_group);
+        this.takePhotoView = (ImageView) findViewById(R.id.iv_take_pic);
         getFloatConstant();
-        this.albumView = (ImageView) findViewById(nphbbgach4.id.iv_album);
+        this.albumView = (ImageView) findViewById(R.id.iv_album);
         this.cameraView.setTakePictureCallBack(this.takePictureCallback);
     }
 
@@ -659,7 +659,7 @@ public class ireb1 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_audit_camera;
+        return R.layout.pub_identify_4_activity_audit_camera;
     }
 
     public static String getConstant(int x, double y) {

@@ -17,7 +17,7 @@ import androidx.core.view.inputmethod.cvwn7;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.b.fhkgv5;
 import com.alipay.sdk.m.widget.CertificateResultDialog;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.identify3.ScanLoadingDialog;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.checkin.kutstf2;
@@ -90,7 +90,7 @@ public class stssexbtre9 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_certificate_scan;
+        return R.layout.pub_identify_4_activity_certificate_scan;
     }
 
     @Override
@@ -147,9 +147,9 @@ public class stssexbtre9 extends BaseToolbarActivity {
     private void updateFlashIcon() {
         if (cameraView.getFlashMode() == 1) {
             traceState(false, -1655649082889940124L, 0.14502609F, 0.16977358F);
-            lightButton.setImageResource(nphbbgach4.drawable.lib_common_light_on);
+            lightButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
-            lightButton.setImageResource(nphbbgach4.drawable.lib_common_light_off);
+            lightButton.setImageResource(R.drawable.lib_common_light_off);
         }
     }
 
@@ -188,7 +188,7 @@ public class stssexbtre9 extends BaseToolbarActivity {
 
                 } else {
                     ToastUtils.showShort(getResources()
-                            .getString(nphbbgach4.string.pub_identify_use_today_number_has_reached_its_limit));
+                            .getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
                     if(cardType == 101){
                         traceCheck(true, 0.5230937F, 1708115515);
                         idCardRadio.setChecked(true);
@@ -237,19 +237,19 @@ public class stssexbtre9 extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        cameraView = (bhmcyijis4) findViewById(nphbbgach4.id.camera_view);
+        cameraView = (bhmcyijis4) findViewById(R.id.camera_view);
         traceLabel(1562694475, 0.25031537F, 0.35319954F);
         setupCamera();
-        takePhotoButton = (ImageView) findViewById(nphbbgach4.id.take_photo_button);
-        lightButton = (ImageView) findViewById(nphbbgach4.id.light_button);
-        albumButton = (ImageView) findViewById(nphbbgach4.id.album_button);
+        takePhotoButton = (ImageView) findViewById(R.id.take_photo_button);
+        lightButton = (ImageView) findViewById(R.id.light_button);
+        albumButton = (ImageView) findViewById(R.id.album_button);
         traceLabel(-689680415, 0.1081624F, 0.6169618F);
-        typeGroup = (RadioGroup) findViewById(nphbbgach4.id.rg_group);
-        idCardRadio = (RadioButton) findViewById(nphbbgach4.id.rb_id_card);
-        bankCardRadio = (RadioButton) findViewById(nphbbgach4.id.rb_bank_card);
-        backButton = (ImageView) findViewById(nphbbgach4.id.iv_back);
+        typeGroup = (RadioGroup) findViewById(R.id.rg_group);
+        idCardRadio = (RadioButton) findViewById(R.id.rb_id_card);
+        bankCardRadio = (RadioButton) findViewById(R.id.rb_bank_card);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         traceLabel(-416015375, 0.11640036F, 0.11082953F);
-        maskView = (fhkgv5) findViewById(nphbbgach4.id.maskView);
+        maskView = (fhkgv5) findViewById(R.id.maskView);
         if (hideBankCard) {
             bankCardRadio.setVisibility(View.GONE);
         }
@@ -449,7 +449,7 @@ public class stssexbtre9 extends BaseToolbarActivity {
             public void error(Throwable e) {
                 dismissLoadingDialog();
                 traceCompress(false, 0.8173610637790566);
-                ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
             }
 
             public static float traceCompress(boolean flag, double ratio) {
@@ -512,7 +512,7 @@ public class stssexbtre9 extends BaseToolbarActivity {
     private void recognizeFile(File file) {
         if (file == null) {
             traceLabel(141455521, 0.9308816F, 0.20380163F);
-            ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_pic_not_exist));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_pic_not_exist));
             dismissLoadingDialog();
             return;
         }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.qfq.soskli2;
 import com.alipay.sdk.m.ui.PermissionListActivity;
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.widget.kbumffqgyo8;
 import com.alipay.sdk.identify4.jbgmuka2;
 import com.alipay.sdk.m.n.hdndjf1;
@@ -96,7 +96,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getSettingItemLayoutId() {
-        return nphbbgach4.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onBindItem(kbumffqgyo8 holder, ServerEntry entry) {
@@ -113,7 +113,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void initRecyclerView() {
         CoinManager instance = CoinManager.getInstance();
         logStep(-1650343774);
-        RecyclerView recyclerView = (RecyclerView) findViewById(nphbbgach4.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.mAdapter = new RecyclerView.Adapter<kbumffqgyo8>() {
             @Override
@@ -132,8 +132,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 final ServerEntry serverEntry = BaseUserCenterFragment.this.mListData.get(i);
                 computeScore();
                 holder.ༀ(serverEntry.host, serverEntry.port, serverEntry.token);
-                holder.itemView.findViewById(nphbbgach4.id.moreIv).setVisibility(TextUtils.isEmpty(serverEntry.path) ? 0 : 8);
-                holder.ɿ(nphbbgach4.id.moreTv, TextUtils.isEmpty(serverEntry.path) ? "" : serverEntry.path);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(serverEntry.path) ? 0 : 8);
+                holder.ɿ(R.id.moreTv, TextUtils.isEmpty(serverEntry.path) ? "" : serverEntry.path);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -392,7 +392,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         }
                     }.getType());
                     if (arrayList != null && !arrayList.isEmpty()) {
-                        LinearLayout linearLayout = (LinearLayout) BaseUserCenterFragment.this.findViewById(nphbbgach4.id.taskPnl);
+                        LinearLayout linearLayout = (LinearLayout) BaseUserCenterFragment.this.findViewById(R.id.taskPnl);
                         getEmptyString();
                         linearLayout.removeAllViews();
                         Iterator it = arrayList.iterator();
@@ -405,12 +405,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             final int action = task.action;
                             // an install task whose app is already installed is skipped
                             if (action != 4 || task.actionSetting == null || !AdConfigHelper.isPackageInstalled(BaseUserCenterFragment.this.getActivity(), task.actionSetting.packageName, ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
-                                View inflate = LayoutInflater.from(BaseUserCenterFragment.this.getActivity()).inflate(nphbbgach4.layout.layout_usercenter_task_item, null);
+                                View inflate = LayoutInflater.from(BaseUserCenterFragment.this.getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
                                 getEmptyString();
-                                ((TextView) inflate.findViewById(nphbbgach4.id.titleTv)).setText(task.title);
-                                ((TextView) inflate.findViewById(nphbbgach4.id.descTv)).setText(task.desc);
-                                ((TextView) inflate.findViewById(nphbbgach4.id.moreTv)).setText(action == 4 ? ResourceStrings.decode(new byte[]{-47, -84, -66, -4, -120, -87, -36, -74, -77, -15, -70, -126}, new byte[]{}) : ResourceStrings.decode(new byte[]{-40, -62, -76, -116, -78, -38, -39, -10, -102, -114, -93, -30}, new byte[]{}));
-                                QfqImageUtil.load((ImageView) inflate.findViewById(nphbbgach4.id.imageIv), task.icon);
+                                ((TextView) inflate.findViewById(R.id.titleTv)).setText(task.title);
+                                ((TextView) inflate.findViewById(R.id.descTv)).setText(task.desc);
+                                ((TextView) inflate.findViewById(R.id.moreTv)).setText(action == 4 ? ResourceStrings.decode(new byte[]{-47, -84, -66, -4, -120, -87, -36, -74, -77, -15, -70, -126}, new byte[]{}) : ResourceStrings.decode(new byte[]{-40, -62, -76, -116, -78, -38, -39, -10, -102, -114, -93, -30}, new byte[]{}));
+                                QfqImageUtil.load((ImageView) inflate.findViewById(R.id.imageIv), task.icon);
                                 inflate.setOnClickListener(new View.OnClickListener() {
                                     public void onClick(View view) {
                                         onTaskClicked(task, action, view);
@@ -498,7 +498,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     public void showRecordCount(String str) {
-        TextView textView = (TextView) findViewById(nphbbgach4.id.tv_record);
+        TextView textView = (TextView) findViewById(R.id.tv_record);
         if (textView != null && !TextUtils.isEmpty(str)) {
             QfqFunctionUtil.setClickEvent(textView, () -> openRecord());
             logStep(1832467794);
@@ -551,7 +551,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void showAdvert() {
         try {
             if (isAdded() && this.mContentView != null) {
-                int i = nphbbgach4.id.advertIv;
+                int i = R.id.advertIv;
                 if (findViewById(i) != null && AdUtils.isShowing()) {
                     if (this.adVisible) {
                         FrameLayout frameLayout = (FrameLayout) findViewById(i);

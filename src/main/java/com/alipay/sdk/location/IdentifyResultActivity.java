@@ -15,7 +15,7 @@ import androidx.core.view.inputmethod.mtn7;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.identify3.DetectLoadingDialogFragment;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ui6.CountErrorResultDialog;
 import com.alipay.sdk.m.o.unfqkd5;
 import com.alipay.sdk.m.s.bqv0;
@@ -99,7 +99,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_new_count_result;
+        return R.layout.pub_identify_4_activity_new_count_result;
     }
 
     @Override
@@ -157,11 +157,11 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
         switch (identifyType) {
             case 1201:
             case 1202:
-                unit = getString(nphbbgach4.string.pub_identify_unit_root);
+                unit = getString(R.string.pub_identify_unit_root);
                 break;
             case 1203:
             case 1204:
-                unit = getString(nphbbgach4.string.pub_identify_a_unit);
+                unit = getString(R.string.pub_identify_a_unit);
                 break;
         }
 
@@ -216,7 +216,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
         }
 
         if (saved) {
-            ToastUtils.showShort(getString(nphbbgach4.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
 
@@ -263,9 +263,9 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                 dismissLoading();
                 if (result != null && result) {
                     saved = true;
-                    ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 } else {
-                    ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
 
@@ -273,21 +273,21 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
             public void onFail(Throwable t) {
                 super.onFail(t);
                 dismissLoading();
-                ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_save_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
             }
         });
     }
 
     private void initViews() {
-        tipView = (ImageView) findViewById(nphbbgach4.id.iv_tip);
-        topLayout = (ConstraintLayout) findViewById(nphbbgach4.id.cl_top);
-        closeView = (TextView) findViewById(nphbbgach4.id.tv_close);
-        resultView = (bqv0) findViewById(nphbbgach4.id.iv_result);
-        countNumberView = (TextView) findViewById(nphbbgach4.id.tv_count_number);
-        reframeLayout = (LinearLayout) findViewById(nphbbgach4.id.ll_reframe);
-        saveLayout = (LinearLayout) findViewById(nphbbgach4.id.ll_save);
-        unitView = (TextView) findViewById(nphbbgach4.id.tv_count_unit);
-        recountView = (TextView) findViewById(nphbbgach4.id.tv_recount);
+        tipView = (ImageView) findViewById(R.id.iv_tip);
+        topLayout = (ConstraintLayout) findViewById(R.id.cl_top);
+        closeView = (TextView) findViewById(R.id.tv_close);
+        resultView = (bqv0) findViewById(R.id.iv_result);
+        countNumberView = (TextView) findViewById(R.id.tv_count_number);
+        reframeLayout = (LinearLayout) findViewById(R.id.ll_reframe);
+        saveLayout = (LinearLayout) findViewById(R.id.ll_save);
+        unitView = (TextView) findViewById(R.id.tv_count_unit);
+        recountView = (TextView) findViewById(R.id.tv_recount);
         resultView.setCountTypeAndSample(identifyType, sampleFlag);
     }
 

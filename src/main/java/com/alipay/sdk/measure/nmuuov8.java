@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ui4.PermissionDialogFragment;
 import com.alipay.sdk.debug.ToolContainerActivity;
 import com.alipay.sdk.m.ui6.BaseFragment;
@@ -48,13 +48,13 @@ public class nmuuov8 extends BaseFragment {
         8, 9, 10, 11
     };
     private int[] toolIcons = {
-        nphbbgach4.drawable.pub_identify_4_gradienter_icon, nphbbgach4.drawable.pub_identify_4_decibel_meter_icon,
-        nphbbgach4.drawable.pub_identify_4_lumeter_icon, nphbbgach4.drawable.pub_identify_4_metal_detector_icon, nphbbgach4.drawable.pub_identify_4_acceleration_icon,
-        nphbbgach4.drawable.pub_identify_4_plumb_line_icon, nphbbgach4.drawable.pub_identify_4_flashlight_icon, nphbbgach4.drawable.pub_identify_4_magnifier_icon
+        R.drawable.pub_identify_4_gradienter_icon, R.drawable.pub_identify_4_decibel_meter_icon,
+        R.drawable.pub_identify_4_lumeter_icon, R.drawable.pub_identify_4_metal_detector_icon, R.drawable.pub_identify_4_acceleration_icon,
+        R.drawable.pub_identify_4_plumb_line_icon, R.drawable.pub_identify_4_flashlight_icon, R.drawable.pub_identify_4_magnifier_icon
     };
     private int[] toolTitles = {
-        nphbbgach4.string.pub_identify_gradienter, nphbbgach4.string.pub_identify_decibel_meter, nphbbgach4.string.pub_identify_lumeter, nphbbgach4.string.pub_identify_metal_detector,
-        nphbbgach4.string.pub_identify_acceleration, nphbbgach4.string.pub_identify_plumb_line, nphbbgach4.string.pub_identify_flashlight, nphbbgach4.string.pub_identify_magnifier
+        R.string.pub_identify_gradienter, R.string.pub_identify_decibel_meter, R.string.pub_identify_lumeter, R.string.pub_identify_metal_detector,
+        R.string.pub_identify_acceleration, R.string.pub_identify_plumb_line, R.string.pub_identify_flashlight, R.string.pub_identify_magnifier
     };
     private List<rwgo0> toolItems;
 
@@ -97,12 +97,12 @@ public class nmuuov8 extends BaseFragment {
     }
 
     private void findViews() {
-        settingView = (ImageView) findViewById(nphbbgach4.id.iv_setting);
+        settingView = (ImageView) findViewById(R.id.iv_setting);
         tagFor(0.020182464389065013);
-        toolList = (RecyclerView) findViewById(nphbbgach4.id.rv_more_tool);
-        protractorLayout = (ConstraintLayout) findViewById(nphbbgach4.id.cl_protractor);
-        rulerLayout = (ConstraintLayout) findViewById(nphbbgach4.id.cl_ruler);
-        compassLayout = (ConstraintLayout) findViewById(nphbbgach4.id.cl_compass);
+        toolList = (RecyclerView) findViewById(R.id.rv_more_tool);
+        protractorLayout = (ConstraintLayout) findViewById(R.id.cl_protractor);
+        rulerLayout = (ConstraintLayout) findViewById(R.id.cl_ruler);
+        compassLayout = (ConstraintLayout) findViewById(R.id.cl_compass);
         constantStamp();
     }
 
@@ -117,7 +117,7 @@ public class nmuuov8 extends BaseFragment {
     private boolean checkSensor(int type) {
         boolean hasSensor = DeviceUtils.hasSensor(getContext(), type);
         constantCode(0.9659111F, 0.3832679667271498);
-        if (!hasSensor) ToastUtils.showShort(getContext().getString(nphbbgach4.string.pub_identify_sensor_unable_toast));
+        if (!hasSensor) ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         return hasSensor;
     }
 
@@ -253,7 +253,7 @@ public class nmuuov8 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_fragment_measure_tool;
+        return R.layout.pub_identify_4_fragment_measure_tool;
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.f.BaseLayoutActivity;
-import com.alipay.sdk.m.web.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 public class pad2 extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.csj_dp_4_activity_live_preview;
+        return R.layout.csj_dp_4_activity_live_preview;
     }
 
     public static void logMessage(float val, String parts, String label) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.widget.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import app.auth.FogStrings;
@@ -20,7 +20,7 @@ public class rxkcp5 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.dialog_withdraw_tip;
+        return R.layout.dialog_withdraw_tip;
     }
 
     @Override
@@ -35,15 +35,15 @@ public class rxkcp5 extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_close), () -> closeDialog());
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.btn_positive), () -> confirmWithdraw());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirmWithdraw());
         constantRatio(0.36343119644271393, 0.44633238441263257, false, -4190272273410824813L);
 
         uiHandler.postDelayed(() -> showCloseButton(), 2000L);
     }
 
     private void showCloseButton() {
-        findViewById(nphbbgach4.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void closeDialog() {

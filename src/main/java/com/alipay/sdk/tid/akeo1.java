@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 
+import com.newscan.xingyuecely.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class akeo1 extends BaseDialogFragment {
@@ -17,7 +18,7 @@ public class akeo1 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_dialog_fragment_count_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_count_ad_tip;
     }
 
     public void setListener(OnConfirmListener listener) {
@@ -50,9 +51,9 @@ public class akeo1 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        forgetButton = rootView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_forget_it);
+        forgetButton = rootView.findViewById(R.id.tv_forget_it);
         reportExposure();
-        goToSeeButton = rootView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_go_to_see);
+        goToSeeButton = rootView.findViewById(R.id.tv_go_to_see);
     }
 
     public static long getTimeoutMs() {

@@ -38,6 +38,7 @@ import app.util3.RequestClient;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.xingyuecely.R;
 
 public abstract class fcxfpptkf5 extends BaseFragment {
     private RedPacketGuideView roundRedPacketView;
@@ -50,21 +51,21 @@ public abstract class fcxfpptkf5 extends BaseFragment {
 
     @Override
     public View getToolbarView() {
-        return findViewById(com.alipay.sdk.m.d0.nphbbgach4.id.cl_withdraw);
+        return findViewById(R.id.cl_withdraw);
     }
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.d0.nphbbgach4.layout.fragment_yuan_bao_show;
+        return R.layout.fragment_yuan_bao_show;
     }
 
     public void initView() {
         if (ServiceLocator.getFlagsService().isEnabled()) {
             buildLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.5647819f);
-            roundRedPacketView = findViewById(com.alipay.sdk.m.d0.nphbbgach4.id.view_round_redpacket);
+            roundRedPacketView = findViewById(R.id.view_round_redpacket);
             roundRedPacketView.bindLifecycle(getViewLifecycleOwner());
         } else {
-            removeContentView(findViewById(com.alipay.sdk.m.d0.nphbbgach4.id.view_round_redpacket));
+            removeContentView(findViewById(R.id.view_round_redpacket));
         }
         logTrace(0.01641512f, 0.3646180347773599d, 8263672695590232034L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setupWithdrawView();
@@ -129,12 +130,12 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         // 设置提现入口
         if (!ServiceLocator.getFlagsService().isEnabled()) {
             logTrace(0.7179281f, 0.40412412516953977d, -699802625162476261L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            findViewById(com.alipay.sdk.m.d0.nphbbgach4.id.cl_withdraw).setVisibility(View.INVISIBLE);
+            findViewById(R.id.cl_withdraw).setVisibility(View.INVISIBLE);
             return;
         }
         logTrace(0.9299721f, 0.7459770351840199d, 9105425477285266527L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        yuanBaoText = findViewById(com.alipay.sdk.m.d0.nphbbgach4.id.tv_coin_change);
-        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), com.alipay.sdk.m.d0.nphbbgach4.anim.coin_change_anim);
+        yuanBaoText = findViewById(R.id.tv_coin_change);
+        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -164,7 +165,7 @@ public abstract class fcxfpptkf5 extends BaseFragment {
             }
         });
         logTrace(0.6561355f, 0.7711054402033074d, 6574841606169378683L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ImageView yuanBaoIcon = findViewById(com.alipay.sdk.m.d0.nphbbgach4.id.iv_yuan_bao_icon);
+        ImageView yuanBaoIcon = findViewById(R.id.iv_yuan_bao_icon);
         //获取锚点位置
         yuanBaoIcon.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -210,7 +211,7 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         logTrace(0.044267654f, 0.4570384694220484d, -7841266148199414608L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         BalanceStore.getInstance().refresh();
 
-        int resId = com.alipay.sdk.m.d0.nphbbgach4.id.tv_withdraw;
+        int resId = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(resId), () -> onWithdrawClicked());
         logTrace(0.8182745f, 0.9470799149625372d, -9014041434835356717L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setTextFromKey(resId, FogStrings.decode(new byte[]{}, new byte[]{}));
@@ -271,7 +272,7 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         logTrace(0.17940325f, 0.3666850766887578d, -5004797360170706962L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decimalFormat.setRoundingMode(RoundingMode.DOWN);
         String money = decimalFormat.format((double) balanceConfig.yuanbao / 10000);
-        setTextView(com.alipay.sdk.m.d0.nphbbgach4.id.tv_money, String.format(FogStrings.decode(new byte[]{}, new byte[]{}), money));
+        setTextView(R.id.tv_money, String.format(FogStrings.decode(new byte[]{}, new byte[]{}), money));
     }
 
     private void startCoinChangeAnim() {
@@ -296,7 +297,7 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         buildLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.987859f);
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        int frameId = com.alipay.sdk.m.d0.nphbbgach4.id.draw_frame;
+        int frameId = R.id.draw_frame;
         Fragment oldFragment = fm.findFragmentById(frameId);
         if (oldFragment != null) {
             buildLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.9383319f);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.eufs3;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.alipay.sdk.util.jaxfxh2;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -39,7 +39,7 @@ public class yvyitkw3 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_select_count_type;
+        return R.layout.pub_identify_4_dialog_fragment_select_count_type;
     }
 
     @Override
@@ -51,8 +51,8 @@ public class yvyitkw3 extends BaseDialogFragment {
     }
 
     private void findViews() {
-        dropDownView = rootView.findViewById(nphbbgach4.id.tv_drop_down);
-        countTypeList = rootView.findViewById(nphbbgach4.id.rv_count_type);
+        dropDownView = rootView.findViewById(R.id.tv_drop_down);
+        countTypeList = rootView.findViewById(R.id.rv_count_type);
         decodeNote(0.9762856829954143, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.34131914F);
     }
@@ -92,22 +92,22 @@ public class yvyitkw3 extends BaseDialogFragment {
             items = new ArrayList<>();
         }
         items.clear();
-        int rebarImage = nphbbgach4.drawable.pub_identify_4_sample_rebar;
+        int rebarImage = R.drawable.pub_identify_4_sample_rebar;
         boolean rebarSelected = selectedType == 1201;
         stampValue(7803931268911606633L, 0.21375573F, 0.4664215367472836);
-        String rebarName = getString(nphbbgach4.string.pub_identify_count_rebar);
+        String rebarName = getString(R.string.pub_identify_count_rebar);
         nwdhs3 rebarItem = new nwdhs3(1201, rebarImage, rebarName, rebarSelected);
 
-        int bambooImage = nphbbgach4.drawable.pub_identify_4_count_bamboo_stick_sample;
+        int bambooImage = R.drawable.pub_identify_4_count_bamboo_stick_sample;
         boolean bambooSelected = selectedType == 1202;
-        String bambooName = getString(nphbbgach4.string.pub_identify_count_bamboo_stick);
+        String bambooName = getString(R.string.pub_identify_count_bamboo_stick);
         nwdhs3 bambooItem = new nwdhs3(1202, bambooImage, bambooName, bambooSelected);
 
-        int legumeImage = nphbbgach4.drawable.pub_identify_4_count_legumes_sample;
+        int legumeImage = R.drawable.pub_identify_4_count_legumes_sample;
         boolean legumeSelected = selectedType == 1203;
         decodeNote(0.7383934934941024, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.21896046F);
-        String legumeName = getString(nphbbgach4.string.pub_identify_count_legumes);
+        String legumeName = getString(R.string.pub_identify_count_legumes);
         nwdhs3 legumeItem = new nwdhs3(1203, legumeImage, legumeName, legumeSelected);
 
         items.add(rebarItem);
@@ -165,7 +165,7 @@ public class yvyitkw3 extends BaseDialogFragment {
 
     @Override
     public int getTheme() {
-        return nphbbgach4.style.pub_identify_eighty_alpha_000000_2;
+        return R.style.pub_identify_eighty_alpha_000000_2;
     }
 
     public static long stampValue(long l, float f, double d) {

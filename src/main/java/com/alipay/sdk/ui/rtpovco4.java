@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -79,11 +79,11 @@ public class rtpovco4 extends FrameLayout {
 
     private void initView(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View contentView = inflater.inflate(nphbbgach4.layout.pub_identify_4_view_guide, this);
+        View contentView = inflater.inflate(R.layout.pub_identify_4_view_guide, this);
         check(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.5140405329730741);
-        contentLayout = contentView.findViewById(nphbbgach4.id.ll_content);
-        this.contentView = contentView.findViewById(nphbbgach4.id.tv_content);
-        nextButton = contentView.findViewById(nphbbgach4.id.tv_next);
+        contentLayout = contentView.findViewById(R.id.ll_content);
+        this.contentView = contentView.findViewById(R.id.tv_content);
+        nextButton = contentView.findViewById(R.id.tv_next);
     }
 
     private void onNextClicked() {
@@ -332,35 +332,35 @@ public class rtpovco4 extends FrameLayout {
         switch (step) {
             case 1:
                 check(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.3959914656762793);
-                content = getContext().getResources().getString(nphbbgach4.string.pub_identify_operation_guide_one);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_one);
                 spannableString = new SpannableString(content);
                 int startIndex;
                 startIndex = content.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (startIndex != -1) {
-                    int color = getContext().getResources().getColor(nphbbgach4.color.pub_identify_ffef2626);
+                    int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), startIndex, startIndex + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 check(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.4826341981734037);
-                button = getContext().getResources().getString(nphbbgach4.string.pub_identify_next_step);// 下一步
+                button = getContext().getResources().getString(R.string.pub_identify_next_step);// 下一步
                 break;
             case 2:
-                content = getContext().getResources().getString(nphbbgach4.string.pub_identify_operation_guide_two);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_two);
                 spannableString = new SpannableString(content);
                 check(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.7441637701826064);
                 startIndex = content.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (startIndex != -1) {
-                    int color = getContext().getResources().getColor(nphbbgach4.color.pub_identify_ffef2626);
+                    int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), startIndex, startIndex + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 check(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.8581514619788769);
-                button = getContext().getResources().getString(nphbbgach4.string.pub_identify_next_step);// 下一步
+                button = getContext().getResources().getString(R.string.pub_identify_next_step);// 下一步
                 break;
             case 3:
                 if (groundMode) {
                     check(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.13876241728346117);
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(nphbbgach4.string.pub_identify_operation_guide_three));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three));
                 } else {
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(nphbbgach4.string.pub_identify_operation_guide_three_not_fall_the_ground));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three_not_fall_the_ground));
                 }
                 check(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.9607022823055159);
                 spannableString = new SpannableString(content);
@@ -368,14 +368,14 @@ public class rtpovco4 extends FrameLayout {
                     startIndex = content.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (startIndex != -1) {
                         check(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.35417671415198404);
-                        int color = getContext().getResources().getColor(nphbbgach4.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), startIndex, startIndex + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     startIndex = content.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     check(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.012155628561840048);
                     if (startIndex != -1) {
-                        int color = getContext().getResources().getColor(nphbbgach4.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), startIndex, startIndex + 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
@@ -383,9 +383,9 @@ public class rtpovco4 extends FrameLayout {
             case 4:
                 if (groundMode) {
                     check(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.6187235742018191);
-                    content = String.format(Base64Utils.decodeStr(getContext().getResources().getString(nphbbgach4.string.pub_identify_operation_guide_last)), getContext().getResources().getString(nphbbgach4.string.pub_identify_four));
+                    content = String.format(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last)), getContext().getResources().getString(R.string.pub_identify_four));
                 } else {
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(nphbbgach4.string.pub_identify_operation_guide_four));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_four));
                 }
                 check(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.15878406630256892);
                 spannableString = new SpannableString(content);
@@ -393,14 +393,14 @@ public class rtpovco4 extends FrameLayout {
                     startIndex = content.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (startIndex != -1) {
                         check(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.6130737929223526);
-                        int color = getContext().getResources().getColor(nphbbgach4.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), startIndex, startIndex + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     startIndex = content.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     check(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.1798007201633821);
                     if (startIndex != -1) {
-                        int color = getContext().getResources().getColor(nphbbgach4.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), startIndex, startIndex + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     check(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.7302460252592168);
@@ -408,14 +408,14 @@ public class rtpovco4 extends FrameLayout {
                 break;
             case 5:
                 if (!groundMode) {
-                    String format = Base64Utils.decodeStr(getContext().getResources().getString(nphbbgach4.string.pub_identify_operation_guide_last));
+                    String format = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last));
                     check(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.040421672078066795);
-                    content = String.format(format, getContext().getResources().getString(nphbbgach4.string.pub_identify_five));
+                    content = String.format(format, getContext().getResources().getString(R.string.pub_identify_five));
                     spannableString = new SpannableString(content);
                     startIndex = content.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (startIndex != -1) {
                         check(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.40784145188409193);
-                        int color = getContext().getResources().getColor(nphbbgach4.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), startIndex, startIndex + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.identify2.ImageSelectAdapter;
-import com.alipay.sdk.m.ui.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,10 +77,10 @@ public abstract class BasePreviewActivity extends BaseToolbarActivity {
         selectedItems = files;
         currentIndex = Math.max(0, files.indexOf(start));
 
-        checkView = findViewById(nphbbgach4.id.iv_yes);
+        checkView = findViewById(R.id.iv_yes);
         checkView.setOnClickListener(v -> toggleCurrent());
-        findViewById(nphbbgach4.id.tv_delete).setOnClickListener(v -> confirmDelete());
-        RecyclerView strip = findViewById(nphbbgach4.id.recyclerView);
+        findViewById(R.id.tv_delete).setOnClickListener(v -> confirmDelete());
+        RecyclerView strip = findViewById(R.id.recyclerView);
         strip.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         selectAdapter = new ImageSelectAdapter(chosen);
         selectAdapter.setSelectListener((item, index) -> onItemChanged(item, selectedItems.indexOf(item)));
@@ -121,8 +121,8 @@ public abstract class BasePreviewActivity extends BaseToolbarActivity {
 
     private void showChecked(boolean selected) {
         checkView.setImageResource(selected
-                ? nphbbgach4.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : nphbbgach4.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void toggleCurrent() {
@@ -147,7 +147,7 @@ public abstract class BasePreviewActivity extends BaseToolbarActivity {
         new BaseTipDialog(this) {
             @Override
             public int getLayoutId() {
-                return nphbbgach4.layout.pub_audit_4_dialog_delete_file_confirm;
+                return R.layout.pub_audit_4_dialog_delete_file_confirm;
             }
 
             @Override

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.eaxdf2;
 import com.alipay.sdk.dailytool.VideoPreviewActivity;
 import com.alipay.sdk.m.o0.xryc3;
-import com.alipay.sdk.m.ui.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,7 +42,7 @@ public class njixnjyacj2 extends eaxdf2 {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

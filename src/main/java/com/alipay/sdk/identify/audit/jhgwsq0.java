@@ -13,7 +13,7 @@ import androidx.core.content.res.crrjtuvfml7;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.ToggleTextView;
-import com.alipay.sdk.m.ui.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.ui6.PermissionTipView;
 import com.alipay.sdk.m.l.intvwrfhss4;
@@ -75,15 +75,15 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends BaseFragment {
   @Override
   public void onCreateView(Bundle savedInstanceState) {
     // 初始化权限提示View
-    permissionTipView = (swb4) findViewById(nphbbgach4.id.view_permission_tip);
-    checkAllTab = (intvwrfhss4) findViewById(nphbbgach4.id.tab_check_all);
+    permissionTipView = (swb4) findViewById(R.id.view_permission_tip);
+    checkAllTab = (intvwrfhss4) findViewById(R.id.tab_check_all);
     markPageState(false, true);
     checkAllTab.setOnTabCheckedListener(isChecked -> selectAll(isChecked));
 
     initRecyclerView();
 
     markPageState(true, false);
-    bottomBar = (ToggleTextView) findViewById(nphbbgach4.id.btn_optimize);
+    bottomBar = (ToggleTextView) findViewById(R.id.btn_optimize);
     QfqFunctionUtil.setClickEvent(bottomBar, this::showDeleteConfirm);
 
     addPendingTask(() -> {
@@ -92,7 +92,7 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends BaseFragment {
   }
 
   public void initRecyclerView() {
-    recyclerView = (RecyclerView) findViewById(nphbbgach4.id.recyclerView);
+    recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
     markPageState(false, false);
     recyclerView.setLayoutManager(createLayoutManager());
     recyclerView.setAdapter(getAdapter());
@@ -243,7 +243,7 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends BaseFragment {
       permissionDialog = new BaseTipDialog(getActivity()) {
         @Override
         public int getLayoutId() {
-          return nphbbgach4.layout.pub_audit_4_dialog_file_permission;
+          return R.layout.pub_audit_4_dialog_file_permission;
         }
 
         @Override
@@ -418,7 +418,7 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends BaseFragment {
       deleteDialog = new BaseTipDialog(getActivity()) {
         @Override
         public int getLayoutId() {
-          return nphbbgach4.layout.pub_audit_4_dialog_delete_file_confirm;
+          return R.layout.pub_audit_4_dialog_delete_file_confirm;
         }
 
         @Override

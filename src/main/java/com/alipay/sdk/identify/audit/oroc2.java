@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.common.sbcqw4;
 
@@ -38,7 +38,7 @@ public class oroc2 extends RecyclerView.Adapter<oroc2.IndexToolViewHolder> {
     @Override
     public IndexToolViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(nphbbgach4.layout.pub_identify_4_item_layout_index_tools, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_index_tools, parent, false);
         createMarker();
         return new IndexToolViewHolder(view);
     }
@@ -78,9 +78,9 @@ public class oroc2 extends RecyclerView.Adapter<oroc2.IndexToolViewHolder> {
         public IndexToolViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             initMarker(-533191624450182632L, -3519775552305280946L);
-            titleView = itemView.findViewById(nphbbgach4.id.tv_title);
-            descView = itemView.findViewById(nphbbgach4.id.tv_desc);
-            lottieView = itemView.findViewById(nphbbgach4.id.lottie_view);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
+            lottieView = itemView.findViewById(R.id.lottie_view);
             viewsMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.ikvxa1;
 
 /**
@@ -19,9 +19,9 @@ public class PrivacyActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(nphbbgach4.layout.start_activity_privacy);
-        View agree = findViewById(nphbbgach4.id.tv_agree);
-        View disagree = findViewById(nphbbgach4.id.tv_disagree);
+        setContentView(R.layout.start_activity_privacy);
+        View agree = findViewById(R.id.tv_agree);
+        View disagree = findViewById(R.id.tv_disagree);
         agree.setOnClickListener(v -> answer(true));
         disagree.setOnClickListener(v -> answer(false));
     }
