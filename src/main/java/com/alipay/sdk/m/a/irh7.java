@@ -40,7 +40,7 @@ import com.alipay.android.app.helper.wjmdo0;
 import com.alipay.sdk.m.browser.MemberPriceAdapter;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.d0.luelqf1;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.guide.ruvsotaqsk2;
 import com.alipay.sdk.history.knscvet4;
 import com.alipay.sdk.m.coin.nwvffajlrc9;
@@ -115,12 +115,12 @@ public class irh7 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_vch_member;
+        return R.layout.pub_identify_4_activity_vch_member;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(nphbbgach4.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
@@ -154,51 +154,51 @@ public class irh7 extends BaseToolbarActivity {
      */
     private void bindViews() {
         //主容器
-        parentLayout = findViewById(nphbbgach4.id.cl_parent);
+        parentLayout = findViewById(R.id.cl_parent);
         //滚动布局
-        scrollView = findViewById(nphbbgach4.id.nested_scroll_view);
+        scrollView = findViewById(R.id.nested_scroll_view);
         //标题栏相关
-        backImage = findViewById(nphbbgach4.id.iv_back);
-        titleText = findViewById(nphbbgach4.id.tv_title);
+        backImage = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_title);
 
         //优惠券
-        couponMoneyText = findViewById(nphbbgach4.id.tv_coupon_money);
-        tvMinute = findViewById(nphbbgach4.id.tv_mm);
-        tvSecond = findViewById(nphbbgach4.id.tv_ss);
-        tvMillis = findViewById(nphbbgach4.id.tv_millis);
+        couponMoneyText = findViewById(R.id.tv_coupon_money);
+        tvMinute = findViewById(R.id.tv_mm);
+        tvSecond = findViewById(R.id.tv_ss);
+        tvMillis = findViewById(R.id.tv_millis);
 
         //价格
-        priceList = findViewById(nphbbgach4.id.rv_price);
+        priceList = findViewById(R.id.rv_price);
         //支付方式
-        payList = findViewById(nphbbgach4.id.rv_pay);
-        privacyCheckBox = findViewById(nphbbgach4.id.cb_privacy);
+        payList = findViewById(R.id.rv_pay);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         //减价提示
-        subtractPriceText = findViewById(nphbbgach4.id.tv_subtract_price);
+        subtractPriceText = findViewById(R.id.tv_subtract_price);
         //立即开通
-        openText = findViewById(nphbbgach4.id.tv_open);
+        openText = findViewById(R.id.tv_open);
         //Vip功能
-        vipFunctionList = findViewById(nphbbgach4.id.rv_vip_function);
+        vipFunctionList = findViewById(R.id.rv_vip_function);
         //底部价格
-        bottomPriceLayout = findViewById(nphbbgach4.id.ll_bottom_price);
-        priceText = findViewById(nphbbgach4.id.tv_price);
-        priceDescText = findViewById(nphbbgach4.id.tv_price_desc);
+        bottomPriceLayout = findViewById(R.id.ll_bottom_price);
+        priceText = findViewById(R.id.tv_price);
+        priceDescText = findViewById(R.id.tv_price_desc);
 
         //购买按钮
-        buyButton = findViewById(nphbbgach4.id.tv_buy);
+        buyButton = findViewById(R.id.tv_buy);
         //联系
-        contactText = findViewById(nphbbgach4.id.tv_contact);
+        contactText = findViewById(R.id.tv_contact);
         //广告
-        banner = findViewById(nphbbgach4.id.banner);
+        banner = findViewById(R.id.banner);
 
         //用户评价
-        commentList = findViewById(nphbbgach4.id.rv_comment);
+        commentList = findViewById(R.id.rv_comment);
 
         //优惠券
-        couponLayout = findViewById(nphbbgach4.id.cl_coupon);
-        couponContentText = findViewById(nphbbgach4.id.tv_coupon_content);
+        couponLayout = findViewById(R.id.cl_coupon);
+        couponContentText = findViewById(R.id.tv_coupon_content);
 
         //订阅
-        subscribeContentText = findViewById(nphbbgach4.id.tv_subscribe_content);
+        subscribeContentText = findViewById(R.id.tv_subscribe_content);
         //约束集
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
@@ -225,7 +225,7 @@ public class irh7 extends BaseToolbarActivity {
         //广告
         initBanner();
         //标题栏
-        titleText.setText(getResources().getString(nphbbgach4.string.pub_identify_member_center));
+        titleText.setText(getResources().getString(R.string.pub_identify_member_center));
 
         //加载优惠券
         loadRmbConfig();
@@ -320,16 +320,16 @@ public class irh7 extends BaseToolbarActivity {
      * 功能：vip功能列表文案
      */
     private int[] benefitTextIds = {
-            nphbbgach4.string.pub_identify_scan_count,
-            nphbbgach4.string.pub_identify_word_identify,
-            nphbbgach4.string.pub_identify_export_dpf,
-            nphbbgach4.string.pub_identify_export_word,
-            nphbbgach4.string.pub_identify_animal_identify,
-            nphbbgach4.string.pub_identify_plant_identify,
-            nphbbgach4.string.pub_identify_fruit_identify,
-            nphbbgach4.string.pub_identify_car_identify,
-            nphbbgach4.string.pub_identify_cartoon_pic,
-            nphbbgach4.string.pub_identify_change_face
+            R.string.pub_identify_scan_count,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_export_dpf,
+            R.string.pub_identify_export_word,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_cartoon_pic,
+            R.string.pub_identify_change_face
     };
 
     private void initFunctionList() {
@@ -455,12 +455,12 @@ public class irh7 extends BaseToolbarActivity {
 
             //未订阅
             if (goods.getSubscribe() == null) {
-                ToastHelper.showShort(String.format(getString(nphbbgach4.string.pub_identify_check_privacy_tip), getString(nphbbgach4.string.pub_identify_vip_privacy)));
+                ToastHelper.showShort(String.format(getString(R.string.pub_identify_check_privacy_tip), getString(R.string.pub_identify_vip_privacy)));
                 //自动续费
             } else {
-                ToastHelper.showShort(String.format(getString(nphbbgach4.string.pub_identify_check_privacy_tip2),
-                        getString(nphbbgach4.string.pub_identify_vip_privacy),
-                        Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_automatic_renewal_agreement))));
+                ToastHelper.showShort(String.format(getString(R.string.pub_identify_check_privacy_tip2),
+                        getString(R.string.pub_identify_vip_privacy),
+                        Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement))));
             }
             return;
         }
@@ -582,8 +582,8 @@ public class irh7 extends BaseToolbarActivity {
         banner.setIndicator(new CircleIndicator(this));
         banner.setBannerRound2(SizeUtils.dp2px(10));
         //指示器
-        banner.setIndicatorSelectedColorRes(nphbbgach4.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(nphbbgach4.color.pub_identify_ffd8d8d8)
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7f))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6f))
                 .setIndicatorHeight(SizeUtils.dp2px(7f));
@@ -699,23 +699,23 @@ public class irh7 extends BaseToolbarActivity {
         bindPrivacyText(data.getSubscribe() != null);
         if (data.getSubscribe() == null) {//单次支付
             //已是会员显示 立即续费，否则显示 立即开通
-            String priceContent = String.format(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_pay_content)),
-                    VipManager.getInstance().isVipValid() ? Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_renewal_immediately))
-                            : Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_open_immediately)),
-                    data.getAveragePrice() + getString(nphbbgach4.string.pub_identify_day_unit));
+            String priceContent = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)),
+                    VipManager.getInstance().isVipValid() ? Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately))
+                            : Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)),
+                    data.getAveragePrice() + getString(R.string.pub_identify_day_unit));
             openText.setText(priceContent);
             //每天价格
             String dayPrice = data.getAveragePrice();
             //时间单位
-            String dayUnit = getString(nphbbgach4.string.pub_identify_day_unit);
+            String dayUnit = getString(R.string.pub_identify_day_unit);
             //整个button内容
-            String button = String.format(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_price)), dayPrice, dayUnit);
+            String button = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), dayPrice, dayUnit);
 
             // 创建包含原始文本的SpannableString
             SpannableString spannableString = new SpannableString(button);
             // 为价格部分设置渐变色
-            int startColor = getColor(nphbbgach4.color.pub_identify_ffffebc7);
-            int endColor = getColor(nphbbgach4.color.pub_identify_ffe7c08a);
+            int startColor = getColor(R.color.pub_identify_ffffebc7);
+            int endColor = getColor(R.color.pub_identify_ffe7c08a);
             GradientSpan gradientSpan = new GradientSpan(startColor, endColor);
             spannableString.setSpan(gradientSpan, 0, dayPrice.length(), 0);
             //单位部分设置为15sp
@@ -729,19 +729,19 @@ public class irh7 extends BaseToolbarActivity {
             String desc;
             switch (price) {
                 case 1:
-                    desc = getString(nphbbgach4.string.pub_identify_one_day);
+                    desc = getString(R.string.pub_identify_one_day);
                     break;
                 case 2:
-                    desc = getString(nphbbgach4.string.pub_identify_month);
+                    desc = getString(R.string.pub_identify_month);
                     break;
                 case 4:
-                    desc = getString(nphbbgach4.string.pub_identify_week);
+                    desc = getString(R.string.pub_identify_week);
                     break;
                 case 3:
-                    desc = getString(nphbbgach4.string.pub_identify_annual);
+                    desc = getString(R.string.pub_identify_annual);
                     break;
                 case 5:
-                    desc = getString(nphbbgach4.string.pub_identify_three_day);
+                    desc = getString(R.string.pub_identify_three_day);
                     break;
                 default:
                     desc = "";
@@ -749,25 +749,25 @@ public class irh7 extends BaseToolbarActivity {
             }
 
             //当前您处于
-            String payContent = String.format(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_current_memberType_desc)), desc, currentType);
+            String payContent = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_current_memberType_desc)), desc, currentType);
             priceDescText.setText(payContent);
             //隐藏订购描述
             constraintSet.setVisibility(subscribeContentText.getId(), View.GONE);
         } else {//循环支付: 自动续期金额和周期
-            String priceContent = String.format(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_pay_content)),
-                    VipManager.getInstance().isVipValid() ? Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_renewal_immediately))
-                            : Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_open_immediately)),
+            String priceContent = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)),
+                    VipManager.getInstance().isVipValid() ? Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately))
+                            : Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)),
                     data.getAmountToString());
             openText.setText(priceContent);
             priceDescText.setText("");
 
-            String dayUnit = getString(nphbbgach4.string.pub_identify_price);
+            String dayUnit = getString(R.string.pub_identify_price);
             String button = String.format(Base64Utils.decodeStr(dayUnit), data.getAmountToString(), "");
             // 创建包含原始文本的SpannableString
             SpannableString spannableString = new SpannableString(button);
             // 为价格部分设置渐变色
-            int startColor = getColor(nphbbgach4.color.pub_identify_ffffebc7);
-            int endColor = getColor(nphbbgach4.color.pub_identify_ffe7c08a);
+            int startColor = getColor(R.color.pub_identify_ffffebc7);
+            int endColor = getColor(R.color.pub_identify_ffe7c08a);
             GradientSpan gradientSpan = new GradientSpan(startColor, endColor);
             spannableString.setSpan(gradientSpan, 0, data.getAmountToString().length(), 0);
             //其余部分设置为15sp
@@ -782,24 +782,24 @@ public class irh7 extends BaseToolbarActivity {
                 scrmvvuhw3.SubscribeBean.OptionBean option = data.getSubscribe().getOption();
                 switch (option.getTypeX()) {
                     case 1:
-                        intervalUnit = getString(nphbbgach4.string.pub_identify_one_day_unit);
+                        intervalUnit = getString(R.string.pub_identify_one_day_unit);
                         break;
                     case 2:
-                        intervalUnit = getString(nphbbgach4.string.pub_identify_month_unit);
+                        intervalUnit = getString(R.string.pub_identify_month_unit);
                         break;
                     case 4:
-                        intervalUnit = getString(nphbbgach4.string.pub_identify_week_unit);
+                        intervalUnit = getString(R.string.pub_identify_week_unit);
                         break;
                     case 3:
-                        intervalUnit = getString(nphbbgach4.string.pub_identify_year_unit);
+                        intervalUnit = getString(R.string.pub_identify_year_unit);
                         break;
                     case 5:
-                        intervalUnit = getString(nphbbgach4.string.pub_identify_three_day_unit);
+                        intervalUnit = getString(R.string.pub_identify_three_day_unit);
                         break;
                 }
                 intervalUnit = String.format(Base64Utils.decodeStr(dayUnit), formatAmount(option.getAmountX()), intervalUnit);
             }
-            String content = String.format(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_subscribe_content)), intervalTime, intervalUnit);
+            String content = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_subscribe_content)), intervalTime, intervalUnit);
             subscribeContentText.setText(content);
         }
         //********************调整约束*************************
@@ -808,7 +808,7 @@ public class irh7 extends BaseToolbarActivity {
         String differencePrice = data.getPriceDifference();
         if (!StringUtils.isEmpty(differencePrice)) {
             subtractPriceText.setVisibility(View.VISIBLE);
-            subtractPriceText.setText(String.format(getString(nphbbgach4.string.pub_identify_subtract_price), differencePrice));
+            subtractPriceText.setText(String.format(getString(R.string.pub_identify_subtract_price), differencePrice));
         } else {
             subtractPriceText.setVisibility(View.INVISIBLE);
         }
@@ -865,7 +865,7 @@ public class irh7 extends BaseToolbarActivity {
             public void onResult(String content) {
                 if (!StringUtils.isEmpty(content)) {
                     try {
-                        String[] codes = content.split(getString(nphbbgach4.string.pub_identify_time_divider_symbol));
+                        String[] codes = content.split(getString(R.string.pub_identify_time_divider_symbol));
                         //刷新ui
                         ThreadUtils.runOnUiThread(() -> {
                             tvMinute.setText(codes[0]);
@@ -909,10 +909,10 @@ public class irh7 extends BaseToolbarActivity {
             originalMoney = json.optDouble(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0);
         }
         //指定格式内容
-        String money = Base64Utils.decodeStr(getResources().getString(nphbbgach4.string.pub_identify_coupon_money));
+        String money = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_coupon_money));
         money = String.format(money, formatAmount(couponMoney));
         //指定格式内容
-        String content = Base64Utils.decodeStr(getResources().getString(nphbbgach4.string.pub_identify_coupon_content));
+        String content = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_coupon_content));
         content = String.format(content, formatAmount(originalMoney), formatAmount(couponMoney));
         // 获取货币符号的索引位置
         int dollarIndex = money.indexOf(rmb);
@@ -942,7 +942,7 @@ public class irh7 extends BaseToolbarActivity {
      */
     private void loadRmbConfig() {
         //货币符号
-        String rmb = Base64Utils.decodeStr(getResources().getString(nphbbgach4.string.pub_identify_rmb_symbol));
+        String rmb = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_rmb_symbol));
         ServiceLocator.getPushService().fetchStatus(object -> bindCouponInfo(rmb, object));
     }
 
@@ -998,7 +998,7 @@ public class irh7 extends BaseToolbarActivity {
     private void updateBuyAnimation() {
         if (buyButton != null && bottomPriceLayout != null && bottomPriceLayout.getVisibility() == View.VISIBLE) {
             if (buyButton.getAnimation() == null) {
-                Animation galleryScaleAnim = AnimationUtils.loadAnimation(this, nphbbgach4.anim.pub_identify_4_scale_10_to_11);
+                Animation galleryScaleAnim = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
                 galleryScaleAnim.setDuration(500);
                 galleryScaleAnim.setRepeatCount(Animation.INFINITE);
                 galleryScaleAnim.setRepeatMode(Animation.REVERSE);
@@ -1013,7 +1013,7 @@ public class irh7 extends BaseToolbarActivity {
             if (openText == null) return;
             if (openText.getAnimation() == null) {
                 //开启文字动画
-                Animation galleryScaleAnim = AnimationUtils.loadAnimation(this, nphbbgach4.anim.pub_identify_4_scale_10_to_11);
+                Animation galleryScaleAnim = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
                 galleryScaleAnim.setDuration(500);
                 galleryScaleAnim.setRepeatCount(Animation.INFINITE);
                 galleryScaleAnim.setRepeatMode(Animation.REVERSE);
@@ -1095,7 +1095,7 @@ public class irh7 extends BaseToolbarActivity {
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
                 public void updateDrawState(TextPaint ds) {
-                    ds.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff328dff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff328dff));
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
                 }
@@ -1120,14 +1120,14 @@ public class irh7 extends BaseToolbarActivity {
      * @param isAuto 是自动续费服务协议
      */
     private void bindPrivacyText(boolean isAuto) {
-        String subscriptionPrivacy = getString(nphbbgach4.string.pub_identify_vip_privacy);
-        String agreement = Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_automatic_renewal_agreement));
+        String subscriptionPrivacy = getString(R.string.pub_identify_vip_privacy);
+        String agreement = Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement));
         String contentText;
         if (isAuto) {
-            contentText = String.format(getString(nphbbgach4.string.pub_identify_vip_privacy_content2),
+            contentText = String.format(getString(R.string.pub_identify_vip_privacy_content2),
                     subscriptionPrivacy, agreement);
         } else {
-            contentText = String.format(getString(nphbbgach4.string.pub_identify_vip_privacy_content), subscriptionPrivacy);
+            contentText = String.format(getString(R.string.pub_identify_vip_privacy_content), subscriptionPrivacy);
         }
         SpannableString spannableString = new SpannableString(contentText);
         //设置点击事件拦截
@@ -1172,7 +1172,7 @@ public class irh7 extends BaseToolbarActivity {
                                 public void onResult(boolean isSuccess, String errorCode, String errorMsg) {
                                     if (isSuccess) {
                                         //支付成功
-                                        ToastHelper.showShort(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_successfully_opened)));
+                                        ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
                                         //会员处理
                                         uiHandler.postDelayed(() -> checkLogin(), 2000);
                                     } else {

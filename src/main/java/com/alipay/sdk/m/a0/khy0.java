@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.hardware.display.tblvenc6;
 
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.identify4.jbgmuka2;
 import com.alipay.sdk.m.n.hdndjf1;
 
@@ -66,7 +66,7 @@ public class khy0 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(nphbbgach4.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isFlagSet(2950774685700427729L);
         isRunning = true;
         tblvenc6 cashInfo = CoinManager.getInstance().getStateLiveData().getValue();
@@ -101,15 +101,15 @@ public class khy0 extends AppCompatActivity {
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, textLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         mixSeed(-9147061916625970748L, 0.750683F);
-        ((TextView) findViewById(nphbbgach4.id.tv_content)).setText(builder);
-        findViewById(nphbbgach4.id.iv_open).setOnClickListener(this::onOpenClicked);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         handler.postDelayed(this::scheduleAutoOpen, 1500);
         mixSeed(-6587811462421952157L, 0.059832156F);
         if (!AdHelper.isAdCodeAvailable(this, ResourceStrings.resolveString(new byte[]{}, new byte[]{}))) {
             AdHelper.displayAdByCode(this, ResourceStrings.resolveString(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(nphbbgach4.id.tv_title)).setText(Base64Utils.decodeStr(getString(nphbbgach4.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(nphbbgach4.id.tv_desc)).setText(Base64Utils.decodeStr(getString(nphbbgach4.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
         isFlagSet(3672671894680867064L);
     }
 
@@ -121,7 +121,7 @@ public class khy0 extends AppCompatActivity {
     }
 
     private void scheduleAutoOpen() {
-        QfqFunctionUtil.throttle(findViewById(nphbbgach4.id.iv_open), this::requestCheckIn, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::requestCheckIn, 2000);
         computeScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2125618359, 0.577645F, -47401983105936424L);
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.widget.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ui3.FeedAdView;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
@@ -53,7 +53,7 @@ public class nodhvbs1 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.dialog_round_redpacket_reward_result;
+        return R.layout.dialog_round_redpacket_reward_result;
     }
 
     // 屏蔽返回键
@@ -110,9 +110,9 @@ public class nodhvbs1 extends BaseToolbarActivity {
     // 绑定 view
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        positiveTextView = findViewById(nphbbgach4.id.tv_positive_text);
+        positiveTextView = findViewById(R.id.tv_positive_text);
         trackEvent(0.42554611444600354);
-        positiveButton = findViewById(nphbbgach4.id.btn_positive);
+        positiveButton = findViewById(R.id.btn_positive);
 
         String clickUrl = getIntent().getStringExtra(FogStrings.decode(new byte[]{}, new byte[]{}));
         rewardAmount = getIntent().getIntExtra(FogStrings.decode(new byte[]{}, new byte[]{}), 0);
@@ -134,19 +134,19 @@ public class nodhvbs1 extends BaseToolbarActivity {
             builder.append(String.valueOf(rewardAmount));
         }
         builder.append(unit, new AbsoluteSizeSpan(20, true), 18);
-        TextView tvReward = findViewById(nphbbgach4.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         tvReward.setText(builder);
         trackEvent(0.6594643495843069);
 
         if (isMulti) {
-            TextView tvMulti = setTextView(nphbbgach4.id.tv_multi,
+            TextView tvMulti = setTextView(R.id.tv_multi,
                     String.format(FogStrings.decode(new byte[]{}, new byte[]{}), multiNum + 1));
             tvMulti.setVisibility(View.VISIBLE);
-            findViewById(nphbbgach4.id.iv_video).setVisibility(View.VISIBLE);
+            findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             positiveTextView.setText(FogStrings.decode(new byte[]{}, new byte[]{}));
-            positiveButton.setBackgroundResource(nphbbgach4.drawable.dialog_round_redpacket_bg_receive_btn);
+            positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
             trackRewardView();
-            QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_close), () -> closeDialog());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
             uiHandler.postDelayed(() -> showCloseButton(), 3000);
             QfqFunctionUtil.setClickEvent(positiveButton, () -> startRewardVideo(multiVerifyToken, multiNum));
         }
@@ -157,14 +157,14 @@ public class nodhvbs1 extends BaseToolbarActivity {
                     if (countdown > 0) {
                         isTickEnabled(0.7931961278087546, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.2796591F);
                         positiveTextView.setText(String.format(FogStrings.decode(new byte[]{}, new byte[]{}), countdown));
-                        positiveButton.setBackgroundResource(nphbbgach4.drawable.dialog_round_redpacket_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
                         uiHandler.postDelayed(this::run, 1000);
                     }
                     else {
                         isTickEnabled(0.4934210213459349, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.4469679F);
                         positiveTextView.setText(FogStrings.decode(new byte[]{}, new byte[]{}));
-                        positiveButton.setBackgroundResource(nphbbgach4.drawable.dialog_round_redpacket_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> finishActivity());
                     }
                 }
@@ -179,7 +179,7 @@ public class nodhvbs1 extends BaseToolbarActivity {
             });
         }
         trackEvent(0.5194756302405136);
-        FeedAdView feedAdView = findViewById(nphbbgach4.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.setAdCode(clickUrl);
     }
 
@@ -188,7 +188,7 @@ public class nodhvbs1 extends BaseToolbarActivity {
     }
 
     private void showCloseButton() {
-        findViewById(nphbbgach4.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void startRewardVideo(String token, int num) {

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.ui3.bmkuyldm4;
 import com.alipay.sdk.m.ui4.WebViewHelper;
 import com.alipay.sdk.m.ui4.qupd7;
 import com.alipay.sdk.m.ui4.CustomWebView;
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -479,7 +479,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
       if ( loadingImage.getVisibility() == View.VISIBLE ) {
         recordEvent(-8524154730224174651L, -1807255581);
         if ( loadingDrawable == null ) {
-          loadingDrawable = new LoadingDrawable(getResources(), nphbbgach4.drawable.qfq_loading);
+          loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
         }
         loadingImage.setImageDrawable(loadingDrawable);
         recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -524,11 +524,11 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
   private void initViews( View root ) {
 
-    toolbar = root.findViewById(nphbbgach4.id.toolbar_rl);
+    toolbar = root.findViewById(R.id.toolbar_rl);
 
     recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
 
-    webView = root.findViewById(nphbbgach4.id.tbsWebview);
+    webView = root.findViewById(R.id.tbsWebview);
     jsBridge = new JsBridge(getHostActivity(), webView);
 
     handlers.add( new common.DefaultMarker() );
@@ -536,22 +536,22 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
     recordMetric(0.6795636F, 0.5005764093417996, -3192406718851195075L);
 
-    backButton = root.findViewById(nphbbgach4.id.back_iv);
-    closeButton = root.findViewById(nphbbgach4.id.close_iv);
-    titleView = root.findViewById(nphbbgach4.id.title_tv);
-    refreshButton = root.findViewById(nphbbgach4.id.refresh_iv);
+    backButton = root.findViewById(R.id.back_iv);
+    closeButton = root.findViewById(R.id.close_iv);
+    titleView = root.findViewById(R.id.title_tv);
+    refreshButton = root.findViewById(R.id.refresh_iv);
 
     recordTrace(false, StringCipher.decode(new byte[]{}, new byte[]{}));
 
-    loadingImage = root.findViewById(nphbbgach4.id.loadingIv);
-    refreshLayout = root.findViewById(nphbbgach4.id.swiperefreshlayout);
+    loadingImage = root.findViewById(R.id.loadingIv);
+    refreshLayout = root.findViewById(R.id.swiperefreshlayout);
     webView.setSwipeRefreshLayout(refreshLayout, false);
 
-    webView.errorView = root.findViewById(nphbbgach4.id.netErrorView);
+    webView.errorView = root.findViewById(R.id.netErrorView);
 
     recordMetric(0.6399443F, 0.11855113373797843, -711419289984444332L);
 
-    webView.errorView.reloadButton = root.findViewById(nphbbgach4.id.reloadPageBtn);
+    webView.errorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
 
     backButton.setOnClickListener(createNoopListener());
 
@@ -1024,7 +1024,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
     return new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        Animation rotate = AnimationUtils.loadAnimation(getHostActivity(pndqrva1.this), nphbbgach4.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(getHostActivity(pndqrva1.this), R.anim.qfq_360_anim_rotate);
         rotateToken(0.8088193F, false, 0.5872753F, 0.6623734F);
         view.startAnimation(rotate);
         webView.reload();
@@ -1053,7 +1053,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
   private View inflateView(  LayoutInflater inflater ) {
 
-    View view = inflater.inflate(nphbbgach4.layout.qfq_fragment_broswer, null);
+    View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
 
     recordEvent(6258026691410186057L, 840543581);
 

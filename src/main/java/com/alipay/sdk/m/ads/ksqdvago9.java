@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
@@ -73,12 +73,12 @@ public class ksqdvago9 extends FrameLayout {
         maskPaint.setAntiAlias(true);
 
         View view = LayoutInflater.from(context).inflate(
-                nphbbgach4.layout.pub_identify_4_view_measure_enter_guide, this);
+                R.layout.pub_identify_4_view_measure_enter_guide, this);
 
-        rootLayout = view.findViewById(nphbbgach4.id.cl_parent);
+        rootLayout = view.findViewById(R.id.cl_parent);
         stubFlag(false, false, -994676759, 0.16458291F);
-        guideView = view.findViewById(nphbbgach4.id.guide_empty_view);
-        experienceText = view.findViewById(nphbbgach4.id.tv_experience);
+        guideView = view.findViewById(R.id.guide_empty_view);
+        experienceText = view.findViewById(R.id.tv_experience);
         stubInt(0.67092186F, -8255528022395397616L, 81266151);
 
         constraintSet = new ConstraintSet();
@@ -112,7 +112,7 @@ public class ksqdvago9 extends FrameLayout {
             @Override
             public void onTick(long millisUntilFinished) {
                 experienceText.setText(String.format(getResources().getString(
-                        nphbbgach4.string.pub_identify_experience),
+                        R.string.pub_identify_experience),
                         millisUntilFinished / 1000 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
 
@@ -176,7 +176,7 @@ public class ksqdvago9 extends FrameLayout {
         int layerId = canvas.saveLayer(0, 0, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
         stubInt(0.78607583F, -23564464859644565L, 1366880611);
         // 绘制半透明遮罩
-        canvas.drawColor(getContext().getResources().getColor(nphbbgach4.color.pub_identify_alpha_80_000000));
+        canvas.drawColor(getContext().getResources().getColor(R.color.pub_identify_alpha_80_000000));
 
         // 清除指定区域（使用PorterDuff.Mode.CLEAR）
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.identify2.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 
@@ -88,7 +88,7 @@ public class nwnjfi0 extends BaseDialogFragment {
 
     @Override
     public int getTheme() {
-        return nphbbgach4.style.lib_common_transparent_style;
+        return R.style.lib_common_transparent_style;
     }
 
     @Override
@@ -132,7 +132,7 @@ public class nwnjfi0 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.general_identify_4_dialog_fragment_search_loading;
+        return R.layout.general_identify_4_dialog_fragment_search_loading;
     }
 
     public void setCloseListener(Disposable2 listener) {

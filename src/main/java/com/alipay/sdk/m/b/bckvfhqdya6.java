@@ -25,7 +25,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.android.app.abgpgj0;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
-import com.alipay.sdk.identify2.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.h0.jniofhmtjs2;
 import com.alipay.sdk.m.ads.nwnjfi0;
 import com.alipay.sdk.identify4.kmanii6;
@@ -167,7 +167,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.general_identify_4_activity_take_picture_identify;
+        return R.layout.general_identify_4_activity_take_picture_identify;
     }
 
     @Override
@@ -271,7 +271,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         traceTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5161366F, true);
         scheduleScanAnimation();
         //提示文案
-        contentView.setText(Base64Utils.decodeStr(getString(nphbbgach4.string.general_identify_scan_a_red_envelope)));
+        contentView.setText(Base64Utils.decodeStr(getString(R.string.general_identify_scan_a_red_envelope)));
         traceStep(0.7283330315875743, true);
 
         redPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -326,18 +326,18 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        cameraView = (bhmcyijis4) findViewById(nphbbgach4.id.camera_view);
-        parentLayout = (ConstraintLayout) findViewById(nphbbgach4.id.cl_parent);
+        cameraView = (bhmcyijis4) findViewById(R.id.camera_view);
+        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         traceTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18168849F, false);
 
-        closeView = (ImageView) findViewById(nphbbgach4.id.iv_close);
-        scanLayout = (LinearLayout) findViewById(nphbbgach4.id.ll_scan);
-        albumLayout = (LinearLayout) findViewById(nphbbgach4.id.ll_album);
-        contentView = (TextView) findViewById(nphbbgach4.id.tv_content);
+        closeView = (ImageView) findViewById(R.id.iv_close);
+        scanLayout = (LinearLayout) findViewById(R.id.ll_scan);
+        albumLayout = (LinearLayout) findViewById(R.id.ll_album);
+        contentView = (TextView) findViewById(R.id.tv_content);
         traceTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16488636F, false);
 
-        redPacketLayout = (ConstraintLayout) findViewById(nphbbgach4.id.cl_red_packet);
-        moneyView = (TextView) findViewById(nphbbgach4.id.tv_money);
+        redPacketLayout = (ConstraintLayout) findViewById(R.id.cl_red_packet);
+        moneyView = (TextView) findViewById(R.id.tv_money);
         constraintSet = new ConstraintSet();
         traceTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16225517F, false);
 
@@ -865,7 +865,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
                 dismissLoading();
                 pickedFile = null;
                 tick(0.7004968025946958);
-                ToastUtils.showShort(getResources().getString(nphbbgach4.string.lib_common_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.lib_common_compress_pic_fail));
             }
 
             @Override

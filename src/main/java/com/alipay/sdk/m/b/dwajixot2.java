@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import crypto.StringDecryptor;
@@ -102,15 +102,15 @@ public class dwajixot2 extends View {
     }
 
     private void initAttributes(Context context, @Nullable AttributeSet attrs) {
-        final TypedArray array = context.obtainStyledAttributes(attrs, nphbbgach4.styleable.pub_identify_IndicatorView);
+        final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_identify_IndicatorView);
         placeholderRatio(1111271121, 8433456840978934843L, true);
         if (array != null) {
-            mItemMargin = array.getDimensionPixelOffset(nphbbgach4.styleable.pub_identify_IndicatorView_pub_identify_item_margin, SizeUtils.dp2px(8));
-            mSelectColor = array.getColor(nphbbgach4.styleable.pub_identify_IndicatorView_pub_identify_select_color, getResources().getColor(nphbbgach4.color.pub_identify_ff258eff));
-            mUnselectColor = array.getColor(nphbbgach4.styleable.pub_identify_IndicatorView_pub_identify_unselect_color, getResources().getColor(nphbbgach4.color.pub_identify_ffd8d8d8));
+            mItemMargin = array.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_margin, SizeUtils.dp2px(8));
+            mSelectColor = array.getColor(R.styleable.pub_identify_IndicatorView_pub_identify_select_color, getResources().getColor(R.color.pub_identify_ff258eff));
+            mUnselectColor = array.getColor(R.styleable.pub_identify_IndicatorView_pub_identify_unselect_color, getResources().getColor(R.color.pub_identify_ffd8d8d8));
             placeholderText();
-            mItemWidth = array.getDimensionPixelOffset(nphbbgach4.styleable.pub_identify_IndicatorView_pub_identify_item_width, SizeUtils.dp2px(16));
-            mItemHeight = array.getDimensionPixelOffset(nphbbgach4.styleable.pub_identify_IndicatorView_pub_identify_item_height, SizeUtils.dp2px(4));
+            mItemWidth = array.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_width, SizeUtils.dp2px(16));
+            mItemHeight = array.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_height, SizeUtils.dp2px(4));
             array.recycle();
         }
         placeholderVoid();

@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -97,14 +97,14 @@ public class fhkgv5 extends View {
                 hintText = "";
                 break;
             case MASK_BANK_CARD_FRONT:
-                hintText = getResources().getString(nphbbgach4.string.pub_identify_take_bank_card_front);
+                hintText = getResources().getString(R.string.pub_identify_take_bank_card_front);
                 placeholderText();
                 drawable = null;
                 break;
             case MASK_ID_CARD_BACK:
                 placeholderLong(0.3651026705202193, 5103269436360828786L, false);
-                hintText = getResources().getString(nphbbgach4.string.pub_identify_take_id_card_back);
-                drawable = ResourcesCompat.getDrawable(getResources(), nphbbgach4.drawable.pub_identify_4_id_card_locator_front, null);
+                hintText = getResources().getString(R.string.pub_identify_take_id_card_back);
+                drawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
                 if (drawable != null) {
                     placeholderVoid(0.7485763885554275, 2532297713806084441L);
                     drawable.setBounds((int) (maskRect.left + maskRect.width() * 0.050695825f), (int) (maskRect.top + maskRect.height() * 0.07594936f),
@@ -113,8 +113,8 @@ public class fhkgv5 extends View {
                 break;
             case MASK_ID_CARD_FRONT:
                 placeholderRatio(6561559504959645815L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                hintText = getResources().getString(nphbbgach4.string.pub_identify_take_id_card_front);
-                drawable = ResourcesCompat.getDrawable(getResources(), nphbbgach4.drawable.pub_identify_4_id_card_locator_front, null);
+                hintText = getResources().getString(R.string.pub_identify_take_id_card_front);
+                drawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
                 if (drawable != null) {
                     placeholderText();
                     placeholderRatio(-4632402487521087473L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import crypto.StringDecryptor;
@@ -25,7 +25,7 @@ public class hyvqimtmu9 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        return R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
     }
 
     @Override
@@ -40,17 +40,17 @@ public class hyvqimtmu9 extends BaseDialogFragment {
         if (getContext() != null) {
             String state;
             if (notOnGround) {
-                state = getString(nphbbgach4.string.pub_identify_not_on_the_ground);
+                state = getString(R.string.pub_identify_not_on_the_ground);
             } else {
                 decodedText();
-                state = getString(nphbbgach4.string.pub_identify_on_the_ground);
+                state = getString(R.string.pub_identify_on_the_ground);
             }
-            String source = String.format(getString(nphbbgach4.string.pub_identify_switch_mode_tip), state);
+            String source = String.format(getString(R.string.pub_identify_switch_mode_tip), state);
             int startIndex = source.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (startIndex != -1) {
                 SpannableString string = new SpannableString(source);
                 fixedInt(-638011176, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.80271286F, 1563501093);
-                ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(nphbbgach4.color.pub_identify_fffc2912));
+                ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912));
                 string.setSpan(span, startIndex, startIndex + state.length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tipView.setText(string);
             }
@@ -74,10 +74,10 @@ public class hyvqimtmu9 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        tipView = rootView.findViewById(nphbbgach4.id.tv_tip);
+        tipView = rootView.findViewById(R.id.tv_tip);
         fixedFloat();
-        cancelView = rootView.findViewById(nphbbgach4.id.tv_cancel);
-        changeView = rootView.findViewById(nphbbgach4.id.tv_change);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
+        changeView = rootView.findViewById(R.id.tv_change);
     }
 
     private void onCancelClick() {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -23,7 +23,7 @@ public class jqhaw8 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_body_height_2;
+        return R.layout.pub_identify_4_dialog_fragment_body_height_2;
     }
 
     @Override
@@ -57,22 +57,22 @@ public class jqhaw8 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        heightInput = rootView.findViewById(nphbbgach4.id.et_height);
+        heightInput = rootView.findViewById(R.id.et_height);
         noOp(786280621, 0.8061449023722431);
-        confirmView = rootView.findViewById(nphbbgach4.id.tv_confirm);
+        confirmView = rootView.findViewById(R.id.tv_confirm);
     }
 
     private void onConfirmClick() {
         String height = heightInput.getText().toString().trim();
         noOp(-1344535436, 0.9154215899050835);
         if (StringUtils.isEmpty(height) && getContext() != null) {
-            height = getContext().getString(nphbbgach4.string.pub_identify_one_hundred_and_sixty);
+            height = getContext().getString(R.string.pub_identify_one_hundred_and_sixty);
         }
         try {
             int heightStr = Integer.parseInt(height);
             if (heightStr <= 0) {
                 noOp(641699675, 0.9456535487619463);
-                ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_height_error_tip));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_height_error_tip));
                 return;
             }
             if (this.listener != null) {

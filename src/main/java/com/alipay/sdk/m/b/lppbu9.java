@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import ads.fullscreen.AdCallbacks;
 
@@ -25,7 +25,7 @@ public class lppbu9 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(nphbbgach4.anim.qfq_alpha_in, nphbbgach4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         decodedText(1334719936, 0.8758615631154063, true);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.widget.yihh7;
-import com.alipay.sdk.m.ui8.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import crypto.StringDecryptor;
@@ -43,13 +43,13 @@ public class ncylfb3 extends yihh7 {
     public ncylfb3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         decodedText();
-        TypedArray ta = context.obtainStyledAttributes(attrs, nphbbgach4.styleable.pub_default_system_attr);
-        final int layout = ta.getResourceId(nphbbgach4.styleable.pub_default_system_attr_android_layout, nphbbgach4.layout.pub_toolbar_view);
-        final String text = ta.getString(nphbbgach4.styleable.pub_default_system_attr_android_text);
-        final int textColor = ta.getColor(nphbbgach4.styleable.pub_default_system_attr_android_textColor, -1);
-        final int textSize = ta.getDimensionPixelSize(nphbbgach4.styleable.pub_default_system_attr_android_textSize, -1);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
+        final int layout = ta.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
+        final String text = ta.getString(R.styleable.pub_default_system_attr_android_text);
+        final int textColor = ta.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
+        final int textSize = ta.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
         decodedText();
-        final int style = ta.getInt(nphbbgach4.styleable.pub_default_system_attr_android_textStyle, -1);
+        final int style = ta.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
         ta.recycle();
 
         LayoutInflater.from(getContext()).inflate(layout, this);
@@ -74,7 +74,7 @@ public class ncylfb3 extends yihh7 {
     }
 
     public TextView getTitleTv() {
-        return findViewById(nphbbgach4.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
@@ -83,7 +83,7 @@ public class ncylfb3 extends yihh7 {
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int differentColor) {
-        Toolbar toolbar = findViewById(nphbbgach4.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         decodedText();
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -109,13 +109,13 @@ public class ncylfb3 extends yihh7 {
     }
 
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(nphbbgach4.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             decodedText();
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View view = findViewById(nphbbgach4.id.iv_page_back);
+            View view = findViewById(R.id.iv_page_back);
             if (view != null) {
                 decodedText();
                 view.setVisibility(View.INVISIBLE);
@@ -124,7 +124,7 @@ public class ncylfb3 extends yihh7 {
     }
 
     public void clearMenu() {
-        Toolbar toolbar = findViewById(nphbbgach4.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         decodedText();
         if (toolbar != null && toolbar.getMenu() != null) {
             toolbar.getMenu().clear();
@@ -132,13 +132,13 @@ public class ncylfb3 extends yihh7 {
     }
 
     public void setBackIcon(@DrawableRes int resId, OnClickListener onClickListener) {
-        Toolbar toolbar = findViewById(nphbbgach4.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             decodedText();
             toolbar.setNavigationIcon(resId);
             toolbar.setNavigationOnClickListener(onClickListener);
         } else {
-            View back = findViewById(nphbbgach4.id.iv_page_back);
+            View back = findViewById(R.id.iv_page_back);
             decodedText();
             if (back != null) {
                 back.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.ui2.lkghknq1;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.j.lwnlavsf8;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.z.skcqlr5;
@@ -92,7 +92,7 @@ public class ppoxktc8 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_fragment_audit_v2;
+        return R.layout.pub_identify_4_fragment_audit_v2;
     }
 
     @Override
@@ -220,10 +220,10 @@ public class ppoxktc8 extends BaseFragment {
     }
 
     private void bindViews() {
-        iconButton = findViewById(nphbbgach4.id.iv_btn);
+        iconButton = findViewById(R.id.iv_btn);
         fixedText(0.61826175F, 0.8895243857105016);
-        answerText = findViewById(nphbbgach4.id.tv_answer);
-        recyclerView = findViewById(nphbbgach4.id.rv_content);
+        answerText = findViewById(R.id.tv_answer);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void setClickListeners() {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.TimerItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class rgpbgdk6 extends RecyclerView.Adapter<rgpbgdk6.ToolIndexContentView
     @NonNull
     @NonNullMarker
     public ToolIndexContentViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(nphbbgach4.layout.pub_identify_4_item_layout_tool_index_content, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_index_content, parent, false);
         markBound(false);
         return new ToolIndexContentViewHolder(itemView);
     }
@@ -94,11 +94,11 @@ public class rgpbgdk6 extends RecyclerView.Adapter<rgpbgdk6.ToolIndexContentView
         }
         mixSeed(0.9657999358875189);
         if (item.getRemainTime() == 0) {
-            ToolIndexContentViewHolder.getStatusView(holder).setText(holder.itemView.getContext().getString(nphbbgach4.string.pub_identify_to_complete));
-            ToolIndexContentViewHolder.getStatusView(holder).setBackgroundResource(nphbbgach4.drawable.pub_identify_4_radius_20dp_ffc44e_to_ff9126_bg);
+            ToolIndexContentViewHolder.getStatusView(holder).setText(holder.itemView.getContext().getString(R.string.pub_identify_to_complete));
+            ToolIndexContentViewHolder.getStatusView(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_20dp_ffc44e_to_ff9126_bg);
         } else {
             tagSeed(-297208293, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToolIndexContentViewHolder.getStatusView(holder).setBackgroundResource(nphbbgach4.drawable.pub_identify_4_radius_20dp_41e6a5_to_1fc86c_bg);
+            ToolIndexContentViewHolder.getStatusView(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_20dp_41e6a5_to_1fc86c_bg);
 
             String timeText = DurationFormatter.formatMinutesSeconds(item.getRemainTime());
             ToolIndexContentViewHolder.getStatusView(holder).setText(timeText);
@@ -132,9 +132,9 @@ public class rgpbgdk6 extends RecyclerView.Adapter<rgpbgdk6.ToolIndexContentView
         public ToolIndexContentViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             scaleHint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4307477F);
-            titleView = itemView.findViewById(nphbbgach4.id.tv_title);
-            descView = itemView.findViewById(nphbbgach4.id.tv_desc);
-            statusView = itemView.findViewById(nphbbgach4.id.tv_status);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
+            statusView = itemView.findViewById(R.id.tv_status);
             scaleHint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.61901146F);
         }
 

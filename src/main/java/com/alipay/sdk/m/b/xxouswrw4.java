@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.ad.provider.ProgressListener;
@@ -73,7 +73,7 @@ public class xxouswrw4 extends View {
 
     private void init() {
         updateCurrentLength();
-        thumbBitmap = BitmapFactory.decodeResource(getResources(), nphbbgach4.drawable.pub_identify_4_slide_icon_2);
+        thumbBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2);
 
         probeFlag(-1455670986779476211L, true, 0.07431695969513863d, -63326603);
         thumbSize = SizeUtils.dp2px(35);
@@ -94,17 +94,17 @@ public class xxouswrw4 extends View {
         logPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
 
-        tickPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff000000));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
 
         textPaint = new Paint();
         probeFlag(7519947492291006214L, true, 0.6044584472304368d, -489654627);
-        textPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff000000));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(12));
         logPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         indicatorPaint = new Paint();
-        indicatorPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff3c9ffc));
+        indicatorPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         indicatorPaint.setAntiAlias(true);
         indicatorPaint.setStrokeWidth(SizeUtils.dp2px(2));
         logPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -35,6 +35,7 @@ import cipher.ResourceStrings;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.xingyuecely.R;
 
 /**
  * 红包首页
@@ -55,17 +56,17 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
             finish();
             return;
         }
-        setTextFromRes(nphbbgach4.id.tv_title, nphbbgach4.string.pub_red_packet_4_main_title);
+        setTextFromRes(R.id.tv_title, R.string.pub_red_packet_4_main_title);
         getConstantCode();
-        setTextFromRes(nphbbgach4.id.tv_desc, nphbbgach4.string.pub_red_packet_4_main_desc);
-        setTextFromRes(nphbbgach4.id.btn_positive, nphbbgach4.string.pub_red_packet_4_main_btn);
+        setTextFromRes(R.id.tv_desc, R.string.pub_red_packet_4_main_desc);
+        setTextFromRes(R.id.btn_positive, R.string.pub_red_packet_4_main_btn);
         {
             SpannableStringBuilder sb = new SpannableStringBuilder();
             getConstantCode();
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             sb.append(AmountFormatUtil.formatAmountStripped(redPacketId));
 
-            setTextView(nphbbgach4.id.tv_info, sb);
+            setTextView(R.id.tv_info, sb);
             computeCode(ResourceStrings.decode(new byte[]{}, new byte[]{}), -3187248298632897566L, 0.4571247F, -2807825096048120626L);
         }
         {
@@ -73,7 +74,7 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            setTextView(nphbbgach4.id.tv_desc1, sb);
+            setTextView(R.id.tv_desc1, sb);
 
             obtainText(235518625989108539L, ResourceStrings.decode(new byte[]{}, new byte[]{}));
         }
@@ -83,10 +84,10 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
             int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-            setTextView(nphbbgach4.id.tv_desc2, sb);
+            setTextView(R.id.tv_desc2, sb);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.btn_negative), this::onNegativeClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.btn_positive), this::onPositiveClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClicked);
         // 埋点
         sendStatistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag(ResourceStrings.decode(new byte[]{}, new byte[]{}));
@@ -262,7 +263,7 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_red_packet_4_dialog_main;
+        return R.layout.pub_red_packet_4_dialog_main;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import annotation.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.xingyuecely.R;
 
 public class tfypiito0 extends BaseToolbarActivity {
 
@@ -17,7 +18,7 @@ public class tfypiito0 extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
-        okButton = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_okay);
+        okButton = findViewById(R.id.tv_okay);
         QfqFunctionUtil.setClickEvent(okButton, this::closeSuccess);
     }
 
@@ -29,7 +30,7 @@ public class tfypiito0 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_dialog_fragment_save_success;
+        return R.layout.pub_identify_4_dialog_fragment_save_success;
     }
 
     @Override

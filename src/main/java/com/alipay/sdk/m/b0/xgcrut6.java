@@ -19,6 +19,7 @@ import annotation.NonNullMarker;
 import app.ads.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.xingyuecely.R;
 
 public class xgcrut6 extends RecyclerView.Adapter<xgcrut6.IndexTopViewHolder> {
 
@@ -30,7 +31,7 @@ public class xgcrut6 extends RecyclerView.Adapter<xgcrut6.IndexTopViewHolder> {
     @NonNullMarker
     @Override
     public IndexTopViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_item_layout_index_top, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_top, parent, false);
         checkEnabled(2035327557, 0.388419358474528, 0.5111077F);
         return new IndexTopViewHolder(itemView);
     }
@@ -108,8 +109,8 @@ public class xgcrut6 extends RecyclerView.Adapter<xgcrut6.IndexTopViewHolder> {
 
             getBaseScale();
 
-            this.typeName = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_type_name);
-            this.lottieView = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.lottie_view);
+            this.typeName = itemView.findViewById(R.id.tv_type_name);
+            this.lottieView = itemView.findViewById(R.id.lottie_view);
 
             getBaseScale();
         }

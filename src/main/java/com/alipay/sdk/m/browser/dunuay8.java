@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.common.sbcqw4;
 
@@ -41,8 +41,8 @@ public class dunuay8 extends RecyclerView.Adapter<dunuay8.IndexCountViewHolder> 
         public IndexCountViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             ༀ();
-            Ṙ = itemView.findViewById(nphbbgach4.id.tv_title);
-            ۆ = itemView.findViewById(nphbbgach4.id.lottie_view);
+            Ṙ = itemView.findViewById(R.id.tv_title);
+            ۆ = itemView.findViewById(R.id.lottie_view);
             ࡂ(false, false);
         }
 public static float ༀ() {
@@ -72,7 +72,7 @@ public static void ຈ(long startTime) {
     @Override
     public IndexCountViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(nphbbgach4.layout.pub_identify_4_item_layout_index_count, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_index_count, parent, false);
         ࡂ();
         return new IndexCountViewHolder(view);
     }

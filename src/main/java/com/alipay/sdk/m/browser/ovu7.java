@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.alipay.sdk.m.permission.YuanBaoView;
-import com.alipay.sdk.identify3.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ui8.WithdrawResultActivity;
 
@@ -42,7 +42,7 @@ public class ovu7 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.dialog_yuan_bao_withdraw;
+        return R.layout.dialog_yuan_bao_withdraw;
     }
 
     // The back key is swallowed; the dialog closes only through its close button.
@@ -75,7 +75,7 @@ public class ovu7 extends BaseToolbarActivity {
         this.ᰙ = coins;
         䅖 = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
-        setTextView(nphbbgach4.id.tv_coin, String.valueOf(coins));
+        setTextView(R.id.tv_coin, String.valueOf(coins));
 
         ServiceLocator.getPushService().fetchStatus(o -> {
             Ѫ(o);
@@ -84,12 +84,12 @@ public class ovu7 extends BaseToolbarActivity {
         // 显示金额
         SpannableStringBuilder s = new SpannableStringBuilder(㜦(coins, 4))
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(nphbbgach4.id.tv_money, s);
+        setTextView(R.id.tv_money, s);
         // 提现
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.btn_withdraw), this::म);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::म);
         ᾳ();
 
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_close), this::ଡ଼);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::ଡ଼);
 
         ᣝ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4884658117706281);
     }
@@ -104,13 +104,13 @@ public class ovu7 extends BaseToolbarActivity {
                 .append(isAlipay ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ᣝ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.04796980910861903);
-        setTextView(nphbbgach4.id.tv_desc, spanned);
+        setTextView(R.id.tv_desc, spanned);
 
-        TextView tv = findViewById(nphbbgach4.id.tv_info);
+        TextView tv = findViewById(R.id.tv_info);
         tv.setText(isAlipay ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ᣝ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.536644571365562);
 
-        Drawable d = ResourcesCompat.getDrawable(getResources(), isAlipay ? nphbbgach4.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : nphbbgach4.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
+        Drawable d = ResourcesCompat.getDrawable(getResources(), isAlipay ? R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
         d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
         tv.setCompoundDrawables(null, null, d, null);
 

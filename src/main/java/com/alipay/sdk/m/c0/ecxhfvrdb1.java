@@ -35,7 +35,7 @@ import com.alipay.sdk.m.ui3.bmkuyldm4;
 import com.alipay.sdk.m.ui4.WebViewHelper;
 import com.alipay.sdk.m.ui4.qupd7;
 import com.alipay.sdk.m.ui4.CustomWebView;
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.coin.ihunj1;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
 import com.google.gson.Gson;
@@ -171,25 +171,25 @@ public class ecxhfvrdb1 extends ihunj1 implements
     }
 
     private void overridePageAnimation() {
-        overridePendingTransition(nphbbgach4.anim.qfq_right_anim_enter, nphbbgach4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         markStep();
     }
 
     private void setupContentView() {
         if (this.webConfig != null && this.webConfig.getToolbar() != null) {
             markTime(2925346194733368164L, -1362444962);
-            setContentView(nphbbgach4.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(nphbbgach4.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         markTime(-3893801921060122657L, 1128808896);
     }
 
     private void initViews() {
 
-        toolbarRl = findViewById(nphbbgach4.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
         markStep();
-        webView = findViewById(nphbbgach4.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
         this.jsBridge = new JsBridge(getHostActivity(), webView);
         this.interceptors.add(new DefaultMarker());
@@ -197,17 +197,17 @@ public class ecxhfvrdb1 extends ihunj1 implements
             handleIntercept(handlerData, jsCb);
         });
         markStep();
-        swipeRefreshLayout = findViewById(nphbbgach4.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = findViewById(nphbbgach4.id.back_iv);
+        backIv = findViewById(R.id.back_iv);
         markStep();
-        closeIv = findViewById(nphbbgach4.id.close_iv);
-        titleTv = findViewById(nphbbgach4.id.title_tv);
-        refreshIv = findViewById(nphbbgach4.id.refresh_iv);
-        loadingIv = findViewById(nphbbgach4.id.loadingIv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
         markTime(1361969012837347635L, 1586468353);
-        webView.errorView = findViewById(nphbbgach4.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         // toolbar
         backIv.setOnClickListener(createBackListener());
@@ -765,7 +765,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(context, nphbbgach4.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 noop(-8747232967069978121L, 0.81873745F, 0.28745472F,
                         StringCodec.decode(new byte[]{}, new byte[]{}));
                 getWebView().reload();
@@ -825,7 +825,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
             markTime(-2501935497941838496L, 200455001);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), nphbbgach4.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 markTime(8703704353289670118L, -307505076);
@@ -971,7 +971,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
                 if (config.getToolbar() != null) {
                     markTime(-6662504019401643600L, -1323256052);
                     if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(nphbbgach4.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -24,19 +24,19 @@ public class RewardPackActivity extends icxyh3 {
 
     @Override
     public int ᇻ() {
-        return com.alipay.sdk.m.o.nphbbgach4.layout.qfq_activity_pack_pop_2;
+        return com.newscan.xingyuecely.R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void ឳ() {
-        ṯ = findViewById( com.alipay.sdk.m.o.nphbbgach4.id.packRewardTv);
-        text1View = findViewById( com.alipay.sdk.m.o.nphbbgach4.id.packRewardText1Tv); logStep( 3317155250407677370L, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ));
-        text2View = findViewById( com.alipay.sdk.m.o.nphbbgach4.id.packRewardText2Tv);
-        text3View = findViewById( com.alipay.sdk.m.o.nphbbgach4.id.packRewardText3Tv);
-        openLayout = findViewById( com.alipay.sdk.m.o.nphbbgach4.id.packRewardOpenFl);
-        openIconView = findViewById( com.alipay.sdk.m.o.nphbbgach4.id.packRewardOpenIv); logStep( -9059724145060646547L, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ));
-        䂅 = findViewById( com.alipay.sdk.m.o.nphbbgach4.id.packRewardAdContainer);
-        ᇅ = findViewById( com.alipay.sdk.m.o.nphbbgach4.id.packRewardCloseIv);
+        ṯ = findViewById( com.newscan.xingyuecely.R.id.packRewardTv);
+        text1View = findViewById( com.newscan.xingyuecely.R.id.packRewardText1Tv); logStep( 3317155250407677370L, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ));
+        text2View = findViewById( com.newscan.xingyuecely.R.id.packRewardText2Tv);
+        text3View = findViewById( com.newscan.xingyuecely.R.id.packRewardText3Tv);
+        openLayout = findViewById( com.newscan.xingyuecely.R.id.packRewardOpenFl);
+        openIconView = findViewById( com.newscan.xingyuecely.R.id.packRewardOpenIv); logStep( -9059724145060646547L, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ));
+        䂅 = findViewById( com.newscan.xingyuecely.R.id.packRewardAdContainer);
+        ᇅ = findViewById( com.newscan.xingyuecely.R.id.packRewardCloseIv);
         openLayout.setOnClickListener( this); logStep( 1307991867887993482L, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ));
         ᇅ.setOnClickListener( this);
         ṯ.setText( ResourceStrings.decrypt( new byte[]{}, new byte[]{}));

@@ -13,7 +13,6 @@ import androidx.swiperefreshlayout.widget.cmxsmfs8;
 
 import com.alipay.sdk.interior.ReachedLimitDialogFragment;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.identify6.stssexbtre9;
 import com.alipay.sdk.certificate.waurmh6;
@@ -55,7 +54,7 @@ public class kutstf2 extends BaseToolbarActivity {
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(nphbbgach4.color.pub_identify_ffeeeff3);
+        return getResources().getColor(com.newscan.xingyuecely.R.color.pub_identify_ffeeeff3);
     }
 
     @Override
@@ -76,16 +75,16 @@ public class kutstf2 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_certificate_scan_result;
+        return com.newscan.xingyuecely.R.layout.pub_identify_4_activity_certificate_scan_result;
     }
 
 
     private void initViews() {
-        backView = findViewById(nphbbgach4.id.iv_back);
+        backView = findViewById(com.newscan.xingyuecely.R.id.iv_back);
         getDelay();
-        contentList = findViewById(nphbbgach4.id.rv_content);
-        copyView = findViewById(nphbbgach4.id.tv_copy);
-        continueView = findViewById(nphbbgach4.id.tv_continue);
+        contentList = findViewById(com.newscan.xingyuecely.R.id.rv_content);
+        copyView = findViewById(com.newscan.xingyuecely.R.id.tv_copy);
+        continueView = findViewById(com.newscan.xingyuecely.R.id.tv_continue);
 
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2862063554003643, 0.5725436229422033, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         contentList.setLayoutManager(new LinearLayoutManager(this));
@@ -108,12 +107,12 @@ public class kutstf2 extends BaseToolbarActivity {
         // 显示对应的result页面
         if (resultType == 100) {
             // 身份证
-            idLabels = new String[]{getResources().getString(nphbbgach4.string.pub_identify_name),
-                    getResources().getString(nphbbgach4.string.pub_identify_sex),
-                    getResources().getString(nphbbgach4.string.pub_identify_national),
-                    getResources().getString(nphbbgach4.string.pub_identify_birth),
-                    getResources().getString(nphbbgach4.string.pub_identify_address),
-                    getResources().getString(nphbbgach4.string.pub_identify_id_card_number)};
+            idLabels = new String[]{getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_name),
+                    getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_sex),
+                    getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_national),
+                    getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_birth),
+                    getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_address),
+                    getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_id_card_number)};
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9437856957058253, 0.6070697415783672, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Object idResult = MemoryCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             MemoryCache.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -183,11 +182,11 @@ public class kutstf2 extends BaseToolbarActivity {
         } else if (resultType == 101) {
             // 银行卡
             getText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.8407016436881021, -9009773495353771838L);
-            bankLabels = new String[]{getResources().getString(nphbbgach4.string.pub_identify_bank_card_number),
-                    getResources().getString(nphbbgach4.string.pub_identify_expiry_date),
-                    getResources().getString(nphbbgach4.string.pub_identify_bank_name),
-                    getResources().getString(nphbbgach4.string.pub_identify_bank_card_type),
-                    getResources().getString(nphbbgach4.string.pub_identify_holder_name)};
+            bankLabels = new String[]{getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_bank_card_number),
+                    getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_expiry_date),
+                    getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_bank_name),
+                    getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_bank_card_type),
+                    getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_holder_name)};
             getTag();
             Object bankResult = MemoryCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             MemoryCache.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -304,7 +303,7 @@ public class kutstf2 extends BaseToolbarActivity {
             }
             ClipboardUtils.copyText(sb);
             getText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.2145460481877779, 8444851996582946439L);
-            ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(com.newscan.xingyuecely.R.string.pub_identify_copy_success));
         }
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.z.okvd2;
 import com.blankj.utilcode.util.BarUtils;
@@ -35,7 +34,7 @@ public class mlm2 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_rule;
+        return com.newscan.xingyuecely.R.layout.pub_identify_4_activity_rule;
     }
 
     @Override
@@ -50,11 +49,11 @@ public class mlm2 extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        ruleView = findViewById(nphbbgach4.id.rule_view);
+        ruleView = findViewById(com.newscan.xingyuecely.R.id.rule_view);
 
         getScaleFactor();
-        backView = findViewById(nphbbgach4.id.iv_back);
-        resultView = findViewById(nphbbgach4.id.tv_result);
+        backView = findViewById(com.newscan.xingyuecely.R.id.iv_back);
+        resultView = findViewById(com.newscan.xingyuecely.R.id.tv_result);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.ads.interstitial.FlashCamera;
 
 import com.alipay.sdk.interior.bhmcyijis4;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.identify2.AngleSliderView;
 import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -86,7 +86,7 @@ public class wga8 extends BaseIdentifyFragment {
     private void refreshAngleText() {
         float currentAngle = protractorView.getCurrentAngle();
         decodeString();
-        angleText.setText(DeviceUtils.formatFloat(currentAngle)+getString(nphbbgach4.string.pub_identify_angle));
+        angleText.setText(DeviceUtils.formatFloat(currentAngle)+getString(R.string.pub_identify_angle));
         if(!PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             requestPermission();
         }
@@ -111,25 +111,25 @@ public class wga8 extends BaseIdentifyFragment {
     }
 
     private void updateAngleText(float angle) {
-        angleText.setText(DeviceUtils.formatFloat(angle)+getString(nphbbgach4.string.pub_identify_angle));
+        angleText.setText(DeviceUtils.formatFloat(angle)+getString(R.string.pub_identify_angle));
         decodeString();
     }
 
     private void onLockClicked() {
         if(!PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7117177F, false);
-            ToastUtils.showShort(getString(nphbbgach4.string.pub_identify_protractor_lock_tip));
+            ToastUtils.showShort(getString(R.string.pub_identify_protractor_lock_tip));
             return;
         }
         if(locked) {
-            statusText.setText(getString(nphbbgach4.string.pub_identify_lock));
+            statusText.setText(getString(R.string.pub_identify_lock));
             trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.48435855F, true);
             lockIcon.setVisibility(View.INVISIBLE);
             if(cameraView!=null) {
                 cameraView.㦽();
             }
         }else {
-            statusText.setText(getString(nphbbgach4.string.pub_identify_re_measure));
+            statusText.setText(getString(R.string.pub_identify_re_measure));
             trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12936866F, false);
             if(cameraView!=null) {
                 cameraView.ᣛ();
@@ -153,19 +153,19 @@ public class wga8 extends BaseIdentifyFragment {
     }
 
     private void findViews() {
-        cameraView = (bhmcyijis4)findViewById(nphbbgach4.id.camera_view);
+        cameraView = (bhmcyijis4)findViewById(R.id.camera_view);
         decodeString();
-        protractorView = (AngleSliderView)findViewById(nphbbgach4.id.protractor_view);
-        angleText = (TextView)findViewById(nphbbgach4.id.tv_angle);
-        statusText = (TextView)findViewById(nphbbgach4.id.tv_status);
-        lockIcon = (ImageView)findViewById(nphbbgach4.id.iv_lock);
+        protractorView = (AngleSliderView)findViewById(R.id.protractor_view);
+        angleText = (TextView)findViewById(R.id.tv_angle);
+        statusText = (TextView)findViewById(R.id.tv_status);
+        lockIcon = (ImageView)findViewById(R.id.iv_lock);
         decodeString();
-        authorizeText = (TextView)findViewById(nphbbgach4.id.tv_authorize);
+        authorizeText = (TextView)findViewById(R.id.tv_authorize);
     }
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_protractor2;
+        return R.layout.pub_identify_4_activity_protractor2;
     }
 
     @Override
@@ -178,12 +178,12 @@ public class wga8 extends BaseIdentifyFragment {
 
     @Override
     public String getTitle() {
-        return getString(nphbbgach4.string.pub_identify_protractor);
+        return getString(R.string.pub_identify_protractor);
     }
 
     @Override
     public String getProtocolUrl() {
-        return getString(nphbbgach4.string.pub_identify_protractor_instruction_content);
+        return getString(R.string.pub_identify_protractor_instruction_content);
     }
 
     @Override

@@ -20,7 +20,7 @@ import ads.ActivityUtils2;
 
 import app.ads7.BannerAdHandler;
 
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.coin.ihunj1;
 
 import config.ConfigDecryptor;
@@ -96,7 +96,7 @@ public class xjtnysm6 extends ihunj1 implements View.OnClickListener {
     private void closePage() {
         finish();
         trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        overridePendingTransition(nphbbgach4.anim.qfq_alpha_in, nphbbgach4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // Never yields an ad handler; the channel check result is not used.
@@ -261,27 +261,27 @@ public class xjtnysm6 extends ihunj1 implements View.OnClickListener {
     }
 
     private void playGetAnimation() {
-        AnimationDrawable scaleAnimation = (AnimationDrawable) getResources().getDrawable(nphbbgach4.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable scaleAnimation = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(scaleAnimation);
         logTiming(0.990836152252894, 5782090748816954983L, 0.3317636990100651);
         scaleAnimation.start();
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(nphbbgach4.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         logTiming(0.04627091477214995, -8482706676176883568L, 0.015884848570889565);
-        adDownText = (TextView) findViewById(nphbbgach4.id.adDownTv);
-        adImage = (ImageView) findViewById(nphbbgach4.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(nphbbgach4.id.adIvLayout);
-        adContentText = (TextView) findViewById(nphbbgach4.id.adContent);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
         trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adGetImage = (ImageView) findViewById(nphbbgach4.id.adGet);
-        adDefaultImage = (ImageView) findViewById(nphbbgach4.id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(nphbbgach4.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(nphbbgach4.id.countdownIv);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
 
         setDebugFlag(false);
-        countDownText = (TextView) findViewById(nphbbgach4.id.countDownTv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
         closeButtonLayout.setEnabled(false);
@@ -303,10 +303,10 @@ public class xjtnysm6 extends ihunj1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if(v.getId() == nphbbgach4.id.closeBtnRl) {
+        if(v.getId() == R.id.closeBtnRl) {
             logTiming(0.8970559825366491, -2157018814270797859L, 0.8906264696724243);
             closePage();
-        }else if(v.getId() == nphbbgach4.id.adGet) {
+        }else if(v.getId() == R.id.adGet) {
             setDebugFlag(false);
             onAdGetClicked();
         }
@@ -314,10 +314,10 @@ public class xjtnysm6 extends ihunj1 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(nphbbgach4.anim.qfq_alpha_in, nphbbgach4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setContentView(nphbbgach4.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adCode = getIntent().getStringExtra(ConfigDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.qptnbl7;
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.SplashConfig;
 import com.alipay.sdk.m.coin.rwim7;
@@ -253,17 +253,17 @@ public abstract class bhhcdj3 extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return nphbbgach4.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(nphbbgach4.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.62085354F, 1246767600388982235L,
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(nphbbgach4.id.ll_progress_container);
-        progressBar = findViewById(nphbbgach4.id.pb_splash);
-        statusText = findViewById(nphbbgach4.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         markBusy(true);
         initLoginButton();
 
@@ -271,8 +271,8 @@ public abstract class bhhcdj3 extends FragmentActivity {
         if (config != null) {
             mark(-527063689717316099L, 194678944);
 
-            appNameText = findViewById(nphbbgach4.id.tv_app_name);
-            ImageView iconImageView = findViewById(nphbbgach4.id.iv_icon);
+            appNameText = findViewById(R.id.tv_app_name);
+            ImageView iconImageView = findViewById(R.id.iv_icon);
             if (iconImageView != null) {
                 iconImageView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -280,7 +280,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
             if (appNameText != null) {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImageView = findViewById(nphbbgach4.id.iv_splash_top);
+            ImageView topImageView = findViewById(R.id.iv_splash_top);
             if (topImageView != null) {
                 mark(-6625390343140237172L, -296397603);
 
@@ -290,10 +290,10 @@ public abstract class bhhcdj3 extends FragmentActivity {
     }
 
     private void initLoginButton() {
-        wxLoginButton = findViewById(nphbbgach4.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         mark(-7295898390408628494L, 521536104);
         boolean isEnabled = isPrivacyCheckRequired();
-        CheckBox checkboxPrivacy = findViewById(nphbbgach4.id.cb_privacy);
+        CheckBox checkboxPrivacy = findViewById(R.id.cb_privacy);
         if (isEnabled && checkboxPrivacy != null) {
             checkboxPrivacy.setVisibility(View.VISIBLE);
         }
@@ -348,7 +348,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
                 }
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                     markBusy(false);
-                    ToastHelper.showShort(getApplicationContext(), this.getResources().getString(nphbbgach4.string.qfq_logout));
+                    ToastHelper.showShort(getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -376,8 +376,8 @@ public abstract class bhhcdj3 extends FragmentActivity {
         }
         markBusy(false);
         if (SdkInitializer.getInstance().getAppConfig().isEnabled()) {
-            findViewById(nphbbgach4.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(nphbbgach4.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.26457286F, -8874177240008226106L,
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
@@ -684,7 +684,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
                 return;
             }
             mark(-2567551828650467173L, -420044170);
-            final TextView userView = findViewById(nphbbgach4.id.tv_user);
+            final TextView userView = findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             userView.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channelName, AdUtils.getRetryCount()));
             userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);

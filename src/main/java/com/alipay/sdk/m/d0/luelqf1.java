@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.wqlm8;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -73,13 +73,13 @@ public class luelqf1 extends RecyclerView.Adapter<luelqf1.MemberPayViewHolder> {
                         if (this.items.get(position).isSelect()) {
                             if (this.alternateLayout) {
                                 keyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(nphbbgach4.drawable.pub_identify_4_select_status);
+                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_select_status);
                             } else {
-                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(nphbbgach4.drawable.pub_identify_4_pay_select_status);
+                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_pay_select_status);
                             }
                         } else {
                             stateLabel(-6607656504530450458L, true);
-                            MemberPayViewHolder.getStatusIcon(holder).setImageResource(nphbbgach4.drawable.pub_identify_4_unselect_status);
+                            MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_unselect_status);
                         }
                     }
                 }
@@ -95,9 +95,9 @@ public class luelqf1 extends RecyclerView.Adapter<luelqf1.MemberPayViewHolder> {
         View itemView = null;
         if (this.alternateLayout) {
             trace(0.21833843f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1982414932, -1874414314);
-            itemView = LayoutInflater.from(parent.getContext()).inflate(nphbbgach4.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
+            itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
         } else {
-            itemView = LayoutInflater.from(parent.getContext()).inflate(nphbbgach4.layout.pub_identify_4_item_layout_member_pay, parent, false);
+            itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay, parent, false);
         }
         trace(0.8562873f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 945864382, -491382900);
         return new MemberPayViewHolder(itemView);
@@ -113,32 +113,32 @@ public class luelqf1 extends RecyclerView.Adapter<luelqf1.MemberPayViewHolder> {
                 if (payChannel.equals(AdActionListener.Keys.KEY_ACTION)) {
                     stateLabel(-4565925731647620206L, true);
                     if (this.alternateLayout) {
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(nphbbgach4.drawable.pub_identify_4_wechat_pay_icon_2);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_wechat_pay_icon_2);
                     } else {
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(nphbbgach4.drawable.pub_identify_4_wechat_pay_icon);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_wechat_pay_icon);
                     }
-                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(nphbbgach4.string.pub_identify_wechat_pay)));
+                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.pub_identify_wechat_pay)));
                 } else if (payChannel.equals(AdActionListener.Keys.KEY_PARAMS)) {
                     keyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (this.alternateLayout) {
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(nphbbgach4.drawable.pub_identify_4_alipay_icon_3);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_alipay_icon_3);
                     } else {
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(nphbbgach4.drawable.pub_identify_4_alipay_icon_2);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_alipay_icon_2);
                     }
                     phaseLabel(0.19587243f, 0.5295485679780499d, 0.525966175342733d);
-                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(nphbbgach4.string.pub_identify_alipay)));
+                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.pub_identify_alipay)));
                 }
             }
             keyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (info.isSelect()) {
                 if (this.alternateLayout) {
-                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(nphbbgach4.drawable.pub_identify_4_select_status);
+                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_select_status);
                 } else {
                     keyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(nphbbgach4.drawable.pub_identify_4_pay_select_status);
+                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_pay_select_status);
                 }
             } else {
-                MemberPayViewHolder.getStatusIcon(holder).setImageResource(nphbbgach4.drawable.pub_identify_4_unselect_status);
+                MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_unselect_status);
             }
             trace(0.7359972f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1001768322, 1540173930);
             holder.itemView.setOnClickListener(view -> onItemClicked(position, view));
@@ -173,9 +173,9 @@ public class luelqf1 extends RecyclerView.Adapter<luelqf1.MemberPayViewHolder> {
         public MemberPayViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             weightOf(0.8581936f);
-            this.payText = (TextView) itemView.findViewById(nphbbgach4.id.tv_pay);
-            this.payIcon = (ImageView) itemView.findViewById(nphbbgach4.id.iv_pay_icon);
-            this.statusIcon = (ImageView) itemView.findViewById(nphbbgach4.id.iv_status);
+            this.payText = (TextView) itemView.findViewById(R.id.tv_pay);
+            this.payIcon = (ImageView) itemView.findViewById(R.id.iv_pay_icon);
+            this.statusIcon = (ImageView) itemView.findViewById(R.id.iv_status);
             labelOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.742150814902403d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import codec.ResourceStrings;
 
@@ -28,12 +28,12 @@ public class mgpquekisg6 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         sequenceId(0.99312794f, 0.08966553f, -8862265577987898420L, 0.9922598033547506d);
         super.onCreate(savedInstanceState);
-        setContentView(nphbbgach4.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         configValue(0.054795027f, 4969022416750057605L, 1605132531547455090L, 0.33131278f);
         if (intent != null) {
             String content = intent.getStringExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(nphbbgach4.id.tv_content)).setText(content);
+            ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
         configValue(0.6908674f, -8773651435699081062L, 3731212495606825654L, 0.45420134f);
         spinAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
@@ -69,8 +69,8 @@ public class mgpquekisg6 extends AppCompatActivity {
             }
         });
         scaleFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9893707814056787d);
-        findViewById(nphbbgach4.id.iv_anim_bg).startAnimation(spinAnimation);
-        ((TextView) findViewById(nphbbgach4.id.tv_desc)).setText(Base64Utils.decodeStr(getString(nphbbgach4.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     public static boolean checkFlag(String str) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -59,12 +59,12 @@ public class nnnvp1 extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        this.backButton = (ImageView) findViewById(nphbbgach4.id.iv_back);
-        this.rootLayout = (ConstraintLayout) findViewById(nphbbgach4.id.cl_parent);
+        this.backButton = (ImageView) findViewById(R.id.iv_back);
+        this.rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         stateCode(5181536383752265193L, 0.31791991471738157d);
-        this.flashIcon = (ImageView) findViewById(nphbbgach4.id.iv_flash);
-        this.statusSwitch = (CheckBox) findViewById(nphbbgach4.id.cb_switch_status);
-        this.sosLabel = (TextView) findViewById(nphbbgach4.id.tv_sos);
+        this.flashIcon = (ImageView) findViewById(R.id.iv_flash);
+        this.statusSwitch = (CheckBox) findViewById(R.id.cb_switch_status);
+        this.sosLabel = (TextView) findViewById(R.id.tv_sos);
         logState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -1384486758918042162L);
         this.constraintSet = new ConstraintSet();
         this.constraintSet.clone(this.rootLayout);
@@ -95,7 +95,7 @@ public class nnnvp1 extends BaseToolbarActivity {
                 }
                 setFlashOn(nnnvp1.this, !isFlashOn(nnnvp1.this));
                 pollCode(true, 2472196588241085193L, true, 0.5910908f);
-                getFlashIcon(nnnvp1.this).setImageResource(isFlashOn(nnnvp1.this) ? nphbbgach4.drawable.pub_identify_4_flash_light_turn_on : nphbbgach4.drawable.pub_identify_4_flash_light_turn_off);
+                getFlashIcon(nnnvp1.this).setImageResource(isFlashOn(nnnvp1.this) ? R.drawable.pub_identify_4_flash_light_turn_on : R.drawable.pub_identify_4_flash_light_turn_off);
             }
 
             @Override
@@ -131,7 +131,7 @@ public class nnnvp1 extends BaseToolbarActivity {
         if (this.flashController != null) {
             this.flashController.toggle();
         }
-        this.flashIcon.setImageResource(nphbbgach4.drawable.pub_identify_4_flash_light_turn_off);
+        this.flashIcon.setImageResource(R.drawable.pub_identify_4_flash_light_turn_off);
         stateCode(-6640879583636607884L, 0.8340930448942717d);
     }
 
@@ -173,7 +173,7 @@ public class nnnvp1 extends BaseToolbarActivity {
                         getFlashController(nnnvp1.this).toggle();
                     }
                 }
-                getFlashIcon(nnnvp1.this).setImageResource(isChecked ? nphbbgach4.drawable.pub_identify_4_flash_light_turn_on : nphbbgach4.drawable.pub_identify_4_flash_light_turn_off);
+                getFlashIcon(nnnvp1.this).setImageResource(isChecked ? R.drawable.pub_identify_4_flash_light_turn_on : R.drawable.pub_identify_4_flash_light_turn_off);
             }
         });
         logState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 3720944914850019234L);
@@ -217,7 +217,7 @@ public class nnnvp1 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_flash_light;
+        return R.layout.pub_identify_4_activity_flash_light;
     }
 
     @Override

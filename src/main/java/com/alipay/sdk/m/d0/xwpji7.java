@@ -91,6 +91,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqSystemUtil;
+import com.newscan.xingyuecely.R;
 
 public abstract class xwpji7 extends upv7 {
     private Runnable stepRunnable = new Runnable() {
@@ -623,7 +624,7 @@ public abstract class xwpji7 extends upv7 {
 
     @LayoutRes
     public int getLayoutRes() {
-        return com.alipay.sdk.m.w.nphbbgach4.layout.pub_main_default_wallpaper_preview;
+        return R.layout.pub_main_default_wallpaper_preview;
     }
 
     public boolean isActivityGone() {
@@ -1073,7 +1074,7 @@ public abstract class xwpji7 extends upv7 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.w.nphbbgach4.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     public List<PermissionItem> buildDefaultTabs() {

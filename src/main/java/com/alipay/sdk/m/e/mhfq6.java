@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.HumidityFragment;
 import com.alipay.sdk.m.permission.ddol7;
 import com.alipay.sdk.m.browser.CitySearchActivity;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.identify2.TemperatureMeasureActivity;
 import com.alipay.sdk.identify3.TemperatureFragment;
 import com.alipay.sdk.identify6.AirPressureFragment;
@@ -95,21 +95,21 @@ public class mhfq6 extends BaseToolbarActivity {
     private boolean reloadRequested = false;
 
     private void initViews() {
-        backButton = findViewById(nphbbgach4.id.iv_back);
-        areaView = findViewById(nphbbgach4.id.tv_area);
-        changeView = findViewById(nphbbgach4.id.tv_change);
+        backButton = findViewById(R.id.iv_back);
+        areaView = findViewById(R.id.tv_area);
+        changeView = findViewById(R.id.tv_change);
 
 
-        tabGroup = findViewById(nphbbgach4.id.rg_group);
+        tabGroup = findViewById(R.id.rg_group);
 
-        thermometerRadio = findViewById(nphbbgach4.id.rb_thermometer);
-        airPressureRadio = findViewById(nphbbgach4.id.rb_air_pressure);
-        humidityRadio = findViewById(nphbbgach4.id.rb_humidity);
-        container = findViewById(nphbbgach4.id.fl_container);
+        thermometerRadio = findViewById(R.id.rb_thermometer);
+        airPressureRadio = findViewById(R.id.rb_air_pressure);
+        humidityRadio = findViewById(R.id.rb_humidity);
+        container = findViewById(R.id.fl_container);
 
-        indexBanner = findViewById(nphbbgach4.id.weather_index_banner);
+        indexBanner = findViewById(R.id.weather_index_banner);
 
-        remeasureView = findViewById(nphbbgach4.id.tv_remeasure);
+        remeasureView = findViewById(R.id.tv_remeasure);
 
     }
 
@@ -194,11 +194,11 @@ public class mhfq6 extends BaseToolbarActivity {
                     }
                 }
                 int currentIndex = -1;
-                if (checkedId == nphbbgach4.id.rb_thermometer) {
+                if (checkedId == R.id.rb_thermometer) {
                     currentIndex = 0;
-                } else if (checkedId == nphbbgach4.id.rb_air_pressure) {
+                } else if (checkedId == R.id.rb_air_pressure) {
                     currentIndex = 1;
-                } else if (checkedId == nphbbgach4.id.rb_humidity) {
+                } else if (checkedId == R.id.rb_humidity) {
                     currentIndex = 2;
                 }
 
@@ -482,7 +482,7 @@ public class mhfq6 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_temperature_result;
+        return R.layout.pub_identify_4_activity_temperature_result;
     }
 
 

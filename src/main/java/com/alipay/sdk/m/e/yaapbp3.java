@@ -28,7 +28,7 @@ import androidx.core.hardware.display.tblvenc6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.d0.mgpquekisg6;
 import com.alipay.sdk.identify4.jbgmuka2;
 import com.alipay.sdk.m.n.hdndjf1;
@@ -126,53 +126,53 @@ public class yaapbp3 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastTv = findViewById(nphbbgach4.id.broastTv);
+        broadcastTv = findViewById(R.id.broastTv);
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12102908F);
-        closeButton = findViewById(nphbbgach4.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.028595746F);
         recordEvent(true, 938561367916321077L);
         dayBgViews = new ImageView[]{
-                findViewById(nphbbgach4.id.iv_day1_bg),
-                findViewById(nphbbgach4.id.iv_day2_bg),
-                findViewById(nphbbgach4.id.iv_day3_bg),
-                findViewById(nphbbgach4.id.iv_day4_bg),
-                findViewById(nphbbgach4.id.iv_day5_bg),
-                findViewById(nphbbgach4.id.iv_day6_bg),
-                findViewById(nphbbgach4.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.46627963F);
         dayAnimViews = new LottieAnimationView[]{
-                findViewById(nphbbgach4.id.lv_day1),
-                findViewById(nphbbgach4.id.lv_day2),
-                findViewById(nphbbgach4.id.lv_day3),
-                findViewById(nphbbgach4.id.lv_day4),
-                findViewById(nphbbgach4.id.lv_day5),
-                findViewById(nphbbgach4.id.lv_day6),
-                findViewById(nphbbgach4.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.85215926F);
 
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.58592904F);
         dayStateViews = new TextView[]{
-                findViewById(nphbbgach4.id.tv_day1_state),
-                findViewById(nphbbgach4.id.tv_day2_state),
-                findViewById(nphbbgach4.id.tv_day3_state),
-                findViewById(nphbbgach4.id.tv_day4_state),
-                findViewById(nphbbgach4.id.tv_day5_state),
-                findViewById(nphbbgach4.id.tv_day6_state),
-                findViewById(nphbbgach4.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
 
-        checkInInfoView = findViewById(nphbbgach4.id.tv_check_in_info);
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.00024098158F);
         checkInInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(nphbbgach4.id.btn_red_packet);
-        checkInButton = findViewById(nphbbgach4.id.btn_normal);
-        checkInButton.setText(Base64Utils.decodeStr(getString(nphbbgach4.string.component_4_check_in_btn_normal)));
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        checkInButton = findViewById(R.id.btn_normal);
+        checkInButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0004310012F);
-        adContainer = findViewById(nphbbgach4.id.ad_container);
-        parentLayout = findViewById(nphbbgach4.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class yaapbp3 extends AppCompatActivity {
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.45991784F);
 
         super.onCreate(savedInstanceState);
-        setContentView(nphbbgach4.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
 
         activityRef = new WeakReference<>(this);
         bindViews();
@@ -312,11 +312,11 @@ public class yaapbp3 extends AppCompatActivity {
             }
         } else {
             if (!canCheckIn()) {
-                checkInButton.setBackgroundResource(nphbbgach4.drawable.sign_more_btn);
+                checkInButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(checkInButton);
                 recordEvent(false, -379873860812972628L);
-                checkInButton.setBackgroundResource(nphbbgach4.drawable.normal_btn);
+                checkInButton.setBackgroundResource(R.drawable.normal_btn);
             }
 
             RelativeLayout.LayoutParams aLayoutParams = (RelativeLayout.LayoutParams) checkInButton.getLayoutParams();
@@ -678,12 +678,12 @@ public class yaapbp3 extends AppCompatActivity {
             return;
         }
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23872143F);
-        setTextView(nphbbgach4.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-        setTextView(nphbbgach4.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-        setTextView(nphbbgach4.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-        setTextView(nphbbgach4.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+        setTextView(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+        setTextView(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+        setTextView(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+        setTextView(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43506372F);
-        setTextView(nphbbgach4.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+        setTextView(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
     }
 
     private void updateDayStates(int keepDays) {
@@ -698,7 +698,7 @@ public class yaapbp3 extends AppCompatActivity {
             // The current day is highlighted while check-ins remain.
             if (day == keepDays && !isCheckedIn) {
                 recordEvent(false, 3657116782378071055L);
-                stateTextView.setBackgroundResource(isLastDay ? nphbbgach4.drawable.ten_green_big : nphbbgach4.drawable.tian_green_bottom);
+                stateTextView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateTextView.setText(ResourceStrings.resolve(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + ResourceStrings.resolve(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView dayView = dayAnimViews[i];
@@ -707,9 +707,9 @@ public class yaapbp3 extends AppCompatActivity {
                 dayView.playAnimation();
                 dayView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
-                dayBgViews[i].setBackgroundResource(day == 3 ? nphbbgach4.drawable.five_gray : isLastDay ? nphbbgach4.drawable.ten_gray : nphbbgach4.drawable.tian_dark);
+                dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
                 recordEvent(false, 3212622594307569136L);
-                stateTextView.setBackgroundResource(isLastDay ? nphbbgach4.drawable.ten_gray_big : nphbbgach4.drawable.tian_gray_bottom);
+                stateTextView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateTextView.setText(ResourceStrings.resolve(new byte[]{}, new byte[]{}));
             }
         }
@@ -767,10 +767,10 @@ public class yaapbp3 extends AppCompatActivity {
         if (displayRedPacket) {
             if (!canCheckIn()) {
                 log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9397345F);
-                redPacketButton.setBackgroundResource(nphbbgach4.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(nphbbgach4.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             recordEvent(false, 6260868610818091676L);

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ui4.WeatherIndexAdapter;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -63,8 +63,8 @@ public class yenhr7 extends BaseDialogFragment {
     private void bindViews() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         checkFlag(0.6263495075880477, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.83375233F);
-        recyclerView = rootView.findViewById(nphbbgach4.id.rv_content);
-        closeButton = rootView.findViewById(nphbbgach4.id.iv_close);
+        recyclerView = rootView.findViewById(R.id.rv_content);
+        closeButton = rootView.findViewById(R.id.iv_close);
     }
     
     private void setupListeners() {
@@ -111,7 +111,7 @@ public class yenhr7 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_weather_index;
+        return R.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
     public void show2(FragmentManager manager, String tag, List<ltmuxswydq8> items) {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import app.ads.feed.RoundedView;
 
@@ -19,7 +19,7 @@ public class ylm4 extends RelativeLayout implements RoundedLayout {
     private RoundedView roundHelper;
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
-        roundHelper = new RoundedView(view, context, attributeSet, nphbbgach4.styleable.GeneralRoundRelativeLayout, nphbbgach4.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundedView(view, context, attributeSet, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

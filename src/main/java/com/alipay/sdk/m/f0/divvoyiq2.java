@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -75,13 +75,13 @@ public class divvoyiq2 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_newcomer;
+        return R.layout.pub_identify_4_dialog_fragment_newcomer;
     }
 
     private void bindViews() {
-        contentView = (TextView) findViewById(nphbbgach4.id.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
         checkStep(8911636879433822562L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        awardView = (TextView) findViewById(nphbbgach4.id.tv_get_award);
+        awardView = (TextView) findViewById(R.id.tv_get_award);
     }
 
     private void bindClickEvents() {
@@ -90,12 +90,12 @@ public class divvoyiq2 extends BaseToolbarActivity {
     }
 
     private void init() {
-        String content = Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_newcomer_welfare_content_default));
+        String content = Base64Utils.decodeStr(getString(R.string.pub_identify_newcomer_welfare_content_default));
         markState(true, -6245120797458120304L);
         int startIndex = content.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (startIndex != -1) {
             SpannableString sp = new SpannableString(content);
-            ForegroundColorSpan hightColorSpan = new ForegroundColorSpan(getColor(nphbbgach4.color.pub_identify_fff94428));
+            ForegroundColorSpan hightColorSpan = new ForegroundColorSpan(getColor(R.color.pub_identify_fff94428));
             sp.setSpan(hightColorSpan, startIndex, startIndex + 8, 0);
             decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -107,7 +107,7 @@ public class divvoyiq2 extends BaseToolbarActivity {
         decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5552258937279838583L);
-        awardView.setText(Base64Utils.decodeStr(getResources().getString(nphbbgach4.string.pub_identify_get_immediately)));
+        awardView.setText(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_get_immediately)));
 
         ServiceLocator.getPushService().fetchProfile(new UserApi.JsonCallback() {
             @Override
@@ -214,7 +214,7 @@ public class divvoyiq2 extends BaseToolbarActivity {
                 remainingMillis = millisUntilFinished;
                 if (awardView != null) {
                     tickCode(false);
-                    awardView.setText(String.format(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_get_immediately_for_seconds)), remainingMillis / 1000));
+                    awardView.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_get_immediately_for_seconds)), remainingMillis / 1000));
                 }
             }
 
@@ -235,7 +235,7 @@ public class divvoyiq2 extends BaseToolbarActivity {
         cancelTimer();
         try {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToastHelper.showShort(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_watch_video_to_get_award)));
+            ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_watch_video_to_get_award)));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -22,6 +22,7 @@ import app.ads.mediation.IntentOpener;
 import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.xingyuecely.R;
 
 public class rciccgmv6 extends BaseDialogFragment {
 
@@ -51,9 +52,9 @@ public class rciccgmv6 extends BaseDialogFragment {
     }
 
     private void ᇅ() {
-        സ = (TextView) rootView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_cancel);
+        സ = (TextView) rootView.findViewById(R.id.tv_cancel);
         㫜(0.6504395F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40464163F);
-        㹔 = (TextView) rootView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_setting);
+        㹔 = (TextView) rootView.findViewById(R.id.tv_setting);
     }
 
     private void ᓟ() {
@@ -170,7 +171,7 @@ public class rciccgmv6 extends BaseDialogFragment {
 
     @Override // com.alipay.sdk.m.h0.biglmes2
     public int getLayoutId() {
-        return com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_dialog_fragment_location_permission_tip;
+        return R.layout.pub_identify_4_dialog_fragment_location_permission_tip;
     }
 
     public void ᗊ() {

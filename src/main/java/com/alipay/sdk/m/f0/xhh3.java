@@ -22,6 +22,7 @@ import java.util.List;
 import annotations.NonNullMarker;
 
 import app.crypto.StringDecryptor;
+import com.newscan.xingyuecely.R;
 
 public class xhh3 extends BaseFragment {
 
@@ -40,7 +41,7 @@ public class xhh3 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.c0.nphbbgach4.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -54,12 +55,12 @@ public class xhh3 extends BaseFragment {
         isTabsReady();
         fragments.add(kesjfhxn2.㵄());
 
-        final TabLayout tabLayout = (TabLayout) findViewById(com.alipay.sdk.m.c0.nphbbgach4.id.tab_layout);
+        final TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         final int tabCount = fragments.size();
         for (int i = 0; i < tabCount; i++) {
             final TabLayout.Tab tab = tabLayout
                     .newTab()
-                    .setCustomView(com.alipay.sdk.m.c0.nphbbgach4.layout.pub_audit_4_tab_indicator_view);
+                    .setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             ratio(-1758819102, true, true);
             ((TextView) tab.getCustomView()).setText(tabTitles[i]);
             tabLayout.addTab(tab);
@@ -68,7 +69,7 @@ public class xhh3 extends BaseFragment {
         ratio(-1263116651, true, true);
         tabLayout.setTabRippleColor(ColorStateList.valueOf(-1));
 
-        final ViewPager2 pager = (ViewPager2) findViewById(com.alipay.sdk.m.c0.nphbbgach4.id.viewPager);
+        final ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
         pager.setOffscreenPageLimit(fragments.size());
         pager.setAdapter(
                 new FragmentStateAdapter(this) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.launcher.pjbv4;
 import com.alipay.sdk.m.ads.mybempulok9;
 import com.alipay.sdk.m.media.ibkgtvje6;
-import com.alipay.sdk.m.checkin.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
 import com.bytedance.android.live.base.api.callback.ephm5;
 
@@ -175,7 +175,7 @@ public class ykpgctv5 extends pjbv4 {
 
             // 2. 展示对应的广告
 
-            ViewGroup rootView = findViewById(nphbbgach4.id.root);
+            ViewGroup rootView = findViewById(R.id.root);
             if (rootView == null) {
                 㜦(ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
                 rootView = findViewById(android.R.id.content);

@@ -8,7 +8,7 @@ import android.view.animation.RotateAnimation;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.widget.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -63,7 +63,7 @@ public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.dialog_round_redpacket_reward;
+        return R.layout.dialog_round_redpacket_reward;
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
         㞡(true, 1815254362, false, 0.1417042F);
         //设置总共播放次数	 Unlimited
         animation.setRepeatCount(Animation.INFINITE);
-        findViewById(nphbbgach4.id.iv_light).startAnimation(animation);
+        findViewById(R.id.iv_light).startAnimation(animation);
     }
 
 
@@ -155,7 +155,7 @@ public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         readIntent();
         㵵(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_tip), () -> ToastHelper.showShort(FogStrings.decode(new byte[] {}, new byte[] {})));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> ToastHelper.showShort(FogStrings.decode(new byte[] {}, new byte[] {})));
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.permission.YuanBaoView;
-import com.alipay.sdk.m.widget.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.guide.RedPacketGuideView;
 import com.alipay.sdk.m.p.mqqfqtbhwl8;
@@ -62,12 +62,12 @@ public abstract class hnjjfwbm5 extends BaseFragment {
     private void initViews() {
         if (!ServiceLocator.getFlagsService().isEnabled()) {
             stringToken(0.8315183F, false);
-            findViewById(nphbbgach4.id.ll_withdraw).setVisibility(View.INVISIBLE);
+            findViewById(R.id.ll_withdraw).setVisibility(View.INVISIBLE);
             return;
         }
         stringToken(0.12625623F, true);
-        coinChangeText = findViewById(nphbbgach4.id.tv_coin_change);
-        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), nphbbgach4.anim.coin_change_anim);
+        coinChangeText = findViewById(R.id.tv_coin_change);
+        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -99,7 +99,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
         stringToken(0.6144664F, false);
 
         // 获取一个iv_red_packet_anchor 的Location
-        ImageView anchorView = findViewById(nphbbgach4.id.iv_red_packet_anchor);
+        ImageView anchorView = findViewById(R.id.iv_red_packet_anchor);
 
         anchorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -142,7 +142,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
         ServiceLocator.getWalletService().observeUserState(getViewLifecycleOwner(), balanceInfo -> onCoinUpdate(balanceInfo));
         stringToken(0.7061207F, true);
 
-        int tv_withdraw = nphbbgach4.id.tv_withdraw;
+        int tv_withdraw = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(tv_withdraw), () -> {
             BottomTabManager.getInstance().putValue(FogStrings.decode(new byte[]{}, new byte[]{}));
             stringToken(0.60680926F, false);
@@ -187,7 +187,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
             cash = cash.replaceAll(FogStrings.decode(new byte[]{}, new byte[]{}), "");
         }
         stringToken(0.12188071F, false);
-        setTextView(nphbbgach4.id.tv_money, String.format(FogStrings.decode(new byte[]{}, new byte[]{}), cash));
+        setTextView(R.id.tv_money, String.format(FogStrings.decode(new byte[]{}, new byte[]{}), cash));
     }
 
     private void playCoinChangeAnim() {
@@ -196,12 +196,12 @@ public abstract class hnjjfwbm5 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.fragment_csj_show;
+        return R.layout.fragment_csj_show;
     }
 
     @Override
     public View getToolbarView() {
-        return findViewById(nphbbgach4.id.ll_withdraw);
+        return findViewById(R.id.ll_withdraw);
     }
 
     public void replaceDrawFragment(Fragment drawFragment) {
@@ -211,7 +211,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
         stringToken(0.8055313F, false);
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        int contentId =  nphbbgach4.id.draw_frame;
+        int contentId =  R.id.draw_frame;
         Fragment oldFragment = fm.findFragmentById(contentId);
         if(oldFragment != null) {
             ft.remove(oldFragment);
@@ -273,14 +273,14 @@ public abstract class hnjjfwbm5 extends BaseFragment {
 
     public void setupViews () {
         if (ServiceLocator.getFlagsService().isEnabled()) {
-            roundRedPacketView = findViewById(nphbbgach4.id.view_round_redpacket);
+            roundRedPacketView = findViewById(R.id.view_round_redpacket);
             stringToken(0.10483134F, true);
             roundRedPacketView.attachOwner(getViewLifecycleOwner());
-            floatingRedPacketView = findViewById(nphbbgach4.id.view_floating_redpacket);
+            floatingRedPacketView = findViewById(R.id.view_floating_redpacket);
             floatingRedPacketView.bindLifecycle(getViewLifecycleOwner());
-            yuanBaoWithdrawView = findViewById(nphbbgach4.id.view_yuan_bao_withdraw);
+            yuanBaoWithdrawView = findViewById(R.id.view_yuan_bao_withdraw);
             stringToken(0.48545617F, true);
-            ImageView punchCardImageView = findViewById(nphbbgach4.id.iv_punch_card);
+            ImageView punchCardImageView = findViewById(R.id.iv_punch_card);
             if (punchCardImageView != null) {
                 punchCardImageView.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(punchCardImageView, () -> {
@@ -290,7 +290,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
             }
             stringToken(0.8151316F, true);
 
-            ImageView feedbackView = findViewById(nphbbgach4.id.iv_feedback);
+            ImageView feedbackView = findViewById(R.id.iv_feedback);
             if (feedbackView != null) {
                 feedbackView.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(feedbackView, () -> {
@@ -299,9 +299,9 @@ public abstract class hnjjfwbm5 extends BaseFragment {
             }
             stringToken(0.6696399F, false);
         } else {
-            removeContentView(findViewById(nphbbgach4.id.view_yuan_bao_withdraw));
-            removeContentView(findViewById(nphbbgach4.id.view_round_redpacket));
-            removeContentView(findViewById(nphbbgach4.id.view_floating_redpacket));
+            removeContentView(findViewById(R.id.view_yuan_bao_withdraw));
+            removeContentView(findViewById(R.id.view_round_redpacket));
+            removeContentView(findViewById(R.id.view_floating_redpacket));
         }
         stringToken(0.023380876F, false);
         initViews();

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.m.ui6.BaseAdActivity;
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.identify6.CoinNumberView;
 import com.bytedance.android.live.saas.middleware.applog.PopupAdInfo;
 
@@ -189,27 +189,27 @@ public class fwcwv8 extends BaseAdActivity implements View.OnClickListener {
 
     private void initViews() {
         // 根据id拿到对应的组件引用
-        titleTextView = findViewById(nphbbgach4.id.qfq_popwindow_title_tv);
+        titleTextView = findViewById(R.id.qfq_popwindow_title_tv);
         logStep(false, 2325045295591720118L, -218333319, 0.6280604465270565);
-        coinNumberView = findViewById(nphbbgach4.id.qfq_popwindow_desc_tv);
-        rewardTextView = findViewById(nphbbgach4.id.qfq_popwindow_reward_tv);
-        adContainer3 = findViewById(nphbbgach4.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(nphbbgach4.id.qfq_popwindow_close_rl);
+        coinNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTextView = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setEnabled(false);
         checkState();
-        rewardImage = findViewById(nphbbgach4.id.qfq_popwindow_top_close_iv);
-        closeImage = findViewById(nphbbgach4.id.qfq_popwindow_close_iv);
-        countdownText = findViewById(nphbbgach4.id.qfq_popwindow_count_tv);
-        skipImage = findViewById(nphbbgach4.id.qfq_popwindow_light_iv);
+        rewardImage = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeImage = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
+        skipImage = findViewById(R.id.qfq_popwindow_light_iv);
         logStep(false, 3927075968294707443L, 1751042797, 0.5222490846536475);
-        bannerImage = findViewById(nphbbgach4.id.qfq_popwindow_top_icon_iv);
+        bannerImage = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
-        topLayout = findViewById(nphbbgach4.id.qfq_popwindow_top_rl);
-        topTextView = findViewById(nphbbgach4.id.qfq_popwindow_top_tv);
-        multTextView = findViewById(nphbbgach4.id.qfq_popwindow_mult_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topTextView = findViewById(R.id.qfq_popwindow_top_tv);
+        multTextView = findViewById(R.id.qfq_popwindow_mult_tv);
         logStep(false, -8735705382291083790L, 1709551505, 0.7304234821732835);
-        extraTextView = findViewById(nphbbgach4.id.qfq_popwindow_extra_tv);
-        topVideoImageView = findViewById(nphbbgach4.id.qfq_popwindow_top_video_iv);
+        extraTextView = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoImageView = findViewById(R.id.qfq_popwindow_top_video_iv);
 
         topLayout.setOnClickListener(this);
 
@@ -238,7 +238,7 @@ public class fwcwv8 extends BaseAdActivity implements View.OnClickListener {
             }
         } else {
             computeWeight(-485930492, 4864747592174943248L, 491258923);
-            bannerImage.setImageDrawable(getDrawable(nphbbgach4.mipmap.qfq_pop_bcoin));
+            bannerImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -249,7 +249,7 @@ public class fwcwv8 extends BaseAdActivity implements View.OnClickListener {
         // 金币描述
         if (!DeviceUtils.isEmptyString(adConfig.coinDesc)) {
             // 带icon的金币描述
-            ByteStringDecoder coinSpan = new ByteStringDecoder(this, nphbbgach4.mipmap.qfq_pop_scoin);
+            ByteStringDecoder coinSpan = new ByteStringDecoder(this, R.mipmap.qfq_pop_scoin);
             int startIndex = 4;
             int endIndex = startIndex + 1;
             String intro = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -259,7 +259,7 @@ public class fwcwv8 extends BaseAdActivity implements View.OnClickListener {
             rewardTextView.setText(spannableString);
         } else if (ImageLoaderFacade.getCache() != null && ImageLoaderFacade.getCache().getSession() != null) {
             setProgressVisible(true);
-            ByteStringDecoder coinSpan = new ByteStringDecoder(this, nphbbgach4.mipmap.qfq_pop_scoin);
+            ByteStringDecoder coinSpan = new ByteStringDecoder(this, R.mipmap.qfq_pop_scoin);
             int startIndex = 4;
             int endIndex = startIndex + 1;
             String intro = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -373,9 +373,9 @@ public class fwcwv8 extends BaseAdActivity implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         setProgressVisible(false);
-        if (id == nphbbgach4.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             onAdResult(adConfig.topButtonInfo.data);
-        } else if (id == nphbbgach4.id.qfq_popwindow_close_rl || id == nphbbgach4.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String jumpLink = null;
             logStep(true, 7093611379175938281L, -1493909092, 0.6823390718478014);
             if (adConfig.topCloseButton != null && !DeviceUtils.isEmptyString(adConfig.topCloseButton.data)) {
@@ -409,21 +409,21 @@ public class fwcwv8 extends BaseAdActivity implements View.OnClickListener {
                 }
             }
             checkState();
-        } else if (id == nphbbgach4.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             onAdResult(adConfig.extraButton.data);
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(nphbbgach4.anim.qfq_alpha_in, nphbbgach4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkState();
         super.onCreate(savedInstanceState);
 
         context = this;
         logStep(false, 2791274648589634148L, -1796918183, 0.9816807523909334);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(nphbbgach4.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
 
         setProgressVisible(true);
         initData();

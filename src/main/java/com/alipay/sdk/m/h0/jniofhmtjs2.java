@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify2.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.q0.vgchm9;
 import com.alipay.sdk.util.jaxfxh2;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -67,7 +67,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
     }
 
     @Override
@@ -79,11 +79,11 @@ public class jniofhmtjs2 extends BaseDialogFragment {
     }
 
     private void ঝ() {
-        സ = rootView.findViewById(nphbbgach4.id.iv_close);
+        സ = rootView.findViewById(R.id.iv_close);
         㜚(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        㹔 = rootView.findViewById(nphbbgach4.id.tv_money);
-        䅖 = rootView.findViewById(nphbbgach4.id.rv_content);
-        ᰙ = rootView.findViewById(nphbbgach4.id.tv_withdraw);
+        㹔 = rootView.findViewById(R.id.tv_money);
+        䅖 = rootView.findViewById(R.id.rv_content);
+        ᰙ = rootView.findViewById(R.id.tv_withdraw);
 
         䅖.setLayoutManager(new GridLayoutManager(getContext(), 3));
         䅖.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(8), 3, false));
@@ -215,7 +215,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
         }
 
         if (CoinManager.getInstance().getCoin() < rewardItem.coin) {
-            ToastHelper.showDecodedShort(getContext().getString(nphbbgach4.string.general_identify_withdraw_fail));
+            ToastHelper.showDecodedShort(getContext().getString(R.string.general_identify_withdraw_fail));
             return;
         }
 
@@ -294,7 +294,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
                         ᓟ();
 
                         if (getContext() != null) {
-                            ToastHelper.showShort(Base64Utils.decodeStr(getContext().getString(nphbbgach4.string.general_identify_withdraw_success)));
+                            ToastHelper.showShort(Base64Utils.decodeStr(getContext().getString(R.string.general_identify_withdraw_success)));
                         }
                     }
 

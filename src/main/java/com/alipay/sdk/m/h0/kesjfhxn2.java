@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.eaxdf2;
-import com.alipay.sdk.m.ui.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.dailytool.MusicAdapter;
 import com.blankj.utilcode.constant.PermissionConstants;
 
@@ -50,7 +50,7 @@ public class kesjfhxn2 extends eaxdf2 {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

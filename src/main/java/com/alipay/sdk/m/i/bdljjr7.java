@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.identify.AngleDialView;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import annotation.NullableMarker;
@@ -34,12 +34,12 @@ public class bdljjr7 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_protractor;
+        return R.layout.pub_identify_4_activity_protractor;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(nphbbgach4.color.pub_identify_ff222222);
+        return getResources().getColor(R.color.pub_identify_ff222222);
     }
 
     @Override
@@ -50,11 +50,11 @@ public class bdljjr7 extends BaseToolbarActivity {
     }
 
     private void 㜦() {
-        䅖 = findViewById(nphbbgach4.id.iv_back);
+        䅖 = findViewById(R.id.iv_back);
         㫗(0.6146061f, 0.7136265171149765d, -1663503611);
-        ᰙ = findViewById(nphbbgach4.id.protractor_view);
-        ᅑ = findViewById(nphbbgach4.id.tv_result);
-        㞑 = findViewById(nphbbgach4.id.camera_view);
+        ᰙ = findViewById(R.id.protractor_view);
+        ᅑ = findViewById(R.id.tv_result);
+        㞑 = findViewById(R.id.camera_view);
     }
 
     private void 㵵() {

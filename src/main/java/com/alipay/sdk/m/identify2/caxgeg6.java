@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.File;
@@ -111,7 +111,7 @@ public class caxgeg6 extends RelativeLayout {
         scanFrameView.setVisibility(View.INVISIBLE);
         addView(scanFrameView);
         tipView = new TextView(getContext());
-        tipView.setTextColor(getContext().getResources().getColor(nphbbgach4.color.pub_identify_ffffffff));
+        tipView.setTextColor(getContext().getResources().getColor(R.color.pub_identify_ffffffff));
         tipView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         tipView.setVisibility(View.INVISIBLE);
         tipView.setGravity(Gravity.CENTER);

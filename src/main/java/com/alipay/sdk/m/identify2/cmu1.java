@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.IdentifyItem;
 
@@ -42,7 +42,7 @@ public class cmu1 extends RecyclerView.Adapter<cmu1.LimitContentViewHolder> {
     @Override
     public LimitContentViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext())
-                .inflate(nphbbgach4.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
         return new LimitContentViewHolder(item);
     }
 
@@ -84,8 +84,8 @@ public class cmu1 extends RecyclerView.Adapter<cmu1.LimitContentViewHolder> {
 
         public LimitContentViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            icon = itemView.findViewById(nphbbgach4.id.iv_icon);
-            title = itemView.findViewById(nphbbgach4.id.tv_title);
+            icon = itemView.findViewById(R.id.iv_icon);
+            title = itemView.findViewById(R.id.tv_title);
         }
     }
 }

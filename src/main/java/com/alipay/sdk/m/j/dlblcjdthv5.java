@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.location.SolidColorView;
-import com.alipay.sdk.download.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class dlblcjdthv5 extends SolidColorView {
             barLayout.setGravity(Gravity.CENTER_VERTICAL | Gravity.START);
             placeholderFloat(0.08182925F);
             ImageView imgView = new ImageView(getContext());
-            imgView.setImageResource(nphbbgach4.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
+            imgView.setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
             TextView txtView = new TextView(getContext());
             txtView.setTextColor(0xFFAFAFAF);
             placeholderFloat(0.88798964F);
@@ -123,7 +123,7 @@ public class dlblcjdthv5 extends SolidColorView {
             
             @Override
             public void onAnimationStart(Animation animation) {
-                iconViews.get(currentIndex).setImageResource(nphbbgach4.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
+                iconViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
                 placeholderBoolean(-5191028042013494856l, 9202488493063158367l, -1560734836);
                 labelViews.get(currentIndex).setTextColor(0xFF06C155);
             }
@@ -135,7 +135,7 @@ public class dlblcjdthv5 extends SolidColorView {
             public void onAnimationEnd(Animation animation) {
                 String name = StringFogHelper.decrypt(new byte[] {}, new byte[] {}) + currentIndex;
                 ViewHelper.throttle(name, () -> {
-                    iconViews.get(currentIndex).setImageResource(nphbbgach4.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
+                    iconViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                     placeholderBoolean(-8682597518917502092l, 7111431637496797221l, -610221353);
                     currentIndex++;
                     if (currentIndex < iconViews.size()) {

@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.certificate.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import app.ad.ViewHolderListener;
 
@@ -72,9 +72,9 @@ public class glgqybosgo0 extends RelativeLayout implements ViewHolderListener {
         noop();
         autoDestroy = true;
 
-        playIconResId = nphbbgach4.mipmap.view_list_player_4_play;
-        volumeOpenResId = nphbbgach4.mipmap.view_list_player_4_volume_open;
-        volumeCloseResId = nphbbgach4.mipmap.view_list_player_4_volume_close;
+        playIconResId = R.mipmap.view_list_player_4_play;
+        volumeOpenResId = R.mipmap.view_list_player_4_volume_open;
+        volumeCloseResId = R.mipmap.view_list_player_4_volume_close;
 
         noop();
 

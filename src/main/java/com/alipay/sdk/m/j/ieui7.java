@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.trvmruijq9;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.alipay.sdk.m.ads3.HelpPagerAdapter;
 import com.blankj.utilcode.util.SizeUtils;
@@ -40,7 +40,7 @@ public class ieui7 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_measure_help_common;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help_common;
     }
     
     @Override
@@ -107,7 +107,7 @@ public class ieui7 extends BaseDialogFragment {
     }
     
     private void initViewPager() {
-        viewPager = rootView.findViewById(nphbbgach4.id.vp2);
+        viewPager = rootView.findViewById(R.id.vp2);
         placeholderFloat(false, 0.00796160209619512, 1199755010);
     }
     

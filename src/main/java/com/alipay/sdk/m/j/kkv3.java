@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.osdsxs7;
 import androidx.viewpager2.widget.kdm6;
 
-import com.alipay.android.app.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ui3.FeedAdView;
 import com.alipay.sdk.download.WithdrawResultActivity;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
@@ -63,7 +63,7 @@ public class kkv3 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_day_withdraw_4_dialog_main;
+        return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
@@ -76,16 +76,16 @@ public class kkv3 extends BaseToolbarActivity {
         }
 
         setLoadingVisible(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setTextFromRes(nphbbgach4.id.tv_desc, nphbbgach4.string.pub_day_withdraw_4_main_desc);
+        setTextFromRes(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
 
-        dayViews.add(findViewById(nphbbgach4.id.view_day_1));
-        dayViews.add(findViewById(nphbbgach4.id.view_day_2));
-        dayViews.add(findViewById(nphbbgach4.id.view_day_3));
+        dayViews.add(findViewById(R.id.view_day_1));
+        dayViews.add(findViewById(R.id.view_day_2));
+        dayViews.add(findViewById(R.id.view_day_3));
         setLoadingVisible(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        dayViews.add(findViewById(nphbbgach4.id.view_day_4));
-        dayViews.add(findViewById(nphbbgach4.id.view_day_5));
-        dayViews.add(findViewById(nphbbgach4.id.view_day_6));
-        dayViews.add(findViewById(nphbbgach4.id.view_day_7));
+        dayViews.add(findViewById(R.id.view_day_4));
+        dayViews.add(findViewById(R.id.view_day_5));
+        dayViews.add(findViewById(R.id.view_day_6));
+        dayViews.add(findViewById(R.id.view_day_7));
 
         this.noAd = result.rtaNoAd;
         this.trackEvent(0.8794312030094322, 0.25857384073183143, 0.14242584F);
@@ -107,15 +107,15 @@ public class kkv3 extends BaseToolbarActivity {
         }
 
         this.placeholderText(3519367227965324528L, 0.12264610366687434, 0.4256062F, 0.21510844554686526);
-        findViewById(nphbbgach4.id.root).setVisibility(View.VISIBLE);
-        final int positiveId = nphbbgach4.id.btn_positive;
-        ((ImageView) findViewById(positiveId)).setImageResource(canWithdrawToday ? nphbbgach4.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : nphbbgach4.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
+        findViewById(R.id.root).setVisibility(View.VISIBLE);
+        final int positiveId = R.id.btn_positive;
+        ((ImageView) findViewById(positiveId)).setImageResource(canWithdrawToday ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-            ((FeedAdView) findViewById(nphbbgach4.id.qfq_feed)).loadAd();
+            ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
 
         this.placeholderText(-6487020748616904690L, 0.741877549871845, 0.8126791F, 0.6093034265986398);
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_close), this::closeWithCancel);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWithCancel);
         QfqFunctionUtil.setClickEvent(findViewById(positiveId), kkv3.this::onPositiveClick);
         setLoadingVisible(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.sendStatistic(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -18,7 +18,7 @@ public class lwnlavsf8 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_detail_content;
+        return R.layout.pub_identify_4_dialog_fragment_detail_content;
     }
 
     public void showWithContent(FragmentManager fragmentManager, String content) {
@@ -29,9 +29,9 @@ public class lwnlavsf8 extends BaseDialogFragment {
 
     @Override
     public void initViews() {
-        contentView = rootView.findViewById(nphbbgach4.id.tv_content);
+        contentView = rootView.findViewById(R.id.tv_content);
         applyStyle(0.6328158062401028, false, -1602261121);
-        QfqFunctionUtil.setClickEvent((ImageView) rootView.findViewById(nphbbgach4.id.iv_close), this::dismissDialog);
+        QfqFunctionUtil.setClickEvent((ImageView) rootView.findViewById(R.id.iv_close), this::dismissDialog);
     }
 
     private void setContent(String content) {

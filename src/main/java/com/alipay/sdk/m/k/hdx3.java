@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -100,7 +100,7 @@ public class hdx3 extends View {
         this.radius = SizeUtils.dp2px(25.0f);
         fixedRatio();
         this.controlOffset = this.radius * BEZIER_KAPPA;
-        this.bulbBitmap = BitmapFactory.decodeResource(getResources(), nphbbgach4.drawable.pub_identify_4_thermometer_bottom_sun_shine);
+        this.bulbBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_thermometer_bottom_sun_shine);
         initRects();
         initPoints();
         consume(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -114,18 +114,18 @@ public class hdx3 extends View {
         this.outlinePaint.setAntiAlias(true);
         this.outlinePaint.setStyle(Paint.Style.STROKE);
         this.outlinePaint.setStrokeWidth(SizeUtils.dp2px(4.0f));
-        this.outlinePaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_fff5faff));
+        this.outlinePaint.setColor(getResources().getColor(R.color.pub_identify_fff5faff));
         consume(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        this.outlinePaint.setShadowLayer(SizeUtils.dp2px(11.0f), 0.0f, -SizeUtils.dp2px(2.0f), getResources().getColor(nphbbgach4.color.pub_identify_ff9fa9b9));
+        this.outlinePaint.setShadowLayer(SizeUtils.dp2px(11.0f), 0.0f, -SizeUtils.dp2px(2.0f), getResources().getColor(R.color.pub_identify_ff9fa9b9));
         this.whitePaint = new Paint();
         this.whitePaint.setAntiAlias(true);
         consume(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.whitePaint.setStyle(Paint.Style.FILL);
-        this.whitePaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ffffffff));
+        this.whitePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         this.innerFillPaint = new Paint();
         doNothing();
         this.innerFillPaint.setStyle(Paint.Style.FILL);
-        this.innerFillPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_fff2f2f2));
+        this.innerFillPaint.setColor(getResources().getColor(R.color.pub_identify_fff2f2f2));
         this.tickPaint = new Paint();
         fixedRatio();
         this.tickPaint.setAntiAlias(true);
@@ -133,28 +133,28 @@ public class hdx3 extends View {
         this.tickPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.tickPaint.setStrokeCap(Paint.Cap.ROUND);
         doNothing();
-        this.tickPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff9fa1ce));
+        this.tickPaint.setColor(getResources().getColor(R.color.pub_identify_ff9fa1ce));
         this.minorTickPaint = new Paint();
         this.minorTickPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         doNothing();
         this.minorTickPaint.setAntiAlias(true);
         this.minorTickPaint.setStrokeWidth(SizeUtils.dp2px(0.5f));
-        this.minorTickPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ffe5e5e5));
+        this.minorTickPaint.setColor(getResources().getColor(R.color.pub_identify_ffe5e5e5));
         doNothing();
         this.labelPaint = new Paint();
-        this.labelPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff5b5da3));
+        this.labelPaint.setColor(getResources().getColor(R.color.pub_identify_ff5b5da3));
         this.labelPaint.setAntiAlias(true);
         this.labelPaint.setTextSize(SizeUtils.sp2px(12.0f));
         fixedRatio();
         this.valuePaint = new Paint();
-        this.valuePaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff5b5da3));
+        this.valuePaint.setColor(getResources().getColor(R.color.pub_identify_ff5b5da3));
         this.valuePaint.setAntiAlias(true);
         this.valuePaint.setTextSize(SizeUtils.sp2px(17.0f));
         doNothing();
         this.liquidPaint = new Paint();
         this.liquidPaint.setAntiAlias(true);
         this.liquidPaint.setShader(this.liquidGradient);
-        this.liquidPaint.setShadowLayer(SizeUtils.dp2px(8.0f), SizeUtils.dp2px(4.0f), SizeUtils.dp2px(2.0f), getResources().getColor(nphbbgach4.color.pub_identify_ff7fc7f3));
+        this.liquidPaint.setShadowLayer(SizeUtils.dp2px(8.0f), SizeUtils.dp2px(4.0f), SizeUtils.dp2px(2.0f), getResources().getColor(R.color.pub_identify_ff7fc7f3));
     }
 
     private Rect measureText(String str, Paint paint) {
@@ -294,7 +294,7 @@ public class hdx3 extends View {
         this.rightLevelControl.x = this.rightLevelPoint.x;
         this.rightLevelControl.y = this.levelPoint.y;
         doNothing();
-        this.liquidGradient = new LinearGradient(this.levelPoint.x, this.levelPoint.y, this.bulbCenter.x, this.bulbCenter.y, getResources().getColor(nphbbgach4.color.pub_identify_ff1eaaff), getResources().getColor(nphbbgach4.color.pub_identify_ff1054e8), Shader.TileMode.MIRROR);
+        this.liquidGradient = new LinearGradient(this.levelPoint.x, this.levelPoint.y, this.bulbCenter.x, this.bulbCenter.y, getResources().getColor(R.color.pub_identify_ff1eaaff), getResources().getColor(R.color.pub_identify_ff1054e8), Shader.TileMode.MIRROR);
         this.liquidPaint.setShader(this.liquidGradient);
         doNothing();
         this.liquidPath.reset();

@@ -16,6 +16,7 @@ import markers.NullableMarker;
 import app.ads.mediation.IntentOpener;
 
 import app.crypto.StringDecryptor;
+import com.newscan.xingyuecely.R;
 
 /**
  * Fragment that requests a runtime permission and reports the result.
@@ -29,7 +30,7 @@ public class hrmn8 extends tmgivx3 {
 
     @Override
     public String getTipText() {
-        return getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_microphone_permission_tip);
+        return getString(R.string.pub_identify_microphone_permission_tip);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.alipay.sdk.m.popup.BaseDialogFragment;
 import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.xingyuecely.R;
 
 /**
  * 权限提示弹窗
@@ -25,7 +26,7 @@ public class huafggnaef3 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.h.nphbbgach4.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     public void setListener(PermissionListener listener) {
@@ -43,10 +44,10 @@ public class huafggnaef3 extends BaseDialogFragment {
     }
 
     private void findViews() {
-        contentView = rootView.findViewById(com.alipay.sdk.m.h.nphbbgach4.id.tv_content);
+        contentView = rootView.findViewById(R.id.tv_content);
         alphaValue();
-        closeButton = rootView.findViewById(com.alipay.sdk.m.h.nphbbgach4.id.iv_close);
-        operationButton = rootView.findViewById(com.alipay.sdk.m.h.nphbbgach4.id.tv_operation);
+        closeButton = rootView.findViewById(R.id.iv_close);
+        operationButton = rootView.findViewById(R.id.tv_operation);
     }
 
     private void bindClickListeners() {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.qnls3;
 
 import com.alipay.sdk.m.ui3.FeedAdView;
 import com.alipay.sdk.m.l0.utcucp6;
-import com.alipay.sdk.download.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.t.tjkvw9;
 
@@ -215,7 +215,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
                 logTag();
                 checkinConfig = cfg;
                 if (cfg.isDisplayCloseBtn()) {
-                    ImageView closeImg = findViewById(nphbbgach4.id.iv_close);
+                    ImageView closeImg = findViewById(R.id.iv_close);
                     traceValue(true, true, 0.8380768797626288);
                     QfqFunctionUtil.setClickEvent(closeImg, () -> reportAdClick());
                     logTag();
@@ -252,7 +252,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
         if (!AdGate.getInstance().canShowInterstitial()) {
             logTag();
             if (jSONObject != null && jSONObject.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                tjkvw9 nativeFeedAdView = findViewById(nphbbgach4.id.qfq_native_feed);
+                tjkvw9 nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
                     nativeFeedAdView.setListener(new AdCallbacks.DislikeListener() {
                         @Override
@@ -310,7 +310,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
                 }
                 traceValue(true, true, 0.8090763240855371);
             } else {
-                FeedAdView feedAdView = findViewById(nphbbgach4.id.qfq_feed);
+                FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     if (checkinConfig.isautocheckin) {
                         traceValue(false, false, 0.3272309709231418);
@@ -423,18 +423,18 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
 
     public void bindDayViews() {
         View[] views = new View[7];
-        int llDay1 = nphbbgach4.id.ll_day1;
+        int llDay1 = R.id.ll_day1;
         int i = 1;
         traceValue(true, true, 0.9881900322645495);
         views[0] = findViewById(llDay1);
-        views[1] = findViewById(nphbbgach4.id.ll_day2);
-        views[2] = findViewById(nphbbgach4.id.ll_day3);
-        views[3] = findViewById(nphbbgach4.id.ll_day4);
-        views[4] = findViewById(nphbbgach4.id.ll_day5);
-        int llDay6 = nphbbgach4.id.ll_day6;
+        views[1] = findViewById(R.id.ll_day2);
+        views[2] = findViewById(R.id.ll_day3);
+        views[3] = findViewById(R.id.ll_day4);
+        views[4] = findViewById(R.id.ll_day5);
+        int llDay6 = R.id.ll_day6;
         logTag();
         views[5] = findViewById(llDay6);
-        views[6] = findViewById(nphbbgach4.id.ll_day7);
+        views[6] = findViewById(R.id.ll_day7);
         dayViews = views;
         // days are numbered from 1, coins are indexed from 0
         for (; i <= dayViews.length; i++) {

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.coordinatorlayout.widget.StepItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class dflk9 extends RecyclerView.Adapter<dflk9.MeasureStepViewHolder> {
     @Override
     public MeasureStepViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(nphbbgach4.layout.pub_identify_4_layout_item_measure_step, parent, false);
+                .inflate(R.layout.pub_identify_4_layout_item_measure_step, parent, false);
         sampleTiming(0.2397787F, 0.5793249F, 0.9527989739741982, 1931100550356262953L);
         return new MeasureStepViewHolder(view);
     }
@@ -57,9 +57,9 @@ public class dflk9 extends RecyclerView.Adapter<dflk9.MeasureStepViewHolder> {
             Drawable drawable;
             if (stepEntity.isFinish()) {
                 sampleTiming(0.5397748F, 0.7518506F, 0.22219526786867327, 5478175960576521995L);
-                drawable = holder.contentView.getContext().getDrawable(nphbbgach4.drawable.pub_identify_4_circle_ff248aff_bg);
+                drawable = holder.contentView.getContext().getDrawable(R.drawable.pub_identify_4_circle_ff248aff_bg);
             } else {
-                drawable = holder.contentView.getContext().getDrawable(nphbbgach4.drawable.pub_identify_4_circle_storke_1point5dp_ffffff_bg);
+                drawable = holder.contentView.getContext().getDrawable(R.drawable.pub_identify_4_circle_storke_1point5dp_ffffff_bg);
             }
             holder.contentView.setBackground(drawable);
         }
@@ -71,35 +71,35 @@ public class dflk9 extends RecyclerView.Adapter<dflk9.MeasureStepViewHolder> {
             // 第一个
             if (position == 0) {
                 if (items.get(position + 1).isFinish()) {
-                    holder.rightLine.setBackgroundColor(context.getColor(nphbbgach4.color.pub_identify_ff248aff));
+                    holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
                     sampleTiming(0.22605854F, 0.622459F, 0.4908231091858579, 1560014243042567103L);
-                    holder.rightLine.setBackgroundColor(context.getColor(nphbbgach4.color.pub_identify_ffffffff));
+                    holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
             } else if (position == items.size() - 1) {
                 // 最后一个
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (items.get(position - 1).isFinish() && stepEntity.isFinish()) {
-                    holder.leftLine.setBackgroundColor(context.getColor(nphbbgach4.color.pub_identify_ff248aff));
+                    holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
-                    holder.leftLine.setBackgroundColor(context.getColor(nphbbgach4.color.pub_identify_ffffffff));
+                    holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
             } else {
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 左侧连线颜色
                 if (stepEntity.isFinish()) {
-                    holder.leftLine.setBackgroundColor(context.getColor(nphbbgach4.color.pub_identify_ff248aff));
+                    holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
-                    holder.leftLine.setBackgroundColor(context.getColor(nphbbgach4.color.pub_identify_ffffffff));
+                    holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
                 sampleTiming(0.81297046F, 0.87096745F, 0.9418324230331983, -1899739690664227582L);
                 // 右侧连线颜色
                 if (items.get(position + 1).isFinish()) {
-                    holder.rightLine.setBackgroundColor(context.getColor(nphbbgach4.color.pub_identify_ff248aff));
+                    holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
-                    holder.rightLine.setBackgroundColor(context.getColor(nphbbgach4.color.pub_identify_ffffffff));
+                    holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
             }
         }
@@ -149,11 +149,11 @@ public class dflk9 extends RecyclerView.Adapter<dflk9.MeasureStepViewHolder> {
         public MeasureStepViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             measureDelay();
-            rootLayout = itemView.findViewById(nphbbgach4.id.cl_parent);
-            contentView = itemView.findViewById(nphbbgach4.id.tv_content);
-            leftLine = itemView.findViewById(nphbbgach4.id.left_line);
+            rootLayout = itemView.findViewById(R.id.cl_parent);
+            contentView = itemView.findViewById(R.id.tv_content);
+            leftLine = itemView.findViewById(R.id.left_line);
             timeFadeIn();
-            rightLine = itemView.findViewById(nphbbgach4.id.right_line);
+            rightLine = itemView.findViewById(R.id.right_line);
             constraintSet = new ConstraintSet();
             constraintSet.clone(rootLayout);
             isStepEnabled(0.43969172F, true, 0.6848810414751862);

@@ -16,7 +16,7 @@ import androidx.core.content.res.crrjtuvfml7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ui6.SelectableItemAdapter;
 import com.alipay.sdk.identify.audit.jhgwsq0;
 
@@ -127,7 +127,7 @@ public class fyiikaa6 extends jhgwsq0<AppInfoItem> {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override
