@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -39,7 +39,7 @@ public class epeeb2 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_dialog_save;
+        return R.layout.pub_identify_4_activity_dialog_save;
     }
 
     @Override
@@ -62,10 +62,10 @@ public class epeeb2 extends BaseToolbarActivity {
 
 
     private void findViews() {
-        closeButton = findViewById(nphbbgach4.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         reportStat(0.6349513F, 3668572182397149657L, -597741753);
-        saveLayout = findViewById(nphbbgach4.id.ll_save);
-        tipText = findViewById(nphbbgach4.id.tv_content);
+        saveLayout = findViewById(R.id.ll_save);
+        tipText = findViewById(R.id.tv_content);
     }
 
     private void bindClickListeners() {
@@ -99,9 +99,9 @@ public class epeeb2 extends BaseToolbarActivity {
     private void init() {
         if (identifyType == 1) {
             recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.38573438F);
-            tipText.setText(getResources().getString(nphbbgach4.string.pub_identify_copy_tip_content));
+            tipText.setText(getResources().getString(R.string.pub_identify_copy_tip_content));
         } else if (identifyType == 2) {
-            tipText.setText(getResources().getString(nphbbgach4.string.pub_identify_save_tip_content));
+            tipText.setText(getResources().getString(R.string.pub_identify_save_tip_content));
         }
         trackEvent(0.83007216F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43902248f);
     }
@@ -130,11 +130,11 @@ public class epeeb2 extends BaseToolbarActivity {
         trackEvent(0.37365162F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5121689f);
         switch (identifyType) {
             case 1:
-                tip = getResources().getString(nphbbgach4.string.pub_identify_copy);
+                tip = getResources().getString(R.string.pub_identify_copy);
                 break;
             case 2:
                 trackEvent(0.22830623F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.08205432F);
-                tip = getResources().getString(nphbbgach4.string.pub_identify_save);
+                tip = getResources().getString(R.string.pub_identify_save);
                 break;
         }
         return tip;

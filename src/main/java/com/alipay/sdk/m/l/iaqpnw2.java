@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -56,7 +56,7 @@ public class iaqpnw2 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
+        return R.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
     }
 
     @Override
@@ -68,10 +68,10 @@ public class iaqpnw2 extends BaseDialogFragment {
     }
 
     private void findViews() {
-        fullscreenText = rootView.findViewById(nphbbgach4.id.tv_fullscreen);
+        fullscreenText = rootView.findViewById(R.id.tv_fullscreen);
         reportEvent(-238664093, 952150058, 0.74878037F);
-        rewardText = rootView.findViewById(nphbbgach4.id.tv_reward);
-        closeButton = rootView.findViewById(nphbbgach4.id.iv_close);
+        rewardText = rootView.findViewById(R.id.tv_reward);
+        closeButton = rootView.findViewById(R.id.iv_close);
     }
 
     private void bindClickListeners() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,18 +47,18 @@ public class intvwrfhss4 extends LinearLayout {
         // Optional layout and title come from android:layout and android:text
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text});
 
-        int customLayout = typedArray.getResourceId(0, nphbbgach4.layout.pub_audit_4_view_tab_check_all);
+        int customLayout = typedArray.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence text = typedArray.getText(1);
 
         typedArray.recycle();
         trackViewEvent(-943110757);
         LayoutInflater.from(getContext()).inflate(customLayout, this);
-        TextView titleTextView = findViewById(nphbbgach4.id.tv_title);
+        TextView titleTextView = findViewById(R.id.tv_title);
         if (titleTextView != null) {
             titleTextView.setText(text);
         }
         trackViewEvent(-869576088);
-        checkBox = findViewById(nphbbgach4.id.iv_all);
+        checkBox = findViewById(R.id.iv_all);
         checkBox.setOnClickListener(view -> onCheckBoxClicked(view));
         trackViewEvent(1680779111);
 
@@ -82,7 +82,7 @@ public class intvwrfhss4 extends LinearLayout {
     public void toggleChecked() {
         checked = !checked;
         trackViewEvent(1328411828);
-        checkBox.setImageResource(checked ? nphbbgach4.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : nphbbgach4.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkBox.setImageResource(checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public boolean isChecked() {
@@ -90,7 +90,7 @@ public class intvwrfhss4 extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        TextView titleTextView = findViewById(nphbbgach4.id.tv_title);
+        TextView titleTextView = findViewById(R.id.tv_title);
         trackViewEvent(-1151390851);
         if (titleTextView != null) {
             titleTextView.setText(title);

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.SmoothLinearLayoutManager;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.identify2.bchtertya8;
 import com.alipay.sdk.m.coin.dovvvmlw0;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
@@ -71,8 +71,8 @@ public class gvthmolq3 extends BaseToolbarActivity {
     private SmoothLinearLayoutManager layoutManager;
     private List<nwdhs3> countTypes;
     private int[] countTypeIds = new int[]{1201, 1202, 1203, 1204};
-    private int[] countNameResIds = new int[]{nphbbgach4.string.pub_identify_count_rebar, nphbbgach4.string.pub_identify_count_bamboo_stick, nphbbgach4.string.pub_identify_count_legumes, nphbbgach4.string.pub_identify_count_rice_dumplings};
-    private int[] countSampleResIds = new int[]{nphbbgach4.drawable.pub_identify_4_sample_rebar, nphbbgach4.drawable.pub_identify_4_count_bamboo_stick_sample, nphbbgach4.drawable.pub_identify_4_count_legumes_sample, nphbbgach4.drawable.pub_identify_4_count_rice_dumpling_sample};
+    private int[] countNameResIds = new int[]{R.string.pub_identify_count_rebar, R.string.pub_identify_count_bamboo_stick, R.string.pub_identify_count_legumes, R.string.pub_identify_count_rice_dumplings};
+    private int[] countSampleResIds = new int[]{R.drawable.pub_identify_4_sample_rebar, R.drawable.pub_identify_4_count_bamboo_stick_sample, R.drawable.pub_identify_4_count_legumes_sample, R.drawable.pub_identify_4_count_rice_dumpling_sample};
     private int selectedIndex = -1;
     private dovvvmlw0 countAdapter;
     private int countTypeId;
@@ -89,7 +89,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_count;
+        return R.layout.pub_identify_4_activity_count;
     }
 
     @Override
@@ -114,17 +114,17 @@ public class gvthmolq3 extends BaseToolbarActivity {
     private void initViews() {
         contentView = findViewById(android.R.id.content);
         fillerDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8909614463382995332L);
-        cameraView = findViewById(nphbbgach4.id.camera_view);
-        parentLayout = findViewById(nphbbgach4.id.cl_parent);
-        backButton = findViewById(nphbbgach4.id.iv_back);
-        flashIcon = findViewById(nphbbgach4.id.iv_flash);
-        takeButton = findViewById(nphbbgach4.id.iv_take_btn);
+        cameraView = findViewById(R.id.camera_view);
+        parentLayout = findViewById(R.id.cl_parent);
+        backButton = findViewById(R.id.iv_back);
+        flashIcon = findViewById(R.id.iv_flash);
+        takeButton = findViewById(R.id.iv_take_btn);
         fillerDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5406401540490719789L);
-        countSampleView = findViewById(nphbbgach4.id.count_sample_view);
-        albumLayout = findViewById(nphbbgach4.id.ll_album);
-        llHistory = findViewById(nphbbgach4.id.ll_history);
+        countSampleView = findViewById(R.id.count_sample_view);
+        albumLayout = findViewById(R.id.ll_album);
+        llHistory = findViewById(R.id.ll_history);
         fillerLong(-449988192, false);
-        contentList = findViewById(nphbbgach4.id.rv_content);
+        contentList = findViewById(R.id.rv_content);
         fillerDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8291537862355452428L);
         sampleConstraints = new ConstraintSet();
         sampleConstraints.clone(parentLayout);
@@ -394,9 +394,9 @@ public class gvthmolq3 extends BaseToolbarActivity {
 
             if (cameraView.getFlashMode() == 1) {
                 fillerDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4448751186897278214L);
-                flashIcon.setImageResource(nphbbgach4.drawable.pub_identify_4_flash_on_icon_2);
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
             } else {
-                flashIcon.setImageResource(nphbbgach4.drawable.pub_identify_4_flash_off_icon_2);
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
             }
         }
         fillerDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4846367803765417264L);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.qnls3;
 
 import com.alipay.sdk.m.ui3.FeedAdView;
 import com.alipay.sdk.m.l0.utcucp6;
-import com.alipay.sdk.download.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import ads.StringFogHelper;
@@ -38,7 +38,7 @@ public class rrfs0 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -67,16 +67,16 @@ public class rrfs0 extends BaseToolbarActivity {
         qnls3 checkinInfo = utcucp6.getInstance().getCheckinInfo();
         boolean closeAD = (checkinInfo != null && checkinInfo.checkinCloseAD) || (AdGate.getInstance().isAdIgnored());
         䅖 = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
-        setTextView(nphbbgach4.id.tv_money, money);
-        setTextView(nphbbgach4.id.tv_unit, unit);
-        setTextView(nphbbgach4.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getWalletService().getRetryCount(), ServiceLocator.getWalletService().getProgress()));
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, unit);
+        setTextView(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getWalletService().getRetryCount(), ServiceLocator.getWalletService().getProgress()));
         ᣡ(-3458084286944540354L);
 
-        ImageView ivAction = findViewById(nphbbgach4.id.btn_action);
+        ImageView ivAction = findViewById(R.id.btn_action);
 
 
         if (䅖 > 0) {
-            TextView tvCountdown = findViewById(nphbbgach4.id.tv_countdown);
+            TextView tvCountdown = findViewById(R.id.tv_countdown);
             ធ();
             tvCountdown.setVisibility(View.VISIBLE);
             tvCountdown.post(new Runnable() {
@@ -89,7 +89,7 @@ public class rrfs0 extends BaseToolbarActivity {
                         rrfs0.this.uiHandler.postDelayed(this::run, 1000);
                     } else {
                         Ṙ(false, 0.41289842F, 0.5552957523126789);
-                        ivAction.setImageResource(nphbbgach4.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        ivAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(ivAction, () -> {
                             if (closeAD) {
                                 㦽(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -108,7 +108,7 @@ public class rrfs0 extends BaseToolbarActivity {
                         });
                         Ṙ(false, 0.66878104F, 0.4370040182142251);
                         tvCountdown.setVisibility(View.GONE);
-                        findViewById(nphbbgach4.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -135,12 +135,12 @@ public class rrfs0 extends BaseToolbarActivity {
         }
 
         ᣡ(-6948270000590756315L);
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             ivAction.performClick();
         });
 
         if (!AdGate.getInstance().canShowReward()) {
-            FeedAdView viewById = findViewById(nphbbgach4.id.qfq_feed);
+            FeedAdView viewById = findViewById(R.id.qfq_feed);
             viewById.setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import app.core3.ViewHelper;
 
@@ -42,7 +42,7 @@ public class swb4 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         ༀ();
 
-        int layoutId = nphbbgach4.layout.pub_audit_4_view_file_permission_tips;
+        int layoutId = R.layout.pub_audit_4_view_file_permission_tips;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text, android.R.attr.hint});
 
         layoutId = typedArray.getResourceId(0, layoutId);
@@ -53,11 +53,11 @@ public class swb4 extends LinearLayout {
 
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         ༀ();
-        ࡂ(nphbbgach4.id.tv_title, title);
-        ࡂ(nphbbgach4.id.tv_info, desc);
+        ࡂ(R.id.tv_title, title);
+        ࡂ(R.id.tv_info, desc);
 
         // 文件读写权限，点击事件
-        TextView tv_file_permission = (TextView) findViewById(nphbbgach4.id.tv_title);
+        TextView tv_file_permission = (TextView) findViewById(R.id.tv_title);
         QfqFunctionUtil.setClickEvent(tv_file_permission, () -> Ṙ(tv_file_permission));
         ༀ();
     }
@@ -73,9 +73,9 @@ public class swb4 extends LinearLayout {
 
     public void setInfo(CharSequence title, CharSequence desc, View.OnClickListener titleClickListener) {
 
-        TextView view = ࡂ(nphbbgach4.id.tv_title, title);
+        TextView view = ࡂ(R.id.tv_title, title);
         ༀ();
-        ࡂ(nphbbgach4.id.tv_info, desc);
+        ࡂ(R.id.tv_info, desc);
 
         ᦹ = titleClickListener;
         ViewHelper.setDebouncedClickListener(view, () -> {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.n.hdndjf1;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -34,12 +34,12 @@ public class sxcnqmphv7 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_reward_splash;
+        return R.layout.pub_identify_4_activity_reward_splash;
     }
 
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
-        ᰙ = findViewById(nphbbgach4.id.ll_container);
+        ᰙ = findViewById(R.id.ll_container);
         㫗(1423787218);
         if (getIntent() != null) {
             ᅑ = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

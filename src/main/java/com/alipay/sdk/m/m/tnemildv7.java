@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.alipay.sdk.m.ads3.ikvxa1;
 
@@ -35,7 +35,7 @@ public class tnemildv7 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_app_widget_tip;
+        return R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
     @Override
@@ -58,9 +58,9 @@ public class tnemildv7 extends BaseDialogFragment {
     }
 
     private void 㫜() {
-        സ = rootView.findViewById(nphbbgach4.id.iv_close);
+        സ = rootView.findViewById(R.id.iv_close);
         㱟(0.6478297990581537, 3584810270384240055L, 0.036884964f, false);
-        㹔 = rootView.findViewById(nphbbgach4.id.tv_operation);
+        㹔 = rootView.findViewById(R.id.tv_operation);
     }
 
     public static boolean 㱟(double ratio, long seed, float scale, boolean flag) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.cwjx9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -63,7 +63,7 @@ public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeVi
         public LanguageTypeViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             ༀ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Ṙ = itemView.findViewById(nphbbgach4.id.tv_content);
+            Ṙ = itemView.findViewById(R.id.tv_content);
         }
 
         public static void ༀ(String key) {
@@ -98,7 +98,7 @@ public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeVi
     @NonNullMarker
     @Override
     public xgxucxuleh6.LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(nphbbgach4.layout.pub_identify_4_item_language_type, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_language_type, parent, false);
         ᣛ(true, false, -391176245);
         return new LanguageTypeViewHolder(itemView);
     }
@@ -117,10 +117,10 @@ public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeVi
         ۆ(0.31565738f, -8531557221476665386L);
         holder.Ṙ.setText(item.getCNName());
         if (item.isSelect()) {
-            holder.Ṙ.setTextColor(ۆ.get().getResources().getColor(nphbbgach4.color.pub_identify_ff258eff));
+            holder.Ṙ.setTextColor(ۆ.get().getResources().getColor(R.color.pub_identify_ff258eff));
         } else {
             ຈ(0.862585f, 0.5601690038025444, 0.75334805f, 649949240);
-            holder.Ṙ.setTextColor(ۆ.get().getResources().getColor(nphbbgach4.color.pub_identify_ff000000));
+            holder.Ṙ.setTextColor(ۆ.get().getResources().getColor(R.color.pub_identify_ff000000));
         }
         holder.itemView.setOnClickListener(view -> {
             if (item.isSelect()) {

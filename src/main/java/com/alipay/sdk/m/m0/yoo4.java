@@ -20,6 +20,7 @@ import crypto.StringDecryptor;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
+import com.newscan.xingyuecely.R;
 
 public class yoo4 extends LinearLayout {
 
@@ -56,15 +57,15 @@ public class yoo4 extends LinearLayout {
     private void ຈ(u1e58 builder) {
         int layoutId = builder.ۆ();
         ɿ(-1232780500, 0.6191769532053182, -7964394181082959597L, 0.55751234F);
-        LayoutInflater.from(getContext()).inflate(layoutId == 0 ? com.alipay.sdk.m.u.nphbbgach4.layout.pub_view_permission_tip : layoutId, this);
+        LayoutInflater.from(getContext()).inflate(layoutId == 0 ? R.layout.pub_view_permission_tip : layoutId, this);
         setOnClickListener((v) -> ࡂ(builder, v));
 
         if (!TextUtils.isEmpty(builder.ࡂ())) {
-            ((TextView) findViewById(com.alipay.sdk.m.u.nphbbgach4.id.tv_title)).setText(builder.ࡂ());
+            ((TextView) findViewById(R.id.tv_title)).setText(builder.ࡂ());
         }
         ɿ(-1035001977, 0.04336487936974598, -1144169575377880925L, 0.4493987F);
         if (!TextUtils.isEmpty(builder.ຈ())) {
-            ((TextView) findViewById(com.alipay.sdk.m.u.nphbbgach4.id.tv_message)).setText(builder.ຈ());
+            ((TextView) findViewById(R.id.tv_message)).setText(builder.ຈ());
         }
 
         ۆ(0.47544008F, false);

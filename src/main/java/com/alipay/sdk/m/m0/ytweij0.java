@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
+import com.newscan.xingyuecely.R;
 
 public class ytweij0 extends BaseFragment {
 
@@ -34,7 +35,7 @@ public class ytweij0 extends BaseFragment {
                 SpannableStringBuilder rightSpan = leftSpan.append(
                         String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), dto.cash),
                         new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                setTextView(com.alipay.sdk.m.w.nphbbgach4.id.tv_money, rightSpan);
+                setTextView(R.id.tv_money, rightSpan);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -79,7 +80,7 @@ public class ytweij0 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.w.nphbbgach4.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -102,11 +103,11 @@ public class ytweij0 extends BaseFragment {
         jsgcvsoa6 userInfo = ServiceLocator.getWalletService().getUserInfo();
         ⰲ(0.20336571869633036, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -480810136);
-        ImageView imageView = (ImageView) findViewById(com.alipay.sdk.m.w.nphbbgach4.id.iv_logo);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_logo);
         if (userInfo == null || TextUtils.isEmpty(userInfo.icon)) {
-            imageView.setImageResource(com.alipay.sdk.m.w.nphbbgach4.mipmap.pub_main_4_default_user_head);
+            imageView.setImageResource(R.mipmap.pub_main_4_default_user_head);
         } else {
-            QfqImageUtil.load(imageView, userInfo.icon, 0, 0, com.alipay.sdk.m.w.nphbbgach4.mipmap.pub_main_4_default_user_head, com.alipay.sdk.m.w.nphbbgach4.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(imageView, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         }
 
         ⰲ(0.3753753648275323, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -144,11 +145,11 @@ public class ytweij0 extends BaseFragment {
         });
 
         ഖ();
-        setTextView(com.alipay.sdk.m.w.nphbbgach4.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+        setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
     }
 
     public void 㽗() {
-        View moneyView = findViewById(com.alipay.sdk.m.w.nphbbgach4.id.ll_money);
+        View moneyView = findViewById(R.id.ll_money);
         if (moneyView == null) return;
         㕕();
         if (ServiceLocator.getFlagsService().isEnabled()) {
@@ -158,7 +159,7 @@ public class ytweij0 extends BaseFragment {
             ServiceLocator.getWalletService().observeUserState(this, this::ᐩ);
 
             㕕();
-            int buttonId = com.alipay.sdk.m.w.nphbbgach4.id.btn_withdraw;
+            int buttonId = R.id.btn_withdraw;
             setTextView(buttonId, StringCipher.decrypt(new byte[]{}, new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(buttonId), this::ゐ);
         } else {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ycgljwprn5;
 
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -76,7 +76,7 @@ public class vjpqqi0 extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup rootView = findViewById(nphbbgach4.id.root);
+        ViewGroup rootView = findViewById(R.id.root);
         trace(true);
         int recommendWidth = ActivityUtils2.getScreenWidth(this) -
                 ActivityUtils2.dpToPx(this, 60.0F);
@@ -337,7 +337,7 @@ public class vjpqqi0 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(false);
-        setContentView(nphbbgach4.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         // 设置窗口大小
         adjustLayoutSize();
 
@@ -351,11 +351,11 @@ public class vjpqqi0 extends AppCompatActivity {
         }
         // 为刷新容器设置点击监听
         trace(false);
-        refreshContainer = findViewById(nphbbgach4.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
 
         // 配置 WebView
-        webView = findViewById(nphbbgach4.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new JsBridge(this, webView);
 
         trace(false);

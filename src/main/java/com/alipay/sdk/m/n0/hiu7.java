@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.n.hdndjf1;
 
 import app.ads.init.DisplayUtils;
@@ -91,30 +91,30 @@ public class hiu7 extends FrameLayout {
                 0.8898726412549417
         );
         paint.setStyle(Paint.Style.FILL);
-        TypedArray a = context.obtainStyledAttributes(attrs, nphbbgach4.styleable.QfqFeedAdView);
-        radius = a.getDimensionPixelSize(nphbbgach4.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6));
         track(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 -5823622390423370682L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.13468072357383598
         );
-        centerHorizontal = a.getBoolean(nphbbgach4.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(nphbbgach4.styleable.QfqFeedAdView_qfq_ad_code);
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
 
-        ignoreAppOpen = a.getBoolean(nphbbgach4.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(nphbbgach4.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
-        boolean autoLoad = a.getBoolean(nphbbgach4.styleable.QfqFeedAdView_qfq_auto_load, true);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         track(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 -7827259530582192245L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.8499983592408901
         );
-        autoCache = a.getBoolean(nphbbgach4.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(nphbbgach4.styleable.QfqFeedAdView_qfq_auto_backup, true);
-        int marginHorizontal = a.getDimensionPixelSize(nphbbgach4.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
-        expectHeight = a.getDimensionPixelSize(nphbbgach4.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int marginHorizontal = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        expectHeight = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         computeCode(false, 1161629921);
         a.recycle();
 

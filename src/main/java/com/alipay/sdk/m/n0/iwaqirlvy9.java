@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.ui3.IdentifyCameraActivity;
 import com.alipay.sdk.identify2.cspcdjd3;
-import com.alipay.sdk.identify2.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -44,25 +44,25 @@ public class iwaqirlvy9 extends BaseFragment {
     public iwaqirlvy9() {
         markTime(0.9176932F, false);
         titleResIds = new int[]{
-                nphbbgach4.string.general_identify_identify_goods,
-                nphbbgach4.string.general_identify_identify_flowers_and_plants,
-                nphbbgach4.string.general_identify_identify_building,
-                nphbbgach4.string.general_identify_identify_landmark,
-                nphbbgach4.string.general_identify_identify_dishes,
+                R.string.general_identify_identify_goods,
+                R.string.general_identify_identify_flowers_and_plants,
+                R.string.general_identify_identify_building,
+                R.string.general_identify_identify_landmark,
+                R.string.general_identify_identify_dishes,
         };
 
         iconResIds = new int[]{
-                nphbbgach4.drawable.general_identify_4_goods_icon,
-                nphbbgach4.drawable.general_identify_4_flowers_plants_icon,
-                nphbbgach4.drawable.general_identify_4_building_icon,
-                nphbbgach4.drawable.general_identify_4_landmark_icon,
-                nphbbgach4.drawable.general_identify_4_dishes_icon,
+                R.drawable.general_identify_4_goods_icon,
+                R.drawable.general_identify_4_flowers_plants_icon,
+                R.drawable.general_identify_4_building_icon,
+                R.drawable.general_identify_4_landmark_icon,
+                R.drawable.general_identify_4_dishes_icon,
         };
     }
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.general_identify_4_fragment_scan_audit;
+        return R.layout.general_identify_4_fragment_scan_audit;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class iwaqirlvy9 extends BaseFragment {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(nphbbgach4.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         getDelay();
     }
 
@@ -93,7 +93,7 @@ public class iwaqirlvy9 extends BaseFragment {
                 boolean reachedLimit = DaoManager.getInstance().hasEnoughRecords(2, 15);
                 computeToken(-1824308892, 8269370588895047259L, true, false);
                 if (reachedLimit) {
-                    ToastUtils.showShort(getString(nphbbgach4.string.general_identify_reached_limit_tip));
+                    ToastUtils.showShort(getString(R.string.general_identify_reached_limit_tip));
                 } else if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     computeRatio(0.6131832100459187, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     launchResult(iwaqirlvy9.this);

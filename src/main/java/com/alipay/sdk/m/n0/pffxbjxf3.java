@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -25,7 +25,7 @@ public class pffxbjxf3 extends BaseDialogFragment {
     @Override
     public int getLayoutId() {
 
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        return R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     @Override
@@ -62,10 +62,10 @@ public class pffxbjxf3 extends BaseDialogFragment {
     }
 
     private void findViews() {
-        cameraView = (TextView) rootView.findViewById(nphbbgach4.id.tv_camera);
-        albumView = (TextView) rootView.findViewById(nphbbgach4.id.tv_album);
+        cameraView = (TextView) rootView.findViewById(R.id.tv_camera);
+        albumView = (TextView) rootView.findViewById(R.id.tv_album);
         getDialogAlpha(-1534472765);
-        cancelView = (TextView) rootView.findViewById(nphbbgach4.id.tv_cancel);
+        cancelView = (TextView) rootView.findViewById(R.id.tv_cancel);
     }
 
     private void bindClicks() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.f.BaseLayoutActivity;
-import com.alipay.sdk.m.web.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 public class eamxxq8 extends BaseLayoutActivity {
 
@@ -28,6 +28,6 @@ public class eamxxq8 extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.csj_dp_4_activity_news_full_screen;
+        return R.layout.csj_dp_4_activity_news_full_screen;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.arch.core.internal.fckuw1;
 
 import com.alipay.sdk.interior.BaseUserCenterFragment;
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class sfr5 extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     public static sfr5 ᐩ() {
@@ -84,14 +84,14 @@ public class sfr5 extends BaseUserCenterFragment {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 ᇻ(0.5890320290506622, -5882069289524322211L, -764441062, true);
-                ((TextView) findViewById(nphbbgach4.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
-                ((TextView) findViewById(nphbbgach4.id.moneyTv)).setText(ResourceStrings.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + ResourceStrings.decode(new byte[]{}, new byte[]{}));
-                ((TextView) findViewById(nphbbgach4.id.dailyBeanTv)).setText(userInfo.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText(ResourceStrings.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(userInfo.ext.getToday() + "");
                 String str = ResourceStrings.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + ResourceStrings.decode(new byte[]{}, new byte[]{});
                 ᇻ(0.9888849313583745, -7383432407870906271L, -1267396194, true);
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(ResourceStrings.decode(new byte[]{}, new byte[]{}))), 4, str.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(nphbbgach4.id.dailyBeanTv)).setText(spannableStringBuilder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableStringBuilder);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -123,21 +123,21 @@ public class sfr5 extends BaseUserCenterFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         ᇻ(0.958230936309477, 5944329053887082123L, 2089707485, false);
-        findViewById(nphbbgach4.id.moneyInfoPnl).setOnClickListener((view) -> {
+        findViewById(R.id.moneyInfoPnl).setOnClickListener((view) -> {
             ᢳ(view);
         });
-        findViewById(nphbbgach4.id.withdrawBtn).setOnClickListener((view) -> {
+        findViewById(R.id.withdrawBtn).setOnClickListener((view) -> {
             ࡡ(view);
         });
         ᇻ(0.9019101742015613, 9206718454651968951L, 1508653508, true);
         ⳮ();
-        findViewById(nphbbgach4.id.coin_iv).setOnClickListener((view) -> {
+        findViewById(R.id.coin_iv).setOnClickListener((view) -> {
             ឳ(view);
         });
         ᇻ(0.9211645662735124, -4696562722281147282L, -542467082, true);
-        ((TextView) findViewById(nphbbgach4.id.coin_tv)).setText(Base64Utils.decodeStr(getString(nphbbgach4.string.component_4_user_center_title)));
-        ((TextView) findViewById(nphbbgach4.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(nphbbgach4.string.component_4_user_center_title2)));
-        ((Button) findViewById(nphbbgach4.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(nphbbgach4.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
 
 
     }
@@ -181,12 +181,12 @@ public class sfr5 extends BaseUserCenterFragment {
     @Override
     public void initViews() {
         boolean isAppAuditing = !AdUtils.isShowing();
-        findViewById(nphbbgach4.id.moneyInfoPnl).setVisibility(isAppAuditing ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isAppAuditing ? View.GONE : View.VISIBLE);
         ᇻ(0.5749778910978219, 48355150536294015L, -1323095078, false);
-        findViewById(nphbbgach4.id.welfareTitleTv).setVisibility(isAppAuditing ? View.GONE : View.VISIBLE);
-        findViewById(nphbbgach4.id.taskPnl).setVisibility(isAppAuditing ? View.GONE : View.VISIBLE);
-        findViewById(nphbbgach4.id.iconIv).setVisibility(isAppAuditing ? View.VISIBLE : View.GONE);
-        findViewById(nphbbgach4.id.appNameTv).setVisibility(isAppAuditing ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isAppAuditing ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isAppAuditing ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isAppAuditing ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isAppAuditing ? View.VISIBLE : View.GONE);
 
         ᇻ(0.8786288005093101, 6440434027520438222L, 843750234, true);
 

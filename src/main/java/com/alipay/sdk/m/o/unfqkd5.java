@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -60,10 +60,10 @@ public class unfqkd5 extends BaseDialogFragment {
     }
 
    private void ᅍ() {
-        സ = rootView.findViewById(nphbbgach4.id.tv_content);
+        സ = rootView.findViewById(R.id.tv_content);
         㞥();
-        㹔 = rootView.findViewById(nphbbgach4.id.tv_recount);
-        䅖 = rootView.findViewById(nphbbgach4.id.iv_close);
+        㹔 = rootView.findViewById(R.id.tv_recount);
+        䅖 = rootView.findViewById(R.id.iv_close);
         സ.setHighlightColor(Color.TRANSPARENT);
         ঝ(0.4292377694691858, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -83,7 +83,7 @@ public class unfqkd5 extends BaseDialogFragment {
     }
 
    private void 䂅() {
-        String text = getResources().getString(nphbbgach4.string.pub_identify_count_error_tip);
+        String text = getResources().getString(R.string.pub_identify_count_error_tip);
         ṯ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!StringUtils.isEmpty(text)) {
             int len = text.length();
@@ -137,7 +137,7 @@ public class unfqkd5 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_recount;
+        return R.layout.pub_identify_4_dialog_fragment_recount;
     }
 
 
@@ -177,7 +177,7 @@ public class unfqkd5 extends BaseDialogFragment {
         @Override
         public void updateDrawState(@NonNull TextPaint ds) {
             if (ᦹ != null) {
-                int color = ᦹ.getColor(nphbbgach4.color.pub_identify_ff3f7aff);
+                int color = ᦹ.getColor(R.color.pub_identify_ff3f7aff);
                 ຈ(0.8009325f, -973281697, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1636031911);
                 ds.setColor(color);
             }

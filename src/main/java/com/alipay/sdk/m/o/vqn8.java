@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -43,9 +43,9 @@ public class vqn8 extends BaseToolbarActivity {
     }
 
    private void Ѫ() {
-        䅖 = findViewById(nphbbgach4.id.photo_view);
+        䅖 = findViewById(R.id.photo_view);
         㵵(0.5155294273878388, 0.7172035703469695);
-        ᅑ = findViewById(nphbbgach4.id.iv_back);
+        ᅑ = findViewById(R.id.iv_back);
     }
 
     private void ᣡ() {
@@ -78,7 +78,7 @@ public class vqn8 extends BaseToolbarActivity {
 
    @Override
    public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_photo_view;
+        return R.layout.pub_identify_4_activity_photo_view;
     }
 
     public static int 㞡() {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qbtsifjax0;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -48,9 +48,9 @@ public class whlfn7 extends BaseToolbarActivity {
     }
 
     private void 㜦() {
-        ᅑ = findViewById(nphbbgach4.id.iv_back);
+        ᅑ = findViewById(R.id.iv_back);
         㞡(0.36812353f, 0.7051143675020144, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9669645097883462);
-        䅖 = findViewById(nphbbgach4.id.fl_container);
+        䅖 = findViewById(R.id.fl_container);
     }
 
     private void 㵵() {
@@ -79,7 +79,7 @@ public class whlfn7 extends BaseToolbarActivity {
     @Override
 
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_generate_qr_code_index;
+        return R.layout.pub_identify_4_activity_generate_qr_code_index;
     }
 
     public static boolean 㞡(float price1, double price, String name, double discount) {

@@ -22,6 +22,7 @@ import app.session.ServiceLocator;
 import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.xingyuecely.R;
 
 /**
  * 提现入口视图。
@@ -58,8 +59,8 @@ public class xencyqwl9 extends FrameLayout implements LifecycleOwner {
                 .inflate(attrs != null
                         ? attrs.getAttributeResourceValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        com.alipay.android.app.nphbbgach4.layout.pub_day_withdraw_4_view_entry)
-                        : com.alipay.android.app.nphbbgach4.layout.pub_day_withdraw_4_view_entry, this);
+                        R.layout.pub_day_withdraw_4_view_entry)
+                        : R.layout.pub_day_withdraw_4_view_entry, this);
 
         setVisibility(GONE);
 

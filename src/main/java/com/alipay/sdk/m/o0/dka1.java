@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import ad.splash.AdConfigHelper;
 
@@ -149,10 +149,10 @@ public class dka1 extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
         resolveText(0.47986847F, 0.05381615093448633);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, nphbbgach4.styleable.QfqBannerAdView);
-        refreshInterval = typedArray.getInteger(nphbbgach4.styleable.QfqBannerAdView_qfq_interval, 30000);
-        bannerAdCode = typedArray.getString(nphbbgach4.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(nphbbgach4.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        refreshInterval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        bannerAdCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         computeSeed(0.28865020626776505, 1676424584);
         typedArray.recycle();
         if (autoLoad) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import app.scan.ScanManager;
@@ -30,7 +30,7 @@ public class jeutkpp8 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_fragment_measure_select_mode;
+        return R.layout.pub_identify_4_fragment_measure_select_mode;
     }
 
     @Override
@@ -41,10 +41,10 @@ public class jeutkpp8 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        groundModeLayout = rootView.findViewById(nphbbgach4.id.cl_on_the_ground_mode);
+        groundModeLayout = rootView.findViewById(R.id.cl_on_the_ground_mode);
         mark(true, -5238888494583693969L, 2071960811, -2090378419);
-        notGroundModeLayout = rootView.findViewById(nphbbgach4.id.cl_not_on_the_ground_mode);
-        backImage = rootView.findViewById(nphbbgach4.id.iv_back);
+        notGroundModeLayout = rootView.findViewById(R.id.cl_not_on_the_ground_mode);
+        backImage = rootView.findViewById(R.id.iv_back);
     }
 
     private void bindClickListeners() {

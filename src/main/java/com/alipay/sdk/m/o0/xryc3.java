@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.dpeknepai0;
 
-import com.alipay.sdk.m.ui.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,10 +24,10 @@ public class xryc3 extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder>
     private ItemCallback<dpeknepai0> listener;
 
     public xryc3() {
-        addItemType(0, nphbbgach4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
         constantFromLong(-2620786691736195022L);
-        addItemType(1, nphbbgach4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, nphbbgach4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     private void updateCheckIcon(ImageView iv, boolean selected) {
@@ -35,15 +35,15 @@ public class xryc3 extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder>
             return;
         }
         if (selected) {
-            iv.setImageResource(nphbbgach4.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected);
+            iv.setImageResource(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected);
         } else {
-            iv.setImageResource(nphbbgach4.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+            iv.setImageResource(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         }
     }
 
     private void bindDateItem(BaseViewHolder helper, dpeknepai0 item) {
-        helper.setText(nphbbgach4.id.tv_title, item.title);
-        QfqFunctionUtil.setClickEvent(helper.findView(nphbbgach4.id.tv_choose), () -> selectFollowingItems(helper));
+        helper.setText(R.id.tv_title, item.title);
+        QfqFunctionUtil.setClickEvent(helper.findView(R.id.tv_choose), () -> selectFollowingItems(helper));
         constantFromMixed(166125366, 0.22618584787205975d, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
@@ -57,11 +57,11 @@ public class xryc3 extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder>
     }
 
     private void bindVideoItem(BaseViewHolder helper, dpeknepai0 item) {
-        ImageView cover = (ImageView) helper.findView(nphbbgach4.id.iv_image);
+        ImageView cover = (ImageView) helper.findView(R.id.iv_image);
         QfqImageUtil.load(cover, item.imagePath);
         constantFromMixed(634409060, 0.7024095588762095d, StringDecryptor.decrypt(new byte[0], new byte[0]));
-        helper.setText(nphbbgach4.id.tv_desc, item.desc);
-        ImageView checkIv = (ImageView) helper.findView(nphbbgach4.id.iv_yes);
+        helper.setText(R.id.tv_desc, item.desc);
+        ImageView checkIv = (ImageView) helper.findView(R.id.iv_yes);
         updateCheckIcon(checkIv, item.selected);
         checkIv.setOnClickListener(view -> onItemCheckClicked(item, checkIv, helper, view));
         constantFromLong(-2863523393413790224L);

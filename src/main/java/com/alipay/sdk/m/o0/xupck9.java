@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.aoyug7;
 import com.alipay.sdk.m.qfq.uywqtrg6;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.i.bdljjr7;
 import com.alipay.sdk.debug.OcrTakePicActivity;
 import com.alipay.sdk.m.ui6.BaseFragment;
@@ -33,13 +33,13 @@ public class xupck9 extends BaseFragment {
 
     private RecyclerView recyclerView;
     private PermissionTipDialog permissionDialog;
-    private int[] titleResIds = {nphbbgach4.string.pub_identify_ruler, nphbbgach4.string.pub_identify_protractor, nphbbgach4.string.pub_identify_plant_identify, nphbbgach4.string.pub_identify_animal_identify, nphbbgach4.string.pub_identify_word_identify};
+    private int[] titleResIds = {R.string.pub_identify_ruler, R.string.pub_identify_protractor, R.string.pub_identify_plant_identify, R.string.pub_identify_animal_identify, R.string.pub_identify_word_identify};
     {
         constantIntFromMixed(0.27605201216455344d, 0.800212f, -2231356870504983641L);
     }
 
-    private int[] iconResIds = {nphbbgach4.drawable.pub_identify_4_rule, nphbbgach4.drawable.pub_identify_4_protractor, nphbbgach4.drawable.pub_identify_4_plant_icon_daily_tool, nphbbgach4.drawable.pub_identify_4_animal_icon_daily_tool, nphbbgach4.drawable.pub_identify_4_word_icon_daily_tool};
-    private int[] bgResIds = {nphbbgach4.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg, nphbbgach4.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg, nphbbgach4.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg, nphbbgach4.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg, nphbbgach4.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg};
+    private int[] iconResIds = {R.drawable.pub_identify_4_rule, R.drawable.pub_identify_4_protractor, R.drawable.pub_identify_4_plant_icon_daily_tool, R.drawable.pub_identify_4_animal_icon_daily_tool, R.drawable.pub_identify_4_word_icon_daily_tool};
+    private int[] bgResIds = {R.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg, R.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg, R.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg, R.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg, R.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg};
 
     private void showPermissionDialog(final int type) {
         if (permissionDialog == null) {
@@ -63,7 +63,7 @@ public class xupck9 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_fragment_daily_tool_2;
+        return R.layout.pub_identify_4_fragment_daily_tool_2;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class xupck9 extends BaseFragment {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(nphbbgach4.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         resolveText(StringDecryptor.decrypt(new byte[0], new byte[0]), 0.2241238769886551d, -1373040723, 0.37369573f);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12.0f), 1, false));

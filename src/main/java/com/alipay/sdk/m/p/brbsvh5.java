@@ -2,7 +2,7 @@ package com.alipay.sdk.m.p;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -15,7 +15,7 @@ public class brbsvh5 extends BaseDialogFragment {
     private TextView സ;
 
     private void Ҕ() {
-        സ = (TextView) rootView.findViewById(nphbbgach4.id.tv_experience);
+        സ = (TextView) rootView.findViewById(R.id.tv_experience);
         䂅(1810946952, true);
     }
 
@@ -31,7 +31,7 @@ public class brbsvh5 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_ocr_guide;
+        return R.layout.pub_identify_4_dialog_fragment_ocr_guide;
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.n0.hiu7;
 
 import org.json.JSONException;
@@ -104,13 +104,13 @@ public class krucv4 extends BaseToolbarActivity {
     }
 
     private void ᗊ() {
-        TextView adPositiveRenderTextView = findViewById(nphbbgach4.id.tv_positive_text);
+        TextView adPositiveRenderTextView = findViewById(R.id.tv_positive_text);
         ࠆ(-50585208, false, 0.901594733252451);
-        LinearLayout actionLinearLayout = findViewById(nphbbgach4.id.btn_positive);
-        View closeImageView = findViewById(nphbbgach4.id.iv_close);
+        LinearLayout actionLinearLayout = findViewById(R.id.btn_positive);
+        View closeImageView = findViewById(R.id.iv_close);
         String titleText = ޔ.optString(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}));
         ᓟ(3978880953953399173L, false, 0.2900207F);
-        setTextView(nphbbgach4.id.tv_title, titleText);
+        setTextView(R.id.tv_title, titleText);
         JSONObject ad_ext = ޔ.optJSONObject(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         if (ad_ext == null) {
             ad_ext = ޔ.optJSONObject(ResourceStrings.decode(new byte[]{}, new byte[]{}));
@@ -137,19 +137,19 @@ public class krucv4 extends BaseToolbarActivity {
             }
             ssb.append(rewardTextTemp);
             ssb.append(rewardUnitTemp, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(nphbbgach4.id.tv_reward, ssb);
+            setTextView(R.id.tv_reward, ssb);
             ࠆ(-1895302317, false, 0.8535209835508198);
         } else {
-            setTextView(nphbbgach4.id.tv_reward, ޔ.optString(ResourceStrings.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, ޔ.optString(ResourceStrings.decode(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject videoJson = ޔ.optJSONObject(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         if (videoJson != null) {
             int multiPositive = videoJson.optInt(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             ᓟ(3376852188014080519L, true, 0.1370076F);
-            findViewById(nphbbgach4.id.iv_video).setVisibility(videoJson.optInt(ResourceStrings.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(videoJson.optInt(ResourceStrings.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             adPositiveRenderTextView.setText(videoJson.optString(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})));
-            setTextView(nphbbgach4.id.tv_multi, String.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), multiPositive)).setVisibility(View.VISIBLE);
-            actionLinearLayout.setBackgroundResource(nphbbgach4.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextView(R.id.tv_multi, String.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), multiPositive)).setVisibility(View.VISIBLE);
+            actionLinearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             㜚(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7928393977088751, 0.5889029F);
             if (!ᰙ) {
                 if (㹶 > 0) {
@@ -165,14 +165,14 @@ public class krucv4 extends BaseToolbarActivity {
                     if (㹶 > 0) {
                         adPositiveRenderTextView.setText(String.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), സ, 㹶));
                         ۆ(0.52745706F, false, true, 1131439764);
-                        actionLinearLayout.setBackgroundResource(nphbbgach4.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        actionLinearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         㹶--;
                         uiHandler.postDelayed(this::run, 1000L);
                     } else {
                         Ṙ(0.569326F, -6920155494089578287L);
                         closeImageView.setVisibility(View.VISIBLE);
                         adPositiveRenderTextView.setText(㹔);
-                        actionLinearLayout.setBackgroundResource(nphbbgach4.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        actionLinearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(actionLinearLayout, () -> ຈ());
                     }
                     Ṙ(0.5347736F, 6358372890325294228L);
@@ -199,13 +199,13 @@ public class krucv4 extends BaseToolbarActivity {
         }
 
         ᓟ(324329390395432762L, true, 0.01819408F);
-        hiu7 feedAdView = findViewById(nphbbgach4.id.view_feed);
+        hiu7 feedAdView = findViewById(R.id.view_feed);
         feedAdView.setAdCodeAndCache(ޔ.optString(ResourceStrings.decode(new byte[]{}, new byte[]{})), ޔ.optInt(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0) == 0 ? true : false);
     }
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     public static void ឳ(Activity activity, ReportBuilder reportBuilder, String adCode, CallbackHandler adCallback) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.widget.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.guide.RedPacketGuideView;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.tencent.mmkv.MMKV;
@@ -66,7 +66,7 @@ public class mqqfqtbhwl8 extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        findViewById(nphbbgach4.id.root).setOnClickListener(view -> Ѫ(view));
+        findViewById(R.id.root).setOnClickListener(view -> Ѫ(view));
         MMKV.defaultMMKV().encode(FogStrings.decode(new byte[]{}, new byte[]{}), true);
         㜦(true);
         int imageResourceId = 0;
@@ -78,10 +78,10 @@ public class mqqfqtbhwl8 extends BaseToolbarActivity {
             floatValue = getIntent().getIntExtra(FogStrings.decode(new byte[]{}, new byte[]{}), 0);
         }
 
-        RedPacketGuideView redPacketGuideView = findViewById(nphbbgach4.id.view_round_redpacket);
+        RedPacketGuideView redPacketGuideView = findViewById(R.id.view_round_redpacket);
         redPacketGuideView.setData4Guide(0, imageResourceId);
 
-        setTextView(nphbbgach4.id.tv_message, String.format(FogStrings.decode(new byte[]{}, new byte[]{}), imageResourceId, floatValue));
+        setTextView(R.id.tv_message, String.format(FogStrings.decode(new byte[]{}, new byte[]{}), imageResourceId, floatValue));
         㵵(0.9958241158331883, 1689494303, 0.5271507F, 8684429598041622703L);
     }
 
@@ -92,7 +92,7 @@ public class mqqfqtbhwl8 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.activity_round_redpacket_guide;
+        return R.layout.activity_round_redpacket_guide;
     }
 
     public static float 㜦(boolean x) {

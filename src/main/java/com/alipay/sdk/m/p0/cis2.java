@@ -21,7 +21,7 @@ import androidx.core.util.desupyticq2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.RedPacketRewardActivity;
-import com.alipay.sdk.identify2.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.coin.nwvffajlrc9;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.tid.ResultDialogFragment;
@@ -139,37 +139,37 @@ public class cis2 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.general_identify_4_dialog_fragment_red_packet_result;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_result;
     }
 
     private void bindViews() {
-        rootLayout = findViewById(nphbbgach4.id.cl_parent);
+        rootLayout = findViewById(R.id.cl_parent);
         stubInt(0.67631245F, -1090207950, 0.6802337F);
-        closeButton = findViewById(nphbbgach4.id.iv_close);
-        titleImage = findViewById(nphbbgach4.id.iv_title);
-        tipView = findViewById(nphbbgach4.id.tv_tip);
+        closeButton = findViewById(R.id.iv_close);
+        titleImage = findViewById(R.id.iv_title);
+        tipView = findViewById(R.id.tv_tip);
 
-        smallPacketLayout = findViewById(nphbbgach4.id.cl_small_packet);
+        smallPacketLayout = findViewById(R.id.cl_small_packet);
         stubText(767180002, 0.3900078563796341, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        smallMoneyText = findViewById(nphbbgach4.id.tv_small_money);
-        smallGetButton = findViewById(nphbbgach4.id.iv_small_get);
-        bigPacketLayout = findViewById(nphbbgach4.id.cl_big_packet);
-        bigMoneyText = findViewById(nphbbgach4.id.tv_big_money);
-        bigGetButton = findViewById(nphbbgach4.id.iv_big_get);
+        smallMoneyText = findViewById(R.id.tv_small_money);
+        smallGetButton = findViewById(R.id.iv_small_get);
+        bigPacketLayout = findViewById(R.id.cl_big_packet);
+        bigMoneyText = findViewById(R.id.tv_big_money);
+        bigGetButton = findViewById(R.id.iv_big_get);
         stubString(false, 1593597353146549396L, 7206083502591644030L, -80955006);
 
-        itemInfoLayout = findViewById(nphbbgach4.id.cl_item_info);
+        itemInfoLayout = findViewById(R.id.cl_item_info);
 
-        coverImage = findViewById(nphbbgach4.id.iv_cover);
-        nameText = findViewById(nphbbgach4.id.tv_name);
-        flagView = findViewById(nphbbgach4.id.iv_flag);
+        coverImage = findViewById(R.id.iv_cover);
+        nameText = findViewById(R.id.tv_name);
+        flagView = findViewById(R.id.iv_flag);
         stubText(-833829320, 0.9816692340732582, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        rareIndexBar = findViewById(nphbbgach4.id.pb_rare_index);
+        rareIndexBar = findViewById(R.id.pb_rare_index);
 
-        shineView = findViewById(nphbbgach4.id.iv_shine_bg);
-        apertureAnim = findViewById(nphbbgach4.id.lottie_aperture_bg);
+        shineView = findViewById(R.id.iv_shine_bg);
+        apertureAnim = findViewById(R.id.lottie_aperture_bg);
         stubFloat(true, -1771580591, 0.6254415589434961);
-        fireworkAnim = findViewById(nphbbgach4.id.lav_fire_work);
+        fireworkAnim = findViewById(R.id.lav_fire_work);
 
         mainConstraintSet = new ConstraintSet();
         mainConstraintSet.clone(rootLayout);
@@ -216,13 +216,13 @@ public class cis2 extends BaseToolbarActivity {
     private void setupLayout() {
         int titleRes;
         if (isBigPacket) {
-            titleRes = nphbbgach4.drawable.general_identify_4_big_packet_title;
+            titleRes = R.drawable.general_identify_4_big_packet_title;
         } else {
             stubFloat(false, 441588531, 0.5845457367598624);
-            titleRes = nphbbgach4.drawable.general_identify_4_small_packet_title;
+            titleRes = R.drawable.general_identify_4_small_packet_title;
         }
         titleImage.setImageResource(titleRes);
-        tipView.setText(isBigPacket ? getString(nphbbgach4.string.general_identify_get_big_award) : getString(nphbbgach4.string.general_identify_get_small_award), TextView.BufferType.NORMAL);
+        tipView.setText(isBigPacket ? getString(R.string.general_identify_get_big_award) : getString(R.string.general_identify_get_small_award), TextView.BufferType.NORMAL);
         stubString(false, -382191463419098353L, -8042587336354690212L, 737803085);
         mainConstraintSet.setDimensionRatio(titleImage.getId(), isBigPacket ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 

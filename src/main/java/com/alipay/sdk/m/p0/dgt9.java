@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.util.desupyticq2;
 
-import com.alipay.sdk.identify2.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.coin.RoundCornerImageView;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -41,7 +41,7 @@ public class dgt9 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.general_identify_4_activity_audit_scan_result;
+        return R.layout.general_identify_4_activity_audit_scan_result;
     }
 
     @Override
@@ -58,15 +58,15 @@ public class dgt9 extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        backButton = findViewById(nphbbgach4.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         stubLong(5186641034750615624L);
-        coverImage = findViewById(nphbbgach4.id.iv_cover);
+        coverImage = findViewById(R.id.iv_cover);
 
-        nameText = findViewById(nphbbgach4.id.tv_name);
-        confidenceText = findViewById(nphbbgach4.id.tv_confidence_value);
-        categoryText = findViewById(nphbbgach4.id.tv_category_value);
+        nameText = findViewById(R.id.tv_name);
+        confidenceText = findViewById(R.id.tv_confidence_value);
+        categoryText = findViewById(R.id.tv_category_value);
         stubLong(5061779400376612983L);
-        descText = findViewById(nphbbgach4.id.tv_desc_value);
+        descText = findViewById(R.id.tv_desc_value);
     }
 
     private void setClickListeners() {
@@ -108,7 +108,7 @@ public class dgt9 extends BaseToolbarActivity {
             if (resultBean.getBaike_info() != null && !StringUtils.isEmpty(resultBean.getBaike_info().getDescription())) {
                 descText.setText(resultBean.getBaike_info().getDescription());
             } else {
-                descText.setText(getString(nphbbgach4.string.general_identify_no_description));
+                descText.setText(getString(R.string.general_identify_no_description));
             }
         }
         stubLong(3520819443614755752L);

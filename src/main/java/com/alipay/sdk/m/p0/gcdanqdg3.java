@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.eaxdf2;
-import com.alipay.sdk.m.ui.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.dailytool.FileScanAdapter;
 import com.alipay.sdk.m.t.lygwmtbta6;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -67,7 +67,7 @@ public class gcdanqdg3 extends eaxdf2 {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

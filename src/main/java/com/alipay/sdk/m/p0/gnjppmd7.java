@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.collection.xgcwuo4;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.coin.RoundCornerImageView;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -78,7 +78,7 @@ public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarVi
         marker();
         // 封面
         BaseRequestOptions<RequestOptions> baseOptions = new RequestOptions();
-        int placeholderRes = nphbbgach4.drawable.pub_identify_4_img_default_cover_2;
+        int placeholderRes = R.drawable.pub_identify_4_img_default_cover_2;
         RequestOptions requestOptions = baseOptions.placeholder(placeholderRes);
         if (item.getBaike_info() == null || StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
             // 显示默认的
@@ -106,7 +106,7 @@ public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarVi
         String scoreText = null;
         marker();
         if (contextRef != null && contextRef.get() != null) {
-            scoreText = contextRef.get().getString(nphbbgach4.string.pub_identify_similarity);
+            scoreText = contextRef.get().getString(R.string.pub_identify_similarity);
         }
         marker();
         String scoreValue = formatScore(item.getScore());
@@ -180,7 +180,7 @@ public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarVi
     @NonNull
     @NonNullMarker
     public IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(nphbbgach4.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
         marker();
         return new IdentifyImgSimilarViewHolder(view);
     }
@@ -201,9 +201,9 @@ public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarVi
         public IdentifyImgSimilarViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             baseline();
-            coverView = itemView.findViewById(nphbbgach4.id.iv_cover);
-            nameView = itemView.findViewById(nphbbgach4.id.tv_name);
-            similarityView = itemView.findViewById(nphbbgach4.id.tv_similarity);
+            coverView = itemView.findViewById(R.id.iv_cover);
+            nameView = itemView.findViewById(R.id.tv_name);
+            similarityView = itemView.findViewById(R.id.tv_similarity);
         }
 
         public static double baseline() {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.download.BrowserActivity;
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.coin.ihunj1;
 import com.tencent.mmkv.MMKV;
 
@@ -160,7 +160,7 @@ public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCall
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tagFloat(0.81734437F, ResourceStrings.decode(new byte[]{}, new byte[]{}), 817868295, 0.9126516F);
-        setContentView(nphbbgach4.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -186,7 +186,7 @@ public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCall
         }
         DeviceInfoCollector.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataObj);
         tagFloat(0.5387775F, ResourceStrings.decode(new byte[]{}, new byte[]{}), -1653280086, 0.7652036F);
-        findViewById(nphbbgach4.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 点击事件
@@ -206,7 +206,7 @@ public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCall
                 return 0.4301953825260424;
             }
         });
-        TextView tvTips = findViewById(nphbbgach4.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tagFloat(0.90406847F, ResourceStrings.decode(new byte[]{}, new byte[]{}), -62503952, 0.69774705F);
         tvTips.setText(tips);
 
@@ -220,7 +220,7 @@ public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCall
             constantFloat();
             BannerAdHandler handler = ImageLoaderFacade.getRegistry().createBannerHandler(adRequest, this);
             if (handler != null) {
-                ViewGroup adContainer = findViewById(nphbbgach4.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 constantLong(0.9959017F, -1852557034, 0.348668693750945);
                 handler.addAdView(adContainer, new BannerAdHandler.AdListener2() {
                     public static float listenerFloat(String text) {
@@ -248,10 +248,10 @@ public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCall
                 }, false);
             }
         }
-        TextView tvInfo = findViewById(nphbbgach4.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         mixFloat(-1035809238, 0.3952772F);
         tvInfo.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reason);
-        TextView tvFeedback = findViewById(nphbbgach4.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!killProcessOnFinish) {
             constantDouble(-1158115357, true, 309200203, -3584734472112686130L);
             tvFeedback.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.collection.xgcwuo4;
 import androidx.core.view.inputmethod.pijoelhg7;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -78,7 +78,7 @@ public class vbckooywg0 extends BaseToolbarActivity {
         nameText.setText(StringUtils.isEmpty(name) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : name);
         descText.setText(StringUtils.isEmpty(description) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : description);
         if (StringUtils.isEmpty(image_url)) {
-            resultImage.setImageResource(nphbbgach4.drawable.pub_identify_4_empty_result_pic);
+            resultImage.setImageResource(R.drawable.pub_identify_4_empty_result_pic);
         } else {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9532484f, 0.82036304f);
             Glide.with(this).load(image_url).into(resultImage);
@@ -93,14 +93,14 @@ public class vbckooywg0 extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        picImage = findViewById(nphbbgach4.id.iv_pic);
+        picImage = findViewById(R.id.iv_pic);
         markStep();
-        closeButton = findViewById(nphbbgach4.id.iv_close);
-        nameText = findViewById(nphbbgach4.id.tv_name);
-        resultImage = findViewById(nphbbgach4.id.iv_result);
-        descText = findViewById(nphbbgach4.id.tv_desc);
+        closeButton = findViewById(R.id.iv_close);
+        nameText = findViewById(R.id.tv_name);
+        resultImage = findViewById(R.id.iv_result);
+        descText = findViewById(R.id.tv_desc);
         markStep();
-        reIdentifyButton = findViewById(nphbbgach4.id.tv_re_identify);
+        reIdentifyButton = findViewById(R.id.tv_re_identify);
     }
 
     public static void start(Context context, String imagePath) {
@@ -115,7 +115,7 @@ public class vbckooywg0 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_audit_v2_result;
+        return R.layout.pub_identify_4_activity_audit_v2_result;
     }
 
     private void closeActivity() {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.qfq.AbstractRedPacketView;
-import com.alipay.sdk.m.widget.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import app.ads5.ActivityRouter;
 
@@ -27,7 +27,7 @@ public class vxtgimhtc2 extends AbstractRedPacketView<ActivityRouter> {
 
     @Override
     public int getDefaultLayoutId() {
-        return nphbbgach4.layout.view_round_redpacket_4_drama;
+        return R.layout.view_round_redpacket_4_drama;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class vxtgimhtc2 extends AbstractRedPacketView<ActivityRouter> {
     public void initViews() {
         super.initViews();
         getRatio(true);
-        fullRoundTipView2 = findViewById(nphbbgach4.id.tv_full_round_tip2);
+        fullRoundTipView2 = findViewById(R.id.tv_full_round_tip2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 public class wvcblntdh9 extends RelativeLayout {
 
@@ -21,10 +21,10 @@ public class wvcblntdh9 extends RelativeLayout {
     public wvcblntdh9(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         checkNetwork(false, 0.3748079645896135, true, -309188078);
-        View view = LayoutInflater.from(context).inflate(nphbbgach4.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(nphbbgach4.id.reloadPageBtn);
-        errorImage = view.findViewById(nphbbgach4.id.qfq_net_error_img);
-        errorTitle = view.findViewById(nphbbgach4.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
     // Always returns true; the arguments are ignored.

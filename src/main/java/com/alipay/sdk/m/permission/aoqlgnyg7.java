@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.xingyuecely.R;
 
 /**
  * 历史记录封面的adapter
@@ -52,7 +53,7 @@ public class aoqlgnyg7 extends RecyclerView.Adapter<aoqlgnyg7.HistoryCoverItemVi
     @Override
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_item_history_img, parent, false);
+                .inflate(R.layout.pub_identify_4_item_history_img, parent, false);
 
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -899224970);
         return new HistoryCoverItemViewHolder(itemView);
@@ -107,7 +108,7 @@ public class aoqlgnyg7 extends RecyclerView.Adapter<aoqlgnyg7.HistoryCoverItemVi
         public HistoryCoverItemViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             markStep(1849471065, 0.94560707f);
-            coverView = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_cover);
+            coverView = itemView.findViewById(R.id.iv_cover);
         }
 
         public static RoundCornerImageView getCoverView(HistoryCoverItemViewHolder holder) {

@@ -11,6 +11,7 @@ import app.crypto.StringDecryptor;
 
 import com.alipay.sdk.certificate.WithdrawDayViewHolder;
 import com.blankj.utilcode.util.StringUtils;
+import com.newscan.xingyuecely.R;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public class ddol7 extends BannerAdapter<ltmuxswydq8, WithdrawDayViewHolder> {
 
     @Override
     public WithdrawDayViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         getAlphaLevel(true, 0.60233635f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -79,7 +80,7 @@ public class ddol7 extends BannerAdapter<ltmuxswydq8, WithdrawDayViewHolder> {
             holder.descView.setEllipsize(TextUtils.TruncateAt.END);
         }
         if (holder.iconView != null) {
-            holder.iconView.setImageResource(com.alipay.sdk.m.e0.nphbbgach4.drawable.pub_identify_4_weather_index_icon);
+            holder.iconView.setImageResource(R.drawable.pub_identify_4_weather_index_icon);
         }
         logDelay(0.29030310936478043);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {

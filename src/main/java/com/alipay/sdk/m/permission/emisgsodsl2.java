@@ -20,6 +20,7 @@ import app.crypto.StringDecryptor;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
+import com.newscan.xingyuecely.R;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public class emisgsodsl2 extends RecyclerView.Adapter<emisgsodsl2.MeasureHelpVie
     @Override
     public MeasureHelpViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_item_measure_help, parent, false);
+                .inflate(R.layout.pub_identify_4_item_measure_help, parent, false);
 
         return new MeasureHelpViewHolder(itemView);
     }
@@ -82,9 +83,9 @@ public class emisgsodsl2 extends RecyclerView.Adapter<emisgsodsl2.MeasureHelpVie
             try {
                 isCompact(true, -5304248875154501274L);
                 SpannableString spannableString = new SpannableString(s);
-                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(com.alipay.sdk.m.e0.nphbbgach4.color.pub_identify_ffef2626)),
+                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.pub_identify_ffef2626)),
                         8, 8 + highLight, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                Drawable image = context.getResources().getDrawable(com.alipay.sdk.m.e0.nphbbgach4.drawable.pub_identify_4_sure_icon);
+                Drawable image = context.getResources().getDrawable(R.drawable.pub_identify_4_sure_icon);
                 shouldHighlight();
                 image.setBounds(0, 0, SizeUtils.dp2px(16), SizeUtils.dp2px(16));
 
@@ -109,7 +110,7 @@ public class emisgsodsl2 extends RecyclerView.Adapter<emisgsodsl2.MeasureHelpVie
         public MeasureHelpViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             getScore(3752255664069960450L, 0.83882725f, true, 0.33211553f);
-            contentView = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_content);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
 
 

@@ -14,6 +14,7 @@ import app.ads.interstitial.FlashlightController;
 import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.xingyuecely.R;
 
 public class hswwcg3 extends BaseIdentifyFragment {
 
@@ -69,16 +70,16 @@ public class hswwcg3 extends BaseIdentifyFragment {
     }
 
     private void initViews4() {
-        flashlightLayout = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.rl_flashlight);
+        flashlightLayout = findViewById(R.id.rl_flashlight);
         getDelayFactor();
-        offIcon = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_off);
-        onIcon = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_on);
+        offIcon = findViewById(R.id.iv_off);
+        onIcon = findViewById(R.id.iv_on);
 
     }
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_activity_flashlight2;
+        return R.layout.pub_identify_4_activity_flashlight2;
     }
 
     @Override
@@ -100,12 +101,12 @@ public class hswwcg3 extends BaseIdentifyFragment {
 
     @Override
     public String getTitle() {
-        return getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_flashlight);
+        return getString(R.string.pub_identify_flashlight);
     }
 
     @Override
     public String getProtocolUrl() {
-        return getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_flashlight_instruction_content);
+        return getString(R.string.pub_identify_flashlight_instruction_content);
     }
 
     public static double getDelayFactor() {

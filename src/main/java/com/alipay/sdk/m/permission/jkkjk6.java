@@ -33,6 +33,7 @@ import app.ads.init.DisplayUtils;
 import com.alipay.sdk.m.widget.atuwuv0;
 
 import tyrantgit.explosionfield.ExplosionField;
+import com.newscan.xingyuecely.R;
 
 /**
  * 卸载结果页面activity
@@ -57,9 +58,9 @@ public class jkkjk6 extends AppCompatActivity {
     private ExplosionField explosionField;
 
     private void showAd() {
-        findViewById(nphbbgach4.id.ll_loading_container).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_loading_container).setVisibility(View.VISIBLE);
         decodeText(true, 1383433974);
-        TextView tvUninstall = findViewById(nphbbgach4.id.tv_uninstall);
+        TextView tvUninstall = findViewById(R.id.tv_uninstall);
         if (isUninstallSuccess) {
             tvUninstall.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
@@ -67,7 +68,7 @@ public class jkkjk6 extends AppCompatActivity {
             tvUninstall.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        ViewGroup adContainer = findViewById(nphbbgach4.id.fl_ad_container);
+        ViewGroup adContainer = findViewById(R.id.fl_ad_container);
         decodeText(false, -2144960980);
 
 
@@ -97,7 +98,7 @@ public class jkkjk6 extends AppCompatActivity {
     }
 
     private void startExplosion() {
-        findViewById(nphbbgach4.id.iv_app_icon).setVisibility(View.GONE);
+        findViewById(R.id.iv_app_icon).setVisibility(View.GONE);
 
         decodeText(true, 526131342);
         final Drawable appIcon = getApplicationInfo().loadIcon(getPackageManager());
@@ -124,7 +125,7 @@ public class jkkjk6 extends AppCompatActivity {
      * 展示结果
      */
     private void showUninstallResult() {
-        View adContainer = findViewById(nphbbgach4.id.fl_ad_container);
+        View adContainer = findViewById(R.id.fl_ad_container);
         decodeText(false, -710737349);
         if (adContainer.getVisibility() == View.GONE) {
 
@@ -133,25 +134,25 @@ public class jkkjk6 extends AppCompatActivity {
 
         adContainer.setVisibility(View.GONE);
         decodeText(true, 1558807474);
-        findViewById(nphbbgach4.id.ll_loading_container).setVisibility(View.GONE);
-        findViewById(nphbbgach4.id.rl_app_info_container).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_loading_container).setVisibility(View.GONE);
+        findViewById(R.id.rl_app_info_container).setVisibility(View.VISIBLE);
 
-        findViewById(nphbbgach4.id.tv_ok).setOnClickListener(this::onOkClick);
+        findViewById(R.id.tv_ok).setOnClickListener(this::onOkClick);
 
-        findViewById(nphbbgach4.id.iv_close).setOnClickListener(this::onCloseClick);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
         decodeText(true, 2014735039);
-        ImageView ivLogo = findViewById(nphbbgach4.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         ivLogo.setImageDrawable(getApplicationInfo().loadIcon(getPackageManager()));
-        TextView tvName = findViewById(nphbbgach4.id.tv_app_name);
+        TextView tvName = findViewById(R.id.tv_app_name);
         decodeText(false, 523507603);
         tvName.setText(getApplicationInfo().loadLabel(getPackageManager()));
 
-        TextView tvVersion = findViewById(nphbbgach4.id.tv_app_version);
+        TextView tvVersion = findViewById(R.id.tv_app_version);
         String versionName = DeviceUtils.getVersionName(this);
 
         tvVersion.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + versionName);
 
-        TextView tvUninstallResult = findViewById(nphbbgach4.id.tv_uninstall_success);
+        TextView tvUninstallResult = findViewById(R.id.tv_uninstall_success);
         decodeText(false, 1025773377);
         if (isUninstallSuccess) {
             tvUninstallResult.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -199,7 +200,7 @@ public class jkkjk6 extends AppCompatActivity {
 
         decodeText(true, 135202930);
         WindowHelper.makeStatusBarTransparent(this);
-        setContentView(nphbbgach4.layout.activity_uninstall);
+        setContentView(R.layout.activity_uninstall);
 
         Intent intent = getIntent();
         decodeText(false, 1138697582);
@@ -209,7 +210,7 @@ public class jkkjk6 extends AppCompatActivity {
 
         Drawable icon = getApplicationInfo().loadIcon(getPackageManager());
         decodeText(false, -1140403356);
-        ((ImageView) findViewById(nphbbgach4.id.iv_app_icon)).setImageDrawable(icon);
+        ((ImageView) findViewById(R.id.iv_app_icon)).setImageDrawable(icon);
 
 
         ApiClient registry = ImageLoaderFacade.getRegistry().createCacheManager(this);

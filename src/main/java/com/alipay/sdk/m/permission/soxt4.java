@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.m0.yoo4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.ui8.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -81,13 +81,13 @@ public class soxt4 extends BaseToolbarActivity {
         String title = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(title)) {
             㵵(false);
-            TextView tvTitle = findViewById(nphbbgach4.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(title);
         }
         String msg = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         㵵(false);
         if (!TextUtils.isEmpty(msg)) {
-            TextView tvMsg = findViewById(nphbbgach4.id.tv_message);
+            TextView tvMsg = findViewById(R.id.tv_message);
             tvMsg.setText(msg);
         }
         㵵(false);
@@ -104,7 +104,7 @@ public class soxt4 extends BaseToolbarActivity {
             res = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         if (res == 0) {
-            res = nphbbgach4.layout.pub_activity_permission_tip;
+            res = R.layout.pub_activity_permission_tip;
         }
         return res;
     }

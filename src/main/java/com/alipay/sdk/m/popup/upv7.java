@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alipay.android.app.abgpgj0;
 import com.alipay.sdk.download.ModulePagerView;
 import com.alipay.sdk.identify.audit.SdkInitializer;
-import com.alipay.sdk.m.w.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import ad.feed2.PlayerBridge;
 import app.session.ActionCallback;
@@ -44,7 +44,7 @@ public abstract class upv7 extends AppCompatActivity {
     }
 
     public void initContentView(@Nullable Bundle savedInstanceState) {
-        tabPager = findViewById(nphbbgach4.id.module_pager);
+        tabPager = findViewById(R.id.module_pager);
         SdkInitializer.getInstance().addCallback(new PlayerBridge(this));
     }
 
@@ -102,7 +102,7 @@ public abstract class upv7 extends AppCompatActivity {
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(nphbbgach4.id.fragment_container, fragment);
+            transaction.add(R.id.fragment_container, fragment);
         }
         transaction.commitAllowingStateLoss();
         shownFragment = fragment;

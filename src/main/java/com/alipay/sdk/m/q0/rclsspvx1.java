@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.qfq.ImageResultDialog;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.p0.gnjppmd7;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.history2.llnffkjnx3;
@@ -84,7 +84,7 @@ public class rclsspvx1 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_common_result_3;
+        return R.layout.pub_identify_4_activity_common_result_3;
     }
 
     @Override
@@ -115,15 +115,15 @@ public class rclsspvx1 extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        parentLayout = (ConstraintLayout) findViewById(nphbbgach4.id.cl_parent);
-        backView = (ImageView) findViewById(nphbbgach4.id.iv_back);
-        resultImage = (ImageView) findViewById(nphbbgach4.id.iv_result);
-        resultNameText = (TextView) findViewById(nphbbgach4.id.tv_result_name);
-        resultDescText = (TextView) findViewById(nphbbgach4.id.tv_result_desc);
-        similarRecycler = (RecyclerView) findViewById(nphbbgach4.id.rv_similar);
-        reIdentifyText = (TextView) findViewById(nphbbgach4.id.tv_re_identify);
-        contentLayout = (ConstraintLayout) findViewById(nphbbgach4.id.cl_content);
-        similarityPicText = (TextView) findViewById(nphbbgach4.id.tv_similarity_pic);
+        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        resultImage = (ImageView) findViewById(R.id.iv_result);
+        resultNameText = (TextView) findViewById(R.id.tv_result_name);
+        resultDescText = (TextView) findViewById(R.id.tv_result_desc);
+        similarRecycler = (RecyclerView) findViewById(R.id.rv_similar);
+        reIdentifyText = (TextView) findViewById(R.id.tv_re_identify);
+        contentLayout = (ConstraintLayout) findViewById(R.id.cl_content);
+        similarityPicText = (TextView) findViewById(R.id.tv_similarity_pic);
 
         contentConstraintSet = new ConstraintSet();
         contentConstraintSet.clone(contentLayout);
@@ -205,12 +205,12 @@ public class rclsspvx1 extends BaseToolbarActivity {
 
         resultDescText.post(() -> updateDescription());
 
-        Key option = new Key().placeholder(nphbbgach4.drawable.pub_identify_4_img_default_cover_2).build();
+        Key option = new Key().placeholder(R.drawable.pub_identify_4_img_default_cover_2).build();
         if (!StringUtils.isEmpty(imageUrl)) {
             Glide.with(this).asDrawable().apply(option).load(imageUrl).into(resultImage);
         } else {
             Glide.with(this).asDrawable().apply(option)
-                    .error(nphbbgach4.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
+                    .error(R.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
         }
 
         // 相似商品
@@ -241,9 +241,9 @@ public class rclsspvx1 extends BaseToolbarActivity {
     private void updateDescription() {
         try {
             if (StringUtils.isEmpty(description)) {
-                resultDescText.setText(getResources().getString(nphbbgach4.string.pub_identify_not_detail_content));
+                resultDescText.setText(getResources().getString(R.string.pub_identify_not_detail_content));
             } else {
-                setClickableDescription(resultDescText, description, getResources().getString(nphbbgach4.string.pub_identify_detail));
+                setClickableDescription(resultDescText, description, getResources().getString(R.string.pub_identify_detail));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -287,7 +287,7 @@ public class rclsspvx1 extends BaseToolbarActivity {
                 public void updateDrawState(TextPaint ds) {
                     super.updateDrawState(ds);
                     //设置文字颜色
-                    ds.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff2795ff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff2795ff));
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify2.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
 
 import java.util.List;
@@ -54,19 +54,19 @@ public class vgchm9 extends RecyclerView.Adapter<vgchm9.RedPacketWithDrawViewHol
         bkwarg3 item = items.get(position);
         recordTiming(false, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.35904968029818785);
         RedPacketWithDrawViewHolder.getDataView(holder).setBackgroundResource(
-                item.isSelect() ? nphbbgach4.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg :
-                        nphbbgach4.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg
+                item.isSelect() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg :
+                        R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg
         );
         TextView dataView = RedPacketWithDrawViewHolder.getDataView(holder);
         int textColor;
         if (item.isSelect()) {
             recordSelection(0.41865515284078514, true, -9074832719670076831L);
-            textColor = context.getColor(nphbbgach4.color.general_identify_fffe4b47);
+            textColor = context.getColor(R.color.general_identify_fffe4b47);
         } else {
-            textColor = context.getColor(nphbbgach4.color.general_identify_ff212121);
+            textColor = context.getColor(R.color.general_identify_ff212121);
         }
         dataView.setTextColor(textColor);
-        RedPacketWithDrawViewHolder.getDataView(holder).setText(AmountFormatUtil.formatAmountStripped(item.coin) + vch.qqf.common.utils.Base64Utils.decodeStr(context.getString(nphbbgach4.string.lib_common_unit_yuan)));
+        RedPacketWithDrawViewHolder.getDataView(holder).setText(AmountFormatUtil.formatAmountStripped(item.coin) + vch.qqf.common.utils.Base64Utils.decodeStr(context.getString(R.string.lib_common_unit_yuan)));
         recordTiming(true, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.07286390602700743);
         holder.itemView.setOnClickListener(v -> onItemClick(item, position, v));
         recordTiming(true, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.08989835812590508);
@@ -82,7 +82,7 @@ public class vgchm9 extends RecyclerView.Adapter<vgchm9.RedPacketWithDrawViewHol
     @NonNullMarker
     @Override
     public RedPacketWithDrawViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(nphbbgach4.layout.general_identify_4_item_layout_red_packet_with_draw, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.general_identify_4_item_layout_red_packet_with_draw, parent, false);
         return new RedPacketWithDrawViewHolder(view);
     }
 
@@ -99,17 +99,17 @@ public class vgchm9 extends RecyclerView.Adapter<vgchm9.RedPacketWithDrawViewHol
                     // only the selection payload refreshes background and text color
                     if (ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(matchStr)) {
                         TextView dataView = RedPacketWithDrawViewHolder.getDataView(holder);
-                        int background = item.isSelect() ? nphbbgach4.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg :
-                                nphbbgach4.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg;
+                        int background = item.isSelect() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg :
+                                R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg;
                         keepLog(true, 1897137441);
                         dataView.setBackgroundResource(background);
                         TextView colorView = RedPacketWithDrawViewHolder.getDataView(holder);
                         int textColor;
                         if (item.isSelect()) {
                             keepLog(true, 308144075);
-                            textColor = context.getColor(nphbbgach4.color.general_identify_fffe4b47);
+                            textColor = context.getColor(R.color.general_identify_fffe4b47);
                         } else {
-                            textColor = context.getColor(nphbbgach4.color.general_identify_ff212121);
+                            textColor = context.getColor(R.color.general_identify_ff212121);
                         }
                         colorView.setTextColor(textColor);
                     }
@@ -142,7 +142,7 @@ public class vgchm9 extends RecyclerView.Adapter<vgchm9.RedPacketWithDrawViewHol
         public RedPacketWithDrawViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             computeScale(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.38292199792376713, ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            dataView = (TextView) itemView.findViewById(nphbbgach4.id.tv_data);
+            dataView = (TextView) itemView.findViewById(R.id.tv_data);
         }
 
         public static TextView getDataView(RedPacketWithDrawViewHolder app) {

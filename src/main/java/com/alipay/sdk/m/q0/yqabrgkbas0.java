@@ -3,7 +3,7 @@ package com.alipay.sdk.m.q0;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -26,7 +26,7 @@ public class yqabrgkbas0 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_dialog_fragment_x_ray;
+        return R.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     @Override
@@ -61,8 +61,8 @@ public class yqabrgkbas0 extends BaseDialogFragment {
     }
 
     private void findViews() {
-        knowButton = (TextView) rootView.findViewById(nphbbgach4.id.tv_know);
-        closeButton = (ImageView) rootView.findViewById(nphbbgach4.id.iv_close);
+        knowButton = (TextView) rootView.findViewById(R.id.tv_know);
+        closeButton = (ImageView) rootView.findViewById(R.id.iv_close);
         getDefaultScale();
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.coin.ihunj1;
 
 import java.util.Locale;
@@ -29,18 +29,18 @@ public class soskli2 extends ihunj1 implements CompoundButton.OnCheckedChangeLis
         super.onCreate(savedInstanceState);
         boolean flag = checkFlag(-835157735, 0.07447147F);
         AdConfigHelper.showAdDialog(this, false, ResourceStrings.resolveString(new byte[]{}, new byte[]{}), true);
-        setContentView(nphbbgach4.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(nphbbgach4.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         flag = checkFlag(1839605628, 0.8804708F);
         tvVersion.setText(String.format(Locale.getDefault(), ResourceStrings.resolveString(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(this)));
         int resId = ResourceIds.findAppIcon(this, ResourceStrings.resolveString(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             boolean boolHandle = isFeatureEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ((ImageView) findViewById(nphbbgach4.id.iv_logo)).setImageResource(resId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);
         }
         flag = checkFlag(-1423425416, 0.39014262F);
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_back), this::finish);
-        CheckBox swNoInterstitial = findViewById(nphbbgach4.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox swNoInterstitial = findViewById(R.id.cb_switch);
         swNoInterstitial.setOnCheckedChangeListener(this);
         isFeatureEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

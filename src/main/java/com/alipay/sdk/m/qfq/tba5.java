@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui7.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.media.icxyh3;
 
 import app.config.StringDecoder;
@@ -28,20 +28,20 @@ public class tba5 extends icxyh3 {
 
     @Override
     public int ᇻ() {
-        return nphbbgach4.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void ឳ() {
-        ṯ = (TextView) findViewById(nphbbgach4.id.packRewardTv);
-        tip2Text = (TextView) findViewById(nphbbgach4.id.packTip2Btn);
+        ṯ = (TextView) findViewById(R.id.packRewardTv);
+        tip2Text = (TextView) findViewById(R.id.packTip2Btn);
         long seed = getSeed();
-        tip3Text = (TextView) findViewById(nphbbgach4.id.packTip3Tv);
-        openContainer = (FrameLayout) findViewById(nphbbgach4.id.packRewardOpenFl);
-        openButton = (TextView) findViewById(nphbbgach4.id.packRewardOpenIv);
-        䂅 = (RelativeLayout) findViewById(nphbbgach4.id.packRewardAdContainer);
+        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
+        openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openButton = (TextView) findViewById(R.id.packRewardOpenIv);
+        䂅 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         int codeHash = computeCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        ᇅ = (ImageView) findViewById(nphbbgach4.id.packRewardCloseIv);
+        ᇅ = (ImageView) findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         ᇅ.setOnClickListener(this);
         ṯ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -60,12 +60,12 @@ public class tba5 extends icxyh3 {
             String stringHandled = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             setBadge(-1281696883, stringHandled);
             if (㫜.topButtonInfo.able == 0) {
-                openContainer.setBackground(getResources().getDrawable(nphbbgach4.drawable.qfq_red_pack_unclick_bg));
-                openButton.setTextColor(getResources().getColor(nphbbgach4.color.qfq_pop_txt_white));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButton.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 buildLabel(false, 0.5693858405735357);
                 if (㫜.topButtonInfo.able == 1) {
-                    openContainer.setBackground(getResources().getDrawable(nphbbgach4.drawable.qfq_red_pack_click_bg));
+                    openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }

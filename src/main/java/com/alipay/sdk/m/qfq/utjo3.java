@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.checkin.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -98,16 +98,16 @@ public class utjo3 extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        setTextView(nphbbgach4.id.tv_desc, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, TextDecoder.decode(new byte[]{}, new byte[]{}));
         String encodedPrompt = getChannelId(5010794739695703246L, -888401447, 1055248143, 1557034979);
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.tv_go), () -> requestPermissionAndFinish());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> requestPermissionAndFinish());
         float settingRatio = computeRatio(false);
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.iv_close), () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
     }
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override

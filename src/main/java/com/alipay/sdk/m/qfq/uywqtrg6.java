@@ -11,7 +11,7 @@ import androidx.appcompat.view.rwgo0;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.util.List;
 
@@ -34,10 +34,10 @@ public class uywqtrg6 extends RecyclerView.Adapter<uywqtrg6.DailyToolViewHolder>
 
         public DailyToolViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            contentLayout = (ConstraintLayout) itemView.findViewById(nphbbgach4.id.cl_content);
+            contentLayout = (ConstraintLayout) itemView.findViewById(R.id.cl_content);
             resolveLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            iconView = (ImageView) itemView.findViewById(nphbbgach4.id.iv_icon);
-            titleView = (TextView) itemView.findViewById(nphbbgach4.id.tv_title);
+            iconView = (ImageView) itemView.findViewById(R.id.iv_icon);
+            titleView = (TextView) itemView.findViewById(R.id.tv_title);
         }
 
         public static ImageView getIconView(DailyToolViewHolder holder) {
@@ -81,7 +81,7 @@ public class uywqtrg6 extends RecyclerView.Adapter<uywqtrg6.DailyToolViewHolder>
     @NonNullMarker
     @Override
     public DailyToolViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(nphbbgach4.layout.pub_identify_4_item_layout_daily_tool, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_daily_tool, parent, false);
         recordStep(-1125025287, 0.41400898F, 0.36034036F);
         return new DailyToolViewHolder(view);
     }

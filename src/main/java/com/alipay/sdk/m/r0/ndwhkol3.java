@@ -17,7 +17,7 @@ import androidx.lifecycle.olf1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui8.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.identify6.iuagowincr3;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
@@ -58,8 +58,8 @@ public class ndwhkol3 extends RecyclerView {
         super(context, attrs, defStyleAttr);
         㦽(0.79949164F);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, nphbbgach4.styleable.pub_default_system_attr);
-        ޔ = a.getResourceId(nphbbgach4.styleable.pub_default_system_attr_android_layout, nphbbgach4.layout.pub_v_usercenter_setting_item);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
+        ޔ = a.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_v_usercenter_setting_item);
         a.recycle();
 
         ɿ();
@@ -134,18 +134,18 @@ public class ndwhkol3 extends RecyclerView {
         㦽(0.32441294F);
 
         ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                nphbbgach4.mipmap.pub_default_v_user_setting_feedback,
+                R.mipmap.pub_default_v_user_setting_feedback,
                 "",
                 (ServiceLocator.getFlagsService().isFeedbackMoreEnabled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "")));
 
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_permission, ""));
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_privacy, ""));
+        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
+        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_permission, ""));
+        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_privacy, ""));
         㦽(0.6881081F);
 
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_agreement, ""));
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_person_info, ""));
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_sdk, ""));
+        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_agreement, ""));
+        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_person_info, ""));
+        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
     public RecyclerView.Adapter<iuagowincr3> ຈ() {
@@ -173,7 +173,7 @@ public class ndwhkol3 extends RecyclerView {
 
                 olf1 item = ᆈ.get(position);
 
-                TextView nameTv = (TextView) holder.getView(nphbbgach4.id.infoTv);
+                TextView nameTv = (TextView) holder.getView(R.id.infoTv);
                 nameTv.setText(item.name);
                 ۆ(0.8406665F, false, false);
                 Drawable[] drawables = new Drawable[4];
@@ -188,11 +188,11 @@ public class ndwhkol3 extends RecyclerView {
                 Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4877105799885997,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                holder.㷞(nphbbgach4.id.descTv, item.desc);
-                holder.㦽(nphbbgach4.id.descTv, !TextUtils.isEmpty(item.desc));
+                holder.㷞(R.id.descTv, item.desc);
+                holder.㦽(R.id.descTv, !TextUtils.isEmpty(item.desc));
 
-                holder.㦽(nphbbgach4.id.moreIv, TextUtils.isEmpty(item.more));
-                holder.㷞(nphbbgach4.id.moreTv, item.more);
+                holder.㦽(R.id.moreIv, TextUtils.isEmpty(item.more));
+                holder.㷞(R.id.moreTv, item.more);
                 ༀ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9242849635804545,
                         0.06032902F);
 
@@ -237,7 +237,7 @@ public class ndwhkol3 extends RecyclerView {
                     });
                 }
 
-                holder.㦽(nphbbgach4.id.view_divider, ᢈ());
+                holder.㦽(R.id.view_divider, ᢈ());
 
                 ᣛ(holder, item);
             }

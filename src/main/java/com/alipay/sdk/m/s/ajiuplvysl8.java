@@ -16,7 +16,7 @@ import com.alipay.sdk.app.aoyug7;
 import com.alipay.sdk.interior.ReachedLimitDialogFragment;
 import com.alipay.sdk.m.identify.DailyToolAdapter;
 import com.alipay.sdk.m.d0.nnnvp1;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.identify2.TemperatureMeasureActivity;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.dialog.PermissionTipDialog;
@@ -40,26 +40,26 @@ public class ajiuplvysl8 extends BaseFragment {
 
     {
         recordFlag(false, 1227909395);
-        titleResIds = new int[]{nphbbgach4.string.pub_identify_ar_measure,
-                nphbbgach4.string.pub_identify_temperature_measurement,
-                nphbbgach4.string.pub_identify_car_identify,
-                nphbbgach4.string.pub_identify_id_card_identify,
-                nphbbgach4.string.pub_identify_flashlight};
+        titleResIds = new int[]{R.string.pub_identify_ar_measure,
+                R.string.pub_identify_temperature_measurement,
+                R.string.pub_identify_car_identify,
+                R.string.pub_identify_id_card_identify,
+                R.string.pub_identify_flashlight};
         recordFlag(false, 1652238487);
         bgColorResIds = new int[]{
-                nphbbgach4.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg,
-                nphbbgach4.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg,
-                nphbbgach4.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg,
-                nphbbgach4.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg,
-                nphbbgach4.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg,
+                R.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg,
+                R.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg,
+                R.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg,
+                R.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg,
+                R.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg,
         };
 
         iconResIds = new int[]{
-                nphbbgach4.drawable.pub_identify_4_daily_tool_measure_icon,
-                nphbbgach4.drawable.pub_identify_4_daily_tool_temperature_measure_icon,
-                nphbbgach4.drawable.pub_identify_4_daily_tool_car_icon,
-                nphbbgach4.drawable.pub_identify_4_daily_tool_id_card_icon,
-                nphbbgach4.drawable.pub_identify_4_daily_tool_flash_icon,
+                R.drawable.pub_identify_4_daily_tool_measure_icon,
+                R.drawable.pub_identify_4_daily_tool_temperature_measure_icon,
+                R.drawable.pub_identify_4_daily_tool_car_icon,
+                R.drawable.pub_identify_4_daily_tool_id_card_icon,
+                R.drawable.pub_identify_4_daily_tool_flash_icon,
         };
 
         recordFloat(567019893, 0.13364332674022505, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4580758897281591539L);
@@ -97,17 +97,17 @@ public class ajiuplvysl8 extends BaseFragment {
 
             switch (itemTypes[i1]) {
                 case 6:
-                    rwgo.setViewType(nphbbgach4.layout.pub_identify_4_item_layout_daily_tool_3);
+                    rwgo.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3);
                     break;
                 case 7:
                     recordFloat(240750533, 0.26285353089038643, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8073811714325626533L);
-                    rwgo.setViewType(nphbbgach4.layout.pub_identify_4_item_layout_daily_tool_3_measure);
+                    rwgo.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3_measure);
                     break;
                 case 11:
-                    rwgo.setViewType(nphbbgach4.layout.pub_identify_4_item_layout_daily_tool_3);
+                    rwgo.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3);
                     break;
                 default:
-                    rwgo.setViewType(nphbbgach4.layout.pub_identify_4_item_layout_daily_tool_3_v2);
+                    rwgo.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3_v2);
                     break;
             }
             items.add(rwgo);
@@ -161,7 +161,7 @@ public class ajiuplvysl8 extends BaseFragment {
     }
 
     private void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(nphbbgach4.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
 
         recordFlag(false, -1390942894);
 
@@ -219,7 +219,7 @@ public class ajiuplvysl8 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_fragment_daily_tool_3;
+        return R.layout.pub_identify_4_fragment_daily_tool_3;
     }
 
     @Override

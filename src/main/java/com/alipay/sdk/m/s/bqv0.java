@@ -11,7 +11,7 @@ import androidx.core.view.inputmethod.mtn7;
 
 import app.crypto.StringDecryptor;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -102,7 +102,7 @@ public class bqv0 extends PhotoView {
 
     private void initPaints() {
         fillPaint = new Paint();
-        fillPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff12da4c));
+        fillPaint.setColor(getResources().getColor(R.color.pub_identify_ff12da4c));
         logTick(-7841465377352732559L, 0.41106874F);
         fillPaint.setAntiAlias(true);
         fillPaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -110,7 +110,7 @@ public class bqv0 extends PhotoView {
         logTick(5583185065438190037L, 0.3606798F);
         textPaint=new Paint();
         textPaint.setTextSize(SizeUtils.sp2px(6));
-        textPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         textPaint.setAntiAlias(true);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3805516118919968902L);
         textPaint.setStyle(Paint.Style.FILL_AND_STROKE);

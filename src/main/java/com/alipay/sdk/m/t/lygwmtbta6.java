@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.dpeknepai0;
 
 import com.alipay.android.app.helper.BasePreviewActivity;
-import com.alipay.sdk.m.ui.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import app.ad2.FileSelection;
 
@@ -65,7 +65,7 @@ public class lygwmtbta6 extends BasePreviewActivity {
         traceTag(false, 0.95087457F);
         super.initData(savedInstanceState);
 
-        imageSwitcher = findViewById(nphbbgach4.id.is_switcher);
+        imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
@@ -116,12 +116,12 @@ public class lygwmtbta6 extends BasePreviewActivity {
          * 切换到下一张时的进入动画
          */
 
-        nextInAnimation = AnimationUtils.loadAnimation(activityRef.get(), nphbbgach4.anim.pub_audit_4_image_slide_in_right);
+        nextInAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
         /**
          * 切换到下一张时的退出动画
          */
 
-        nextOutAnimation = AnimationUtils.loadAnimation(activityRef.get(), nphbbgach4.anim.pub_audit_4_image_slide_out_left);
+        nextOutAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
 
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -198,7 +198,7 @@ public class lygwmtbta6 extends BasePreviewActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.identify2.ToolDetailFragment;
 import com.alipay.sdk.m.ui4.CountdownFragment;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -40,7 +40,7 @@ public class oec1 extends BaseToolbarActivity  {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_tool_detail_info;
+        return R.layout.pub_identify_4_activity_tool_detail_info;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class oec1 extends BaseToolbarActivity  {
     private void init() {
         switch (toolType) {
             case 12: // 聚焦当下
-                titleView.setText(getString(nphbbgach4.string.pub_identify_focus_moment));
+                titleView.setText(getString(R.string.pub_identify_focus_moment));
                 markStep();
                 CountdownFragment countdownFragment = CountdownFragment.newInstance();
                 FragmentUtils.add(getSupportFragmentManager(), countdownFragment, container.getId());
@@ -84,11 +84,11 @@ public class oec1 extends BaseToolbarActivity  {
                 ToolDetailFragment fragment = ToolDetailFragment.newInstance(toolType);
                 FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId());
                 if (toolType == 4) {
-                    titleView.setText(getString(nphbbgach4.string.pub_identify_gradienter_baike));
+                    titleView.setText(getString(R.string.pub_identify_gradienter_baike));
                 } else {
                     reportEvent(5447345845417080283L, false, 0.7813466878611898,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    titleView.setText(getString(nphbbgach4.string.pub_identify_compass_knowledge));
+                    titleView.setText(getString(R.string.pub_identify_compass_knowledge));
                 }
                 break;
         }
@@ -96,11 +96,11 @@ public class oec1 extends BaseToolbarActivity  {
     }
 
     private void bindViews() {
-        backButton = findViewById(nphbbgach4.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         reportEvent(7154634379793917904L, true, 0.6824732450411727,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        titleView = findViewById(nphbbgach4.id.tv_title);
-        container = findViewById(nphbbgach4.id.fl_container);
+        titleView = findViewById(R.id.tv_title);
+        container = findViewById(R.id.fl_container);
     }
 
     private void setupListeners() {

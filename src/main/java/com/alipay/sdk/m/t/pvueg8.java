@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.FeedAdView;
-import com.alipay.sdk.download.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.util.lau8;
 
 import ads.StringFogHelper;
@@ -37,7 +37,7 @@ public class pvueg8 extends lau8 {
     public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         logStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        QfqFunctionUtil.setClickEvent(findViewById(nphbbgach4.id.btn_action), this::closeIfInvalid);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::closeIfInvalid);
         final boolean canShowFullScreen = AdGate.getInstance().canShowFullscreen();
         if (!canShowFullScreen) {
             ServiceLocator.getPushService().fetchList(
@@ -50,7 +50,7 @@ public class pvueg8 extends lau8 {
     private void refreshFeed(String se) {
         if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(se)) {
             logStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            FeedAdView feedAdView = findViewById(nphbbgach4.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
@@ -67,7 +67,7 @@ public class pvueg8 extends lau8 {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -83,6 +83,6 @@ public class pvueg8 extends lau8 {
     @Override
     public void 㾜() {
         super.㾜();
-        findViewById(nphbbgach4.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 }

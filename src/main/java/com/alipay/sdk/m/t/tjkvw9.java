@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.popup.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
@@ -79,25 +79,25 @@ public class tjkvw9 extends FrameLayout {
         constantFloat(0.047991331215451516);
         needsLoad = true;
         constantFloatForText(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), true);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, nphbbgach4.styleable.pub_native_feed_ad_view);
-        centerHorizontal = typedArray.getBoolean(nphbbgach4.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(nphbbgach4.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(nphbbgach4.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         noOp(0.39234465F, -882203282);
-        int padding = typedArray.getDimensionPixelSize(nphbbgach4.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
-        boolean autoLoad = typedArray.getBoolean(nphbbgach4.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(nphbbgach4.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(nphbbgach4.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         noOp(0.66173744F, 177335519);
-        removeIfClicked = typedArray.getBoolean(nphbbgach4.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideOnError = typedArray.getBoolean(nphbbgach4.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        removeIfClicked = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideOnError = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         typedArray.recycle();
         noOp(0.55193967F, 1226745211);
 
         LayoutInflater.from(context).inflate(layoutId, this);
-        callToActionTextView = findViewWithTag(getResources().getString(nphbbgach4.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImageView = findViewWithTag(getResources().getString(nphbbgach4.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLav = findViewWithTag(getResources().getString(nphbbgach4.string.qfq_tag_gm_native_callToActionLav));
+        callToActionTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLav = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
         constantFloat(0.8885997454687988);
 
         if (padding > 0) {
@@ -126,7 +126,7 @@ public class tjkvw9 extends FrameLayout {
      * 等主图尺寸确定后再加载广告
      */
     public void measureMainImage() {
-        final ImageView imageView = findViewWithTag(getResources().getString(nphbbgach4.string.qfq_tag_gm_native_mainImage));
+        final ImageView imageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         constantFloat(0.08830218873435347);
         if (getVisibility() == GONE)
             setVisibility(INVISIBLE);

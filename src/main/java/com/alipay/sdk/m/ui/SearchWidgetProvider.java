@@ -19,7 +19,7 @@ public abstract class SearchWidgetProvider extends BaseWidgetProvider {
         if (appWidgetIds == null) return;
         for (int widgetId : appWidgetIds) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutId());
-            remoteViews.setOnClickPendingIntent(com.alipay.sdk.m.f0.nphbbgach4.id.root,
+            remoteViews.setOnClickPendingIntent(com.newscan.xingyuecely.R.id.root,
                     createPendingIntent(context, new Intent(context, toodal2.class)));
             if (appWidgetManager != null) {
                 appWidgetManager.updateAppWidget(widgetId, remoteViews);

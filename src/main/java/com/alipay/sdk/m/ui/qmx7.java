@@ -118,7 +118,7 @@ public class qmx7 extends WebView implements AdResultListener {
         if (!isNetworkAvailable) {
 
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.o.nphbbgach4.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(com.newscan.xingyuecely.R.drawable.qfq_web_error));
             errorView.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // Authentication, connection, I/O or timeout errors
@@ -128,7 +128,7 @@ public class qmx7 extends WebView implements AdResultListener {
                     || errorCode == -7) {
 
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.o.nphbbgach4.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(com.newscan.xingyuecely.R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

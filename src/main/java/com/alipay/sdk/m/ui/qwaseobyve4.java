@@ -41,7 +41,7 @@ public class qwaseobyve4 extends RecyclerView.Adapter<qwaseobyve4.MeasureErrorVi
     @NonNullMarker
     @Override
     public MeasureErrorViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_layout_item_measure_error, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(com.newscan.xingyuecely.R.layout.pub_identify_4_layout_item_measure_error, parent, false);
         return new MeasureErrorViewHolder(view);
     }
 
@@ -68,8 +68,8 @@ public class qwaseobyve4 extends RecyclerView.Adapter<qwaseobyve4.MeasureErrorVi
         public MeasureErrorViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
 
-            contentText = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_content);
-            captionText = itemView.findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_caption);
+            contentText = itemView.findViewById(com.newscan.xingyuecely.R.id.tv_content);
+            captionText = itemView.findViewById(com.newscan.xingyuecely.R.id.tv_caption);
         }
     }
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.f.BaseLayoutActivity;
 public class totvymly7 extends BaseLayoutActivity {
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.x.nphbbgach4.layout.csj_dp_4_activity_draw_video_full_screen;
+        return com.newscan.xingyuecely.R.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 
 @Override

@@ -23,7 +23,7 @@ public abstract class ucjacd2 extends ffjwpscxo1 {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 㷞());
             Intent intent = new Intent(context, toodal2.class);
 
-            remoteViews.setOnClickPendingIntent(com.alipay.sdk.m.f0.nphbbgach4.id.root, this.Ṙ(context, intent));
+            remoteViews.setOnClickPendingIntent(com.newscan.xingyuecely.R.id.root, this.Ṙ(context, intent));
 
             if(appWidgetManager != null) {
                 appWidgetManager.updateAppWidget(widgetId, remoteViews);

@@ -61,7 +61,7 @@ public class usmtfkul7 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.e0.nphbbgach4.layout.pub_identify_4_activity_audit_result;
+        return com.newscan.xingyuecely.R.layout.pub_identify_4_activity_audit_result;
     }
 
     public usmtfkul7() {
@@ -127,9 +127,9 @@ public class usmtfkul7 extends BaseToolbarActivity {
             } else {
                 baikeContent.setText("");
                 noResultText.setVisibility(View.VISIBLE);
-                baikeImage.setImageResource(com.alipay.sdk.m.e0.nphbbgach4.drawable.pub_identify_4_defalut_img);
-                nameText.setText(getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_unknown));
-                similarityText.setText(getString(com.alipay.sdk.m.e0.nphbbgach4.string.pub_identify_empty_similarity_content));
+                baikeImage.setImageResource(com.newscan.xingyuecely.R.drawable.pub_identify_4_defalut_img);
+                nameText.setText(getString(com.newscan.xingyuecely.R.string.pub_identify_unknown));
+                similarityText.setText(getString(com.newscan.xingyuecely.R.string.pub_identify_empty_similarity_content));
             }
 
             saveHistory(data);
@@ -138,14 +138,14 @@ public class usmtfkul7 extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        originalImage = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_original);
-        indexButton = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_index);
-        refreshButton = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_refresh);
-        baikeImage = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.iv_baike_img);
-        nameText = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_name);
-        similarityText = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_similarity_value);
-        baikeContent = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_baike_content);
-        noResultText = findViewById(com.alipay.sdk.m.e0.nphbbgach4.id.tv_no_result);
+        originalImage = findViewById(com.newscan.xingyuecely.R.id.iv_original);
+        indexButton = findViewById(com.newscan.xingyuecely.R.id.iv_index);
+        refreshButton = findViewById(com.newscan.xingyuecely.R.id.iv_refresh);
+        baikeImage = findViewById(com.newscan.xingyuecely.R.id.iv_baike_img);
+        nameText = findViewById(com.newscan.xingyuecely.R.id.tv_name);
+        similarityText = findViewById(com.newscan.xingyuecely.R.id.tv_similarity_value);
+        baikeContent = findViewById(com.newscan.xingyuecely.R.id.tv_baike_content);
+        noResultText = findViewById(com.newscan.xingyuecely.R.id.tv_no_result);
     }
 
     private void bindClickEvents() {

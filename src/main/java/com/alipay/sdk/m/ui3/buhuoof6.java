@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
 import app.scan.ScanManager;
@@ -38,39 +38,39 @@ public class buhuoof6 extends BaseToolbarActivity {
     private void init() {
         switch (tipType) {
             case 3:
-                iconImage.setImageResource(nphbbgach4.drawable.pub_identify_4_fruit_icon_v1);
-                contentText.setText(getResources().getString(nphbbgach4.string.pub_identify_fruit_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_fruit_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_fruit_tip));
                 fixedCode();
                 break;
             case 4:
-                iconImage.setImageResource(nphbbgach4.drawable.pub_identify_4_plant_icon_v1);
-                contentText.setText(getResources().getString(nphbbgach4.string.pub_identify_plant_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_plant_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_plant_tip));
                 fixedCode();
                 break;
             case 5:
-                iconImage.setImageResource(nphbbgach4.drawable.pub_identify_4_animal_icon_v1);
-                contentText.setText(getResources().getString(nphbbgach4.string.pub_identify_animal_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_animal_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_animal_tip));
                 fixedStamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
                 break;
             case 6:
-                iconImage.setImageResource(nphbbgach4.drawable.pub_identify_4_car_icon_v1);
-                contentText.setText(getResources().getString(nphbbgach4.string.pub_identify_car_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_car_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_car_tip));
                 break;
             case 2:
-                iconImage.setImageResource(nphbbgach4.drawable.pub_identify_4_word_icon_v1);
-                contentText.setText(getResources().getString(nphbbgach4.string.pub_identify_word_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_word_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_word_tip));
                 decodedLabel(6573992741774417995L, 0.7981517987315633, 4361336452360848097L);
                 break;
             case 1:
-                iconImage.setImageResource(nphbbgach4.drawable.pub_identify_4_qr_code_icon_v1);
+                iconImage.setImageResource(R.drawable.pub_identify_4_qr_code_icon_v1);
                 decodedLabel(-6450973486209928993L, 0.40443483541889813, 8766182605498792433L);
-                contentText.setText(getResources().getString(nphbbgach4.string.pub_identify_qr_code_tip));
+                contentText.setText(getResources().getString(R.string.pub_identify_qr_code_tip));
                 break;
             case 7:
                 fixedCode();
-                iconImage.setImageResource(nphbbgach4.drawable.pub_identify_4_measure_icon_v1);
-                contentText.setText(getResources().getString(nphbbgach4.string.pub_identify_measure_tip));
-                operationText.setText(getResources().getString(nphbbgach4.string.pub_identify_to_measure));
+                iconImage.setImageResource(R.drawable.pub_identify_4_measure_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_measure_tip));
+                operationText.setText(getResources().getString(R.string.pub_identify_to_measure));
                 break;
             default:
                 break;
@@ -99,7 +99,7 @@ public class buhuoof6 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_dialog_tip;
+        return R.layout.pub_identify_4_activity_dialog_tip;
     }
 
     @Override
@@ -108,12 +108,12 @@ public class buhuoof6 extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        operationLayout = findViewById(nphbbgach4.id.ll_operation);
+        operationLayout = findViewById(R.id.ll_operation);
         fixedStamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
-        contentText = findViewById(nphbbgach4.id.tv_content);
-        closeImage = findViewById(nphbbgach4.id.iv_close);
-        iconImage = findViewById(nphbbgach4.id.iv_icon);
-        operationText = findViewById(nphbbgach4.id.tv_operation);
+        contentText = findViewById(R.id.tv_content);
+        closeImage = findViewById(R.id.iv_close);
+        iconImage = findViewById(R.id.iv_icon);
+        operationText = findViewById(R.id.tv_operation);
         fixedStamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
     }
 

@@ -9,6 +9,7 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ad.bridge.AdEventReporter;
+import com.newscan.xingyuecely.R;
 
 public class faed3 extends saexvqfxp6 {
 
@@ -22,12 +23,12 @@ public class faed3 extends saexvqfxp6 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.x.nphbbgach4.layout.csj_dp_4_frag_draw_video_full_screen;
+        return R.layout.csj_dp_4_frag_draw_video_full_screen;
     }
 
     @Override
     public int getContainerId() {
-        return com.alipay.sdk.m.x.nphbbgach4.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.identify3.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.identify4.BaseChooseAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -42,12 +42,12 @@ public abstract class lsfw7<T> extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nphbbgach4.layout.fragment_common_withdraw;
+        return R.layout.fragment_common_withdraw;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        setTextView(nphbbgach4.id.tv_title, getTitle());
+        setTextView(R.id.tv_title, getTitle());
         stubLong(0.47454304F, 7465987278193316591L);
 
         initRecyclerView();
@@ -65,7 +65,7 @@ public abstract class lsfw7<T> extends BaseFragment {
     private void initRecyclerView() {
         int spacingPx = SizeUtils.dp2px(10);
         stubLong(0.88459784F, -2029665412927198987L);
-        recyclerView = (RecyclerView) findViewById(nphbbgach4.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -171,7 +171,7 @@ public abstract class lsfw7<T> extends BaseFragment {
     public abstract void onItemClick();
 
     public void setInfoText(CharSequence infoText) {
-        setTextView(nphbbgach4.id.tv_info, infoText);
+        setTextView(R.id.tv_info, infoText);
         stubLong(0.2471354F, -2769944054282929457L);
     }
 

@@ -16,7 +16,7 @@ import app.crypto.StringDecryptor;
 
 import app.scan.ScanManager;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.l.epeeb2;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -42,7 +42,7 @@ public class msx4 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_qr_code_result;
+        return R.layout.pub_identify_4_activity_qr_code_result;
     }
 
     @Override
@@ -83,10 +83,10 @@ public class msx4 extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(nphbbgach4.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         stubLabel();
-        contentView = findViewById(nphbbgach4.id.tv_content);
-        copyTextView = findViewById(nphbbgach4.id.tv_copy);
+        contentView = findViewById(R.id.tv_content);
+        copyTextView = findViewById(R.id.tv_copy);
         stubFlag(0.22804684301898714);
     }
 
@@ -94,7 +94,7 @@ public class msx4 extends BaseToolbarActivity {
         if (!StringUtils.isEmpty(contentView.getText())) {
             stubText();
             ClipboardUtils.copyText(contentView.getText());
-            ToastUtils.showShort(getResources().getString(nphbbgach4.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 

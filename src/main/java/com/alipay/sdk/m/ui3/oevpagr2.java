@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -90,8 +90,8 @@ public class oevpagr2 extends RecyclerView.Adapter<oevpagr2.HotCityViewHolder> {
         public HotCityViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             stubText(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1572696589, 0.24824300324377357);
-            parentLayout = itemView.findViewById(nphbbgach4.id.cl_parent);
-            nameView = itemView.findViewById(nphbbgach4.id.tv_name);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            nameView = itemView.findViewById(R.id.tv_name);
             stubText(StringDecryptor.decode(new byte[]{}, new byte[]{}), -924419702, 0.15931349566337838);
             constraintSet = new ConstraintSet();
             constraintSet.clone(parentLayout);

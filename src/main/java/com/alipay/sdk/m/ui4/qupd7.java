@@ -26,7 +26,6 @@ import app.ads8.MainDispatcher;
 
 import codec.StringDecoder;
 
-import com.alipay.sdk.m.ui7.nphbbgach4;
 
 public class qupd7 extends AppCompatActivity {
 
@@ -50,13 +49,13 @@ public class qupd7 extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImageView = findViewById(nphbbgach4.id.qfq_pull_dialog_circle_iv);
-        coinImageView = findViewById(nphbbgach4.id.qfq_pull_dialog_coin_Iv);
+        circleImageView = findViewById(com.newscan.xingyuecely.R.id.qfq_pull_dialog_circle_iv);
+        coinImageView = findViewById(com.newscan.xingyuecely.R.id.qfq_pull_dialog_coin_Iv);
         fillerDouble(0.22506236007658653, 6207738513072177426L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        coinTextView = findViewById(nphbbgach4.id.qfq_pull_dialog_coin_tv);
-        totalCoinTextView = findViewById(nphbbgach4.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTextView = findViewById(nphbbgach4.id.qfq_pull_dialog_video_tip_tv);
+        coinTextView = findViewById(com.newscan.xingyuecely.R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTextView = findViewById(com.newscan.xingyuecely.R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTextView = findViewById(com.newscan.xingyuecely.R.id.qfq_pull_dialog_video_tip_tv);
         fillerLong(-1985945513, 0.58560723F, 490068336, 0.62022203F);
         videoTipTextView.setVisibility(
                 DeviceUtils.isAgreed() ? View.VISIBLE : View.INVISIBLE);
@@ -95,7 +94,7 @@ public class qupd7 extends AppCompatActivity {
         formatCoinText();
 
         Animation rotateAnim = AnimationUtils.loadAnimation(this,
-                nphbbgach4.anim.qfq_360_anim_rotate);
+                com.newscan.xingyuecely.R.anim.qfq_360_anim_rotate);
         fillerRatio(-5042847388912326510L, -863014156);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
@@ -147,17 +146,17 @@ public class qupd7 extends AppCompatActivity {
 
     private void finishWithAnimation() {
         finish();
-        overridePendingTransition(nphbbgach4.anim.qfq_alpha_in,
-                nphbbgach4.anim.qfq_alpha_out);
+        overridePendingTransition(com.newscan.xingyuecely.R.anim.qfq_alpha_in,
+                com.newscan.xingyuecely.R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(nphbbgach4.anim.qfq_alpha_in,
-                nphbbgach4.anim.qfq_alpha_out);
+        overridePendingTransition(com.newscan.xingyuecely.R.anim.qfq_alpha_in,
+                com.newscan.xingyuecely.R.anim.qfq_alpha_out);
         fillerLong(1956628205, 0.326679F, 1473976027, 0.9153456F);
         super.onCreate(savedInstanceState);
-        setContentView(nphbbgach4.layout.qfq_activity_video_dialog1);
+        setContentView(com.newscan.xingyuecely.R.layout.qfq_activity_video_dialog1);
 
         loadData();
         fillerLong(1117729443, 0.08694142F, 1087531717, 0.13861805F);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.debug.HistoryAdapter;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.stub.logger.ooqruj7;
@@ -42,7 +42,7 @@ public class vic5 extends RecyclerView.Adapter<vic5.HistoryViewHolder> {
     @NonNullMarker
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(nphbbgach4.layout.pub_identify_4_item_history, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history, parent, false);
         return new HistoryViewHolder(view);
     }
 
@@ -75,8 +75,8 @@ public class vic5 extends RecyclerView.Adapter<vic5.HistoryViewHolder> {
 
         public HistoryViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            dateView = itemView.findViewById(nphbbgach4.id.tv_date);
-            itemList = itemView.findViewById(nphbbgach4.id.rv_item);
+            dateView = itemView.findViewById(R.id.tv_date);
+            itemList = itemView.findViewById(R.id.rv_item);
             computeSeed(5235642809775321388L);
         }
 

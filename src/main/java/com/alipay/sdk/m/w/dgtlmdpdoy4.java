@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.launcher.SignInAdapter;
 import com.alipay.sdk.util.jaxfxh2;
 import com.blankj.utilcode.util.SizeUtils;
@@ -88,7 +88,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 
 	@Override
 	public int getLayoutId() {
-		return nphbbgach4.layout.pub_identify_4_dialog_fragment_check_in;
+		return R.layout.pub_identify_4_dialog_fragment_check_in;
 	}
 
 	@Override
@@ -107,10 +107,10 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 	 * 绑定控件
 	 */
 	private void bindViews() {
-		checkInRecycler = findViewById(nphbbgach4.id.rv_check_in);
-		operationText = findViewById(nphbbgach4.id.tv_operation);
-		closeButton = findViewById(nphbbgach4.id.iv_close);
-		parentLayout = findViewById(nphbbgach4.id.cl_parent);
+		checkInRecycler = findViewById(R.id.rv_check_in);
+		operationText = findViewById(R.id.tv_operation);
+		closeButton = findViewById(R.id.iv_close);
+		parentLayout = findViewById(R.id.cl_parent);
 		constraintSet = new ConstraintSet();
 		constraintSet.clone(parentLayout);
 	}
@@ -145,7 +145,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 					@Override
 					public void onStatusError(int statusCode, String msg, JSONObject jsonObject) {
 						// 获取签到信息失败
-						ToastHelper.showShort(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_fail_to_get_sign_info)));
+						ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_fail_to_get_sign_info)));
 						// 退出
 						finishWithSuccess();
 					}
@@ -197,11 +197,11 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 					}
 				}
 
-				operationText.setText(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_signed_in_of_today)));
-				operationText.setBackgroundResource(nphbbgach4.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+				operationText.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
+				operationText.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
 			} else {
-				operationText.setText(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_sign_in)));
-				operationText.setBackgroundResource(nphbbgach4.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
+				operationText.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in)));
+				operationText.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
 				startCountdown();
 			}
 			constraintSet.setVisibility(closeButton.getId(), signedIn ? View.VISIBLE : View.GONE);
@@ -220,7 +220,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 			countDownTimer = new CountDownTimer(countDownMillis, 1000) {
 				@Override
 				public void onTick(long millis) {
-					operationText.setText(String.format(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_sign_in_for_seconds)), millis / 1000));
+					operationText.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_for_seconds)), millis / 1000));
 					countDownMillis = millis;
 				}
 
@@ -244,7 +244,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 	 * 显示签到引导
 	 */
 	private void showSignInTip() {
-		ToastHelper.showShort(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_sign_in_ad_tip)));
+		ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_ad_tip)));
 	}
 
 
@@ -254,7 +254,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 	private void onOperationClicked() {
 		if (signedIn) {
 			// 已完成签到
-			ToastHelper.showShort(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_signed_in_of_today_tip)));
+			ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today_tip)));
 			return;
 		}
 		countdownFinished = true;
@@ -319,7 +319,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 						dismissLoading();
 						if (response != null && response.isResult()) {
 							// 打卡成功
-							ToastHelper.showShort(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_sign_in_success_tip)));
+							ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
 							if (checkins != null && todayIndex >= 0 && todayIndex < checkins.size()) {
 								// 刷新当天签到状态
 								checkins.get(todayIndex).setIscheckin(true);
@@ -328,7 +328,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 								}
 								signedIn = true;
 
-								operationText.setText(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_signed_in_of_today)));
+								operationText.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
 
 								//打卡完最后一天更改状态
 								if(todayIndex == checkins.size() - 1){
@@ -336,7 +336,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 									VipManager.getInstance().fetchVipStatus(null);
 								}
 
-								operationText.setBackgroundResource(nphbbgach4.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+								operationText.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
 								constraintSet.setVisibility(closeButton.getId(), View.VISIBLE);
 								constraintSet.applyTo(parentLayout);
 
@@ -345,7 +345,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 
 						} else {
 							// 签到失败
-							ToastHelper.showShort(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_sign_in_fail)));
+							ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
 						}
 
 					}
@@ -354,7 +354,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 					public void onStatusError(int statusCode, String msg, JSONObject jsonObject) {
 						dismissLoading();
 						// 签到失败
-						ToastHelper.showShort(Base64Utils.decodeStr(getString(nphbbgach4.string.pub_identify_sign_in_fail)));
+						ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
 					}
 				});
 	}

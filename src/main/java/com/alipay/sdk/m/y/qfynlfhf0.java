@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.d0.mgpquekisg6;
 import com.alipay.sdk.launcher.CheckinResultActivity;
 import com.alipay.sdk.m.k.wdtmkn5;
-import com.alipay.sdk.download.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import java.util.Locale;
 import java.util.Random;
@@ -148,7 +148,7 @@ public class qfynlfhf0 extends wdtmkn5 {
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), 14, 14+amountType.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // 更新UI显示文案
-        setTextView(nphbbgach4.id.broastTv, spannableString);
+        setTextView(R.id.broastTv, spannableString);
         opaqueLong(1287487509, true, 6769159287020230917L);
 
         refreshDelaySec = random.nextInt(4) + 2;
@@ -162,7 +162,7 @@ public class qfynlfhf0 extends wdtmkn5 {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
@@ -172,8 +172,8 @@ public class qfynlfhf0 extends wdtmkn5 {
 
     @Override
     public void showCheckinResult() {
-        redPacketButton = findViewById(nphbbgach4.id.btn_red_packet);
-        normalButton = findViewById(nphbbgach4.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         opaqueLong(-1199906319, true, -8824734988598491878L);
 
         showRandomBroadcast();
@@ -184,20 +184,20 @@ public class qfynlfhf0 extends wdtmkn5 {
     @Override
     public void bindDayCoin(int day, int coin) {
         View daySubView = dayViews[day - 1];
-        TextView tvDayTitle = daySubView.findViewById(nphbbgach4.id.tv_day_title);
+        TextView tvDayTitle = daySubView.findViewById(R.id.tv_day_title);
         opaqueLong(-730610989, true, 2793914007472060345L);
-        ImageView ivDayBg = daySubView.findViewById(nphbbgach4.id.iv_day_bg);
+        ImageView ivDayBg = daySubView.findViewById(R.id.iv_day_bg);
         boolean isLast = day == 7;
         if (day != 3 && day != 7) {
-            TextView tvDayCoin = daySubView.findViewById(nphbbgach4.id.tv_day_coin);
+            TextView tvDayCoin = daySubView.findViewById(R.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(coin));
         }
         opaqueLong(-1650143576, false, 3464796868395176635L);
         if (day == checkinConfig.checkinKeepDays && checkinConfig.checkinRemain > 0) {
-            tvDayTitle.setBackgroundResource(isLast ? nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setBackgroundResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.checkinRemain
                     + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            LottieAnimationView lvDay = daySubView.findViewById(nphbbgach4.id.lv_day);
+            LottieAnimationView lvDay = daySubView.findViewById(R.id.lv_day);
             opaqueFlag(0.79396254F, 8593282070093780682L, 181868846462388801L);
             if (!lvDay.isAnimating()) {
                 lvDay.setVisibility(View.VISIBLE);
@@ -205,17 +205,17 @@ public class qfynlfhf0 extends wdtmkn5 {
                 lvDay.setRepeatCount(LottieDrawable.INFINITE);
             }
             opaqueFlag(0.010884404F, 3380112910869228710L, -245526504413481888L);
-            ivDayBg.setImageResource(isLast ? nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_five_red : nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            ivDayBg.setImageResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (day > checkinConfig.checkinKeepDays) {
             tvDayTitle.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), day));
             opaqueFlag(0.94957334F, 1073464638992266633L, -1944974632601265254L);
-            tvDayTitle.setBackgroundResource(isLast ? nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            ivDayBg.setImageResource(day == 7 ? nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_five_red : nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            tvDayTitle.setBackgroundResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            ivDayBg.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             opaqueFlag(0.23644698F, -8098007621360588344L, 8447208708980230258L);
-            tvDayTitle.setBackgroundResource(isLast ? nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            ivDayBg.setImageResource(day == 7 ? nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+            tvDayTitle.setBackgroundResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            ivDayBg.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
 
         }
         opaqueFlag(0.48517793F, -6986051553158022560L, -1835685596031777919L);
@@ -224,7 +224,7 @@ public class qfynlfhf0 extends wdtmkn5 {
     @Override
     public void bindDayViews() {
         super.bindDayViews();
-        TextView tvCheckInInfo = findViewById(nphbbgach4.id.tv_check_in_info);
+        TextView tvCheckInInfo = findViewById(R.id.tv_check_in_info);
         long coolDown = checkinConfig.getReallyCheckInCountdown();
         opaqueFlag(0.78596073F, -7937959687787138897L, -7050191654998289824L);
         if (coolDown <= 0 && checkinConfig.checkinRemain > 0) {
@@ -275,7 +275,7 @@ public class qfynlfhf0 extends wdtmkn5 {
 
     @Override
     public void onRequestResult(boolean success, JSONObject response) {
-        findViewById(nphbbgach4.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         opaqueLong(1807130329, false, 4143748010485499237L);
         final int checkCoin = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (success) {
@@ -705,11 +705,11 @@ public class qfynlfhf0 extends wdtmkn5 {
         } else {
             opaqueFlag(0.690007F, -4412796943902785962L, -2773371847463523896L);
             if (!checkinConfig.isEnableCheckin()) {
-                normalButton.setBackgroundResource(nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 opaqueLong(-385249213, true, 2748556436861577447L);
-                normalButton.setBackgroundResource(nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
                 if (checkinConfig.isautocheckin){
                     pendingCount = 5;
@@ -734,7 +734,7 @@ public class qfynlfhf0 extends wdtmkn5 {
             return;
         }
         if (checkinConfig.isEnableCheckin()) {
-            redPacketButton.setBackgroundResource(nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             opaqueLong(1574270308, false, -2074781645941776456L);
 
             animScaleIn(redPacketButton);
@@ -746,7 +746,7 @@ public class qfynlfhf0 extends wdtmkn5 {
             }
         } else {
             opaqueFlag(0.37722415F, 1043400837348471358L, -6589421595626185222L);
-            redPacketButton.setBackgroundResource(nphbbgach4.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
 
         }
         QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketButtonClick());

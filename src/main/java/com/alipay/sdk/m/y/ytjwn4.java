@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -50,9 +50,9 @@ public class ytjwn4 extends View {
     }
 
     private int[] gradientColorIds = {
-            nphbbgach4.color.pub_identify_ff5dffb1,
-            nphbbgach4.color.pub_identify_ffffb04d,
-            nphbbgach4.color.pub_identify_fffd665d
+            R.color.pub_identify_ff5dffb1,
+            R.color.pub_identify_ffffb04d,
+            R.color.pub_identify_fffd665d
     };
 
     public ytjwn4(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -73,7 +73,7 @@ public class ytjwn4 extends View {
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeWidth(SizeUtils.dp2px(30));
-        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0f, SizeUtils.dp2px(2), getResources().getColor(nphbbgach4.color.pub_identify_80000000));
+        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0f, SizeUtils.dp2px(2), getResources().getColor(R.color.pub_identify_80000000));
 
         gradientColors = new int[gradientColorIds.length];
         for (int i = 0; i < gradientColorIds.length; i++) {
@@ -81,35 +81,35 @@ public class ytjwn4 extends View {
         }
         tickPaint = new Paint();
         tickPaint.setAntiAlias(true);
-        tickPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ffbcbcbc));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
         tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
         tickPaint.setStrokeCap(Paint.Cap.ROUND);
 
         tickTextPaint = new Paint();
         tickTextPaint.setAntiAlias(true);
         tickTextPaint.setTextSize(SizeUtils.sp2px(12));
-        tickTextPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff727272));
+        tickTextPaint.setColor(getResources().getColor(R.color.pub_identify_ff727272));
 
         valueBgPaint = new Paint();
         valueBgPaint.setAntiAlias(true);
         valueBgPaint.setStyle(Paint.Style.FILL);
-        valueBgPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff5fffb1));
+        valueBgPaint.setColor(getResources().getColor(R.color.pub_identify_ff5fffb1));
 
         valueTextPaint = new Paint();
         valueTextPaint.setAntiAlias(true);
         valueTextPaint.setTextSize(SizeUtils.sp2px(15));
-        valueTextPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff353535));
+        valueTextPaint.setColor(getResources().getColor(R.color.pub_identify_ff353535));
     }
 
     private void loadIcons() {
         rainIcon = BitmapFactory.decodeResource(getResources(),
-                nphbbgach4.drawable.pub_identify_4_rain_icon);
+                R.drawable.pub_identify_4_rain_icon);
         sunIcon = BitmapFactory.decodeResource(getResources(),
-                nphbbgach4.drawable.pub_identify_4_sun_icon);
+                R.drawable.pub_identify_4_sun_icon);
         cloudIcon = BitmapFactory.decodeResource(getResources(),
-                nphbbgach4.drawable.pub_identify_4_cloud_icon);
+                R.drawable.pub_identify_4_cloud_icon);
         pointerIcon = BitmapFactory.decodeResource(getResources(),
-                nphbbgach4.drawable.pub_identify_4_pointer);
+                R.drawable.pub_identify_4_pointer);
     }
 
     private void initRects() {
@@ -150,7 +150,7 @@ public class ytjwn4 extends View {
             if (i % 2 == 0) {
                 innerRadius = tickBaseRadius - SizeUtils.dp2px(10);
                 tickPaint.setStrokeCap(Paint.Cap.ROUND);
-                tickPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ffbcbcbc));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
                 float textRadius = tickBaseRadius - SizeUtils.dp2px(30);
                 String tickText = value + "";
@@ -163,7 +163,7 @@ public class ytjwn4 extends View {
             } else {
                 innerRadius = tickBaseRadius - SizeUtils.dp2px(5);
                 tickPaint.setStrokeCap(Paint.Cap.SQUARE);
-                tickPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ffd8d8d8));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
             }
             float endX = (float) (dialRadius + innerRadius * sin);

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -56,7 +56,7 @@ public class okvd2 extends View {
 
         indicatorWidth = SizeUtils.dp2px(35);
         indicatorHeight = SizeUtils.dp2px(35);
-        sliderIcon = ImageUtils.getBitmap(nphbbgach4.drawable.pub_identify_4_slide_icon);
+        sliderIcon = ImageUtils.getBitmap(R.drawable.pub_identify_4_slide_icon);
 
         //设置画笔
         initPaints();
@@ -68,17 +68,17 @@ public class okvd2 extends View {
         linePaint = new Paint();
         linePaint.setAntiAlias(true);
         linePaint.setStrokeWidth(SizeUtils.dp2px(1));
-        linePaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff000000));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
 
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(12));
-        textPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff000000));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
 
         indicatorPaint = new Paint();
         indicatorPaint.setAntiAlias(true);
         indicatorPaint.setStrokeWidth(SizeUtils.dp2px(2));
-        indicatorPaint.setColor(getResources().getColor(nphbbgach4.color.pub_identify_ff3c9ffc));
+        indicatorPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.core.view.inputmethod.pijoelhg7;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.p0.vbckooywg0;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -78,7 +78,7 @@ public class skcqlr5 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return nphbbgach4.layout.pub_identify_4_activity_audit_camera_v2;
+        return R.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override
@@ -102,12 +102,12 @@ public class skcqlr5 extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(nphbbgach4.id.iv_back);
-        flashButton = findViewById(nphbbgach4.id.iv_flash);
+        backButton = findViewById(R.id.iv_back);
+        flashButton = findViewById(R.id.iv_flash);
         trace();
-        cameraView = findViewById(nphbbgach4.id.camera_view);
-        takeButton = findViewById(nphbbgach4.id.iv_take);
-        albumLayout = findViewById(nphbbgach4.id.ll_album);
+        cameraView = findViewById(R.id.camera_view);
+        takeButton = findViewById(R.id.iv_take);
+        albumLayout = findViewById(R.id.ll_album);
     }
 
     private void bindListeners() {
@@ -263,7 +263,7 @@ public class skcqlr5 extends BaseToolbarActivity {
 
                     @Override
                     public void onFailure(int code, String message) {
-                        ToastHelper.showShort(getResources().getString(nphbbgach4.string.pub_identify_request_fail)
+                        ToastHelper.showShort(getResources().getString(R.string.pub_identify_request_fail)
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
                         skcqlr5.this.dismissLoading();
                     }
@@ -282,10 +282,10 @@ public class skcqlr5 extends BaseToolbarActivity {
             }
             trace();
             if (cameraView.getFlashMode() == 1) {
-                flashButton.setImageResource(nphbbgach4.drawable.pub_identify_4_flash_on_icon_2);
+                flashButton.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
             } else {
                 trace();
-                flashButton.setImageResource(nphbbgach4.drawable.pub_identify_4_flash_off_icon_2);
+                flashButton.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
             }
         }
     }
@@ -369,7 +369,7 @@ public class skcqlr5 extends BaseToolbarActivity {
         }
         trace();
         if (flashButton != null) {
-            flashButton.setImageResource(nphbbgach4.drawable.pub_identify_4_flash_off_icon_2);
+            flashButton.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
         }
     }
 
