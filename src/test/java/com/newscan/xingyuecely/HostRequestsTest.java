@@ -63,7 +63,7 @@ public class HostRequestsTest {
             }
         }
         assertTrue(StartFlow.runUntil(() -> {
-            TextView balance = mainPage.findViewById(com.alipay.sdk.identify.nphbbgach4.id.totalBeanTv);
+            TextView balance = mainPage.findViewById(R.id.totalBeanTv);
             return balance != null && balance.isShown() && "1234".contentEquals(balance.getText());
         }, 5_000));
     }
@@ -75,7 +75,7 @@ public class HostRequestsTest {
         Activity measure = StartFlow.open(new Intent(mainPage, TemperatureMeasureActivity.class));
         measure.findViewById(com.alipay.sdk.m.identify.R.id.tv_temprature_measure).performClick();
         Activity weather = StartFlow.open(StartFlow.waitForStarted(measure, mhfq6.class));
-        TextView area = weather.findViewById(com.alipay.sdk.m.guide.nphbbgach4.id.tv_area);
+        TextView area = weather.findViewById(R.id.tv_area);
         assertTrue(StartFlow.runUntil(() -> "Testville".contentEquals(area.getText()), 5_000));
     }
 

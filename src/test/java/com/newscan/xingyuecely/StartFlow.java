@@ -98,7 +98,7 @@ public final class StartFlow {
 
     /** Taps Agree or Disagree on the consent page. */
     static void answer(Activity consentPage, boolean agree) {
-        int id = agree ? com.alipay.sdk.identify.nphbbgach4.id.tv_agree : com.alipay.sdk.identify.nphbbgach4.id.tv_disagree;
+        int id = agree ? R.id.tv_agree : R.id.tv_disagree;
         consentPage.findViewById(id).performClick();
         idle();
     }

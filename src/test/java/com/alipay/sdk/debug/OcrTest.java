@@ -24,7 +24,7 @@ import com.alipay.sdk.app.slab2;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.l.iaqpnw2;
 import com.alipay.sdk.dialog.PermissionTipDialog;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.media.OcrResultActivity;
 import com.alipay.sdk.m.o0.xupck9;
 import com.alipay.sdk.m.ui5.LoadingDialogFragment;
@@ -87,7 +87,7 @@ public class OcrTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         xupck9 tools = xupck9.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
-        RecyclerView list = host.findViewById(nphbbgach4.id.rv_content);
+        RecyclerView list = host.findViewById(R.id.rv_content);
         list.measure(1080, 4000);
         list.layout(0, 0, 1080, 4000);
         // the fifth tool is text recognition; the camera permission is a hidden name here, never granted
@@ -115,7 +115,7 @@ public class OcrTest {
         camera.onActivityResult(9000, 9001, new Intent().putExtra("", (java.io.Serializable) picked));
         settle();
         TextView done = camera.findViewById(AppResources.id.tv_complete);
-        assertEquals(camera.getString(nphbbgach4.string.pub_identify_complete_count, 1), done.getText().toString());
+        assertEquals(camera.getString(R.string.pub_identify_complete_count, 1), done.getText().toString());
         done.performClick();
         Intent next = shadowOf(camera).getNextStartedActivity();
         assertEquals(slab2.class.getName(), next.getComponent().getClassName());

@@ -13,7 +13,7 @@ import android.os.Vibrator;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,8 +85,8 @@ public class SensorToolsTest {
         feed(Sensor.TYPE_MAGNETIC_FIELD, 0f, 20f, -40f);
         shadowOf(Looper.getMainLooper()).idle();
         String unit = activity.getString(AppResources.string.pub_identify_angle);
-        assertEquals(DeviceUtils.formatFloat(30f) + unit, ((TextView) activity.findViewById(nphbbgach4.id.tv_vertical_degrees)).getText().toString());
-        assertEquals(DeviceUtils.formatFloat(45f) + unit, ((TextView) activity.findViewById(nphbbgach4.id.tv_horizontal_degrees)).getText().toString());
+        assertEquals(DeviceUtils.formatFloat(30f) + unit, ((TextView) activity.findViewById(R.id.tv_vertical_degrees)).getText().toString());
+        assertEquals(DeviceUtils.formatFloat(45f) + unit, ((TextView) activity.findViewById(R.id.tv_horizontal_degrees)).getText().toString());
     }
 
     @Test

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.HumidityFragment;
 import com.alipay.sdk.m.e.mhfq6;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class TemperatureWeatherTest {
             }
         }
         assertTrue(humidity.isHidden());
-        page.findViewById(nphbbgach4.id.rb_humidity).performClick();
+        page.findViewById(R.id.rb_humidity).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(humidity.isHidden());
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.ReachedLimitDialogFragment;
 import com.alipay.sdk.m.checkin.kutstf2;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -57,10 +57,10 @@ public class CardScanTest {
     public void theCardCameraOpensOnTheAskedCardAndTheResultScansAnotherUnderTheCap() {
         stssexbtre9 camera = Robolectric.buildActivity(stssexbtre9.class, ofType(101)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((RadioButton) camera.findViewById(nphbbgach4.id.rb_bank_card)).isChecked());
+        assertTrue(((RadioButton) camera.findViewById(R.id.rb_bank_card)).isChecked());
 
         kutstf2 result = Robolectric.buildActivity(kutstf2.class, ofType(101)).setup().get();
-        result.findViewById(nphbbgach4.id.tv_continue).performClick();
+        result.findViewById(R.id.tv_continue).performClick();
         Intent next = shadowOf(result).getNextStartedActivity();
         assertEquals(stssexbtre9.class.getName(), next.getComponent().getClassName());
         assertEquals(101, next.getIntExtra("", -1));
@@ -71,7 +71,7 @@ public class CardScanTest {
     public void pastTheDailyCapTheResultShowsTheLimitInsteadOfTheCamera() {
         MMKV.defaultMMKV().encode("", todayAndAtLeastTen());
         kutstf2 result = Robolectric.buildActivity(kutstf2.class, ofType(100)).setup().get();
-        result.findViewById(nphbbgach4.id.tv_continue).performClick();
+        result.findViewById(R.id.tv_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(result).getNextStartedActivity());
         assertFalse(result.isFinishing());

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.nnnvp1;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.t.oec1;
 import com.alipay.sdk.m.ui.CompleteDialog;
 import com.alipay.sdk.m.ui4.DailyCounterActivity;
@@ -59,7 +59,7 @@ public class DailyToolsTest {
         ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
         context.setSystemService(HIDDEN, cameraManager);
 
-        CheckBox torchSwitch = activity.findViewById(nphbbgach4.id.cb_switch_status);
+        CheckBox torchSwitch = activity.findViewById(R.id.cb_switch_status);
         torchSwitch.performClick();
         assertTrue(shadowOf(cameraManager).getTorchMode("0"));
 
@@ -89,7 +89,7 @@ public class DailyToolsTest {
         AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
         IdentifyToolFragment tools = IdentifyToolFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
-        RecyclerView list = host.findViewById(nphbbgach4.id.rv_content);
+        RecyclerView list = host.findViewById(R.id.rv_content);
         list.measure(1080, 4000);
         list.layout(0, 0, 1080, 4000);
         assertEquals(5, list.getChildCount());

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,25 +51,25 @@ public class MeasureGuideTest {
     }
 
     private static void tapNext(rtpovco4 guide) {
-        guide.findViewById(nphbbgach4.id.tv_next).performClick();
+        guide.findViewById(R.id.tv_next).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
     public void theGroundGuideWalksItsFourStepsAndCloses() {
         rtpovco4 guide = attachGuide(true);
-        assertEquals(page.getString(nphbbgach4.string.pub_identify_operation_guide_one), text(guide, nphbbgach4.id.tv_content));
-        assertEquals(page.getString(nphbbgach4.string.pub_identify_next_step), text(guide, nphbbgach4.id.tv_next));
+        assertEquals(page.getString(R.string.pub_identify_operation_guide_one), text(guide, R.id.tv_content));
+        assertEquals(page.getString(R.string.pub_identify_next_step), text(guide, R.id.tv_next));
 
         tapNext(guide);
-        assertEquals(page.getString(nphbbgach4.string.pub_identify_operation_guide_two), text(guide, nphbbgach4.id.tv_content));
+        assertEquals(page.getString(R.string.pub_identify_operation_guide_two), text(guide, R.id.tv_content));
         tapNext(guide);
         assertEquals("Step 3: hold the phone level and aim the centre at the point on the ground where the feet stand",
-                text(guide, nphbbgach4.id.tv_content));
-        assertEquals(View.GONE, guide.findViewById(nphbbgach4.id.tv_next).getVisibility());
+                text(guide, R.id.tv_content));
+        assertEquals(View.GONE, guide.findViewById(R.id.tv_next).getVisibility());
 
         guide.nextStep();
-        assertEquals("Step 4: read the height on the screen and save the result", text(guide, nphbbgach4.id.tv_content));
+        assertEquals("Step 4: read the height on the screen and save the result", text(guide, R.id.tv_content));
         guide.nextStep();
         assertNull(guide.getParent());
     }
@@ -79,11 +79,11 @@ public class MeasureGuideTest {
         rtpovco4 guide = attachGuide(false);
         tapNext(guide);
         tapNext(guide);
-        assertEquals("Step 3: aim the centre at the bottom of the object you measure", text(guide, nphbbgach4.id.tv_content));
+        assertEquals("Step 3: aim the centre at the bottom of the object you measure", text(guide, R.id.tv_content));
         guide.nextStep();
-        assertEquals("Step 4: aim the centre at the top of the object, then tap the button", text(guide, nphbbgach4.id.tv_content));
+        assertEquals("Step 4: aim the centre at the top of the object, then tap the button", text(guide, R.id.tv_content));
         guide.nextStep();
-        assertEquals("Step 5: read the height on the screen and save the result", text(guide, nphbbgach4.id.tv_content));
+        assertEquals("Step 5: read the height on the screen and save the result", text(guide, R.id.tv_content));
         guide.nextStep();
         assertNull(guide.getParent());
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.xgcrut6;
 import com.alipay.sdk.m.browser.dunuay8;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.bytedance.ads.convert.broadcast.common.sbcqw4;
 
 import org.junit.Test;
@@ -46,18 +46,18 @@ public class IndexToolListsTest {
     @Test
     public void eachListShowsItsToolAndReportsTheTappedType() {
         List<sbcqw4> tools = List.of(
-                new sbcqw4(4, "Level", "Is the shelf straight?", nphbbgach4.drawable.lib_common_light_on, "", ""),
+                new sbcqw4(4, "Level", "Is the shelf straight?", R.drawable.lib_common_light_on, "", ""),
                 new sbcqw4(12, "Focus", "Time a focus session", 0, "", "images/focus"));
 
         oroc2 toolList = new oroc2();
         toolList.setItems(tools);
         toolList.setItemClickListener(chosen::add);
         RecyclerView.ViewHolder tool = bindAndTap(toolList, 0);
-        assertEquals("Level", ((TextView) tool.itemView.findViewById(nphbbgach4.id.tv_title)).getText().toString());
-        assertEquals("Is the shelf straight?", ((TextView) tool.itemView.findViewById(nphbbgach4.id.tv_desc)).getText().toString());
-        assertNotNull(((ImageView) tool.itemView.findViewById(nphbbgach4.id.lottie_view)).getDrawable());
+        assertEquals("Level", ((TextView) tool.itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Is the shelf straight?", ((TextView) tool.itemView.findViewById(R.id.tv_desc)).getText().toString());
+        assertNotNull(((ImageView) tool.itemView.findViewById(R.id.lottie_view)).getDrawable());
         RecyclerView.ViewHolder animated = bindAndTap(toolList, 1);
-        assertNull(((ImageView) animated.itemView.findViewById(nphbbgach4.id.lottie_view)).getDrawable());
+        assertNull(((ImageView) animated.itemView.findViewById(R.id.lottie_view)).getDrawable());
 
         xgcrut6 topRow = new xgcrut6();
         topRow.setItems(tools);

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.newscan.xingyuecely.StartFlow;
 
 import org.junit.After;
@@ -47,12 +47,12 @@ public class VipPurchaseTest {
         server.answer(request -> "GET".equals(request.getMethod())
                 ? "{\"\":{\"options\":[{\"type\":1,\"amount\":9.9,\"channels\":[\"\"]}]}}" : null);
         irh7 page = Robolectric.buildActivity(irh7.class).setup().get();
-        TextView price = page.findViewById(nphbbgach4.id.tv_price);
+        TextView price = page.findViewById(R.id.tv_price);
         assertTrue(StartFlow.runUntil(() -> price.getText().toString().contains("9.9"), 5_000));
 
         int requests = server.settle(); // the start's own late requests are not the purchase's
-        ((CheckBox) page.findViewById(nphbbgach4.id.cb_privacy)).setChecked(true);
-        page.findViewById(nphbbgach4.id.tv_buy).performClick();
+        ((CheckBox) page.findViewById(R.id.cb_privacy)).setChecked(true);
+        page.findViewById(R.id.tv_buy).performClick();
         StartFlow.runUntil(() -> false, 1_000);
 
         assertNull(ShadowToast.getLatestToast());

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.newscan.xingyuecely.StartFlow;
 
 import org.junit.After;
@@ -62,7 +62,7 @@ public class MeasureEnterGuideTest {
         assertFalse(StartFlow.runUntil(() -> guide.getParent() == null, 3_000)); // many seconds of the page's clock
         assertEquals(1, server.requestCount());
 
-        guide.findViewById(nphbbgach4.id.tv_experience).performClick();
+        guide.findViewById(R.id.tv_experience).performClick();
         assertNull(guide.getParent());
         assertEquals(List.of("dismissed"), heard);
     }

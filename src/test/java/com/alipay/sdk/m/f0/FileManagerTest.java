@@ -27,7 +27,7 @@ import com.alipay.sdk.dailytool.VideoPreviewActivity;
 import com.alipay.sdk.identify.audit.jhgwsq0;
 import com.alipay.sdk.m.h0.kesjfhxn2;
 import com.alipay.sdk.m.k0.fyiikaa6;
-import com.alipay.sdk.m.ui.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -140,7 +140,7 @@ public class FileManagerTest {
     }
 
     private void showTab(int index) {
-        TabLayout tabLayout = tabs.getView().findViewById(com.alipay.sdk.m.c0.nphbbgach4.id.tab_layout);
+        TabLayout tabLayout = tabs.getView().findViewById(R.id.tab_layout);
         tabLayout.getTabAt(index).select();
         idle();
     }
@@ -166,7 +166,7 @@ public class FileManagerTest {
     }
 
     private static View row(jhgwsq0<?> page, int position) {
-        RecyclerView list = page.getView().findViewById(nphbbgach4.id.recyclerView);
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -174,8 +174,8 @@ public class FileManagerTest {
     }
 
     private static void deleteSelected(jhgwsq0<?> page) {
-        page.getView().findViewById(nphbbgach4.id.btn_optimize).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.alipay.sdk.m.ui8.nphbbgach4.id.btn_positive).performClick();
+        page.getView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         idle();
     }
 
@@ -189,7 +189,7 @@ public class FileManagerTest {
         // a date header, then the two videos
         assertEquals(1, videos.getAdapter().getItemViewType(0));
 
-        row(videos, 2).findViewById(nphbbgach4.id.iv_yes).performClick();
+        row(videos, 2).findViewById(R.id.iv_yes).performClick();
         assertEquals(1, videos.selectedCount);
         deleteSelected(videos);
 
@@ -244,8 +244,8 @@ public class FileManagerTest {
         VideoPreviewActivity page = Robolectric.buildActivity(VideoPreviewActivity.class, preview).setup().get();
         assertEquals(List.of("/sdcard/DCIM/a.mp4", "/sdcard/DCIM/b.mp4"), page.urls);
 
-        page.findViewById(nphbbgach4.id.tv_delete).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.alipay.sdk.m.ui8.nphbbgach4.id.btn_positive).performClick();
+        page.findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         assertFalse(page.isFinishing());
         shadowOf(activity).receiveResult(preview, android.app.Activity.RESULT_OK, null);
         idle();

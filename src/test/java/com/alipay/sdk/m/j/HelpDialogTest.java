@@ -32,7 +32,7 @@ public class HelpDialogTest {
         ShadowLooper.idleMainLooper();
         assertTrue(dialog.isAdded());
 
-        ViewPager2 pager = dialog.rootView.findViewById(com.alipay.sdk.m.guide.nphbbgach4.id.vp2);
+        ViewPager2 pager = dialog.rootView.findViewById(com.newscan.xingyuecely.R.id.vp2);
         assertEquals(2, pager.getAdapter().getItemCount());
         // its pages are fragments of the activity (the pager's adapter is made on the activity)
         View page = null;

@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.guide.nphbbgach4;
+import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.o.whlfn7;
 import com.alipay.sdk.m.ui3.buhuoof6;
 import com.alipay.sdk.m.ui3.msx4;
@@ -54,10 +54,10 @@ public class QrScanTest {
         // the result rides under a hidden extra name, which is "" here
         Intent intent = new Intent().putExtra("", "https://example.org/42");
         msx4 result = Robolectric.buildActivity(msx4.class, intent).setup().get();
-        TextView content = result.findViewById(nphbbgach4.id.tv_content);
+        TextView content = result.findViewById(R.id.tv_content);
         assertEquals("https://example.org/42", content.getText().toString());
 
-        result.findViewById(nphbbgach4.id.tv_copy).performClick();
+        result.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) result.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://example.org/42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
@@ -68,8 +68,8 @@ public class QrScanTest {
     @Test
     public void theScannerUnlockTipShowsTheQrTipAndClosesWithoutAType() {
         buhuoof6 tip = Robolectric.buildActivity(buhuoof6.class, new Intent().putExtra("", 1)).setup().get();
-        TextView content = tip.findViewById(nphbbgach4.id.tv_content);
-        assertEquals(tip.getString(nphbbgach4.string.pub_identify_qr_code_tip), content.getText().toString());
+        TextView content = tip.findViewById(R.id.tv_content);
+        assertEquals(tip.getString(R.string.pub_identify_qr_code_tip), content.getText().toString());
         assertFalse(tip.isFinishing());
 
         assertTrue(Robolectric.buildActivity(buhuoof6.class).setup().get().isFinishing());

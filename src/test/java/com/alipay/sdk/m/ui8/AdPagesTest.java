@@ -131,7 +131,7 @@ public class AdPagesTest {
         Intent open = new Intent(page, mgpquekisg6.class).putExtra("", "tip");
         mgpquekisg6 tip = Robolectric.buildActivity(mgpquekisg6.class, open).setup().get();
         assertEquals("tip", ((android.widget.TextView) tip.findViewById(
-                com.alipay.sdk.identify.nphbbgach4.id.tv_content)).getText().toString());
+                com.newscan.xingyuecely.R.id.tv_content)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(tip.isFinishing());
     }
