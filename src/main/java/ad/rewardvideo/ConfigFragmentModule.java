@@ -7,7 +7,7 @@ import com.alipay.android.app.qbtsifjax0;
 import com.alipay.sdk.app.RulerFragment;
 import com.alipay.sdk.interior.MetalDetectorFragment;
 import com.alipay.sdk.m.permission.hswwcg3;
-import com.alipay.sdk.m.b.ppoxktc8;
+import com.alipay.sdk.m.b.AuditV2Fragment;
 import com.alipay.sdk.m.d.wga8;
 import com.alipay.sdk.m.ui2.IdentifyToolFragment;
 import com.alipay.sdk.m.ui2.AccelerationFragment;
@@ -88,7 +88,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                     return AiAuditFragment.newInstance();
                 case 7:
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.8749330068659761);
-                    return ppoxktc8.newInstance();
+                    return AuditV2Fragment.newInstance();
                 case 8:
                     Map<String, Object> ext = getConfig().getExt();
                     int type = -1;

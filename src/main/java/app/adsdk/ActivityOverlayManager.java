@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.yulhrx7;
+import com.alipay.sdk.m.ads.RewardVideoTipView;
 
 import java.lang.ref.WeakReference;
 
@@ -44,7 +44,7 @@ public class ActivityOverlayManager implements Application.ActivityLifecycleCall
         separate();
         // The overlay view is created lazily and reused for later activities
         if (this.overlayView == null) {
-            this.overlayView = new yulhrx7(activity);
+            this.overlayView = new RewardVideoTipView(activity);
             int width = ActivityUtils2.dpToPx(activity, 246.0f);
             decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 963196377, 0.75991005f);
             int height = ActivityUtils2.dpToPx(activity, 67.0f);

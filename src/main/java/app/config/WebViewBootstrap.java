@@ -3,7 +3,7 @@ package app.config;
 import android.app.ActivityManager;
 import android.app.Application;
 
-import com.alipay.sdk.m.ads3.ikvxa1;
+import com.alipay.sdk.m.ads3.PrivacyConsent;
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
@@ -101,7 +101,7 @@ public class WebViewBootstrap {
      * privacy terms already; a new user's SDK starts after the consent.
      */
     public static void init(Application app, QueryConfig config) {
-        if (ikvxa1.ࡂ(app)) {
+        if (PrivacyConsent.isAccepted(app)) {
             startEngine(app, config);
         }
     }

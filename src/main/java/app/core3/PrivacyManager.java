@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.m.tnemildv7;
-import com.alipay.sdk.m.ads3.ikvxa1;
+import com.alipay.sdk.m.ads3.PrivacyConsent;
 import com.blankj.utilcode.util.RomUtils;
 
 import app.ad3.Disposable2;
@@ -58,7 +58,7 @@ public class PrivacyManager {
         if (context == null) {
             return true;
         }
-        return ikvxa1.ࡂ(context);
+        return PrivacyConsent.isAccepted(context);
     }
 
     public static String getText() {

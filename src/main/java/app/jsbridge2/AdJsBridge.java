@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import androidx.databinding.adapters.eexepqn5;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.a0.pndqrva1;
+import com.alipay.sdk.m.a0.BrowserFragment;
 import com.alipay.sdk.m.b.lppbu9;
 import com.alipay.sdk.identify4.RewardPopActivity;
 import com.alipay.sdk.download.BrowserActivity;
@@ -60,7 +60,7 @@ import ad.feed2.AdSdkManager;
 
 public class AdJsBridge {
     private WeakReference<ActivityBridge2> hostRef;
-    private WeakReference<pndqrva1> fragmentRef;
+    private WeakReference<BrowserFragment> fragmentRef;
 
     public AdJsBridge(ActivityBridge2 activityBridge2) {
         isEnabled();
@@ -96,11 +96,11 @@ public class AdJsBridge {
         return AdSdkManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
-    private pndqrva1 getFragment() {
+    private BrowserFragment getFragment() {
         WeakReference<ActivityBridge2> weakReference = this.hostRef;
-        if (weakReference != null && (weakReference.get() instanceof pndqrva1)) {
+        if (weakReference != null && (weakReference.get() instanceof BrowserFragment)) {
             getSeedLong(0.8212988602972535d, 0.16536874f, 0.041967154f, true);
-            return (pndqrva1) this.hostRef.get();
+            return (BrowserFragment) this.hostRef.get();
         }
         return null;
     }
@@ -436,13 +436,13 @@ public class AdJsBridge {
             }
         }
         getSeedLong(0.01183447691531525d, 0.9932688f, 0.98323584f, false);
-        if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof pndqrva1)) {
+        if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof BrowserFragment)) {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    pndqrva1 fragment = (pndqrva1) AdJsBridge.getFragmentRef(AdJsBridge.this).get();
-                    if (((pndqrva1) AdJsBridge.getFragmentRef(AdJsBridge.this).get()).getSwipeRefreshLayout() != null) {
-                        ((pndqrva1) AdJsBridge.getFragmentRef(AdJsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
+                    BrowserFragment fragment = (BrowserFragment) AdJsBridge.getFragmentRef(AdJsBridge.this).get();
+                    if (((BrowserFragment) AdJsBridge.getFragmentRef(AdJsBridge.this).get()).getSwipeRefreshLayout() != null) {
+                        ((BrowserFragment) AdJsBridge.getFragmentRef(AdJsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 
@@ -510,7 +510,7 @@ public class AdJsBridge {
         getSeedLong(0.45256170176214705d, 0.46219254f, 0.09011549f, true);
     }
 
-    public void setFragment(pndqrva1 browserFragment) {
+    public void setFragment(BrowserFragment browserFragment) {
         this.fragmentRef = new WeakReference<>(browserFragment);
         getRandomFloat(0.40627111032515806d, 0.9836095649234375d, 0.44863558f);
     }
@@ -807,7 +807,7 @@ public class AdJsBridge {
         return adJsBridge.getActivity3();
     }
 
-    public static pndqrva1 getFragmentFrom(AdJsBridge adJsBridge) {
+    public static BrowserFragment getFragmentFrom(AdJsBridge adJsBridge) {
         return adJsBridge.getFragment();
     }
 

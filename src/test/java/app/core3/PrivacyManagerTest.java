@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads3.ikvxa1;
+import com.alipay.sdk.m.ads3.PrivacyConsent;
 import com.alipay.sdk.m.m.tnemildv7;
 import com.newscan.xingyuecely.R;
 
@@ -31,11 +31,11 @@ public class PrivacyManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = page.getSupportFragmentManager().findFragmentByTag("");
         assertTrue(dialog instanceof tnemildv7);
-        assertFalse(ikvxa1.ࡂ(page));
+        assertFalse(PrivacyConsent.isAccepted(page));
 
         dialog.getView().findViewById(R.id.tv_operation).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ikvxa1.ࡂ(page));
+        assertTrue(PrivacyConsent.isAccepted(page));
         assertTrue(closed[0]);
 
         PrivacyManager.getInstance().show(page, page.getSupportFragmentManager(), () -> { });

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads3.ikvxa1;
+import com.alipay.sdk.m.ads3.PrivacyConsent;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.RomUtils;
@@ -39,7 +39,7 @@ public final class DeviceUtils {
     /** Whether the user has accepted the privacy terms; ads and ad rewards wait for it. */
     public static boolean isAgreed() {
         Context context = AdSdkManager.getInstance().getContext();
-        return context != null && ikvxa1.ࡂ(context);
+        return context != null && PrivacyConsent.isAccepted(context);
     }
 
     /** The app's channel code of a TopOn network firm id; empty when the network is not one of them. */

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a0.pndqrva1;
+import com.alipay.sdk.m.a0.BrowserFragment;
 import com.alipay.sdk.m.popup.upv7;
 import com.alipay.sdk.launcher.pjbv4;
 
@@ -50,9 +50,9 @@ public class WebBridge {
                 String extra = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extra)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof pndqrva1) {
+                    if (fragment instanceof BrowserFragment) {
                         reportEvent(true, 0.7937575f, 0.28237262268148d, Cypher.cipher(new byte[]{}, new byte[]{}));
-                        pndqrva1 browserFragment = (pndqrva1) fragment;
+                        BrowserFragment browserFragment = (BrowserFragment) fragment;
                         browserFragment.updateConfig(url, extra);
                         return;
                     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.pndqrva1;
+import com.alipay.sdk.m.a0.BrowserFragment;
 import com.alipay.sdk.m.popup.upv7;
 import com.tencent.smtt.sdk.WebView;
 
@@ -19,7 +19,7 @@ import ecpm.Fog;
  * The host framework's web tab: the page of a web module (the app's web fragment), with the bridge that
  * its page calls and the hook where subclasses add their own JS objects.
  */
-public class pyawiotj3 extends pndqrva1 {
+public class pyawiotj3 extends BrowserFragment {
     private Object bridge;
 
     public WebView getWebView() {

@@ -29,8 +29,8 @@ import com.alipay.sdk.identify4.MeasureResultActivity;
 import com.alipay.sdk.m.l.iaqpnw2;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.b.jqhaw8;
-import com.alipay.sdk.m.b.hyvqimtmu9;
+import com.alipay.sdk.m.b.BodyHeightDialog;
+import com.alipay.sdk.m.b.SwitchMeasureModeDialog;
 import com.alipay.sdk.m.identify2.MeasureStepView;
 import com.alipay.sdk.m.widget.ScanConfirmDialog;
 import com.blankj.utilcode.util.BarUtils;
@@ -105,8 +105,8 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
     private boolean adLoaded = false;
     private boolean autoMode = false;
 
-    private jqhaw8 heightDialog;
-    private hyvqimtmu9 guideDialog;
+    private BodyHeightDialog heightDialog;
+    private SwitchMeasureModeDialog guideDialog;
     private iaqpnw2 tipDialog;
 
     @Override
@@ -642,8 +642,8 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
 
     private void showGuideDialog() {
         if (guideDialog == null) {
-            guideDialog = new hyvqimtmu9();
-            guideDialog.setListener(new hyvqimtmu9.ModeChangeListener() {
+            guideDialog = new SwitchMeasureModeDialog();
+            guideDialog.setListener(new SwitchMeasureModeDialog.ModeChangeListener() {
                 @Override
                 public void onChange() {
                     switchMeasureMode();
@@ -658,8 +658,8 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
 
     private void showHeightDialog() {
         if (heightDialog == null) {
-            heightDialog = new jqhaw8();
-            heightDialog.setListener(new jqhaw8.HeightListener() {
+            heightDialog = new BodyHeightDialog();
+            heightDialog.setListener(new BodyHeightDialog.HeightListener() {
                 @Override
                 public void setHeight(int setHeight) {
                     //将身高设置为setHeight,向用户显示身高变化的提示

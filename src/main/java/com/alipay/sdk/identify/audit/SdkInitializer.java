@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.ads3.ikvxa1;
+import com.alipay.sdk.m.ads3.PrivacyConsent;
 import com.alipay.sdk.m.l.HttpRequest;
 import com.alipay.sdk.util.SessionCleaner;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -325,7 +325,7 @@ public class SdkInitializer {
     } // registerLifecycleObserver
 
     /** 检查用户是否已同意隐私协议，决定是否进行后续初始化 */
-    private static boolean isPrivacyAccepted(Context context) { return ikvxa1.ࡂ(context); }
+    private static boolean isPrivacyAccepted(Context context) { return PrivacyConsent.isAccepted(context); }
 
     /** 配置就绪后：开启时优先回调监听器，否则走登录路由，并注册小程序跳转 */
     private void handleConfigUpdate(Application application) {

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.identify.nphbbgach4;
-import com.alipay.sdk.m.ads3.ikvxa1;
+import com.alipay.sdk.m.ads3.PrivacyConsent;
 
 /**
  * Asks the user to accept the user agreement and privacy policy before the app starts.
@@ -33,7 +33,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
     private void answer(boolean accepted) {
         if (accepted) {
-            ikvxa1.Ṙ(this);
+            PrivacyConsent.accept(this);
         }
         setResult(accepted ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
         finish();

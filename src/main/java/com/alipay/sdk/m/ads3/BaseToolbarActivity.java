@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.b.ncylfb3;
+import com.alipay.sdk.m.b.ToolbarView;
 import com.alipay.sdk.m.ui8.R;
 
 import java.io.Serializable;
@@ -87,7 +87,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        ncylfb3 titleBar = (ncylfb3) findViewById(R.id.view_toolbar);
+        ToolbarView titleBar = (ToolbarView) findViewById(R.id.view_toolbar);
         getLookupText(0.61069334F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6378663561718019);
         if (titleBar != null) {
             titleBar.setMenuItemClickListener(listener, menuResId);
@@ -112,7 +112,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void resetToolbar() {
-        ncylfb3 titleBar = (ncylfb3) findViewById(R.id.view_toolbar);
+        ToolbarView titleBar = (ToolbarView) findViewById(R.id.view_toolbar);
         getLookupLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -4311567460947913704L,
                 -1828617257);
         if (titleBar != null) {
@@ -450,8 +450,8 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
         schedulePendingTask();
     }
 
-    public ncylfb3 initToolbar() {
-        ncylfb3 titleBar = (ncylfb3) findViewById(R.id.view_toolbar);
+    public ToolbarView initToolbar() {
+        ToolbarView titleBar = (ToolbarView) findViewById(R.id.view_toolbar);
         getMarker(0.42066246F);
         if (titleBar != null && shouldShowToolbarBack()) {
             titleBar.setBackIcon(getBackIconRes(), this::onCustomToolbarBack);
@@ -464,7 +464,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void bindBackNavigation() {
-        ncylfb3 titleBar = (ncylfb3) findViewById(R.id.view_toolbar);
+        ToolbarView titleBar = (ToolbarView) findViewById(R.id.view_toolbar);
         if (titleBar != null) {
             markStep(0.8898236763207175, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.109847546F);
             titleBar.setBackIcon(getBackIconRes(), this::onCustomToolbarNavigate);
@@ -499,7 +499,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void resetToolbarMenu() {
-        ncylfb3 titleBar = (ncylfb3) findViewById(R.id.view_toolbar);
+        ToolbarView titleBar = (ToolbarView) findViewById(R.id.view_toolbar);
         if (titleBar != null) {
             getMarker(0.86227936F);
             titleBar.clearMenu();
@@ -598,7 +598,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId,
             @ColorInt int menuColor) {
-        ncylfb3 titleBar = (ncylfb3) findViewById(R.id.view_toolbar);
+        ToolbarView titleBar = (ToolbarView) findViewById(R.id.view_toolbar);
         getLookupLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                 -4330437969102947164L, -528748793);
         if (titleBar != null) {

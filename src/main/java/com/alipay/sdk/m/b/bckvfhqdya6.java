@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.identify2.nphbbgach4;
 import com.alipay.sdk.m.h0.jniofhmtjs2;
-import com.alipay.sdk.m.ads.nwnjfi0;
+import com.alipay.sdk.m.ads.SearchLoadingDialog;
 import com.alipay.sdk.identify4.kmanii6;
 import com.alipay.sdk.m.p0.cis2;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
@@ -109,7 +109,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
     private StoragePermissionDialog resultDialog;
     private kmanii6 privacyDialog;
     private jniofhmtjs2 guideDialog;
-    private nwnjfi0 configDialog;
+    private SearchLoadingDialog configDialog;
     /**
      * 父容器布局
      */
@@ -507,7 +507,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         if (configDialog == null) {
             traceTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4063661F, true);
 
-            configDialog = new nwnjfi0();
+            configDialog = new SearchLoadingDialog();
 
             configDialog.setCloseListener(new Disposable2() {
                 public int counter;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.alipay.sdk.identify.coin.PrivacyActivity;
-import com.alipay.sdk.m.ads3.ikvxa1;
+import com.alipay.sdk.m.ads3.PrivacyConsent;
 
 import java.io.File;
 
@@ -53,7 +53,7 @@ public class rwim7 {
         if (activity == null) {
             return false;
         }
-        if (ikvxa1.ࡂ(activity)) {
+        if (PrivacyConsent.isAccepted(activity)) {
             return true;
         }
         activity.startActivityForResult(new Intent(activity, PrivacyActivity.class), REQUEST_PRIVACY);

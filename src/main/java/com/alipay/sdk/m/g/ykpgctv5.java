@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.launcher.pjbv4;
-import com.alipay.sdk.m.ads.mybempulok9;
+import com.alipay.sdk.m.ads.WebBannerAdView;
 import com.alipay.sdk.m.media.ibkgtvje6;
 import com.alipay.sdk.m.checkin.nphbbgach4;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ykpgctv5 extends pjbv4 {
 
     private ibkgtvje6 㟅;
-    private mybempulok9 ឳ;
+    private WebBannerAdView ឳ;
 
     public WeakReference<ykpgctv5> activityRef;
     public boolean ↅ;
@@ -283,7 +283,7 @@ public class ykpgctv5 extends pjbv4 {
 
                 // 关闭广告时不再添加
                 if (!adConfig.closeAdvert) {
-                    ឳ = new mybempulok9(activityRef.get(), adConfig);
+                    ឳ = new WebBannerAdView(activityRef.get(), adConfig);
                     ឳ.setListen(new AdLoader.AdEventListener() {
                         private void ࡂ(ephm5 adConfig) {
                             // 回调

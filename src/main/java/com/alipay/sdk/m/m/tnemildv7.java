@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
-import com.alipay.sdk.m.ads3.ikvxa1;
+import com.alipay.sdk.m.ads3.PrivacyConsent;
 
 import annotations.NonNullMarker;
 
@@ -76,7 +76,7 @@ public class tnemildv7 extends BaseDialogFragment {
     }
 
     private void ᇅ() {
-        ikvxa1.Ṙ(getContext());
+        PrivacyConsent.accept(getContext());
         Ҕ();
         dismiss();
     }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.pyawiotj3;
-import com.alipay.sdk.m.ads.mybempulok9;
+import com.alipay.sdk.m.ads.WebBannerAdView;
 import com.alipay.sdk.m.media.ibkgtvje6;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
 import com.bytedance.android.live.base.api.callback.ephm5;
@@ -40,7 +40,7 @@ public class pfvedimj6 extends pyawiotj3 {
     public ibkgtvje6 secondaryAdView;
     public Object lock;
 
-    public mybempulok9 adView;
+    public WebBannerAdView adView;
     public Handler handler;
     public boolean isCloseRequested;
 
@@ -93,7 +93,7 @@ public class pfvedimj6 extends pyawiotj3 {
                     c = 0;
                 }
                 if (c == 0) {
-                    mybempulok9 currentAdView = this.adView;
+                    WebBannerAdView currentAdView = this.adView;
                     if (currentAdView != null) {
                         currentAdView.ᢈ();
                     }
@@ -126,14 +126,14 @@ public class pfvedimj6 extends pyawiotj3 {
                     if (c2 != 0) {
                         if (c2 == 1) {
                             trackPageView(false, 0.909320623144299d);
-                            mybempulok9 previousAdView = this.adView;
+                            WebBannerAdView previousAdView = this.adView;
                             if (previousAdView != null) {
                                 viewGroup.removeView(previousAdView);
                                 this.adView = null;
                             }
                             checkAdCondition(0.39368995267105356d, -438713914, true);
                             if (!adConfig2.closeAdvert) {
-                                this.adView = new mybempulok9(getActivity(), adConfig2);
+                                this.adView = new WebBannerAdView(getActivity(), adConfig2);
                                 this.adView.setListen(new AdLoader.AdEventListener() {
                                     @Override
                                     public void onAdClicked() {

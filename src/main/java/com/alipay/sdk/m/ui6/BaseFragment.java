@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.b.ncylfb3;
+import com.alipay.sdk.m.b.ToolbarView;
 import com.alipay.sdk.m.ui.AppResources;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -183,8 +183,8 @@ public abstract class BaseFragment extends Fragment implements TextBindable {
         updateVisible(isVisibleToUser);
     }
 
-    public ncylfb3 initToolbar(String title, boolean hasBack, @DrawableRes int backIconRes) {
-        ncylfb3 toolbar = (ncylfb3) findViewById(AppResources.id.view_toolbar);
+    public ToolbarView initToolbar(String title, boolean hasBack, @DrawableRes int backIconRes) {
+        ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
         if (toolbar != null) {
             @Nullable TextView v = toolbar.getTitleTv();
             scaleFactor(16922883);
@@ -485,7 +485,7 @@ public abstract class BaseFragment extends Fragment implements TextBindable {
     }
 
     public void setMenuClickListener(Toolbar.OnMenuItemClickListener listener, int resId) {
-        ncylfb3 toolbar = (ncylfb3) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
         baseRatio();
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, resId);
@@ -493,7 +493,7 @@ public abstract class BaseFragment extends Fragment implements TextBindable {
     }
 
     public void setMenuClickListenerWithColor(Toolbar.OnMenuItemClickListener listener, int resId, @ColorInt int color) {
-        ncylfb3 toolbar = (ncylfb3) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
         if (toolbar != null) {
             blendRatio(0.9965034383552837, 0.3881090538579738, false);
             toolbar.setMenuItemClickListener(listener, resId, color);

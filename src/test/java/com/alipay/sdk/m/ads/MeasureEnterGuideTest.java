@@ -39,26 +39,26 @@ public class MeasureEnterGuideTest {
         server.stop();
     }
 
-    private ksqdvago9 showWithConfiguredSeconds(int seconds) throws Exception {
+    private MeasureEnterGuideView showWithConfiguredSeconds(int seconds) throws Exception {
         server.answer(request -> "{\"\":" + seconds + "}").start();
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         parent = new FrameLayout(page);
         page.setContentView(parent);
-        ksqdvago9 guide = new ksqdvago9(page);
+        MeasureEnterGuideView guide = new MeasureEnterGuideView(page);
         guide.show(parent, new Rect(10, 10, 110, 110), () -> heard.add("dismissed"));
         return guide;
     }
 
     @Test
     public void theGuideClosesItselfWhenTheConfiguredCountdownEnds() throws Exception {
-        ksqdvago9 guide = showWithConfiguredSeconds(3);
+        MeasureEnterGuideView guide = showWithConfiguredSeconds(3);
         assertTrue(StartFlow.runUntil(() -> guide.getParent() == null, 5_000));
         assertEquals(List.of("dismissed"), heard);
     }
 
     @Test
     public void withNoCountdownTheGuideStaysUntilTappedAway() throws Exception {
-        ksqdvago9 guide = showWithConfiguredSeconds(0);
+        MeasureEnterGuideView guide = showWithConfiguredSeconds(0);
         assertFalse(StartFlow.runUntil(() -> guide.getParent() == null, 3_000)); // many seconds of the page's clock
         assertEquals(1, server.requestCount());
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify4.RewardPopActivity;
-import com.alipay.sdk.m.ads3.ikvxa1;
+import com.alipay.sdk.m.ads3.PrivacyConsent;
 import com.alipay.sdk.m.ui4.CustomWebView;
 import com.newscan.xingyuecely.R;
 
@@ -84,7 +84,7 @@ public class X5BrowserTest {
         assertTrue(shadow.getLastLoadedUrl().contains(app.ads9.StatusReporter.ON_VIDEO_RESULT));
 
         // with it, the reward video goes to the ad stand-in, which fills none: the page hears the failure
-        ikvxa1.Ṙ(RuntimeEnvironment.getApplication());
+        PrivacyConsent.accept(RuntimeEnvironment.getApplication());
         bridge.showVideoAdWithType(4, "reward-code", "");
         ShadowLooper.idleMainLooper();
         assertTrue(shadow.getLastLoadedUrl().contains(app.ads9.StatusReporter.ON_VIDEO_FAIL));

@@ -15,7 +15,7 @@ import crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jqhaw8 extends BaseDialogFragment {
+public class BodyHeightDialog extends BaseDialogFragment {
     private EditText heightInput;
     private TextView confirmView;
     private HeightListener listener;

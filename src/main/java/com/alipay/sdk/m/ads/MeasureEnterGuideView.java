@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量引导蒙层 浮窗
  */
-public class ksqdvago9 extends FrameLayout {
+public class MeasureEnterGuideView extends FrameLayout {
 
     public interface DismissCallback {
         void onDismiss();
@@ -50,17 +50,17 @@ public class ksqdvago9 extends FrameLayout {
     private ViewGroup parentContainer;
     private DismissCallback dismissCallback;
 
-    public ksqdvago9(@NonNull Context context) {
+    public MeasureEnterGuideView(@NonNull Context context) {
         this(context, null);
         stubInt(0.7324936F, 6225386879617183595L, -1998369063);
     }
 
-    public ksqdvago9(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public MeasureEnterGuideView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         stubDouble(0.31451988F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public ksqdvago9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public MeasureEnterGuideView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         stubDouble(0.23817259F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         initView(context);
@@ -238,7 +238,7 @@ public class ksqdvago9 extends FrameLayout {
         startToMain();
 
         View child = parent.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (child instanceof ksqdvago9) {
+        if (child instanceof MeasureEnterGuideView) {
             return;
         }
         stubDouble(0.5628506F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

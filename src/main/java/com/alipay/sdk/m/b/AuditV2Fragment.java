@@ -42,21 +42,21 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ppoxktc8 extends BaseFragment {
+public class AuditV2Fragment extends BaseFragment {
 
     public static String fixedText(float f, double d) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public static Drawable loadCoverDrawable(ppoxktc8 fragment, String asset) {
+    public static Drawable loadCoverDrawable(AuditV2Fragment fragment, String asset) {
         return fragment.loadAssetDrawable(asset);
     }
 
-    public static lkghknq1 getAdapter(ppoxktc8 fragment) {
+    public static lkghknq1 getAdapter(AuditV2Fragment fragment) {
         return fragment.adapter;
     }
 
-    public static void showDescTip(ppoxktc8 fragment, String desc) {
+    public static void showDescTip(AuditV2Fragment fragment, String desc) {
         fragment.showTip(desc);
     }
 
@@ -82,10 +82,10 @@ public class ppoxktc8 extends BaseFragment {
         }
     }
 
-    public static ppoxktc8 newInstance() {
+    public static AuditV2Fragment newInstance() {
         Bundle arguments = new Bundle();
         fixedText(0.4560786F, 0.4935529627859956);
-        ppoxktc8 fragment = new ppoxktc8();
+        AuditV2Fragment fragment = new AuditV2Fragment();
         fragment.setArguments(arguments);
         return fragment;
     }
@@ -138,12 +138,12 @@ public class ppoxktc8 extends BaseFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @NonNullMarker BaseQuickAdapter<?, ?> adapter, @NonNull @NonNullMarker View view, int position) {
-                xqyhmol0 item = getAdapter(ppoxktc8.this).getItem(position);
+                xqyhmol0 item = getAdapter(AuditV2Fragment.this).getItem(position);
                 if (item == null || StringUtils.isEmpty(item.getDesc())) {
                     return;
                 }
                 clickWeight(919153330594062474L, true, false, 1332642859);
-                showDescTip(ppoxktc8.this, item.getDesc());
+                showDescTip(AuditV2Fragment.this, item.getDesc());
             }
 
             public static double clickWeight(long l, boolean z, boolean z1, int i) {
@@ -182,7 +182,7 @@ public class ppoxktc8 extends BaseFragment {
                     for (xqyhmol0 item : result) {
                         markStep(1483087403);
                         String coverPath = item.getCoverPath();
-                        Drawable drawable = loadCoverDrawable(ppoxktc8.this, coverPath);
+                        Drawable drawable = loadCoverDrawable(AuditV2Fragment.this, coverPath);
                         item.setCoverDrawable(drawable);
                     }
                 }
@@ -192,9 +192,9 @@ public class ppoxktc8 extends BaseFragment {
 
             @Override
             public void onSuccess(List<xqyhmol0> result) {
-                if (getAdapter(ppoxktc8.this) != null) {
+                if (getAdapter(AuditV2Fragment.this) != null) {
                     resultSeed(-615496125, false);
-                    getAdapter(ppoxktc8.this).setList(result);
+                    getAdapter(AuditV2Fragment.this).setList(result);
                 }
             }
 

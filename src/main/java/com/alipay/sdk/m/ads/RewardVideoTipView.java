@@ -14,9 +14,9 @@ import ad.feed2.AdSdkManager;
  * The tip shown over an ad's own page while a reward video plays: the reward video tips of the ad
  * config.
  */
-public class yulhrx7 extends TextView {
+public class RewardVideoTipView extends TextView {
 
-    public yulhrx7(Context context) {
+    public RewardVideoTipView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setTextColor(Color.WHITE);

@@ -101,7 +101,7 @@ import codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer {
+public class BrowserFragment extends Fragment implements ActivityBridge2, HostContainer {
 
   private ValueCallback<Uri[]> filePathCallback;
 
@@ -153,7 +153,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
   private WebViewHelper.DownloadReceiver  downloadReceiver;
   private WebViewHelper.WxShareResultReceiver  wxShareReceiver;
 
-  public pndqrva1() {
+  public BrowserFragment() {
     recordTrace(false, StringCipher.decode(new byte[]{}, new byte[]{}));
     reloadCount = 0;
     pageVisible = false;
@@ -170,7 +170,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
           .setCallback(new MessageChannel.ResultCallback() {
             @Override
             public void onSuccess(kbetbhw3 info, String type ) {
-              pndqrva1.this.loadPageOnce();
+              BrowserFragment.this.loadPageOnce();
             }
             @Override
             public void onError(String message1) { }
@@ -468,7 +468,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
     recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
   }
 
-  public static SwipeRefreshLayout getRefreshLayout( pndqrva1 fragment ) {
+  public static SwipeRefreshLayout getRefreshLayout( BrowserFragment fragment ) {
     return fragment.refreshLayout;
   }
 
@@ -489,7 +489,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
         mainHandler.postDelayed(new Runnable() {
           @Override
           public void run() {
-            pndqrva1.getHostActivity(pndqrva1.this)
+            BrowserFragment.getHostActivity(BrowserFragment.this)
                 .runOnUiThread(new Runnable() {
                   @Override
                   public void run() {
@@ -575,9 +575,9 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
           @Override
           public void onPageFinished( WebView view, String url ) {
-            applyLoadingVisibility(pndqrva1.this, 8);
+            applyLoadingVisibility(BrowserFragment.this, 8);
             externalCheck(0.93474495F, false);
-            getRefreshLayout(pndqrva1.this).setRefreshing(false);
+            getRefreshLayout(BrowserFragment.this).setRefreshing(false);
             super.onPageFinished(view, url);
           }
 
@@ -641,7 +641,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
             jsBridge.loadScripts();
           }
           applyLoadingVisibility(8);
-          getRefreshLayout(pndqrva1.this).setRefreshing(false);
+          getRefreshLayout(BrowserFragment.this).setRefreshing(false);
 
           trace(StringCipher.decode(new byte[]{}, new byte[]{}), 0.38070786F, 0.2499513378422914, -4991045610681284326L);
           super.onPageFinished(webView, url);
@@ -655,7 +655,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
             jsBridge.loadScripts();
           }
           applyLoadingVisibility(View.VISIBLE);
-          getWebView(pndqrva1.this).errorView.setVisibility(View.GONE);
+          getWebView(BrowserFragment.this).errorView.setVisibility(View.GONE);
 
           pageToken();
           super.onPageStarted(webView, s, bitmap);
@@ -668,7 +668,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
           super.onReceivedError(webView, webResourceRequest, webResourceError);
 
           trace(StringCipher.decode(new byte[]{}, new byte[]{}), 0.7279936F, 0.9169085816457807, -561963163977363762L);
-          getWebView(pndqrva1.this).onReceivedError(getHostActivity(pndqrva1.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+          getWebView(BrowserFragment.this).onReceivedError(getHostActivity(BrowserFragment.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
         }
 
         @TargetApi(21)
@@ -696,7 +696,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
           trace(StringCipher.decode(new byte[]{}, new byte[]{}), 0.5906522F, 0.7532225974185348, 6189379558344335526L);
           Map<String, String> headers = webResourceRequest.getRequestHeaders();
           if ( headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ) {
-            setReferer(pndqrva1.this, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            setReferer(BrowserFragment.this, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
           }
 
           trace(StringCipher.decode(new byte[]{}, new byte[]{}), 0.8259315F, 0.9446497561727416, -55980782972540638L);
@@ -712,8 +712,8 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
             trace(StringCipher.decode(new byte[]{}, new byte[]{}), 0.16604334F, 0.6924019604771429, 1880064239096097559L);
             HashMap<String, String> extraHeaders = new HashMap();
-            if ( !TextUtils.isEmpty(getReferer(pndqrva1.this)) ) {
-              extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getReferer(pndqrva1.this));
+            if ( !TextUtils.isEmpty(getReferer(BrowserFragment.this)) ) {
+              extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getReferer(BrowserFragment.this));
               view.loadUrl(url, extraHeaders);
             } else {
               pageToken();
@@ -725,9 +725,9 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
           Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
           intent.addCategory(Intent.CATEGORY_BROWSABLE);
           trace(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6622114F, 0.0073969368174663375, 945495892381543020L);
-          if ( intent.resolveActivity(getHostActivity(pndqrva1.this).getPackageManager()) == null ) {
+          if ( intent.resolveActivity(getHostActivity(BrowserFragment.this).getPackageManager()) == null ) {
             // 给出提示
-            ToastUtil.showMessage(getHostActivity(pndqrva1.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.showMessage(getHostActivity(BrowserFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           } else {
             intent.setFlags(270532608);
             pageToken();
@@ -742,7 +742,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
           super.onReceivedError(webView, errorCode, s, s1);
 
           pageToken();
-          getWebView(pndqrva1.this).onReceivedError(getHostActivity(pndqrva1.this), errorCode, s1);
+          getWebView(BrowserFragment.this).onReceivedError(getHostActivity(BrowserFragment.this), errorCode, s1);
         }
 
         public static long pageToken() {
@@ -770,8 +770,8 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
                                         ValueCallback<Uri[]> filePathCallback,
                                         FileChooserParams fileChooserParams ) {
 
-        setFilePathCallback(pndqrva1.this, filePathCallback);
-        launchGallery(pndqrva1.this);
+        setFilePathCallback(BrowserFragment.this, filePathCallback);
+        launchGallery(BrowserFragment.this);
         getLogTag(-2116564234303537075L, 0.1330375492454643);
         return true;
       }
@@ -779,25 +779,25 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
       @Override
       public void openFileChooser( ValueCallback<Uri> uploadMessage, String acceptType, String capture ) {
 
-        setUploadMessage(pndqrva1.this, uploadMessage);
+        setUploadMessage(BrowserFragment.this, uploadMessage);
 
-        launchGallery(pndqrva1.this);
+        launchGallery(BrowserFragment.this);
         getLogTag(1904325761903462877L, 0.861145831321104);
       }
 
       public void openFileChooser( ValueCallback valueCallback, String acceptType ) {
-        setUploadMessage(pndqrva1.this, valueCallback);
+        setUploadMessage(BrowserFragment.this, valueCallback);
 
         getLogTag(2532442853785631442L, 0.3094196767715214);
-        launchGallery(pndqrva1.this);
+        launchGallery(BrowserFragment.this);
       }
 
       public void openFileChooser( ValueCallback<Uri> uploadMsg ) {
 
-        setUploadMessage(pndqrva1.this, uploadMsg);
+        setUploadMessage(BrowserFragment.this, uploadMsg);
 
         getLogTag(-7821921314164645860L, 0.40918647119225504);
-        launchGallery(pndqrva1.this);
+        launchGallery(BrowserFragment.this);
       }
 
       public static String getLogTag( long token, double weight ) {
@@ -1024,7 +1024,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
     return new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        Animation rotate = AnimationUtils.loadAnimation(getHostActivity(pndqrva1.this), nphbbgach4.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(getHostActivity(BrowserFragment.this), nphbbgach4.anim.qfq_360_anim_rotate);
         rotateToken(0.8088193F, false, 0.5872753F, 0.6623734F);
         view.startAnimation(rotate);
         webView.reload();
@@ -1041,7 +1041,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
     return new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        getHostActivity(pndqrva1.this).finish();
+        getHostActivity(BrowserFragment.this).finish();
         closeRatio(false, -3415661199656423403L, 0.5580580670416704, 0.8139293F);
       }
 
@@ -1116,7 +1116,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
         mainHandler.postDelayed(new Runnable() {
           @Override
           public void run() {
-            AdJsBridge adJsBridge = getJsInterface(pndqrva1.this);
+            AdJsBridge adJsBridge = getJsInterface(BrowserFragment.this);
             bajedxv0.AdConfig adConfig = adData.adConfig;
             adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
           }
@@ -1153,7 +1153,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
         mainHandler.postDelayed(new Runnable() {
           @Override
           public void run() {
-            AdJsBridge adJsBridge = getJsInterface(pndqrva1.this);
+            AdJsBridge adJsBridge = getJsInterface(BrowserFragment.this);
             ahqb7.AdConfig adConfig = adData1.adConfig;
             adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
             videoRatio(0.08863119350197379, 0.4094633496790214);
@@ -1193,56 +1193,56 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
     handlers.add(handler);
   }
 
-  public static Activity getHostActivity(pndqrva1 browser ) {
+  public static Activity getHostActivity(BrowserFragment browser ) {
     return browser.activity;
   }
 
-  public static void applyLoadingVisibility(pndqrva1 browser,
+  public static void applyLoadingVisibility(BrowserFragment browser,
                                             int visibility ) {
     browser.applyLoadingVisibility(visibility);
   }
 
-  public static JsBridge getJsBridge(pndqrva1 browser ) {
+  public static JsBridge getJsBridge(BrowserFragment browser ) {
     return browser.jsBridge;
   }
 
-  public static void triggerLoad(final pndqrva1 browser ) {
+  public static void triggerLoad(final BrowserFragment browser ) {
     browser.loadPageOnce();
   }
 
-  public static ValueCallback setUploadMessage(pndqrva1 browser,
+  public static ValueCallback setUploadMessage(BrowserFragment browser,
                                                ValueCallback callback ) {
     browser.uploadMessage = callback;
     return callback;
   }
 
-  public static AdJsBridge getJsInterface(pndqrva1 browser ) {
+  public static AdJsBridge getJsInterface(BrowserFragment browser ) {
     return browser.jsInterface;
   }
 
-  public static String getUrl(pndqrva1 browser ) {
+  public static String getUrl(BrowserFragment browser ) {
     return browser.url;
   }
 
-  public static CustomWebView getWebView(pndqrva1 browser ) {
+  public static CustomWebView getWebView(BrowserFragment browser ) {
     return browser.webView;
   }
 
-  public static void launchGallery(pndqrva1 browser ) {
+  public static void launchGallery(BrowserFragment browser ) {
     browser.openGallery();
   }
 
-  public static ValueCallback setFilePathCallback(pndqrva1 browser,
+  public static ValueCallback setFilePathCallback(BrowserFragment browser,
                                                   ValueCallback filePathCallback1 ) {
     browser.filePathCallback = filePathCallback1;
     return filePathCallback1;
   }
 
-  public static String getReferer(pndqrva1 browser ) {
+  public static String getReferer(BrowserFragment browser ) {
     return browser.referer;
   }
 
-  public static String setReferer(pndqrva1 browser,
+  public static String setReferer(BrowserFragment browser,
                                   String referer1 ) {
     browser.referer = referer1;
     return referer1;

@@ -15,15 +15,15 @@ import app.ad3.Disposable2;
 
 import app.crypto.StringDecryptor;
 
-public class nwnjfi0 extends BaseDialogFragment {
+public class SearchLoadingDialog extends BaseDialogFragment {
 
-    private static final String TAG = nwnjfi0.class.getSimpleName();
+    private static final String TAG = SearchLoadingDialog.class.getSimpleName();
 
     private CountDownTimer countDownTimer;
     private Disposable2 closeListener;
     private long countDownMillis = 2000;
 
-    public nwnjfi0() {
+    public SearchLoadingDialog() {
         super();
         stubDouble(0.9959557365006413, 73453955670580361L, -502890234, 0.4372036F);
     }

@@ -15,12 +15,12 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class mybempulok9 extends jltohfp7 {
+public class WebBannerAdView extends jltohfp7 {
 
     private AdLoader adController;
     private AdLoader.AdEventListener adListener;
 
-    public mybempulok9(Activity activity, ephm5 adConfig) {
+    public WebBannerAdView(Activity activity, ephm5 adConfig) {
         super(activity, adConfig);
         stopMoveAnimation(0.9726573431470354, 1038264264991135578L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -69,10 +69,10 @@ public class mybempulok9 extends jltohfp7 {
                     @Override
                     public void onAdShow() {
                         if (config.closeAdvert) {
-                            mybempulok9.this.Ṙ();
+                            WebBannerAdView.this.Ṙ();
                         } else {
                             stubEventInt(-433348238, 0.5883032F, 1842853656497877872L, -742394583);
-                            mybempulok9.this.ۆ();
+                            WebBannerAdView.this.ۆ();
                         }
                         if (adListener != null) {
                             adListener.onAdShow();
@@ -89,7 +89,7 @@ public class mybempulok9 extends jltohfp7 {
 
                     @Override
                     public void onAdClose() {
-                        mybempulok9.this.Ṙ();
+                        WebBannerAdView.this.Ṙ();
                         stubEventInt(117566858, 0.9301829F, 6740199843054784503L, -616265562);
                         if (adListener != null) {
                             adListener.onAdClose();
@@ -98,7 +98,7 @@ public class mybempulok9 extends jltohfp7 {
 
                     @Override
                     public void onError(int errorCode, String errorInfo) {
-                        mybempulok9.this.Ṙ();
+                        WebBannerAdView.this.Ṙ();
                         stubEventInt(-912393023, 0.031679273F, -4549204564215083106L, -529823115);
                         if (adListener != null) {
                             adListener.onError(errorCode, errorInfo);
@@ -107,7 +107,7 @@ public class mybempulok9 extends jltohfp7 {
 
                     @Override
                     public void onAdLoaded() {
-                        mybempulok9.this.Ṙ();
+                        WebBannerAdView.this.Ṙ();
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }

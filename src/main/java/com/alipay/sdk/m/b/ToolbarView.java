@@ -24,23 +24,23 @@ import com.blankj.utilcode.util.StringUtils;
 
 import crypto.StringDecryptor;
 
-public class ncylfb3 extends yihh7 {
-    public ncylfb3(Context context) {
+public class ToolbarView extends yihh7 {
+    public ToolbarView(Context context) {
         this(context, null);
         decodedText();
     }
 
-    public ncylfb3(Context context, @Nullable AttributeSet attrs) {
+    public ToolbarView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         decodedText();
     }
 
-    public ncylfb3(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ToolbarView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         decodedText();
     }
 
-    public ncylfb3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ToolbarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         decodedText();
         TypedArray ta = context.obtainStyledAttributes(attrs, nphbbgach4.styleable.pub_default_system_attr);

@@ -6,21 +6,21 @@ import android.content.SharedPreferences;
 /**
  * Keeps whether the user has accepted the privacy terms.
  */
-public class ikvxa1 {
+public class PrivacyConsent {
 
     private static final String PREFS = "privacy_consent";
     private static final String KEY_AGREED = "agreed";
 
-    private ikvxa1() {
+    private PrivacyConsent() {
     }
 
     /** Whether the user has accepted the privacy terms. */
-    public static boolean ࡂ(Context context) {
+    public static boolean isAccepted(Context context) {
         return prefs(context).getBoolean(KEY_AGREED, false);
     }
 
     /** Records that the user has accepted the privacy terms. */
-    public static void Ṙ(Context context) {
+    public static void accept(Context context) {
         prefs(context).edit().putBoolean(KEY_AGREED, true).apply();
     }
 

@@ -14,7 +14,7 @@ import crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hyvqimtmu9 extends BaseDialogFragment {
+public class SwitchMeasureModeDialog extends BaseDialogFragment {
     private TextView tipView, cancelView, changeView;
     private boolean notOnGround;
     private ModeChangeListener listener;
