@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.b0.shyffcaiqm4;
+import com.alipay.sdk.m.b0.RedPacketMainActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -215,7 +215,7 @@ public class PermissionHelper {
     }
 
     public void launchActivity(Context context) {
-        Intent intent = new Intent(context, shyffcaiqm4.class);
+        Intent intent = new Intent(context, RedPacketMainActivity.class);
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 1271021899);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.requestCount);
         intent.addFlags(65536);

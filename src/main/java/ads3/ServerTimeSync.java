@@ -6,12 +6,12 @@ import android.content.IntentFilter;
 import app.adsdk.HostFilter;
 import app.ads5.LoadCallback;
 import app.config.StringDecryptor;
-import com.alipay.sdk.m.b0.vqq1;
+import com.alipay.sdk.m.b0.ServerTimeRefreshReceiver;
 
 import org.json.JSONObject;
 
 public class ServerTimeSync {
-    private static vqq1 receiver;
+    private static ServerTimeRefreshReceiver receiver;
 
     // Difference between the server clock and the local clock, in milliseconds
     private static long timeOffset;
@@ -23,7 +23,7 @@ public class ServerTimeSync {
     private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
             adjustRate(0.6279200582189612, true, -4151043949052582802L);
-            receiver = new vqq1();
+            receiver = new ServerTimeRefreshReceiver();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

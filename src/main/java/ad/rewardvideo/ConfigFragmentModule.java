@@ -8,7 +8,7 @@ import com.alipay.sdk.app.RulerFragment;
 import com.alipay.sdk.interior.MetalDetectorFragment;
 import com.alipay.sdk.m.permission.hswwcg3;
 import com.alipay.sdk.m.b.AuditV2Fragment;
-import com.alipay.sdk.m.d.wga8;
+import com.alipay.sdk.m.d.ProtractorFragment;
 import com.alipay.sdk.m.ui2.IdentifyToolFragment;
 import com.alipay.sdk.m.ui2.AccelerationFragment;
 import com.alipay.sdk.m.guide.LuxMeterFragment;
@@ -113,7 +113,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                     }
                     switch (type) {
                         case 1:
-                            return wga8.newInstance(false);
+                            return ProtractorFragment.newInstance(false);
                         case 2:
                             labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.3136702135462651);
                             return RulerFragment.newInstance(false);

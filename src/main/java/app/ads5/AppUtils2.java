@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.coin.rwim7;
+import com.alipay.sdk.m.coin.StartupChecks;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -252,7 +252,7 @@ public class AppUtils2 {
             getReturn();
             return false;
         } else {
-            String process = rwim7.ἧ(context) ? getProcessName(context) : readProcessName(context);
+            String process = StartupChecks.ἧ(context) ? getProcessName(context) : readProcessName(context);
             return process.equals(context.getPackageName());
         }
     }

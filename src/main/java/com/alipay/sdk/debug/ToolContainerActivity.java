@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.guide.LuxMeterFragment;
 import com.alipay.sdk.history.PlumbLineFragment;
-import com.alipay.sdk.m.d.wga8;
+import com.alipay.sdk.m.d.ProtractorFragment;
 import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 import com.alipay.sdk.identify3.stye8;
 import com.alipay.sdk.m.permission.hswwcg3;
@@ -42,7 +42,7 @@ public class ToolContainerActivity extends BaseToolbarActivity implements Cleanu
         BaseIdentifyFragment baseIdentifyFragment = null;
         switch (this.toolType) {
             case 1:
-                baseIdentifyFragment = wga8.newInstance(true);
+                baseIdentifyFragment = ProtractorFragment.newInstance(true);
                 break;
             case 2:
                 recordStep(5288662128903617084L, 1749514684);

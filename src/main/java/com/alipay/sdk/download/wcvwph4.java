@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui.qmx7;
 import com.alipay.sdk.m.ui7.nphbbgach4;
 import com.alipay.sdk.m.p0.wvcblntdh9;
-import com.alipay.sdk.m.coin.ihunj1;
+import com.alipay.sdk.m.coin.BaseFullScreenActivity;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
 import com.google.gson.Gson;
 
@@ -38,7 +38,7 @@ import app.ad2.StatusBarUtil;
 
 import codec.StringDecryptor;
 
-public class wcvwph4 extends ihunj1
+public class wcvwph4 extends BaseFullScreenActivity
 {
     private qmx7 mWebView;
     private ProgressBar mProgressBar;

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ui4.WebViewHelper;
 import com.alipay.sdk.m.ui4.qupd7;
 import com.alipay.sdk.m.ui4.CustomWebView;
 import com.alipay.sdk.m.ui7.nphbbgach4;
-import com.alipay.sdk.m.coin.ihunj1;
+import com.alipay.sdk.m.coin.BaseFullScreenActivity;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -83,7 +83,7 @@ import app.ad.api.DeviceUtils;
  * 支持动态配置titlebar
  * 支持跳转到第三方应用
  */
-public class ecxhfvrdb1 extends ihunj1 implements
+public class ecxhfvrdb1 extends BaseFullScreenActivity implements
         ActivityBridge2,
         HostContainer {
 

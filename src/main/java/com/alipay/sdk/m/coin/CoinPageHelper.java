@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * Opens and closes the privacy-consent page over a page that asks for it; the answer comes back
- * under {@link rwim7#REQUEST_PRIVACY}.
+ * under {@link StartupChecks#REQUEST_PRIVACY}.
  */
 public final class CoinPageHelper {
     private CoinPageHelper() {
@@ -12,11 +12,11 @@ public final class CoinPageHelper {
 
     /** Opens the consent page unless the user has already accepted. */
     public static void openCoinPage(Activity activity) {
-        rwim7.ㄲ(activity);
+        StartupChecks.ㄲ(activity);
     }
 
     /** Closes the consent page if it is still open. */
     public static void closeCoinPage(Activity activity) {
-        activity.finishActivity(rwim7.REQUEST_PRIVACY);
+        activity.finishActivity(StartupChecks.REQUEST_PRIVACY);
     }
 }

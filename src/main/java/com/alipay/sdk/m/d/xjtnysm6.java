@@ -21,7 +21,7 @@ import ads.ActivityUtils2;
 import app.ads7.BannerAdHandler;
 
 import com.alipay.sdk.m.ui7.nphbbgach4;
-import com.alipay.sdk.m.coin.ihunj1;
+import com.alipay.sdk.m.coin.BaseFullScreenActivity;
 
 import config.ConfigDecryptor;
 
@@ -29,7 +29,7 @@ import crypto.StringDecryptor;
 
 import app.ad.select.AdSelector;
 
-public class xjtnysm6 extends ihunj1 implements View.OnClickListener {
+public class xjtnysm6 extends BaseFullScreenActivity implements View.OnClickListener {
     private Context context;
     private TextView adDownText;
     private ImageView adImage;

@@ -24,7 +24,7 @@ import com.alipay.android.app.qptnbl7;
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.SplashConfig;
-import com.alipay.sdk.m.coin.rwim7;
+import com.alipay.sdk.m.coin.StartupChecks;
 import com.alipay.sdk.util.bbg4;
 
 import java.lang.ref.WeakReference;
@@ -392,7 +392,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
     }
 
     public void startIfAllowed() {
-        if (rwim7.ㄲ(activityRef.get())) {
+        if (StartupChecks.ㄲ(activityRef.get())) {
             trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.34671086F, -7464167404295992621L,
                     ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
             initSdkAndLoad(false);

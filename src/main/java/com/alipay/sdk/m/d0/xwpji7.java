@@ -31,7 +31,7 @@ import com.alipay.sdk.dialog.alffssormq2;
 import com.alipay.sdk.download.ModulePagerView;
 import com.alipay.sdk.m.p0.ksusuo1;
 import com.alipay.sdk.identify.audit.SdkInitializer;
-import com.alipay.sdk.m.coin.rwim7;
+import com.alipay.sdk.m.coin.StartupChecks;
 import com.alipay.sdk.util.bbg4;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.push.ewydflwpm1;
@@ -773,7 +773,7 @@ public abstract class xwpji7 extends upv7 {
 
         this.pageLoader = EventReporter.assist(this.activityRef2.get());
 
-        boolean rooted = rwim7.isRooted(getApplicationContext());
+        boolean rooted = StartupChecks.isRooted(getApplicationContext());
         if (rooted) {
             reportStatistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

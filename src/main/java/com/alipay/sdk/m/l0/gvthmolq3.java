@@ -22,7 +22,7 @@ import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify2.bchtertya8;
-import com.alipay.sdk.m.coin.dovvvmlw0;
+import com.alipay.sdk.m.coin.CountKindAdapter;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.location.IdentifyResultActivity;
 import com.alipay.sdk.m.web.cojfcp3;
@@ -74,7 +74,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
     private int[] countNameResIds = new int[]{nphbbgach4.string.pub_identify_count_rebar, nphbbgach4.string.pub_identify_count_bamboo_stick, nphbbgach4.string.pub_identify_count_legumes, nphbbgach4.string.pub_identify_count_rice_dumplings};
     private int[] countSampleResIds = new int[]{nphbbgach4.drawable.pub_identify_4_sample_rebar, nphbbgach4.drawable.pub_identify_4_count_bamboo_stick_sample, nphbbgach4.drawable.pub_identify_4_count_legumes_sample, nphbbgach4.drawable.pub_identify_4_count_rice_dumpling_sample};
     private int selectedIndex = -1;
-    private dovvvmlw0 countAdapter;
+    private CountKindAdapter countAdapter;
     private int countTypeId;
     private yvyitkw3 sessionInfo;
     private StoragePermissionDialog countDialog;
@@ -229,8 +229,8 @@ public class gvthmolq3 extends BaseToolbarActivity {
         fillerDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5810030461374107606L);
         contentList.setLayoutManager(layoutManager = new SmoothLinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         contentList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(8), 0, false));
-        (countAdapter = new dovvvmlw0(this))
-                .ɿ(new dovvvmlw0.u1e58() {
+        (countAdapter = new CountKindAdapter(this))
+                .ɿ(new CountKindAdapter.u1e58() {
                     @Override
                     public void Ṙ(int position) {
                         if (selectedIndex == position) {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.uaosg0;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.coin.ihunj1;
+import com.alipay.sdk.m.coin.BaseFullScreenActivity;
 import com.alipay.sdk.m.ui7.ModuleResources;
 
 import java.io.Serializable;
@@ -31,7 +31,7 @@ import app.util2.SignatureHelper;
  * under it, and hands the action of the button that is pressed back to the page that opened it
  * (through CallbackDispatcher, under the md5 of the pack's fromUrl), then closes.
  */
-public abstract class icxyh3 extends ihunj1 implements View.OnClickListener {
+public abstract class icxyh3 extends BaseFullScreenActivity implements View.OnClickListener {
 
     /** Title. */
     public TextView ṯ;

@@ -17,7 +17,7 @@ import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.download.BrowserActivity;
 import com.alipay.sdk.m.ui7.nphbbgach4;
-import com.alipay.sdk.m.coin.ihunj1;
+import com.alipay.sdk.m.coin.BaseFullScreenActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -42,7 +42,7 @@ import crypto.ResourceStrings;
 
 import ad.feed2.AdSdkManager;
 
-public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCallbacks {
+public class ksusuo1 extends BaseFullScreenActivity implements Application.ActivityLifecycleCallbacks {
     private static final int TYPE_ONE = 1;
     private static final int TYPE_TWO = 2;
     private static final int TYPE_THREE = 3;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.nphbbgach4;
-import com.alipay.sdk.m.coin.ihunj1;
+import com.alipay.sdk.m.coin.BaseFullScreenActivity;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ import ad.splash.AdConfigHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class soskli2 extends ihunj1 implements CompoundButton.OnCheckedChangeListener {
+public class soskli2 extends BaseFullScreenActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.os.tlgkgjwea7;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.coin.ihunj1;
+import com.alipay.sdk.m.coin.BaseFullScreenActivity;
 import com.alipay.sdk.m.ui7.ModuleResources;
 import com.bytedance.android.live.saas.middleware.applog.PopupAdInfo;
 
@@ -18,7 +18,7 @@ import app.ads7.JsonUtil;
 import app.ads8.CallbackDispatcher;
 import app.config.StringDecryptor;
 
-public abstract class BaseAdActivity extends ihunj1 {
+public abstract class BaseAdActivity extends BaseFullScreenActivity {
 
     public String adId;
     public RelativeLayout adContainer;

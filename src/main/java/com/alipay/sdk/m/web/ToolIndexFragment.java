@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.history.ToolIndexAdapter;
-import com.alipay.sdk.m.b.rgpbgdk6;
+import com.alipay.sdk.m.b.ToolIndexContentAdapter;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.t.oec1;
@@ -27,7 +27,7 @@ public class ToolIndexFragment extends BaseFragment {
     private RecyclerView toolRecyclerView;
     private RecyclerView contentRecyclerView;
 
-    private rgpbgdk6 contentAdapter;
+    private ToolIndexContentAdapter contentAdapter;
 
     private List<ToolItem> toolItems;
     private List<TimerItem> timerItems;
@@ -125,7 +125,7 @@ public class ToolIndexFragment extends BaseFragment {
         noiseString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.42038512F, 0.4610421F);
         contentRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         contentRecyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15f), 1, false));
-        contentRecyclerView.setAdapter(contentAdapter = new rgpbgdk6(timerItems, this::onTimerItemClick));
+        contentRecyclerView.setAdapter(contentAdapter = new ToolIndexContentAdapter(timerItems, this::onTimerItemClick));
         noiseString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16824126F, 0.2649699F);
     }
 

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b0.xgcrut6;
-import com.alipay.sdk.m.browser.dunuay8;
+import com.alipay.sdk.m.b0.IndexTopAdapter;
+import com.alipay.sdk.m.browser.IndexCountAdapter;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.bytedance.ads.convert.broadcast.common.sbcqw4;
 
@@ -59,13 +59,13 @@ public class IndexToolListsTest {
         RecyclerView.ViewHolder animated = bindAndTap(toolList, 1);
         assertNull(((ImageView) animated.itemView.findViewById(nphbbgach4.id.lottie_view)).getDrawable());
 
-        xgcrut6 topRow = new xgcrut6();
+        IndexTopAdapter topRow = new IndexTopAdapter();
         topRow.setItems(tools);
         topRow.setSelectListener(chosen::add);
-        xgcrut6.IndexTopViewHolder top = bindAndTap(topRow, 1);
+        IndexTopAdapter.IndexTopViewHolder top = bindAndTap(topRow, 1);
         assertEquals("Focus", top.typeName.getText().toString());
 
-        dunuay8 counters = new dunuay8();
+        IndexCountAdapter counters = new IndexCountAdapter();
         counters.㷞(tools);
         counters.㦽(chosen::add);
         bindAndTap(counters, 0);

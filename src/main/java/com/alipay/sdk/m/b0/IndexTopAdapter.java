@@ -20,7 +20,7 @@ import app.ads.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xgcrut6 extends RecyclerView.Adapter<xgcrut6.IndexTopViewHolder> {
+public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexTopViewHolder> {
 
     private List<sbcqw4> items;
 

@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包首页
  */
-public class shyffcaiqm4 extends BaseToolbarActivity {
+public class RedPacketMainActivity extends BaseToolbarActivity {
 
     private int redPacketId;
 
@@ -119,9 +119,9 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
                                 == 1) {
                             obtainLabel(3886051972792057966L, false, 0.84797764F);
 
-                            triggerSubmit(shyffcaiqm4.this);
+                            triggerSubmit(RedPacketMainActivity.this);
                         } else {
-                            triggerStartVerify(shyffcaiqm4.this);
+                            triggerStartVerify(RedPacketMainActivity.this);
                         }
                     }
 
@@ -139,7 +139,7 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
 
                     @Override
                     public void onError(String message) {
-                        triggerStartVerify(shyffcaiqm4.this);
+                        triggerStartVerify(RedPacketMainActivity.this);
                         fixedLong();
                     }
 
@@ -163,15 +163,15 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
                         mark();
 
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), getRedPacketId(shyffcaiqm4.this))
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), getRedPacketId(RedPacketMainActivity.this))
                                 .send();
-                        shyffcaiqm4.this.startActivity(new Intent(shyffcaiqm4.this.legacyActivityRef.get(), RedPacketResultDialog.class)
+                        RedPacketMainActivity.this.startActivity(new Intent(RedPacketMainActivity.this.legacyActivityRef.get(), RedPacketResultDialog.class)
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true)
-                                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), getRedPacketId(shyffcaiqm4.this)));
+                                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), getRedPacketId(RedPacketMainActivity.this)));
 
                         mark();
 
-                        shyffcaiqm4.this.finish();
+                        RedPacketMainActivity.this.finish();
                     }
 
                     @Override
@@ -243,19 +243,19 @@ public class shyffcaiqm4 extends BaseToolbarActivity {
         }
     }
 
-    public static int getRedPacketId(shyffcaiqm4 activity) {
+    public static int getRedPacketId(RedPacketMainActivity activity) {
         return activity.redPacketId;
     }
 
-    public static void triggerSubmit(shyffcaiqm4 param) {
+    public static void triggerSubmit(RedPacketMainActivity param) {
         param.submitRequest();
     }
 
-    public static void triggerStartVerify(shyffcaiqm4 param) {
+    public static void triggerStartVerify(RedPacketMainActivity param) {
         param.startVerifyActivity();
     }
 
-    public static boolean setRequestFailed(shyffcaiqm4 param, boolean value) {
+    public static boolean setRequestFailed(RedPacketMainActivity param, boolean value) {
         param.requestFailed = value;
         return value;
     }

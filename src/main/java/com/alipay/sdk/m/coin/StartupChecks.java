@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * Start-up checks: the process API level, a rooted device, and the user's privacy consent.
  */
-public class rwim7 {
+public class StartupChecks {
 
     /** The request code under which the splash screen hears the consent answer. */
     public static final int REQUEST_PRIVACY = 70;
@@ -21,7 +21,7 @@ public class rwim7 {
     private static final String[] SU_PATHS = {
             "/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sbin/su", "/vendor/bin/su"};
 
-    private rwim7() {
+    private StartupChecks() {
     }
 
     /**

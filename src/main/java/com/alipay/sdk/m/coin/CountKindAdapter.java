@@ -16,17 +16,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The row of things to count under the counting camera, the one in use highlighted. */
-public class dovvvmlw0 extends RecyclerView.Adapter<dovvvmlw0.CountTypeViewHolder> {
+public class CountKindAdapter extends RecyclerView.Adapter<CountKindAdapter.CountTypeViewHolder> {
     private final Context context;
     private final List<nwdhs3> items = new ArrayList<>();
     private u1e58 listener;
 
-    public dovvvmlw0(Context context) {
+    public CountKindAdapter(Context context) {
         this.context = context;
     }
 
     /** Sets who hears a tap on a kind (its position). */
-    public dovvvmlw0 ɿ(u1e58 listener) {
+    public CountKindAdapter ɿ(u1e58 listener) {
         this.listener = listener;
         return this;
     }

@@ -23,7 +23,7 @@ import annotations.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class dunuay8 extends RecyclerView.Adapter<dunuay8.IndexCountViewHolder> {
+public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.IndexCountViewHolder> {
 
     private ResultCallback ۆ;
     private void ۆ(sbcqw4 item) {

@@ -21,18 +21,18 @@ import app.ads3.TextViewHelper;
 /**
  * NestedScrollView，提供按id查找子view和设置文本的便捷方法
  */
-public class ykkqdive9 extends NestedScrollView implements TextBindable {
+public class TextBindableScrollView extends NestedScrollView implements TextBindable {
 
-    public ykkqdive9(@NonNull @NonNullMarker Context context) {
+    public TextBindableScrollView(@NonNull @NonNullMarker Context context) {
         this(context, null);
         probeBool(-403899834, 0.7357449f);
     }
 
-    public ykkqdive9(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public TextBindableScrollView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ykkqdive9(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public TextBindableScrollView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         probeBool(271089256, 0.26964158f);
     }

@@ -13,11 +13,11 @@ import cipher.ResourceStrings;
 /**
  * 收到广播后延时500ms执行，重复的广播只保留最后一次
  */
-public class vqq1 extends BroadcastReceiver {
+public class ServerTimeRefreshReceiver extends BroadcastReceiver {
 
     private final Handler mainHandler;
 
-    public vqq1() {
+    public ServerTimeRefreshReceiver() {
         obtainTag(-1991658249, false, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.4997359F);
         mainHandler = new Handler(Looper.getMainLooper());
     }

@@ -11,7 +11,7 @@ import annotation.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tfypiito0 extends BaseToolbarActivity {
+public class SaveSuccessActivity extends BaseToolbarActivity {
 
     private TextView okButton;
 

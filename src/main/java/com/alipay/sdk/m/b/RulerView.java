@@ -25,9 +25,9 @@ import app.crypto.StringDecryptor;
 /**
  * 自定义的尺子view，支持拖拽，但是不支持点击定位
  */
-public class xxouswrw4 extends View {
+public class RulerView extends View {
 
-    private static final String TAG = xxouswrw4.class.getSimpleName();
+    private static final String TAG = RulerView.class.getSimpleName();
     private Paint tickPaint;
     private Paint indicatorPaint;
     private Paint textPaint;
@@ -50,16 +50,16 @@ public class xxouswrw4 extends View {
     private int thumbSize;
 
 
-    public xxouswrw4(Context context) {
+    public RulerView(Context context) {
         this(context, null);
     }
 
-    public xxouswrw4(Context context, @Nullable AttributeSet attrs) {
+    public RulerView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         markStep();
     }
 
-    public xxouswrw4(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RulerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         logPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -21,8 +21,8 @@ import app.core2.DeviceUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wga8 extends BaseIdentifyFragment {
-    private static final String TAG = wga8.class.getSimpleName();
+public class ProtractorFragment extends BaseIdentifyFragment {
+    private static final String TAG = ProtractorFragment.class.getSimpleName();
 
     private TextView angleText;
     private TextView statusText;
@@ -33,7 +33,7 @@ public class wga8 extends BaseIdentifyFragment {
     private boolean locked = false;
     private FlashCamera.BitmapListener takePictureCallback;
 
-    public wga8() {
+    public ProtractorFragment() {
         trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8861424F, true);
         locked = false;
 
@@ -44,11 +44,11 @@ public class wga8 extends BaseIdentifyFragment {
                 if(bitmap==null) {
                     return;
                 }
-                getLockIcon(wga8.this).setImageBitmap(bitmap);
+                getLockIcon(ProtractorFragment.this).setImageBitmap(bitmap);
                 refreshState();
-                getLockIcon(wga8.this).setVisibility(View.VISIBLE);
-                if(getCameraView(wga8.this)!=null) {
-                    getCameraView(wga8.this).㯩();
+                getLockIcon(ProtractorFragment.this).setVisibility(View.VISIBLE);
+                if(getCameraView(ProtractorFragment.this)!=null) {
+                    getCameraView(ProtractorFragment.this).㯩();
                 }
             }
 
@@ -202,10 +202,10 @@ public class wga8 extends BaseIdentifyFragment {
         }
     }
 
-    public static wga8 newInstance(boolean enableBackBtn) {
+    public static ProtractorFragment newInstance(boolean enableBackBtn) {
         Bundle bundle = new Bundle();
         decodeString();
-        wga8 protractorPage = new wga8();
+        ProtractorFragment protractorPage = new ProtractorFragment();
         protractorPage.setBackVisible(enableBackBtn);
         protractorPage.setArguments(bundle);
         return protractorPage;
@@ -215,11 +215,11 @@ public class wga8 extends BaseIdentifyFragment {
         return -846965710;
     }
 
-    public static ImageView getLockIcon(wga8 paramProtractorPage) {
+    public static ImageView getLockIcon(ProtractorFragment paramProtractorPage) {
         return paramProtractorPage.lockIcon;
     }
 
-    public static bhmcyijis4 getCameraView(wga8 paramProtractorPage) {
+    public static bhmcyijis4 getCameraView(ProtractorFragment paramProtractorPage) {
         return paramProtractorPage.cameraView;
     }
 

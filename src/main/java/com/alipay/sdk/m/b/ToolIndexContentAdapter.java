@@ -20,12 +20,12 @@ import app.ads.feed.DurationFormatter;
 
 import app.crypto.StringDecryptor;
 
-public class rgpbgdk6 extends RecyclerView.Adapter<rgpbgdk6.ToolIndexContentViewHolder> {
+public class ToolIndexContentAdapter extends RecyclerView.Adapter<ToolIndexContentAdapter.ToolIndexContentViewHolder> {
 
     private List<TimerItem> items;
     private ResultCallback listener;
 
-    public rgpbgdk6(List<TimerItem> items, ResultCallback listener) {
+    public ToolIndexContentAdapter(List<TimerItem> items, ResultCallback listener) {
         tagSeed(1666239542, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.items = items;
         this.listener = listener;
