@@ -3,7 +3,7 @@ package ads2;
 import android.content.Context;
 
 import com.alipay.sdk.m.permission.lbvdqaff8;
-import com.alipay.sdk.m.f.qte5;
+import com.alipay.sdk.m.f.VideoAdPlayer;
 import com.alipay.sdk.m.ui4.femktaakn4;
 
 public class VideoAdHandler implements femktaakn4 {
@@ -18,7 +18,7 @@ public class VideoAdHandler implements femktaakn4 {
 
     @Override
     public void Ṙ(Context context, final lbvdqaff8 videoReward) {
-        qte5.ភ(context, config, videoReward);
+        VideoAdPlayer.ភ(context, config, videoReward);
         getVideoTimeout();
     }
 

@@ -1,6 +1,6 @@
 package callbacks;
 
-import com.alipay.sdk.m.d0.xwpji7;
+import com.alipay.sdk.m.d0.BaseMainActivity;
 
 import app.ads5.AdCallbacks;
 
@@ -8,9 +8,9 @@ import app.ads5.AdCallbacks;
  * The main page's answer to its login-prompt dialog: the dialog's result goes on to the next start-up step.
  */
 public final class AdCallbackAdapter implements AdCallbacks.SkipListener {
-    public final xwpji7 target;
+    public final BaseMainActivity target;
 
-    public AdCallbackAdapter(xwpji7 target) {
+    public AdCallbackAdapter(BaseMainActivity target) {
         this.target = target;
     }
 

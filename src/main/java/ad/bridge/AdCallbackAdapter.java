@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import com.alipay.sdk.m.d0.xwpji7;
+import com.alipay.sdk.m.d0.BaseMainActivity;
 
 import app.ads5.AdCallbacks;
 import app.ads5.QuizStats;
@@ -11,9 +11,9 @@ import app.ads5.QuizStats;
  */
 public final class AdCallbackAdapter implements AdCallbacks.SkipListener {
 
-    public final xwpji7.StepListener delegate;
+    public final BaseMainActivity.StepListener delegate;
 
-    public AdCallbackAdapter(xwpji7.StepListener callback) {
+    public AdCallbackAdapter(BaseMainActivity.StepListener callback) {
         this.delegate = callback;
     }
 

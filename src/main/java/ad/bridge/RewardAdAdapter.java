@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import com.alipay.sdk.m.d0.xwpji7;
+import com.alipay.sdk.m.d0.BaseMainActivity;
 
 import app.ads5.AdCallbacks;
 import app.lifecycle.ResponseHelper;
@@ -11,9 +11,9 @@ import app.lifecycle.ResponseHelper;
  */
 public final class RewardAdAdapter implements AdCallbacks.VideoListener {
 
-    public final xwpji7.StepListener delegate;
+    public final BaseMainActivity.StepListener delegate;
 
-    public RewardAdAdapter(xwpji7.StepListener callback) {
+    public RewardAdAdapter(BaseMainActivity.StepListener callback) {
         this.delegate = callback;
     }
 

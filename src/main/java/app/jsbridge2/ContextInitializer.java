@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.m.f.xmvabxwp4;
+import com.alipay.sdk.m.f.CurrentActivityHolder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -22,7 +22,7 @@ public class ContextInitializer {
 
         @Override // app.lifecycle.DelegatingLifecycleCallbacks, android.app.Application.ActivityLifecycleCallbacks
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            xmvabxwp4.Ӛ(activity);
+            CurrentActivityHolder.Ӛ(activity);
             getTag();
         }
 

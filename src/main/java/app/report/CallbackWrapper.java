@@ -1,16 +1,16 @@
 package app.report;
 
-import com.alipay.sdk.m.d0.xwpji7;
+import com.alipay.sdk.m.d0.BaseMainActivity;
 
 import app.ads6.PermissionChecker;
 
 import app.ads6.StatusCallback;
 
 public final class CallbackWrapper implements StatusCallback {
-    public final xwpji7 target;
+    public final BaseMainActivity target;
     public final boolean flag;
 
-    public CallbackWrapper(xwpji7 target, boolean flag) {
+    public CallbackWrapper(BaseMainActivity target, boolean flag) {
         this.target = target;
         this.flag = flag;
     }

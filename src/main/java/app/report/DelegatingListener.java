@@ -1,14 +1,14 @@
 package app.report;
 
-import com.alipay.sdk.m.d0.bhhcdj3;
+import com.alipay.sdk.m.d0.BaseSplashActivity;
 
 import app.ads6.PermissionChecker;
 import app.ads6.StatusCallback;
 
 public final class DelegatingListener implements StatusCallback {
-    public final bhhcdj3 delegate;
+    public final BaseSplashActivity delegate;
 
-    public DelegatingListener(bhhcdj3 splashActivity) {
+    public DelegatingListener(BaseSplashActivity splashActivity) {
         this.delegate = splashActivity;
     }
 

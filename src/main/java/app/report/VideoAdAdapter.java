@@ -1,6 +1,6 @@
 package app.report;
 
-import com.alipay.sdk.m.d0.xwpji7;
+import com.alipay.sdk.m.d0.BaseMainActivity;
 
 import app.ads5.AdCallbacks;
 
@@ -8,9 +8,9 @@ import app.ads5.AdCallbacks;
  * The main page's answer to its choice dialog: the dialog's result goes on to the next start-up step.
  */
 public final class VideoAdAdapter implements AdCallbacks.VideoListener {
-    public final xwpji7 target;
+    public final BaseMainActivity target;
 
-    public VideoAdAdapter(xwpji7 target) {
+    public VideoAdAdapter(BaseMainActivity target) {
         this.target = target;
     }
 

@@ -2,14 +2,14 @@ package app.ads.init;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.f0.xhh3;
+import com.alipay.sdk.m.f0.FileManagerFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class DefaultFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return xhh3.newInstance();
+        return FileManagerFragment.newInstance();
     }
 
     public static double ratio() {

@@ -17,7 +17,7 @@ import androidx.lifecycle.vlksk7;
 
 import com.alipay.android.app.qptnbl7;
 import com.alipay.sdk.m.permission.lbvdqaff8;
-import com.alipay.sdk.m.d0.bhhcdj3;
+import com.alipay.sdk.m.d0.BaseSplashActivity;
 import com.alipay.sdk.m.ui4.femktaakn4;
 import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.util.bbg4;
@@ -377,7 +377,7 @@ public class ivdtvyivcn7 implements AdProvider {
             if (current.equals(activity)) {
                 break;
             }
-            if (!(current instanceof bhhcdj3) && !current.equals(bbg4.ᖞ().㭐().getSplashActivity())
+            if (!(current instanceof BaseSplashActivity) && !current.equals(bbg4.ᖞ().㭐().getSplashActivity())
                     && !(current instanceof qptnbl7)) {
                 continue;
             }

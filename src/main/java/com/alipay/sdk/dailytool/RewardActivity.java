@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.gmciwvekr2;
 
-import com.alipay.sdk.m.g0.dgyuokpbyw0;
+import com.alipay.sdk.m.g0.BaseRedPacketRewardActivity;
 import com.alipay.sdk.m.permission.YuanBaoView;
 import com.alipay.sdk.m.a0.nodhvbs1;
 import com.alipay.sdk.m.t.tjkvw9;
@@ -53,7 +53,7 @@ import app.ads5.AdCallbacks.VideoListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class RewardActivity extends dgyuokpbyw0 {
+public class RewardActivity extends BaseRedPacketRewardActivity {
     private String adKey;
     private boolean rewardReady;
     private boolean adRequested;

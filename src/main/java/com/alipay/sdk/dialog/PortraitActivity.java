@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d0.bhhcdj3;
+import com.alipay.sdk.m.d0.BaseSplashActivity;
 
 import annotations.NullableMarker;
 
-public class PortraitActivity extends bhhcdj3 {
+public class PortraitActivity extends BaseSplashActivity {
     @Override
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

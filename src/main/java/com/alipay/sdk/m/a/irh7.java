@@ -39,7 +39,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.android.app.helper.wjmdo0;
 import com.alipay.sdk.m.browser.MemberPriceAdapter;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.d0.luelqf1;
+import com.alipay.sdk.m.d0.MemberPayAdapter;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.guide.ruvsotaqsk2;
 import com.alipay.sdk.history.knscvet4;
@@ -287,7 +287,7 @@ public class irh7 extends BaseToolbarActivity {
     private RecyclerView payList;
     private int selectedChannelIndex = 0;
     private List<wqlm8> payChannels;
-    private luelqf1 payChannelAdapter;
+    private MemberPayAdapter payChannelAdapter;
     //用户协议/服务协议按钮
     private CheckBox privacyCheckBox;
 
@@ -350,7 +350,7 @@ public class irh7 extends BaseToolbarActivity {
     private void initPayList() {
         payList.setLayoutManager(new LinearLayoutManager(this));
         payList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(5f), LinearLayoutManager.VERTICAL, false));
-        payChannelAdapter = new luelqf1(false);
+        payChannelAdapter = new MemberPayAdapter(false);
         payChannelAdapter.setListener(index -> onChannelSelected(index));
         payList.setAdapter(payChannelAdapter);
     }

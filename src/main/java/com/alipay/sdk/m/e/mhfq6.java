@@ -88,7 +88,7 @@ public class mhfq6 extends BaseToolbarActivity {
     /**
      * 生活指数弹框
      */
-    private yenhr7 loadingDialog;
+    private WeatherIndexDialog loadingDialog;
 
     private boolean refreshing = false;
 
@@ -492,7 +492,7 @@ public class mhfq6 extends BaseToolbarActivity {
      */
     private void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new yenhr7();
+            loadingDialog = new WeatherIndexDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show2(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), indexes);

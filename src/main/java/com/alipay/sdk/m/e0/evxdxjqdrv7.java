@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g.ykpgctv5;
+import com.alipay.sdk.m.g.AdWebActivity;
 import com.bytedance.android.live.base.api.callback.ephm5;
 
 import app.ad.provider.WebBridge;
@@ -23,7 +23,7 @@ import app.ads9.PromptHelper;
 
 import app.crypto.StringDecryptor;
 
-public class evxdxjqdrv7 extends ykpgctv5 {
+public class evxdxjqdrv7 extends AdWebActivity {
 
     private String url2;
 

@@ -7,13 +7,13 @@ import android.util.AttributeSet;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.m.d0.ofqmpfuqd4;
+import com.alipay.sdk.m.d0.LifecycleRelativeLayout;
 import com.alipay.sdk.m.coin.RoundDrawableHelper;
 
 /**
  * 由 RoundDrawableHelper 生成背景、并让其参与测量与绘制的视图。
  */
-public class qbjn9 extends ofqmpfuqd4 {
+public class qbjn9 extends LifecycleRelativeLayout {
 
     public RoundDrawableHelper drawer;
 

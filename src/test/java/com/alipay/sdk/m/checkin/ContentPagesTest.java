@@ -3,7 +3,7 @@ package com.alipay.sdk.m.checkin;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.f0.xpjjc5;
+import com.alipay.sdk.m.f0.DrawVideoFragment;
 import com.alipay.sdk.m.p.bdhnd8;
 
 import org.junit.After;
@@ -59,7 +59,7 @@ public class ContentPagesTest {
 
     @Test
     public void coinDrawPageShowsNoWidgetWithoutTheSdk() {
-        xpjjc5 page = xpjjc5.newInstance();
+        DrawVideoFragment page = DrawVideoFragment.newInstance();
         open(page);
         assertNotNull(page.getView());
         assertNull(page.widget);

@@ -101,7 +101,7 @@ public class FileManagerTest {
     }
 
     private AppCompatActivity activity;
-    private xhh3 tabs;
+    private FileManagerFragment tabs;
 
     @Before
     public void setUp() {
@@ -118,7 +118,7 @@ public class FileManagerTest {
     private void openFileManager() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // the file-manager tab as its module makes it
-        tabs = (xhh3) new DefaultFragmentModule().createFragment();
+        tabs = (FileManagerFragment) new DefaultFragmentModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
         idle();
     }

@@ -18,15 +18,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The ad web page (ykpgctv5) that the app's H5 page extends: its url, its back lock and its font rule. */
+/** The ad web page (AdWebActivity) that the app's H5 page extends: its url, its back lock and its font rule. */
 @RunWith(RobolectricTestRunner.class)
 public class AdWebPageTest {
     private static final String URL = "http://127.0.0.1/h5/index.html";
 
-    private ykpgctv5 open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ykpgctv5.class)
+    private AdWebActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdWebActivity.class)
                 .putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), URL);
-        return Robolectric.buildActivity(ykpgctv5.class, intent).setup().get();
+        return Robolectric.buildActivity(AdWebActivity.class, intent).setup().get();
     }
 
     @After
@@ -36,7 +36,7 @@ public class AdWebPageTest {
 
     @Test
     public void pageOpensItsUrlAndKeepsThePageWhileTheBackKeyIsLocked() {
-        ykpgctv5 page = open();
+        AdWebActivity page = open();
         WebView webView = page.getWebView();
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
 
@@ -54,7 +54,7 @@ public class AdWebPageTest {
     @Test
     public void pageKeepsTheDefaultFontSizeWhenTheSystemFontIsScaled() {
         RuntimeEnvironment.setFontScale(1.5f);
-        ykpgctv5 page = open();
+        AdWebActivity page = open();
         assertEquals(1f, page.getResources().getConfiguration().fontScale, 0.001f);
     }
 }

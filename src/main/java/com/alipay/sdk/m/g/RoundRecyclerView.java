@@ -15,21 +15,21 @@ import com.alipay.sdk.m.coin.RoundDrawableHelper;
 import annotations.NonNullMarker;
 import annotations.NullableMarker;
 
-public class vkklsnrls7 extends RecyclerView {
+public class RoundRecyclerView extends RecyclerView {
 
     public RoundDrawableHelper helper;
 
-    public vkklsnrls7(@NonNull @NonNullMarker Context ctx) {
+    public RoundRecyclerView(@NonNull @NonNullMarker Context ctx) {
         this(ctx, null);
         scaleFactor(-765629026, -663306065, false);
     }
 
-    public vkklsnrls7(@NonNull @NonNullMarker Context ctx, @Nullable @NullableMarker AttributeSet attrs) {
+    public RoundRecyclerView(@NonNull @NonNullMarker Context ctx, @Nullable @NullableMarker AttributeSet attrs) {
         this(ctx, attrs, 0);
         scaleFactor(-2115173837, -1002667814, true);
     }
 
-    public vkklsnrls7(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundRecyclerView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         scaleFactor(-185829021, 757679286, true);
         helper = new RoundDrawableHelper(context, attrs, defStyleAttr, getBackground());

@@ -23,17 +23,17 @@ import annotations.NonNullMarker;
 
 import app.crypto.StringDecryptor;
 
-public class xhh3 extends BaseFragment {
+public class FileManagerFragment extends BaseFragment {
 
     // Lets the tab listener reach the private styling method.
-    public static void styleTab(xhh3 fragment, TextView view, boolean selected) {
+    public static void styleTab(FileManagerFragment fragment, TextView view, boolean selected) {
         fragment.applyTabStyle(view, selected);
     }
 
-    public static xhh3 newInstance() {
+    public static FileManagerFragment newInstance() {
         Bundle args = new Bundle();
         isTabsReady();
-        xhh3 fragment = new xhh3();
+        FileManagerFragment fragment = new FileManagerFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -124,7 +124,7 @@ public class xhh3 extends BaseFragment {
                 new TabLayout.OnTabSelectedListener() {
                     @Override
                     public void onTabSelected(TabLayout.Tab tab) {
-                        xhh3.styleTab(xhh3.this, (TextView) tab.getCustomView(), true);
+                        FileManagerFragment.styleTab(FileManagerFragment.this, (TextView) tab.getCustomView(), true);
                         track(188638914127581253L);
                         if (pager.getCurrentItem() != tab.getPosition()) {
                             pager.setCurrentItem(tab.getPosition(), false);
@@ -133,7 +133,7 @@ public class xhh3 extends BaseFragment {
 
                     @Override
                     public void onTabUnselected(TabLayout.Tab tab) {
-                        xhh3.styleTab(xhh3.this, (TextView) tab.getCustomView(), false);
+                        FileManagerFragment.styleTab(FileManagerFragment.this, (TextView) tab.getCustomView(), false);
                         track(6911794445778652229L);
                     }
 

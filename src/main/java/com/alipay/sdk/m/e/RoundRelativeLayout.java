@@ -15,7 +15,7 @@ import app.ads6.RoundedLayout;
 
 import app.crypto.StringDecryptor;
 
-public class ylm4 extends RelativeLayout implements RoundedLayout {
+public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout {
     private RoundedView roundHelper;
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
@@ -43,26 +43,26 @@ public class ylm4 extends RelativeLayout implements RoundedLayout {
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1913541745, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.72315097F);
     }
 
-    public ylm4(Context context) {
+    public RoundRelativeLayout(Context context) {
         super(context, null);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1519944060, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.67266303F);
         initRoundHelper(this, context, null);
     }
 
-    public ylm4(Context context, AttributeSet attributeSet) {
+    public RoundRelativeLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         initRoundHelper(this, context, attributeSet);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 989563444, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.97865325F);
     }
 
-    public ylm4(Context context, AttributeSet attributeSet, int i) {
+    public RoundRelativeLayout(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -667169404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2705711F);
         initRoundHelper(this, context, attributeSet);
     }
 
     @TargetApi(21)
-    public ylm4(Context context, AttributeSet attributeSet, int i, int i2) {
+    public RoundRelativeLayout(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1123737618, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.038592875F);
         initRoundHelper(this, context, attributeSet);

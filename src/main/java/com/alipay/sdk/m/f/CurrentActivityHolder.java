@@ -7,11 +7,11 @@ import java.lang.ref.WeakReference;
 /**
  * Keeps the activity that was created last, for code that needs the current page.
  */
-public final class xmvabxwp4 {
+public final class CurrentActivityHolder {
 
     private static WeakReference<Activity> current = new WeakReference<>(null);
 
-    private xmvabxwp4() {
+    private CurrentActivityHolder() {
     }
 
     public static void Ӛ(Activity activity) {

@@ -23,12 +23,12 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rciccgmv6 extends BaseDialogFragment {
+public class LocationPermissionTipDialog extends BaseDialogFragment {
 
 
     private BooleanListener 䅖;
 
-    public static void Ҕ(rciccgmv6 dialog, boolean result) {
+    public static void Ҕ(LocationPermissionTipDialog dialog, boolean result) {
         dialog.㾳(result);
     }
 
@@ -72,24 +72,24 @@ public class rciccgmv6 extends BaseDialogFragment {
                 @Override
                 public void onDenied(@NonNull @NonNullMarker List<String> permanentlyDenied, @NonNull @NonNullMarker List<String> denied) {
                     if (permanentlyDenied.size() <= 0) {
-                        rciccgmv6.Ҕ(rciccgmv6.this, false);
+                        LocationPermissionTipDialog.Ҕ(LocationPermissionTipDialog.this, false);
                     } else if (showRationale) {
-                        rciccgmv6.Ҕ(rciccgmv6.this, false);
+                        LocationPermissionTipDialog.Ҕ(LocationPermissionTipDialog.this, false);
                     } else {
                         Ṙ(false, -7682637658886878656L, 0.8035461012986119d);
                         // Permission can no longer be requested in-app, so send the user to the settings screen
-                        IntentOpener.getInstance().openSettings(rciccgmv6.this, 5000);
+                        IntentOpener.getInstance().openSettings(LocationPermissionTipDialog.this, 5000);
                     }
                     ࡂ(0.6031022890286244d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2298650361449997260L, 0.86765426F);
                 }
 
                 @Override
                 public void onGranted(@NonNull @NonNullMarker List<String> granted) {
-                    if (rciccgmv6.㞥(rciccgmv6.this)) {
+                    if (LocationPermissionTipDialog.㞥(LocationPermissionTipDialog.this)) {
                         ۆ();
-                        rciccgmv6.Ҕ(rciccgmv6.this, true);
+                        LocationPermissionTipDialog.Ҕ(LocationPermissionTipDialog.this, true);
                     } else {
-                        rciccgmv6.this.ᗊ();
+                        LocationPermissionTipDialog.this.ᗊ();
                     }
                     ࡂ(0.6512011624283398d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 650741768331684842L, 0.5120562F);
                 }
@@ -116,7 +116,7 @@ public class rciccgmv6 extends BaseDialogFragment {
         㫜(0.36141944F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.048960447F);
     }
 
-    public static boolean 㞥(rciccgmv6 dialog) {
+    public static boolean 㞥(LocationPermissionTipDialog dialog) {
         return dialog.ඨ();
     }
 

@@ -21,9 +21,9 @@ import app.ads6.AdListener2;
  * Plays the video ad of a {@link femktaakn4.VideoConfig}: the ad of its format, as many times as it
  * asks (at least once), telling the listener what each ad did and, at the end, why it ended.
  */
-public final class qte5 {
+public final class VideoAdPlayer {
 
-    private qte5() {
+    private VideoAdPlayer() {
     }
 
     public static void ភ(Context context, femktaakn4.VideoConfig config, lbvdqaff8 listener) {

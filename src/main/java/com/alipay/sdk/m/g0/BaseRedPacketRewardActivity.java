@@ -25,7 +25,7 @@ import app.ads9.DateUtils2;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
+public abstract class BaseRedPacketRewardActivity extends BaseToolbarActivity {
 
     private static boolean ඨ;
     public String prefix;
@@ -39,7 +39,7 @@ public abstract class dgyuokpbyw0 extends BaseToolbarActivity {
     public boolean 㤊;
     private String ᅑ;
 
-    public dgyuokpbyw0() {
+    public BaseRedPacketRewardActivity() {
         㵵(true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         this.hasNext = true;
     }

@@ -23,11 +23,11 @@ import ad.feed2.LifecycleBinder;
 
 import app.crypto.StringDecryptor;
 
-public class ofqmpfuqd4 extends RelativeLayout implements TextBindable, BoolCallback, LifecycleProvider {
+public class LifecycleRelativeLayout extends RelativeLayout implements TextBindable, BoolCallback, LifecycleProvider {
     private LifecycleBinder lifecycleAdapter;
     private boolean attached;
 
-    public ofqmpfuqd4(final Context context) {
+    public LifecycleRelativeLayout(final Context context) {
         this(context, null);
         checkFlag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5066346348572086);
     }
@@ -94,15 +94,15 @@ public class ofqmpfuqd4 extends RelativeLayout implements TextBindable, BoolCall
         return layoutParams;
     }
 
-    public ofqmpfuqd4(final Context context, final AttributeSet attributeSet) {
+    public LifecycleRelativeLayout(final Context context, final AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
 
-    public ofqmpfuqd4(final Context context, final AttributeSet attributeSet, final int n) {
+    public LifecycleRelativeLayout(final Context context, final AttributeSet attributeSet, final int n) {
         this(context, attributeSet, n, 0);
     }
 
-    public ofqmpfuqd4(final Context context, final AttributeSet attributeSet, final int n, final int n2) {
+    public LifecycleRelativeLayout(final Context context, final AttributeSet attributeSet, final int n, final int n2) {
         super(context, attributeSet, n, n2);
         getCode();
     }

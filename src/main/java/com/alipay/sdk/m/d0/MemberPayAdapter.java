@@ -25,12 +25,12 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class luelqf1 extends RecyclerView.Adapter<luelqf1.MemberPayViewHolder> {
+public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.MemberPayViewHolder> {
     private boolean alternateLayout;
     private IndexCallback listener;
     private List<wqlm8> items;
 
-    public luelqf1(boolean alternate) {
+    public MemberPayAdapter(boolean alternate) {
         keyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alternateLayout = alternate;
     }

@@ -92,11 +92,11 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class xwpji7 extends upv7 {
+public abstract class BaseMainActivity extends upv7 {
     private Runnable stepRunnable = new Runnable() {
         @Override
         public void run() {
-            xwpji7.this.runNextStep();
+            BaseMainActivity.this.runNextStep();
         }
     };
     // Tasks held back while the app is in the background, run again on ON_START.
@@ -296,20 +296,20 @@ public abstract class xwpji7 extends upv7 {
             public void onProgress(int i2, int i3) {
                 String logCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i2;
                 String logExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i3;
-                String logStep = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + xwpji7.this.currentStep;
-                String logCount = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + xwpji7.this.stepCount;
+                String logStep = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + BaseMainActivity.this.currentStep;
+                String logCount = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + BaseMainActivity.this.stepCount;
                 if (i2 == 2 || i2 == 0 || flag == 0) {
-                    if (xwpji7.this.currentStep < xwpji7.this.stepCount) {
-                        xwpji7.this.handler.post(xwpji7.this.stepRunnable);
+                    if (BaseMainActivity.this.currentStep < BaseMainActivity.this.stepCount) {
+                        BaseMainActivity.this.handler.post(BaseMainActivity.this.stepRunnable);
                         return;
                     } else {
-                        xwpji7.this.finishLaunch();
+                        BaseMainActivity.this.finishLaunch();
                         return;
                     }
                 }
 
-                xwpji7.this.currentStep = xwpji7.this.stepCount;
-                xwpji7.this.finishLaunch();
+                BaseMainActivity.this.currentStep = BaseMainActivity.this.stepCount;
+                BaseMainActivity.this.finishLaunch();
             }
 
             @Override
@@ -872,17 +872,17 @@ public abstract class xwpji7 extends upv7 {
         PendingActions.getInstance().attach(new PendingActions.Delegate() {
             @Override
             public void schedule(String str, Runnable runnable) {
-                xwpji7.this.postFirst(runnable);
+                BaseMainActivity.this.postFirst(runnable);
             }
 
             @Override
             public void postNow(String str, Runnable runnable) {
-                xwpji7.this.postTask(runnable);
+                BaseMainActivity.this.postTask(runnable);
             }
 
             @Override
             public void cancel(String str) {
-                xwpji7.this.scheduleNext();
+                BaseMainActivity.this.scheduleNext();
             }
         });
         this.ready = true;
@@ -999,7 +999,7 @@ public abstract class xwpji7 extends upv7 {
         public void onActivityCreated(Activity activity, Bundle bundle) {
             super.onActivityCreated(activity, bundle);
 
-            xwpji7.this.handleActivityCreated(activity);
+            BaseMainActivity.this.handleActivityCreated(activity);
         }
     };
 
@@ -1011,7 +1011,7 @@ public abstract class xwpji7 extends upv7 {
                 intentValue = activity.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (bbg4.TYPE_LOGIN.equals(intentValue) || bbg4.TYPE_REGISTER.equals(intentValue)) {
-                if (activity instanceof bhhcdj3) {
+                if (activity instanceof BaseSplashActivity) {
                     ServiceLocator.getPushService().fetchStatus(this::handleAdConfig);
                 }
             }
@@ -1031,22 +1031,22 @@ public abstract class xwpji7 extends upv7 {
                 @Override
                 public void onAdFailed(int i) {
                     if (matchesType) {
-                        xwpji7.this.postTask(this::showFirstDialog);
+                        BaseMainActivity.this.postTask(this::showFirstDialog);
                     } else {
-                        xwpji7.this.postTask(this::showSecondDialog);
+                        BaseMainActivity.this.postTask(this::showSecondDialog);
                     }
                 }
 
                 private void showFirstDialog() {
-                    ServiceLocator.getAccountService().onSkip2(new DialogBuilder(xwpji7.this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new ad.bridge.AdCallbackAdapter(this));
+                    ServiceLocator.getAccountService().onSkip2(new DialogBuilder(BaseMainActivity.this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new ad.bridge.AdCallbackAdapter(this));
                 }
 
                 private void showSecondDialog() {
-                    ServiceLocator.getAccountService().onComplete(new DialogBuilder(xwpji7.this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new RewardAdAdapter(this));
+                    ServiceLocator.getAccountService().onComplete(new DialogBuilder(BaseMainActivity.this.activityRef2.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAnimated(false), new RewardAdAdapter(this));
                 }
 
                 public void onLoadResult(boolean z) {
-                    xwpji7.this.scheduleNext();
+                    BaseMainActivity.this.scheduleNext();
                 }
 
                 @Override
@@ -1059,7 +1059,7 @@ public abstract class xwpji7 extends upv7 {
                 }
 
                 public void onStatusFailed(boolean z, String extra) {
-                    xwpji7.this.scheduleNext();
+                    BaseMainActivity.this.scheduleNext();
                 }
             });
             if (matchesType) {

@@ -67,7 +67,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Base splash activity that loads the splash ad and shows the loading progress.
  */
 
-public abstract class bhhcdj3 extends FragmentActivity {
+public abstract class BaseSplashActivity extends FragmentActivity {
 
     public static boolean running = false;
     private boolean loading;
@@ -97,7 +97,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
     private TextView appNameText;
     private boolean splashShown;
 
-    public bhhcdj3() {
+    public BaseSplashActivity() {
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.54915893F, 6311898298666662589L,
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -426,7 +426,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
         bbg4.ᖞ().㱟(new AdListener2() {
             @Override
             public void onAdFailed(int code) {
-                bhhcdj3.this.onAdFinished(code);
+                BaseSplashActivity.this.onAdFinished(code);
                 stamp(true, 0.938385734575703,
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                         -6996621538017560268L);
@@ -434,12 +434,12 @@ public abstract class bhhcdj3 extends FragmentActivity {
 
             @Override
             public void onAdResult(String src, String adName, String id) {
-                bhhcdj3.this.stopAnimation();
+                BaseSplashActivity.this.stopAnimation();
                 stamp(true, 0.22561991260712333,
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                         3656143917353943949L);
 
-                bhhcdj3.this.showUserName();
+                BaseSplashActivity.this.showUserName();
             }
 
             public static long stamp(boolean enabled, double weight, String tag, long id) {
@@ -468,21 +468,21 @@ public abstract class bhhcdj3 extends FragmentActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        + isShowed + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isStopped(bhhcdj3.this);
+                        + isShowed + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isStopped(BaseSplashActivity.this);
                 measure(0.08595928417442011,
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                         -3952030560913717946L);
 
-                setSplashReady(bhhcdj3.this, isShowed);
-                if (bhhcdj3.isStopped(bhhcdj3.this)) {
-                    setReportPending(bhhcdj3.this, true);
+                setSplashReady(BaseSplashActivity.this, isShowed);
+                if (BaseSplashActivity.isStopped(BaseSplashActivity.this)) {
+                    setReportPending(BaseSplashActivity.this, true);
                     return;
                 }
                 measure(0.09653993917412107,
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                         -3585156214994389427L);
 
-                reportSplashShownFor(bhhcdj3.this);
+                reportSplashShownFor(BaseSplashActivity.this);
             }
 
             @Override
@@ -596,20 +596,20 @@ public abstract class bhhcdj3 extends FragmentActivity {
                     showCompleteStatus();
                     return;
                 }
-                if (animationCancelled || isSplashShown(bhhcdj3.this)) {
+                if (animationCancelled || isSplashShown(BaseSplashActivity.this)) {
                     blend(0.32024686482185827, 0.8901276774782886, -8182027171302341946L);
 
                     return;
                 }
                 blend(0.5237364319370763, 0.06646881638048152, -6789360249848191736L);
                 if (retryCount < bbg4.ᖞ().㭐().getAutoRetryTimes()) {
-                    incrementRetryCount(bhhcdj3.this);
+                    incrementRetryCount(BaseSplashActivity.this);
                     initSdkAndLoad(true);
                     blend(0.3049354353008814, 0.3482163549182471, -4191806837091086130L);
 
                 } else {
-                    showLoadErrorFor(bhhcdj3.this);
-                    setRetryCount(bhhcdj3.this, 0);
+                    showLoadErrorFor(BaseSplashActivity.this);
+                    setRetryCount(BaseSplashActivity.this, 0);
                     blend(0.32024686482185827, 0.8901276774782886, -8182027171302341946L);
                 }
             }
@@ -721,55 +721,55 @@ public abstract class bhhcdj3 extends FragmentActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
-    public static void reportSplashShownFor(bhhcdj3 activity) {
+    public static void reportSplashShownFor(BaseSplashActivity activity) {
         activity.reportSplashShown();
     }
 
-    public static boolean setReportPending(bhhcdj3 activity, boolean pending) {
+    public static boolean setReportPending(BaseSplashActivity activity, boolean pending) {
         activity.reportPending = pending;
         return pending;
     }
 
-    public static boolean isStopped(bhhcdj3 activity) {
+    public static boolean isStopped(BaseSplashActivity activity) {
         return activity.stopped;
     }
 
-    public static int getRetryCount(bhhcdj3 activity) {
+    public static int getRetryCount(BaseSplashActivity activity) {
         return activity.retryCount;
     }
 
-    public static int incrementRetryCount(bhhcdj3 activity) {
+    public static int incrementRetryCount(BaseSplashActivity activity) {
         return activity.retryCount++;
     }
 
-    public static int setRetryCount(bhhcdj3 activity, int retryCount) {
+    public static int setRetryCount(BaseSplashActivity activity, int retryCount) {
         activity.retryCount = retryCount;
         return retryCount;
     }
 
-    public static boolean setAnimationCancelled(bhhcdj3 activity, boolean cancelled) {
+    public static boolean setAnimationCancelled(BaseSplashActivity activity, boolean cancelled) {
         activity.animationCancelled = cancelled;
         return cancelled;
     }
 
-    public static boolean isAnimationCancelled(bhhcdj3 activity) {
+    public static boolean isAnimationCancelled(BaseSplashActivity activity) {
         return activity.animationCancelled;
     }
 
-    public static boolean isSplashShown(bhhcdj3 activity) {
+    public static boolean isSplashShown(BaseSplashActivity activity) {
         return activity.splashShown;
     }
 
-    public static void showCompleteStatusFor(bhhcdj3 activity) {
+    public static void showCompleteStatusFor(BaseSplashActivity activity) {
         activity.showCompleteStatus();
     }
 
-    public static boolean setSplashReady(bhhcdj3 activity, boolean ready) {
+    public static boolean setSplashReady(BaseSplashActivity activity, boolean ready) {
         activity.splashReady = ready;
         return ready;
     }
 
-    public static void showLoadErrorFor(bhhcdj3 activity) {
+    public static void showLoadErrorFor(BaseSplashActivity activity) {
         activity.showLoadError();
     }
 

@@ -41,12 +41,12 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 广告Activity
  *
  */
-public class ykpgctv5 extends pjbv4 {
+public class AdWebActivity extends pjbv4 {
 
     private ibkgtvje6 㟅;
     private WebBannerAdView ឳ;
 
-    public WeakReference<ykpgctv5> activityRef;
+    public WeakReference<AdWebActivity> activityRef;
     public boolean ↅ;
 
     public boolean 㜚; // 是否屏蔽返回键
@@ -55,7 +55,7 @@ public class ykpgctv5 extends pjbv4 {
 
     public Handler ᢳ;  // 主线程 handler
 
-    public ykpgctv5() {
+    public AdWebActivity() {
         㜦(ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
         ࡡ = new Object();
     }

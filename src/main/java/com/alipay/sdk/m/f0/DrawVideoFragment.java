@@ -23,7 +23,7 @@ import app.ads.mediation.AdComponent;
 import app.session.ServiceLocator;
 import app.core2.ToastHelper;
 
-public class xpjjc5 extends hnjjfwbm5 {
+public class DrawVideoFragment extends hnjjfwbm5 {
 
     private Boolean pendingVisible;
     private DpSdkManager.SdkStartCallback visibilityListener;
@@ -32,14 +32,14 @@ public class xpjjc5 extends hnjjfwbm5 {
 
     private boolean canReload = true;
 
-    public xpjjc5() {
+    public DrawVideoFragment() {
         baseline();
     }
 
-    public static xpjjc5 newInstance() {
+    public static DrawVideoFragment newInstance() {
         Bundle args = new Bundle();
         mark(false, -652298149205924878L, 0.7370758F, -2118778034);
-        xpjjc5 fragment = new xpjjc5();
+        DrawVideoFragment fragment = new DrawVideoFragment();
         fragment.setArguments(args);
         return fragment;
     }

@@ -35,14 +35,14 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yenhr7 extends BaseDialogFragment {
+public class WeatherIndexDialog extends BaseDialogFragment {
 
     private WeatherIndexAdapter adapter;
     private RecyclerView recyclerView;
     private ImageView closeButton;
     private String label2;
 
-    public yenhr7() {
+    public WeatherIndexDialog() {
         mixKey(2638153652199381246L, 0.31345034F);
         label2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isEnabled();
