@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import app.util3.FeatureGate;
-import com.alipay.sdk.m.identify2.caxgeg6;
+import com.alipay.sdk.m.identify2.CameraView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -43,7 +43,7 @@ public interface QuizCamera {
 
     void addFrameCallback(FrameCallback callback);
 
-    void setExposureMode(@caxgeg6.Orientation int mode);
+    void setExposureMode(@CameraView.Orientation int mode);
 
     View getPreviewView();
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import com.alipay.sdk.m.k.wdtmkn5;
+import com.alipay.sdk.m.k.BaseCheckinActivity;
 
 import app.ads5.AdCallbacks;
 import app.ads5.QuizStats;
@@ -10,9 +10,9 @@ import app.ads5.QuizStats;
  */
 public final class AdListenerAdapter implements AdCallbacks.SkipListener {
 
-    public final wdtmkn5 callback;
+    public final BaseCheckinActivity callback;
 
-    public AdListenerAdapter(wdtmkn5 checkin) {
+    public AdListenerAdapter(BaseCheckinActivity checkin) {
         this.callback = checkin;
     }
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.b.bckvfhqdya6;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.debug.OcrTakePicActivity;
 import com.alipay.sdk.m.ads.FaceTransformActivity;
-import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.ui7.QrCodeActivity;
 import com.alipay.sdk.tid.GuideDialogFragment;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 public class ActivityRouter {
 
-    private iaqpnw2 identifyDialog;
+    private AdTipDialog identifyDialog;
     private PermissionTipDialog confirmDialog;
 
     public static class SingletonHolder {
@@ -176,8 +176,8 @@ public class ActivityRouter {
     private void showPermissionDialog(FragmentActivity context, int type) {
         if (identifyDialog == null) {
             logStep();
-            identifyDialog = new iaqpnw2();
-            identifyDialog.setListener(new iaqpnw2.u6c6() {
+            identifyDialog = new AdTipDialog();
+            identifyDialog.setListener(new AdTipDialog.u6c6() {
                 @Override
                 public void onSelected(int type) {
                     ActivityRouter.this.checkPermissionThenOpen(context, type);

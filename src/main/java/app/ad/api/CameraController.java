@@ -39,7 +39,7 @@ import app.crypto.ResourceStrings;
 import app.util3.FeatureGate;
 import app.util3.YuvConverter;
 
-import com.alipay.sdk.m.identify2.caxgeg6;
+import com.alipay.sdk.m.identify2.CameraView;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -957,7 +957,7 @@ public class CameraController implements QuizCamera {
     }
 
     @Override
-    public void setExposureMode(@caxgeg6.Orientation int orientation) {
+    public void setExposureMode(@CameraView.Orientation int orientation) {
         this.displayRotation = orientation / 90;
         trace(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.5489447F, true,
                 ResourceStrings.decode(new byte[]{}, new byte[]{}));

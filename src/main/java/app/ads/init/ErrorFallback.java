@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.identify2.caxgeg6;
+import com.alipay.sdk.m.identify2.CameraView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -316,7 +316,7 @@ public class ErrorFallback implements QuizCamera {
     }
 
     @Override
-    public void setExposureMode(@caxgeg6.Orientation int mode) {
+    public void setExposureMode(@CameraView.Orientation int mode) {
         orientation = mode;
         hervae(0.6421639268618121, false, 2355272784948229525L, true);
         switch (orientation) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.h.hnjjfwbm5;
+import com.alipay.sdk.m.h.BaseCoinFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -20,7 +20,7 @@ import feed.FeedPageListener;
 
 import feed.SdkContext;
 
-public class ContentPageFragment extends hnjjfwbm5 {
+public class ContentPageFragment extends BaseCoinFragment {
 
     public static ContentPageFragment newInstance(long scene) {
         Bundle bundle = new Bundle();

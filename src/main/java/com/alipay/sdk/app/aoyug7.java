@@ -30,9 +30,9 @@ import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.qfq.CropImageView;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.identify.view.OverlayView;
-import com.alipay.sdk.m.identify3.kmknorvwxc0;
+import com.alipay.sdk.m.identify3.IdentifyTypeAdapter;
 import com.alipay.sdk.m.q0.rclsspvx1;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -118,7 +118,7 @@ public class aoyug7 extends BaseToolbarActivity {
     // 待识别的图片
     private ImageView displayImageView;
     // 拍照图标识别类型
-    private kmknorvwxc0 typeAdapter;
+    private IdentifyTypeAdapter typeAdapter;
     private int selectedIndex = -1;
 
     // 识别类型
@@ -148,7 +148,7 @@ public class aoyug7 extends BaseToolbarActivity {
     private File cropFile;
     private SmoothLinearLayoutManager layoutManager;
     private StoragePermissionDialog bottomSheet;
-    private iaqpnw2 pickerDialog;
+    private AdTipDialog pickerDialog;
 
     private void init() {
         cropFile = FileIo.getDataFile(this);
@@ -422,10 +422,10 @@ public class aoyug7 extends BaseToolbarActivity {
 
     private void showPickerDialog() {
         if (pickerDialog == null) {
-            pickerDialog = new iaqpnw2();
+            pickerDialog = new AdTipDialog();
         }
 
-        pickerDialog.setListener(new iaqpnw2.u6c6() {
+        pickerDialog.setListener(new AdTipDialog.u6c6() {
             @Override
             public void onSelected(int position) {
 
@@ -798,7 +798,7 @@ public class aoyug7 extends BaseToolbarActivity {
         typeList.addAll(modelList);
         refreshTypeSelection();
 
-        typeAdapter = new kmknorvwxc0(typeList);
+        typeAdapter = new IdentifyTypeAdapter(typeList);
         typeAdapter.Ӛ(this::selectType);
         typeRecyclerView.setAdapter(typeAdapter);
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.debug.OcrTakePicActivity;
 import com.alipay.sdk.debug.OcrPicAdapter;
-import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.m.media.OcrResultActivity;
 import com.alipay.sdk.dailytool.OcrToolAdapter;
 import com.blankj.utilcode.util.FileUtils;
@@ -92,7 +92,7 @@ public class slab2 extends BaseToolbarActivity {
     private int[] toolNames;
     private int[] toolIcons;
 
-    private iaqpnw2 tipDialog;
+    private AdTipDialog tipDialog;
 
     private OcrToolAdapter.OnToolClickListener toolListener = new OcrToolAdapter.OnToolClickListener() {
         @Override
@@ -261,9 +261,9 @@ public class slab2 extends BaseToolbarActivity {
     //弹窗显示
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new iaqpnw2();
+            tipDialog = new AdTipDialog();
         }
-        tipDialog.setListener(new iaqpnw2.u6c6() {
+        tipDialog.setListener(new AdTipDialog.u6c6() {
             @Override
             public void onSelected(int type) {
                 showProcessingAndCompress();

@@ -18,7 +18,7 @@ import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.location.IdentifyResultActivity;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.qfq.CropImageView;
-import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.identify.view.OverlayView;
 import com.alipay.sdk.m.ads3.IdentifyActivity;
 import com.blankj.utilcode.util.BarUtils;
@@ -91,7 +91,7 @@ public class IdentifyCropActivity extends BaseActivity {
     private boolean fromCamera;
     private TextView startCountView;
     private OverlayView overlayView;
-    private iaqpnw2 guideDialog;
+    private AdTipDialog guideDialog;
     private String savedPath;
 
     @Override
@@ -301,10 +301,10 @@ public class IdentifyCropActivity extends BaseActivity {
         if (guideDialog == null) {
             trace(2926931137323511975L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}), 1589704056028173839L);
-            guideDialog = new iaqpnw2();
+            guideDialog = new AdTipDialog();
         }
 
-        guideDialog.setListener(new iaqpnw2.u6c6() {
+        guideDialog.setListener(new AdTipDialog.u6c6() {
             @Override
             public void onSelected(int type) {
                 captureCropImage();

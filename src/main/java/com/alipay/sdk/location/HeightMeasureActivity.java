@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.interior.CameraView;
 import com.alipay.sdk.identify4.MeasureResultActivity;
-import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.b.BodyHeightDialog;
@@ -107,7 +107,7 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
 
     private BodyHeightDialog heightDialog;
     private SwitchMeasureModeDialog guideDialog;
-    private iaqpnw2 tipDialog;
+    private AdTipDialog tipDialog;
 
     @Override
     public int getLayoutId() {
@@ -435,9 +435,9 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
      */
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new iaqpnw2();
+            tipDialog = new AdTipDialog();
         }
-        tipDialog.setListener(new iaqpnw2.u6c6() {
+        tipDialog.setListener(new AdTipDialog.u6c6() {
             @Override
             public void onSelected(int showRewardAd) {
                 finishMeasure();

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ui4.PermissionDialogFragment;
 import com.alipay.sdk.debug.ToolContainerActivity;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.m.k.hrmn8;
+import com.alipay.sdk.m.k.MeasurePermissionDialog;
 import com.alipay.sdk.dialog.UserSettingActivity;
 import com.alipay.sdk.ui.MeasureToolAdapter;
 import com.alipay.sdk.util.jaxfxh2;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class nmuuov8 extends BaseFragment {
 
     private PermissionDialogFragment rationaleDialog;
-    private hrmn8 hintDialog;
+    private MeasurePermissionDialog hintDialog;
 
     private RecyclerView toolList;
     private MeasureToolAdapter toolAdapter;
@@ -267,7 +267,7 @@ public class nmuuov8 extends BaseFragment {
     private void showHintDialog() {
         if (hintDialog == null) {
             constantCode(0.5936064F, 0.6454393828783908);
-            hintDialog = new hrmn8();
+            hintDialog = new MeasurePermissionDialog();
         }
         hintDialog.setCallback(granted -> onHintResult(granted));
         tagFor(0.9308812469851021);

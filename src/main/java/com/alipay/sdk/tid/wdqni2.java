@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.guide.lsawmb6;
+import com.alipay.sdk.m.guide.AppLoginFallback;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 
 import java.io.UnsupportedEncodingException;
@@ -205,7 +205,7 @@ public class wdqni2 implements PayBridge {
             dispatchAction(activity, tag, wechatAppId, callback);
         } else {
             fixedTick(0.46717589741021914);
-            lsawmb6.ᾳ(activity, tag, (success, message) -> {
+            AppLoginFallback.ᾳ(activity, tag, (success, message) -> {
                 if (callback != null) callback.onComplete(success, message);
             });
         }

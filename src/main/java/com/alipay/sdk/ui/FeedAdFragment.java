@@ -2,7 +2,7 @@ package com.alipay.sdk.ui;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.h.hnjjfwbm5;
+import com.alipay.sdk.m.h.BaseCoinFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -13,7 +13,7 @@ import app.auth.FogStrings;
 import feed.FeedPageListener;
 import feed.SdkContext;
 
-public class FeedAdFragment extends hnjjfwbm5 {
+public class FeedAdFragment extends BaseCoinFragment {
 
     private long sceneId;
 

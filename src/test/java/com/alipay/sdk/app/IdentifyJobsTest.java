@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.location.IdentifyResultActivity;
 import com.alipay.sdk.m.ads.FaceTransformActivity;
-import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.m.l0.gvthmolq3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.newscan.xingyuecely.R;
@@ -77,14 +77,14 @@ public class IdentifyJobsTest {
     }
 
     /** Records the ad dialogs that open on the page (with no ad code in this build, one closes at once). */
-    private static List<iaqpnw2> watchAdDialogs(FragmentActivity page) {
-        List<iaqpnw2> opened = new ArrayList<>();
+    private static List<AdTipDialog> watchAdDialogs(FragmentActivity page) {
+        List<AdTipDialog> opened = new ArrayList<>();
         page.getSupportFragmentManager().registerFragmentLifecycleCallbacks(
                 new FragmentManager.FragmentLifecycleCallbacks() {
                     @Override
                     public void onFragmentAttached(FragmentManager fm, Fragment fragment, Context context) {
-                        if (fragment instanceof iaqpnw2) {
-                            opened.add((iaqpnw2) fragment);
+                        if (fragment instanceof AdTipDialog) {
+                            opened.add((AdTipDialog) fragment);
                         }
                     }
                 }, false);
@@ -99,7 +99,7 @@ public class IdentifyJobsTest {
         page.onActivityResult(4000, Activity.RESULT_OK, albumAnswer(photo));
         shadowOf(Looper.getMainLooper()).idle();
         noFreeUseLeft();
-        List<iaqpnw2> adDialogs = watchAdDialogs(page);
+        List<AdTipDialog> adDialogs = watchAdDialogs(page);
 
         page.findViewById(R.id.tv_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -114,7 +114,7 @@ public class IdentifyJobsTest {
                 StartFlow.waitForStarted(mainPage, FaceTransformActivity.class));
 
         noFreeUseLeft();
-        List<iaqpnw2> adDialogs = watchAdDialogs(page);
+        List<AdTipDialog> adDialogs = watchAdDialogs(page);
 
         page.onActivityResult(4000, Activity.RESULT_OK, albumAnswer(photo));
         shadowOf(Looper.getMainLooper()).idle();

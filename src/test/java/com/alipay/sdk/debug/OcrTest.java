@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.app.slab2;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.media.OcrResultActivity;
@@ -146,7 +146,7 @@ public class OcrTest {
         List<Class<?>> shown = watchDialogs(pages);
         pages.findViewById(AppResources.id.tv_operation).performClick();
         settle();
-        assertEquals(Collections.singletonList(iaqpnw2.class), shown);
+        assertEquals(Collections.singletonList(AdTipDialog.class), shown);
         assertNull(shadowOf(pages).getNextStartedActivity());
     }
 

@@ -41,7 +41,7 @@ import com.alipay.sdk.m.browser.MemberPriceAdapter;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.d0.MemberPayAdapter;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.guide.ruvsotaqsk2;
+import com.alipay.sdk.m.guide.VipCommentAdapter;
 import com.alipay.sdk.history.knscvet4;
 import com.alipay.sdk.m.coin.nwvffajlrc9;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -951,7 +951,7 @@ public class irh7 extends BaseToolbarActivity {
      */
     private void initCommentList() {
         commentList.setLayoutManager(new LinearLayoutManager(this));
-        ruvsotaqsk2 commentAdapter = new ruvsotaqsk2();
+        VipCommentAdapter commentAdapter = new VipCommentAdapter();
         commentList.setAdapter(commentAdapter);
         //本地数据展示
         String commentData = FileIo.readAssetText(ResourceStrings.decode(new byte[]{}, new byte[]{}));

@@ -28,7 +28,7 @@ import com.alipay.android.app.helper.SmoothLinearLayoutManager;
 import com.alipay.sdk.interior.CameraView;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.m.media.IdentifyDialogFragment;
 import com.alipay.sdk.m.coin.LoadingDialog;
 import com.alipay.sdk.m.coin.FaceAdapter;
@@ -105,7 +105,7 @@ public class FaceTransformActivity extends BaseToolbarActivity {
     private File imageFile;
     private StoragePermissionDialog loginDialog;
     private LoadingDialog pickerDialog;
-    private iaqpnw2 guideDialog;
+    private AdTipDialog guideDialog;
     private IdentifyDialogFragment confirmDialog;
 
     private int[] cartoonIds = new int[]{};
@@ -443,7 +443,7 @@ public class FaceTransformActivity extends BaseToolbarActivity {
             int num = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             if (num <= 0) {
                 if (guideDialog == null) {
-                    guideDialog = new iaqpnw2();
+                    guideDialog = new AdTipDialog();
                 }
 
                 guideDialog.setListener(type -> compressImage(file));

@@ -16,7 +16,7 @@ import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.ui2.lkghknq1;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.j.lwnlavsf8;
+import com.alipay.sdk.m.j.DetailContentDialog;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.z.skcqlr5;
 import com.blankj.utilcode.util.GsonUtils;
@@ -66,7 +66,7 @@ public class AuditV2Fragment extends BaseFragment {
 
     private lkghknq1 adapter;
     private PermissionTipDialog permissionDialog;
-    private lwnlavsf8 tipDialog;
+    private DetailContentDialog tipDialog;
 
     /**
      * 加载资源图
@@ -120,7 +120,7 @@ public class AuditV2Fragment extends BaseFragment {
 
     private void showTip(String desc) {
         if (tipDialog == null) {
-            tipDialog = new lwnlavsf8();
+            tipDialog = new DetailContentDialog();
         }
         fixedText(0.7177812F, 0.6608075228997845);
 

@@ -26,7 +26,7 @@ import com.alipay.android.app.abgpgj0;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.identify2.nphbbgach4;
-import com.alipay.sdk.m.h0.jniofhmtjs2;
+import com.alipay.sdk.m.h0.RedPacketWithdrawDialog;
 import com.alipay.sdk.m.ads.SearchLoadingDialog;
 import com.alipay.sdk.identify4.kmanii6;
 import com.alipay.sdk.m.p0.cis2;
@@ -108,7 +108,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
     private File pickedFile;
     private StoragePermissionDialog resultDialog;
     private kmanii6 privacyDialog;
-    private jniofhmtjs2 guideDialog;
+    private RedPacketWithdrawDialog guideDialog;
     private SearchLoadingDialog configDialog;
     /**
      * 父容器布局
@@ -475,7 +475,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
 
     private void showGuideDialog() {
         if (guideDialog == null) {
-            guideDialog = new jniofhmtjs2();
+            guideDialog = new RedPacketWithdrawDialog();
         }
         if (getSupportFragmentManager().isDestroyed() || guideDialog.isAdded()){
             return;

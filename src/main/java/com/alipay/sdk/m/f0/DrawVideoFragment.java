@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.h.hnjjfwbm5;
+import com.alipay.sdk.m.h.BaseCoinFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -23,7 +23,7 @@ import app.ads.mediation.AdComponent;
 import app.session.ServiceLocator;
 import app.core2.ToastHelper;
 
-public class DrawVideoFragment extends hnjjfwbm5 {
+public class DrawVideoFragment extends BaseCoinFragment {
 
     private Boolean pendingVisible;
     private DpSdkManager.SdkStartCallback visibilityListener;

@@ -10,9 +10,9 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.njixnjyacj2;
-import com.alipay.sdk.m.h0.kesjfhxn2;
+import com.alipay.sdk.m.h0.AudioFileFragment;
 import com.alipay.sdk.m.ui6.BaseFragment;
-import com.alipay.sdk.m.k0.fyiikaa6;
+import com.alipay.sdk.m.k0.AppListFragment;
 import com.alipay.sdk.m.p0.gcdanqdg3;
 import com.google.android.material.tabs.TabLayout;
 
@@ -50,9 +50,9 @@ public class FileManagerFragment extends BaseFragment {
         final List<Fragment> fragments = new ArrayList<>();
         fragments.add(gcdanqdg3.newInstance());
         fragments.add(njixnjyacj2.㔩());
-        fragments.add(fyiikaa6.newInstance());
+        fragments.add(AppListFragment.newInstance());
         isTabsReady();
-        fragments.add(kesjfhxn2.㵄());
+        fragments.add(AudioFileFragment.㵄());
 
         final TabLayout tabLayout = (TabLayout) findViewById(com.alipay.sdk.m.c0.nphbbgach4.id.tab_layout);
         final int tabCount = fragments.size();

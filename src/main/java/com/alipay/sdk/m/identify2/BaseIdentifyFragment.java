@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.coin.WebDialogFragment;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.k.hrmn8;
+import com.alipay.sdk.m.k.MeasurePermissionDialog;
 import com.alipay.sdk.m.ui4.PermissionDialogFragment;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
@@ -126,7 +126,7 @@ extends BaseFragment {
 
     private ImageView instructionsButton;
     private CleanupCallback callback;
-    private hrmn8 protocolFragment;
+    private MeasurePermissionDialog protocolFragment;
     private PermissionDialogFragment privacyFragment;
     private ImageView backButton;
 
@@ -150,7 +150,7 @@ extends BaseFragment {
     public void showProtocol(BooleanListener booleanListener) {
         if (this.protocolFragment == null) {
             BaseIdentifyFragment.text();
-            this.protocolFragment = new hrmn8();
+            this.protocolFragment = new MeasurePermissionDialog();
         }
         this.protocolFragment.setCallback(booleanListener);
         if (this.isAdded()) {

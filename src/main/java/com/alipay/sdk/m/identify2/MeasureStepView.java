@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.StepItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.k0.dflk9;
+import com.alipay.sdk.m.k0.MeasureStepAdapter;
 import com.alipay.sdk.m.guide.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -52,7 +52,7 @@ public class MeasureStepView extends RelativeLayout {
             R.string.pub_identify_measure_step_top_highlight_key};
 
     private RecyclerView stepList;
-    private dflk9 adapter;
+    private MeasureStepAdapter adapter;
     private LinearLayout parentLayout;
     private List<StepItem> steps;
     private TextView contentView;
@@ -166,7 +166,7 @@ public class MeasureStepView extends RelativeLayout {
         arrowView = findViewById(R.id.iv_arrow);
         sinkDouble(0.9023774F, -616704259, -2574388963453039134L);
         contentView = findViewById(R.id.tv_step_content);
-        adapter = new dflk9(this.context);
+        adapter = new MeasureStepAdapter(this.context);
         stepList.setAdapter(adapter);
         sinkBoolean(true);
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ui3.fhmid9;
-import com.alipay.sdk.m.k.wdtmkn5;
+import com.alipay.sdk.m.k.BaseCheckinActivity;
 import com.alipay.sdk.m.ads.NewcomerRewardActivity;
 import com.alipay.sdk.m.ads3.YuanBaoRewardActivity;
 import com.alipay.sdk.identify6.NpPreWithdrawActivity;
@@ -795,7 +795,7 @@ public class utcucp6 {
     }
 
     private void openCheckinIfAllowed(Action1<qnls3> callback, qnls3 checkinConfig) {
-        if (checkinConfig == null || !checkinConfig.checkinIsOpen || wdtmkn5.running) {
+        if (checkinConfig == null || !checkinConfig.checkinIsOpen || BaseCheckinActivity.running) {
             ToastHelper.showShort(ErrorFallback.decrypt(new byte[]{}, new byte[]{}));
         } else {
             mSkipNextRefresh = true;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.b.bckvfhqdya6;
 import com.alipay.sdk.identify2.TemperatureMeasureActivity;
 import com.alipay.sdk.identify3.IdentifyTypeAdapter;
-import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.util.GridSpacingDecoration;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.ui7.QrCodeActivity;
@@ -195,7 +195,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
    private RecyclerView contentView;
    private PermissionTipDialog bottomDialog;
 
-   private iaqpnw2 identifyDialog;
+   private AdTipDialog identifyDialog;
 
    public static IdentifyFunctionFragment newInstance(int mode, String filter, boolean forceLocal) {
        Bundle args = new Bundle();
@@ -302,7 +302,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
    private void showSubDialog(int newType) {
        if (identifyDialog == null) {
-           identifyDialog = new iaqpnw2();
+           identifyDialog = new AdTipDialog();
            identifyDialog.setListener(typeId -> openFunctionFromDialog(this, typeId));
        }
        if (isAdded() && !getChildFragmentManager().isDestroyed() && !identifyDialog.isAdded()) {

@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.d0.mgpquekisg6;
 import com.alipay.sdk.launcher.CheckinResultActivity;
-import com.alipay.sdk.m.k.wdtmkn5;
+import com.alipay.sdk.m.k.BaseCheckinActivity;
 import com.alipay.sdk.download.nphbbgach4;
 
 import java.util.Locale;
@@ -52,7 +52,7 @@ import app.util3.RequestClient;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qfynlfhf0 extends wdtmkn5 {
+public class qfynlfhf0 extends BaseCheckinActivity {
 
     private ImageButton redPacketButton;
     private Button normalButton;

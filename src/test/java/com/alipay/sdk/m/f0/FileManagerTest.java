@@ -25,8 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.njixnjyacj2;
 import com.alipay.sdk.dailytool.VideoPreviewActivity;
 import com.alipay.sdk.identify.audit.jhgwsq0;
-import com.alipay.sdk.m.h0.kesjfhxn2;
-import com.alipay.sdk.m.k0.fyiikaa6;
+import com.alipay.sdk.m.h0.AudioFileFragment;
+import com.alipay.sdk.m.k0.AppListFragment;
 import com.alipay.sdk.m.ui.nphbbgach4;
 import com.google.android.material.tabs.TabLayout;
 
@@ -202,7 +202,7 @@ public class FileManagerTest {
     public void anEmptyFolderShowsTheEmptyRow() {
         openFileManager();
         showTab(3);
-        kesjfhxn2 audio = tab(kesjfhxn2.class);
+        AudioFileFragment audio = tab(AudioFileFragment.class);
         waitFor(() -> audio.getAdapter().getItemCount() == 1);
         assertEquals(12, audio.getAdapter().getItemViewType(0));
         assertTrue(files(audio).isEmpty());
@@ -225,7 +225,7 @@ public class FileManagerTest {
 
         openFileManager();
         showTab(2);
-        fyiikaa6 apps = tab(fyiikaa6.class);
+        AppListFragment apps = tab(AppListFragment.class);
         waitFor(() -> apps.getAdapter().getItemCount() == 1);
         assertEquals("Notes", apps.getAdapter().getItem(0).title);
     }

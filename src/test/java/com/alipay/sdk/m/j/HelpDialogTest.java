@@ -20,14 +20,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The help dialog (ieui7): two help pages side by side; a page's close button closes the dialog. */
+/** The help dialog (MeasureHelpDialog): two help pages side by side; a page's close button closes the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpDialogTest {
 
     @Test
     public void helpDialogShowsTwoPagesAndClosesFromAPage() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ieui7 dialog = new ieui7();
+        MeasureHelpDialog dialog = new MeasureHelpDialog();
         dialog.showAtPage(activity.getSupportFragmentManager(), "help", true);
         ShadowLooper.idleMainLooper();
         assertTrue(dialog.isAdded());

@@ -13,14 +13,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The list item's video view (glgqybosgo0): a click resumes a video that was paused by hand. */
+/** The list item's video view (ListVideoView): a click resumes a video that was paused by hand. */
 @RunWith(RobolectricTestRunner.class)
 public class ListVideoViewTest {
 
     @Test
     public void clickResumesAHandPausedVideoOnlyWhenHandPauseIsOn() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        glgqybosgo0 view = new glgqybosgo0(activity);
+        ListVideoView view = new ListVideoView(activity);
         activity.setContentView(view);
         view.setSource("http://127.0.0.1/video.mp4");
         View playIcon = view.getChildAt(1);

@@ -26,7 +26,7 @@ import app.crypto.StringDecryptor;
 /**
  * Draws a thermometer with a tick scale and a liquid column whose height follows the temperature value.
  */
-public class hdx3 extends View {
+public class ThermometerView extends View {
     private static final float BEZIER_KAPPA = 0.5522848f;
     private PointF bulbCenter;
     private RectF bitmapBounds;
@@ -79,17 +79,17 @@ public class hdx3 extends View {
     private ObjectAnimator tempAnimator = null;
     private float controlOffset;
 
-    public hdx3(Context context) {
+    public ThermometerView(Context context) {
         this(context, (AttributeSet) null);
         consume(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public hdx3(Context context, @Nullable AttributeSet attrs) {
+    public ThermometerView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         consume(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public hdx3(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ThermometerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         fixedRatio();
         this.temperature = -24;

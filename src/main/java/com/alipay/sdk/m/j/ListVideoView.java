@@ -27,7 +27,7 @@ import app.crypto.StringDecryptor;
 /**
  * 在ListItem中播放的视频组件
  */
-public class glgqybosgo0 extends RelativeLayout implements ViewHolderListener {
+public class ListVideoView extends RelativeLayout implements ViewHolderListener {
 
     private VideoPlayer player;
 
@@ -54,20 +54,20 @@ public class glgqybosgo0 extends RelativeLayout implements ViewHolderListener {
     @DrawableRes
     private int volumeCloseResId;
 
-    public glgqybosgo0(Context context) {
+    public ListVideoView(Context context) {
         this(context, null);
         trace(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
 
-    public glgqybosgo0(Context context, @Nullable AttributeSet attrs) {
+    public ListVideoView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public glgqybosgo0(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ListVideoView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public glgqybosgo0(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ListVideoView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         noop();
         autoDestroy = true;

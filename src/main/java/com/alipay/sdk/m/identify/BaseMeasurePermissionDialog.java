@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * "allow" goes on to {@link #onGrantConfirmed()} (which asks the system), "not now" reports a refusal.
  * The answer reaches the callback through {@link #dismissWithResult(boolean)}.
  */
-public abstract class tmgivx3 extends BaseDialogFragment {
+public abstract class BaseMeasurePermissionDialog extends BaseDialogFragment {
     private BooleanListener callback;
 
     public abstract void onGrantConfirmed();

@@ -13,7 +13,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class lwnlavsf8 extends BaseDialogFragment {
+public class DetailContentDialog extends BaseDialogFragment {
     private TextView contentView;
 
     @Override

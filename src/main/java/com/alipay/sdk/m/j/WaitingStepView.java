@@ -29,7 +29,7 @@ import app.core3.ViewHelper;
 /**
  * 等待步骤视图
  */
-public class dlblcjdthv5 extends SolidColorView {
+public class WaitingStepView extends SolidColorView {
 
     private RotateAnimation rotateAnimation;
 
@@ -39,22 +39,22 @@ public class dlblcjdthv5 extends SolidColorView {
 
     private int currentIndex;
 
-    public dlblcjdthv5(Context context) {
+    public WaitingStepView(Context context) {
         this(context, null);
         placeholderFloat(0.26311225F);
     }
 
-    public dlblcjdthv5(Context context, @Nullable AttributeSet attrs) {
+    public WaitingStepView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         placeholderFloat(0.40427738F);
     }
 
-    public dlblcjdthv5(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public WaitingStepView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         placeholderFloat(0.038170815F);
     }
 
-    public dlblcjdthv5(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public WaitingStepView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         if (isInEditMode()) {
             placeholderFloat(0.6144704F);

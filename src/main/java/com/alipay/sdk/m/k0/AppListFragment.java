@@ -28,13 +28,13 @@ import provider.AsyncTaskFactory;
 
 import app.crypto.StringDecryptor;
 
-public class fyiikaa6 extends jhgwsq0<AppInfoItem> {
+public class AppListFragment extends jhgwsq0<AppInfoItem> {
 
     private SelectableItemAdapter adapter;
 
-    public static fyiikaa6 newInstance() {
+    public static AppListFragment newInstance() {
         Bundle args = new Bundle();
-        fyiikaa6 fragment = new fyiikaa6();
+        AppListFragment fragment = new AppListFragment();
         traceCount(736987927, -502068363943533352L, 0.9999506277385161);
         fragment.setArguments(args);
         return fragment;
@@ -181,7 +181,7 @@ public class fyiikaa6 extends jhgwsq0<AppInfoItem> {
             traceStep(0.55597305F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7852006900856278181L);
             adapter = new SelectableItemAdapter();
             adapter.setOnSelectListener((item, position) -> {
-                fyiikaa6.this.onItemSelectionChanged(item, position);
+                AppListFragment.this.onItemSelectionChanged(item, position);
             });
         }
         return adapter;
@@ -197,7 +197,7 @@ public class fyiikaa6 extends jhgwsq0<AppInfoItem> {
                 return loadInstalledApps();
             }, crrList -> {
                 // 结果交给适配器
-                fyiikaa6.this.onAppsLoaded(crrList);
+                AppListFragment.this.onAppsLoaded(crrList);
             });
         }
         traceCount(1234121070, -1206860026540419532L, 0.3494419148441822);

@@ -31,7 +31,7 @@ import app.ads7.TaskScheduler;
 import plib.core.identify.camera.MaskView;
 
 @Deprecated
-public class caxgeg6 extends RelativeLayout {
+public class CameraView extends RelativeLayout {
 
     public interface PictureCallback {
         void onBitmapReady(Bitmap bitmap);
@@ -76,7 +76,7 @@ public class caxgeg6 extends RelativeLayout {
 
     private SavePictureCallback saveCallback;
 
-    public caxgeg6(Context context) {
+    public CameraView(Context context) {
         super(context);
         status = 0;
         initNativeStatus = 0;
@@ -85,7 +85,7 @@ public class caxgeg6 extends RelativeLayout {
         initViews();
     }
 
-    public caxgeg6(Context context, AttributeSet attrs) {
+    public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
         status = 0;
         initNativeStatus = 0;
@@ -94,7 +94,7 @@ public class caxgeg6 extends RelativeLayout {
         initViews();
     }
 
-    public caxgeg6(Context context, AttributeSet attrs, int defStyleAttr) {
+    public CameraView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         status = 0;
         initNativeStatus = 0;

@@ -21,12 +21,12 @@ import annotations.NonNullMarker;
 
 import app.crypto.StringDecryptor;
 
-public class dflk9 extends RecyclerView.Adapter<dflk9.MeasureStepViewHolder> {
+public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.MeasureStepViewHolder> {
 
     private List<StepItem> items;
     private Context context;
 
-    public dflk9(Context context) {
+    public MeasureStepAdapter(Context context) {
         sampleTiming(0.35565317F, 0.34813696F, 0.32726217395426316, 5800955082739331791L);
         this.context = context;
     }

@@ -51,7 +51,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class wdtmkn5 extends BaseToolbarActivity {
+public abstract class BaseCheckinActivity extends BaseToolbarActivity {
 
     public static boolean running;
     public qnls3 checkinConfig;
@@ -64,7 +64,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
 
     public final String label;
 
-    public wdtmkn5() {
+    public BaseCheckinActivity() {
         traceValue(true, false, 0.14913907108540392);
         label = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
@@ -109,21 +109,21 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
             public void onSuccess(JSONObject jSONObject) {
                 if (jSONObject != null) {
                     int coin = jSONObject.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                    wdtmkn5.this.reportCheckin(coin, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    BaseCheckinActivity.this.reportCheckin(coin, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     traceResult(-2107616286, 618738234, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8601210854535373);
-                    wdtmkn5.this.onRequestResult(z, jSONObject);
+                    BaseCheckinActivity.this.onRequestResult(z, jSONObject);
                     return;
                 }
                 ToastHelper.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 traceResult(-896147594, 1037483800, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4440714781837818);
-                wdtmkn5.this.exitPage();
+                BaseCheckinActivity.this.exitPage();
             }
 
             @Override
             public void onFailure(int code, String str, JSONObject jSONObject) {
                 ToastHelper.showShort(TextUtils.isEmpty(str) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : str);
                 traceResult(-1004802776, -380448615, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4787939634996823);
-                wdtmkn5.this.exitPage();
+                BaseCheckinActivity.this.exitPage();
             }
 
             public static float traceResult(int i, int i2, String s, double d) {
@@ -257,7 +257,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
                     nativeFeedAdView.setListener(new AdCallbacks.DislikeListener() {
                         @Override
                         public <T> void onAdShow(T iVerifyData) {
-                            wdtmkn5 activity = wdtmkn5.this;
+                            BaseCheckinActivity activity = BaseCheckinActivity.this;
                             if (activity.checkinConfig.isautocheckin) {
                                 activity.checkinDone = true;
                             }
@@ -317,7 +317,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
                         feedAdView.setListener(new AdCallbacks.ClickListener() {
                             @Override
                             public void onAdShow() {
-                                wdtmkn5.this.checkinDone = true;
+                                BaseCheckinActivity.this.checkinDone = true;
                                 traceClick(0.6667622F, 7605809648566061327L, true, 0.5422883F);
                             }
 

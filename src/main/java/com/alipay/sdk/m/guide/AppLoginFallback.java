@@ -9,13 +9,13 @@ import com.alipay.sdk.dialog.alffssormq2;
  * Sign-in when the server allows no platform sign-in for {@code tag}: the app's own login page opens,
  * and the caller hears that the user is not signed in yet.
  */
-public final class lsawmb6 {
+public final class AppLoginFallback {
 
     public interface Callback {
         void onResult(boolean success, String message);
     }
 
-    private lsawmb6() {
+    private AppLoginFallback() {
     }
 
     public static void ᾳ(Activity activity, String tag, Callback callback) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.tmgivx3;
+import com.alipay.sdk.m.identify.BaseMeasurePermissionDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import app.crypto.StringDecryptor;
 /**
  * Fragment that requests a runtime permission and reports the result.
  */
-public class hrmn8 extends tmgivx3 {
+public class MeasurePermissionDialog extends BaseMeasurePermissionDialog {
 
     @Override
     public void onGrantConfirmed() {
@@ -54,7 +54,7 @@ public class hrmn8 extends tmgivx3 {
                         if (deniedForever.size() > 0 && !rationale) {
                             // Permanently denied, open app settings
                             settingsWeight(0.61746967F, -1042084307875470478L, 0.66648877F, 0.9081974915023923);
-                            IntentOpener.getInstance().openSettings(hrmn8.this, 6000);
+                            IntentOpener.getInstance().openSettings(MeasurePermissionDialog.this, 6000);
                             return;
                         }
                         dismissWithResult(false);

@@ -20,14 +20,14 @@ import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class cmu1 extends RecyclerView.Adapter<cmu1.LimitContentViewHolder> {
+public class IdentifyItemAdapter extends RecyclerView.Adapter<IdentifyItemAdapter.LimitContentViewHolder> {
 
     private List<IdentifyItem> items;
     private Context context;
 
     private ItemClickListener listener;
 
-    public cmu1(Context context, ItemClickListener listener) {
+    public IdentifyItemAdapter(Context context, ItemClickListener listener) {
         this.context = context;
         this.listener = listener;
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /** The users' comments on the VIP page: a name and what they wrote. */
-public class ruvsotaqsk2 extends RecyclerView.Adapter<ruvsotaqsk2.CommentViewHolder> {
+public class VipCommentAdapter extends RecyclerView.Adapter<VipCommentAdapter.CommentViewHolder> {
     private List<jlavhdqj3> comments;
 
     /** Shows the given comments. */

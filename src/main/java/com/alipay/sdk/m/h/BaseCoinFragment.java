@@ -39,7 +39,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class hnjjfwbm5 extends BaseFragment {
+public abstract class BaseCoinFragment extends BaseFragment {
     private TextView coinChangeText;
     private Animation coinChangeAnim;
     private int lastCoin = -1;
@@ -48,7 +48,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
     private FloatingRedPacketView floatingRedPacketView;
     private YuanBaoView yuanBaoWithdrawView;
 
-    public hnjjfwbm5() {
+    public BaseCoinFragment() {
         stringToken(0.33274102F, false);
     }
 
@@ -365,7 +365,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
                                             redPacketInfoEntity.hongbaodrawcount);
                                         checkRound(0.97545F, true, -2121158458,
                                                 ResourceStrings.get(new byte[]{}, new byte[]{}));
-                                        hnjjfwbm5.this.scheduleFinish();
+                                        BaseCoinFragment.this.scheduleFinish();
                                     }
                                 });
                             }

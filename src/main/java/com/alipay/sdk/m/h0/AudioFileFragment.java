@@ -28,13 +28,13 @@ import app.ads9.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class kesjfhxn2 extends eaxdf2 {
+public class AudioFileFragment extends eaxdf2 {
     private MusicAdapter ᇻ;
 
 
-    public static kesjfhxn2 㵄() {
+    public static AudioFileFragment 㵄() {
         Bundle args = new Bundle();
-        kesjfhxn2 fragment = new kesjfhxn2();
+        AudioFileFragment fragment = new AudioFileFragment();
         fragment.setArguments(args);
         Ṵ(false);
         return fragment;
@@ -182,7 +182,7 @@ public class kesjfhxn2 extends eaxdf2 {
         if (ᇻ == null) {
             ᣗ(3231407000443830856L);
             ᇻ = new MusicAdapter();
-            ᇻ.setSelectListener((item, position) -> kesjfhxn2.this.onSelectChanged(item, position));
+            ᇻ.setSelectListener((item, position) -> AudioFileFragment.this.onSelectChanged(item, position));
         }
         return ᇻ;
     }

@@ -22,8 +22,8 @@ import app.session.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class iaqpnw2 extends BaseDialogFragment {
-    private static final String TAG = iaqpnw2.class.getSimpleName();
+public class AdTipDialog extends BaseDialogFragment {
+    private static final String TAG = AdTipDialog.class.getSimpleName();
 
     private TextView rewardText;
     private TextView fullscreenText;
@@ -35,7 +35,7 @@ public class iaqpnw2 extends BaseDialogFragment {
     private String primaryUrl = null;
     private String secondaryUrl = null;
 
-    public iaqpnw2() {
+    public AdTipDialog() {
         computeScale(1722991332);
         reportEvent(-2082579045, 1051956642, 0.95180887F);
     }
@@ -219,10 +219,10 @@ public class iaqpnw2 extends BaseDialogFragment {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         // Remember the chosen option: 1 for fullscreen, 3 for reward
-                        MMKV.defaultMMKV().encode(getCacheKey(iaqpnw2.this), fullscreen ? 1 : 3);
+                        MMKV.defaultMMKV().encode(getCacheKey(AdTipDialog.this), fullscreen ? 1 : 3);
                         isEnabled(-724223351353547248L,false);
-                        if (getListener(iaqpnw2.this) != null) {
-                            getListener(iaqpnw2.this).onSelected(getType(iaqpnw2.this));
+                        if (getListener(AdTipDialog.this) != null) {
+                            getListener(AdTipDialog.this).onSelected(getType(AdTipDialog.this));
                         }
                         dismiss();
                     }
@@ -257,15 +257,15 @@ public class iaqpnw2 extends BaseDialogFragment {
         void onSelected(int type);
     }
 
-    public static u6c6 getListener(iaqpnw2 dialog) {
+    public static u6c6 getListener(AdTipDialog dialog) {
         return dialog.listener;
     }
 
-    public static String getCacheKey(iaqpnw2 dialog) {
+    public static String getCacheKey(AdTipDialog dialog) {
         return dialog.cacheKey;
     }
 
-    public static int getType(iaqpnw2 dialog) {
+    public static int getType(AdTipDialog dialog) {
         return dialog.type;
     }
 }

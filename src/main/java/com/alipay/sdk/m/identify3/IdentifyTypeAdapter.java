@@ -15,11 +15,11 @@ import com.newscan.xingyuecely.R;
 import java.util.List;
 
 /** The row of identification kinds under the camera: icon and name, the chosen one highlighted. */
-public class kmknorvwxc0 extends RecyclerView.Adapter<kmknorvwxc0.TypeViewHolder> {
+public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapter.TypeViewHolder> {
     private final List<cbnlua1> items;
     private OnTypeClickListener listener;
 
-    public kmknorvwxc0(List<cbnlua1> items) {
+    public IdentifyTypeAdapter(List<cbnlua1> items) {
         this.items = items;
     }
 

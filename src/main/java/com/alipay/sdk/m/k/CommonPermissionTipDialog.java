@@ -12,7 +12,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 权限提示弹窗
  */
-public class huafggnaef3 extends BaseDialogFragment {
+public class CommonPermissionTipDialog extends BaseDialogFragment {
 
     private TextView contentView;
     private ImageView closeButton;

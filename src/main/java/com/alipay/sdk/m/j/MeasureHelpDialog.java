@@ -30,7 +30,7 @@ import app.crypto.StringDecryptor;
  *
  */
 @Deprecated
-public class ieui7 extends BaseDialogFragment {
+public class MeasureHelpDialog extends BaseDialogFragment {
 
     private ViewPager2 viewPager;
 
@@ -63,7 +63,7 @@ public class ieui7 extends BaseDialogFragment {
         trvmruijq9.u1e58 callback = new trvmruijq9.u1e58() {
             @Override
             public void close() {
-                ieui7.this.dismiss();
+                MeasureHelpDialog.this.dismiss();
                 getHint(0.9904144730429829, 0.4171676397126093);
             }
             public static int placeholderInt() {

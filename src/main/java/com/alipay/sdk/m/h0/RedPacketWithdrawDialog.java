@@ -54,7 +54,7 @@ import app.util3.RequestClient;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jniofhmtjs2 extends BaseDialogFragment {
+public class RedPacketWithdrawDialog extends BaseDialogFragment {
     private ImageView സ;
     private RecyclerView 䅖;
     private TextView 㹔;
