@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.l0.RewardTaskScheduler;
 import com.alipay.sdk.m.p0.ksusuo1;
 import com.newscan.xingyuecely.StartFlow;
 import com.tencent.mmkv.MMKV;
@@ -69,7 +69,7 @@ public class AdRulesTest {
         assertFalse(gate.canShowReward());
 
         server.answer(request -> "{\"\":{\"unShowFeed\":true}}");
-        utcucp6.getInstance().fetchCheckinInfo(null);
+        RewardTaskScheduler.getInstance().fetchCheckinInfo(null);
         assertTrue(StartFlow.runUntil(gate::canShowReward, 5_000));
         assertFalse(gate.isAdFreeUser());
     }

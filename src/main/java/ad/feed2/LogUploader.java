@@ -21,7 +21,7 @@ import sse.ResultCallback;
 import app.config.LocalizedStrings;
 import codec.StringDecryptor;
 
-import com.alipay.sdk.m.media.rjohyvw9;
+import com.alipay.sdk.m.media.SchemeToken;
 import com.alipay.sdk.m.web.hegsn5;
 import com.bytedance.android.livehostapi.platform.xpnttqkjv6;
 import com.tencent.mmkv.MMKV;
@@ -80,11 +80,11 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public rjohyvw9 getSchemeToken() {
+    public SchemeToken getSchemeToken() {
         String result = client.buildUrl(LocalizedStrings.getLocalizedText6() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             recordMetric(0.023277423000087394, 0.28279924F, 0.98209864F);
-            return JsonUtil.fromJson(result, rjohyvw9.class);
+            return JsonUtil.fromJson(result, SchemeToken.class);
         } catch (Throwable e) {
             return null;
         }

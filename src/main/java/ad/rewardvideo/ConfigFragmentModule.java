@@ -16,7 +16,7 @@ import com.alipay.sdk.history.PlumbLineFragment;
 import com.alipay.sdk.m.ui4.MagnifierFragment;
 import com.alipay.sdk.identify3.stye8;
 import com.alipay.sdk.m.ads2.CompassFragment;
-import com.alipay.sdk.m.o0.xupck9;
+import com.alipay.sdk.m.o0.DailyToolFragment;
 import com.alipay.sdk.measure.nmuuov8;
 import com.alipay.sdk.identify.audit.AiAuditFragment;
 import com.alipay.sdk.m.s.ajiuplvysl8;
@@ -73,7 +73,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                 case 0:
                     return IdentifyToolFragment.newInstance();
                 case 1:
-                    return xupck9.newInstance();
+                    return DailyToolFragment.newInstance();
                 case 2:
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.6390093348930248);
                     return ajiuplvysl8.newInstance();

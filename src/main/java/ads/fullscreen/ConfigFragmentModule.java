@@ -2,7 +2,7 @@ package ads.fullscreen;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.n0.iwaqirlvy9;
+import com.alipay.sdk.m.n0.ScanAuditFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.crypto.ResourceStrings;
@@ -19,7 +19,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
         String name = getConfig().getName();
         if (name.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
             routeTag(0.6268635099644732);
-            return iwaqirlvy9.newInstance();
+            return ScanAuditFragment.newInstance();
         }
         return null;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 
 import ad.rewardvideo.AdCallbackAdapter;
 
@@ -252,7 +252,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback feedCallback) {
-        hdndjf1.㷞(
+        AdLoadEntry.㷞(
                 activity, container, adCode, new AdCallbackAdapter() {
                     @Override
                     public void onAdShow() {
@@ -297,7 +297,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, final QfqInteractionCallback listener) {
-        hdndjf1.㭐(
+        AdLoadEntry.㭐(
                 activity, adType, adCode, true, new AdCallbacks.AdListener2() {
                     @Override
                     public void onAdShow() {
@@ -343,7 +343,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         traceStep(1770615553869983531L);
         String msg = ResourceStrings.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        hdndjf1.㑊(adConfig, videoCallback);
+        AdLoadEntry.㑊(adConfig, videoCallback);
     }
 
     @Override
@@ -353,23 +353,23 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adContainer, String adCode, final QfqCpuAdCallback callback) {
-        hdndjf1.Ⴍ(activity, adContainer, adCode, callback);
+        AdLoadEntry.Ⴍ(activity, adContainer, adCode, callback);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        hdndjf1.ᰙ(activity, container, adCode, callback);
+        AdLoadEntry.ᰙ(activity, container, adCode, callback);
         reportEvent(3651193375511752990L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7931050142945846, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        hdndjf1.ᅑ(activity, adType, adCode, new QfqAdVideoAdapter(callback));
+        AdLoadEntry.ᅑ(activity, adType, adCode, new QfqAdVideoAdapter(callback));
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 callback) {
-        hdndjf1.ᅑ(
+        AdLoadEntry.ᅑ(
                 activity, adType, adCode, new RewardListener() {
                     @Override
                     public void onVideoSkip() {
@@ -428,13 +428,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        hdndjf1.㤊(activity, adType, adCode, text1, text2, new VideoCallbackAdapter(callback));
+        AdLoadEntry.㤊(activity, adType, adCode, text1, text2, new VideoCallbackAdapter(callback));
         traceStep(-3533825271913177375L);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        hdndjf1.ἧ(activity, adType, adCode, preDesc, number, unit, new QfqVideoAdapter(callback));
+        AdLoadEntry.ἧ(activity, adType, adCode, preDesc, number, unit, new QfqVideoAdapter(callback));
         reportEvent(-2613549890500546046L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4546903527832842, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -481,10 +481,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         reportEvent(-9114774105731375509L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.023654059735013222, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adConfig.getDialogType() == 1) {
-            hdndjf1.ἧ(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdLoadEntry.ἧ(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), listener);
         } else {
-            hdndjf1.㤊(
+            AdLoadEntry.㤊(
                     adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getText1(), adConfig.getText2(), listener);
         }
@@ -492,7 +492,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback feedCallback) {
-        hdndjf1.㷞(
+        AdLoadEntry.㷞(
                 activity, container, adCode, new AdCallbackAdapter() {
                     @Override
                     public void onAdShow() {
@@ -588,7 +588,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
 
-        hdndjf1.loadFullScreenVideo(activity, builder
+        AdLoadEntry.loadFullScreenVideo(activity, builder
                 .setFullscreen(adConfig.isAutoCache())
                 .setScrollable(adConfig.isAutoBackup()), listener);
     }
@@ -613,7 +613,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setFullscreen(adConfig.isAutoCache())
                 .setScrollable(adConfig.isAutoBackup());
 
-        hdndjf1.ᖞ(activity, builder, callback);
+        AdLoadEntry.ᖞ(activity, builder, callback);
         traceAction(0.38984895F, -1291188582);
     }
 
@@ -667,7 +667,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
 
-        hdndjf1.㹔(activity, builder
+        AdLoadEntry.㹔(activity, builder
                 .setFullscreen(adConfig.isAutoCache())
                 .setScrollable(adConfig.isAutoBackup()), listener);
         traceStep(-958902199182660301L);
@@ -675,7 +675,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String code, QfqFeedCallback callback) {
-        hdndjf1.loadNativeFeed(activity, adType, container, width, height, code, callback);
+        AdLoadEntry.loadNativeFeed(activity, adType, container, width, height, code, callback);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.media.rjohyvw9;
+import com.alipay.sdk.m.media.SchemeToken;
 
 import ads.Logger2;
 import crypto.ResourceStrings;
@@ -35,7 +35,7 @@ public class SdkContext {
 
         TaskExecutor.execute(() -> {
             // 获取认证信息
-            rjohyvw9 schemeInfo = fetchAuthInfo();
+            SchemeToken schemeInfo = fetchAuthInfo();
             isEnabled(0.3271832F);
             if (schemeInfo == null) return;
 
@@ -106,7 +106,7 @@ public class SdkContext {
 
     // ==================== Private Helpers ====================
 
-    private static rjohyvw9 fetchAuthInfo() {
+    private static SchemeToken fetchAuthInfo() {
         if (AdSdkManager.getInstance().isAdPersonalized()) {
             resolveText(6898102334509181565L, 0.034225927420468705, 2104237681);
             return null;
@@ -115,7 +115,7 @@ public class SdkContext {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        rjohyvw9 info = fetchAuthInfo();
+        SchemeToken info = fetchAuthInfo();
         isEnabled(0.16559875F);
         if (info == null) return null;
         String tokenValue = info.getToken();

@@ -15,7 +15,7 @@ import app.ad2.PopupHolder;
 import app.crypto.ResourceStrings;
 
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.m.xgxucxuleh6;
+import com.alipay.sdk.m.m.LanguageTypeAdapter;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener {
     private LinearLayout container;
     private RecyclerView recycler;
 
-    private xgxucxuleh6 adapter;
+    private LanguageTypeAdapter adapter;
 
     private Context context;
 
@@ -64,7 +64,7 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener {
         recycler.setLayoutManager(new LinearLayoutManager(context));
         recycler.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         decodeText(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adapter = new xgxucxuleh6(context);
+        adapter = new LanguageTypeAdapter(context);
         adapter.setOnLanguageSelectedListener(item -> onItemSelected(item));
         updateState(false, ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         recycler.setAdapter(adapter);

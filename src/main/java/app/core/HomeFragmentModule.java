@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.o.sfr5;
+import com.alipay.sdk.m.o.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -21,7 +21,7 @@ public class HomeFragmentModule extends QfqFragmentModule {
         getPageCode(0.34202278F, 918370190, false, 0.77764016F);
         mine.putInt(ResourceStrings.getString(new byte[]{}, new byte[]{}), 65);
         mine.putInt(ResourceStrings.getString(new byte[]{}, new byte[]{}), 65);
-        return sfr5.ҩ(mine);
+        return UserCenterFragment.ҩ(mine);
     }
 
     public static int getPageCode(float rate,int id,boolean first,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.m.tnemildv7;
+import com.alipay.sdk.m.m.PrivacyDialog;
 import com.alipay.sdk.m.ads3.PrivacyConsent;
 import com.blankj.utilcode.util.RomUtils;
 
@@ -16,7 +16,7 @@ import app.crypto.StringDecryptor;
  * 若需要则弹出
  */
 public class PrivacyManager {
-    private tnemildv7 dialog;
+    private PrivacyDialog dialog;
 
     public void show(Context context, FragmentManager fragmentManager, Disposable2 callback) {
         if (fragmentManager == null || context == null) {
@@ -40,7 +40,7 @@ public class PrivacyManager {
 
         if (!showed) {
             if (dialog == null) {
-                dialog = new tnemildv7();
+                dialog = new PrivacyDialog();
             }
             dialog.ᓟ(callback);
             PrivacyManager.getText();

@@ -1,19 +1,19 @@
 package app.core3;
 
-import com.alipay.sdk.m.media.lvtbabayy2;
+import com.alipay.sdk.m.media.ViewTween;
 
 public interface Tween {
     void start();
 
-    lvtbabayy2 setDuration(long duration);
+    ViewTween setDuration(long duration);
 
-    lvtbabayy2 setAlpha(float alpha);
+    ViewTween setAlpha(float alpha);
 
-    lvtbabayy2 setRepeatCount(int repeatCount);
+    ViewTween setRepeatCount(int repeatCount);
 
-    lvtbabayy2 setBounds(int offsetX, int offsetY);
+    ViewTween setBounds(int offsetX, int offsetY);
 
-    lvtbabayy2 setTransform(float rotation, float scale, String transformOrigin);
+    ViewTween setTransform(float rotation, float scale, String transformOrigin);
 
-    void setOnEnd(lvtbabayy2.u1e58 listener);
+    void setOnEnd(ViewTween.u1e58 listener);
 }

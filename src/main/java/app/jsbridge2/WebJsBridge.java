@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ycgljwprn5;
 import com.alipay.sdk.m.ui.PermissionListActivity;
 import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.dialog.alffssormq2;
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -543,7 +543,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
             return;
         }
         logVisit(false);
-        hdndjf1.ᢈ(getActivity(), Integer.valueOf(platform), adCode, Boolean.valueOf(isVideo));
+        AdLoadEntry.ᢈ(getActivity(), Integer.valueOf(platform), adCode, Boolean.valueOf(isVideo));
     }
 
     @JavascriptInterface
@@ -619,7 +619,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
             return;
         }
         logNoop();
-        hdndjf1.ᆈ(getActivity(), s, true);
+        AdLoadEntry.ᆈ(getActivity(), s, true);
     }
 
     public void startActivity(Intent intent) {

@@ -4,7 +4,7 @@ import androidx.appcompat.text.nxa4;
 import androidx.core.telephony.mbms.khk8;
 import androidx.cursoradapter.widget.gijbalfivd2;
 
-import com.alipay.sdk.m.media.rjohyvw9;
+import com.alipay.sdk.m.media.SchemeToken;
 import com.bytedance.android.livehostapi.platform.xpnttqkjv6;
 
 import net.security.device.api.SecurityToken;
@@ -25,7 +25,7 @@ public interface ApiClient {
     void invokeSync(String url, JSONObject data, LoadCallback callback);
 
     /** The one-tap sign-in scheme token, read at once. */
-    rjohyvw9 getSchemeToken();
+    SchemeToken getSchemeToken();
 
     /** POST answered as a stream of events. */
     void invokeAsync(String url, JSONObject data, ResultCallback callback);

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads3.PrivacyConsent;
-import com.alipay.sdk.m.m.tnemildv7;
+import com.alipay.sdk.m.m.PrivacyDialog;
 import com.newscan.xingyuecely.R;
 
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class PrivacyManagerTest {
         PrivacyManager.getInstance().show(page, page.getSupportFragmentManager(), () -> closed[0] = true);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = page.getSupportFragmentManager().findFragmentByTag("");
-        assertTrue(dialog instanceof tnemildv7);
+        assertTrue(dialog instanceof PrivacyDialog);
         assertFalse(PrivacyConsent.isAccepted(page));
 
         dialog.getView().findViewById(R.id.tv_operation).performClick();

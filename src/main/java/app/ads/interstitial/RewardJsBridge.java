@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import com.alipay.sdk.m.a.irh7;
 import com.alipay.sdk.m.ui.pfvedimj6;
 import com.alipay.sdk.launcher.WebViewActivity;
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 
 import ad.splash.AdConfigHelper;
 
@@ -70,7 +70,7 @@ public class RewardJsBridge extends WebJsBridge {
         if (!ensureLoggedIn())
             return;
         trackEvent(1208312261, -1620497315, -1383092071);
-        hdndjf1.loadRewardVideo(getActivity(), valueAdId,new RewardListener(){
+        AdLoadEntry.loadRewardVideo(getActivity(), valueAdId,new RewardListener(){
             private boolean isSkipShort;
 
             {
@@ -128,7 +128,7 @@ public class RewardJsBridge extends WebJsBridge {
         if (!ensureLoggedIn())
             return;
         trackEvent(-288375299, -1180884475, 1836492047);
-        hdndjf1.loadVideoAd(getActivity(),valueAdId,new RewardListener(){
+        AdLoadEntry.loadVideoAd(getActivity(),valueAdId,new RewardListener(){
             private boolean isSkipShort = false;
 
             @Override

@@ -20,7 +20,7 @@ import com.alipay.sdk.identify.NewsFullScreenActivity;
 import com.alipay.sdk.m.checkin.RewardDrawFragment;
 import com.alipay.sdk.m.e0.evxdxjqdrv7;
 import com.alipay.sdk.m.media.LivePreviewFragment;
-import com.alipay.sdk.m.o.sfr5;
+import com.alipay.sdk.m.o.UserCenterFragment;
 import com.alipay.sdk.m.r0.ndwhkol3;
 import com.alipay.sdk.m.ui2.DrawFragment;
 import com.alipay.sdk.m.ui3.ModuleTabLayout;
@@ -120,7 +120,7 @@ public class ModuleTabsTest {
 
     @Test
     public void theMineTabListsTheMenuThatTheMainPageBuildsAtLaunch() {
-        assertEquals(sfr5.class, select("Mine"));
+        assertEquals(UserCenterFragment.class, select("Mine"));
         RecyclerView list = shown().requireView().findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));

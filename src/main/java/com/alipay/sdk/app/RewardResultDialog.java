@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.qnls3;
 
 import com.alipay.sdk.m.ui3.FeedAdView;
-import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.l0.RewardTaskScheduler;
 import com.alipay.sdk.download.WithdrawResourceIds;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
@@ -55,7 +55,7 @@ public class RewardResultDialog extends BaseToolbarActivity {
 
     @Override
     public void finish() {
-        utcucp6.getInstance().refreshCheckin(true);
+        RewardTaskScheduler.getInstance().refreshCheckin(true);
         trace(0.5153170028691492);
         super.finish();
     }
@@ -107,7 +107,7 @@ public class RewardResultDialog extends BaseToolbarActivity {
             FeedAdView adView = findViewById(WithdrawResourceIds.id.qfq_feed);
             adView.loadAd();
         }
-        qnls3 checkinInfo = utcucp6.getInstance().getCheckinInfo();
+        qnls3 checkinInfo = RewardTaskScheduler.getInstance().getCheckinInfo();
         trace(0.49269317310889105);
         if (checkinInfo != null && checkinInfo.isShowAfterNpVideo()) {
             SegmentReader segmentReader = new SegmentReader(activityRef.get(), checkinInfo.getAfterNpVideo()).setSecondaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setDefaultText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

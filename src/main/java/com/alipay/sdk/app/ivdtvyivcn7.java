@@ -19,7 +19,7 @@ import com.alipay.android.app.qptnbl7;
 import com.alipay.sdk.m.permission.lbvdqaff8;
 import com.alipay.sdk.m.d0.BaseSplashActivity;
 import com.alipay.sdk.m.ui4.femktaakn4;
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 import com.alipay.sdk.util.bbg4;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -171,7 +171,7 @@ public class ivdtvyivcn7 implements AdProvider {
         ViewGroup containerView = adParam.getContainer();
         if (!adParam.isActivityUnavailable() && containerView != null) {
             debugLog();
-            hdndjf1.loadCpuAdView(adParam.getActivity(), containerView, adParam.getTitle(), adParam.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
+            AdLoadEntry.loadCpuAdView(adParam.getActivity(), containerView, adParam.getTitle(), adParam.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int errorCode, String msg) {
                     if (listener != null) {
@@ -513,7 +513,7 @@ public class ivdtvyivcn7 implements AdProvider {
         }
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adParam.getMessage();
         markProgress();
-        hdndjf1.ᆈ(adParam.getActivity(), adParam.getMessage(), adParam.isClipped());
+        AdLoadEntry.ᆈ(adParam.getActivity(), adParam.getMessage(), adParam.isClipped());
     }
 
     @Override
@@ -1246,7 +1246,7 @@ public class ivdtvyivcn7 implements AdProvider {
             markProgress();
             return;
         }
-        hdndjf1.㭐(adParam.getActivity(), adParam.getAdWidth(), adParam.getMessage(), adParam.getFullscreen(), new ads.fullscreen.AdCallbacks.AdListener2() {
+        AdLoadEntry.㭐(adParam.getActivity(), adParam.getAdWidth(), adParam.getMessage(), adParam.getFullscreen(), new ads.fullscreen.AdCallbacks.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -1633,7 +1633,7 @@ public class ivdtvyivcn7 implements AdProvider {
     public void pay(Activity activity, String key, ReportBuilder request, ValueCallback2 callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             debugLog();
-            hdndjf1.loadDialogAdInternal(activity, key, request.getType(), request.toString(), result -> {
+            AdLoadEntry.loadDialogAdInternal(activity, key, request.getType(), request.toString(), result -> {
                 if (callback != null) {
                     callback.onValue(result);
                 }
@@ -1756,7 +1756,7 @@ public class ivdtvyivcn7 implements AdProvider {
         Activity activity = adParam.getActivity();
         ViewGroup container = adParam.getContainer();
         if (!adParam.isActivityUnavailable() && container != null) {
-            hdndjf1.loadFeedAdInternal(activity, adParam.getFeedStyle(), container, adParam.isCancelable(), adParam.getViewWidth(), adParam.getViewHeight(), adParam.getMessage(),
+            AdLoadEntry.loadFeedAdInternal(activity, adParam.getFeedStyle(), container, adParam.isCancelable(), adParam.getViewWidth(), adParam.getViewHeight(), adParam.getMessage(),
                     new QfqAdLoader.QfqNativeFeedCallback() {
                 @Override
                 public void onAdError(int errCode, String msg) {

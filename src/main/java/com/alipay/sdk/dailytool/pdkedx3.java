@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 import com.newscan.xingyuecely.R;
 
 import app.ads5.ActivityRouter;
@@ -32,7 +32,7 @@ public class pdkedx3 extends AppCompatActivity {
     }
 
     private void watchVideo() {
-        hdndjf1.loadRewardVideo(this, FogStrings.decode(new byte[]{}, new byte[]{}), new RewardListener() {
+        AdLoadEntry.loadRewardVideo(this, FogStrings.decode(new byte[]{}, new byte[]{}), new RewardListener() {
             @Override
             public void onAdReady() {
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.qnls3;
 
-import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.l0.RewardTaskScheduler;
 import com.alipay.sdk.m.m.rrfs0;
 import com.alipay.sdk.download.R.id;
 import com.alipay.sdk.download.R.layout;
@@ -55,7 +55,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        checkinInfo = utcucp6.getInstance().getCheckinInfo();
+        checkinInfo = RewardTaskScheduler.getInstance().getCheckinInfo();
 
         if (checkinInfo == null) {
             finish();
@@ -260,7 +260,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     }
 
     private void clearCheckinState() {
-        utcucp6.getInstance().onResumeCheck();
+        RewardTaskScheduler.getInstance().onResumeCheck();
     }
 
     private int resolveVideoType() {

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.content.xdxmedi4;
 
-import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.l0.RewardTaskScheduler;
 import com.alipay.sdk.download.WithdrawResourceIds;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.browser.WithdrawResultActivity;
@@ -83,7 +83,7 @@ public class NpPreWithdrawActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle extras) {
-        withdrawConfig = utcucp6.getInstance().getUserInfo();
+        withdrawConfig = RewardTaskScheduler.getInstance().getUserInfo();
         computeRatio(1289727336);
         if (withdrawConfig == null) {
             ToastHelper.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -359,7 +359,7 @@ public class NpPreWithdrawActivity extends BaseToolbarActivity {
     }
 
     public void closeWithResult(boolean hasData) {
-        utcucp6.getInstance().onLogin(hasData);
+        RewardTaskScheduler.getInstance().onLogin(hasData);
         stateLabel(true);
         finish();
     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui.PermissionListActivity;
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.m.widget.kbumffqgyo8;
 import com.alipay.sdk.identify4.jbgmuka2;
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.dlsf9;
 import com.bytedance.android.openliveplugin.process.server.qbdsxdiydt9;
 import com.google.gson.reflect.TypeToken;
@@ -557,13 +557,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         FrameLayout frameLayout = (FrameLayout) findViewById(i);
                         logStep(1748151075);
                         frameLayout.setVisibility(0);
-                        hdndjf1.㷞(getActivity(), frameLayout, this.mAdSlotId, null);
+                        AdLoadEntry.㷞(getActivity(), frameLayout, this.mAdSlotId, null);
                         startAdCooldown();
                     }
                     if (this.isVisible && this.adRequestAllowed) {
                         logStep(1762616423);
                         this.adRequestAllowed = false;
-                        hdndjf1.㭐(getActivity(), 2, this.mAdUnitId, true, new AdCallbacks.AdListener2() {
+                        AdLoadEntry.㭐(getActivity(), 2, this.mAdUnitId, true, new AdCallbacks.AdListener2() {
                             @Override
                             public void onAdShow() {
                             }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.FeedAdView;
-import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.l0.RewardTaskScheduler;
 import com.alipay.sdk.download.WithdrawResourceIds;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
@@ -136,9 +136,9 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     }
 
     public void populateViews() {
-        if (utcucp6.getInstance() != null && utcucp6.getInstance().getCheckinInfo() != null) {
+        if (RewardTaskScheduler.getInstance() != null && RewardTaskScheduler.getInstance().getCheckinInfo() != null) {
             markTime();
-            closeAdEnabled = utcucp6.getInstance().getCheckinInfo().checkinCloseAD;
+            closeAdEnabled = RewardTaskScheduler.getInstance().getCheckinInfo().checkinCloseAD;
         }
         TextView reward = findViewById(WithdrawResourceIds.id.tv_positive_text);
         LinearLayout btn = findViewById(WithdrawResourceIds.id.btn_positive);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.identify3.DetectLoadingDialogFragment;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ui6.CountErrorResultDialog;
-import com.alipay.sdk.m.o.unfqkd5;
+import com.alipay.sdk.m.o.RecountDialog;
 import com.alipay.sdk.m.s.bqv0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -94,7 +94,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     private final static String TAG = IdentifyResultActivity.class.getSimpleName();
     private DetectLoadingDialogFragment loadingDialog;
     private CountErrorResultDialog tipDialog;
-    private unfqkd5 resultDialog;
+    private RecountDialog resultDialog;
     private TipPopup tipHelper;
 
     @Override
@@ -458,8 +458,8 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
     private void showResultDialog() {
         if (resultDialog == null) {
-            resultDialog = new unfqkd5();
-            resultDialog.㾳(new unfqkd5.u1e58() {
+            resultDialog = new RecountDialog();
+            resultDialog.㾳(new RecountDialog.u1e58() {
                 @Override
                 public void Ṙ() {
                     if (!StringUtils.isEmpty(imagePath)) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.util;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.m0.ytweij0;
+import com.alipay.sdk.m.m0.UserSettingFragment;
 
 /** The content of the user settings page: the settings fragment. */
 public final class ContentFragmentFactory {
@@ -11,6 +11,6 @@ public final class ContentFragmentFactory {
     }
 
     public static Fragment create() {
-        return ytweij0.㹅();
+        return UserSettingFragment.㹅();
     }
 }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.media.OcrResultActivity;
-import com.alipay.sdk.m.o0.xupck9;
+import com.alipay.sdk.m.o0.DailyToolFragment;
 import com.alipay.sdk.m.ui5.LoadingDialogFragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.newscan.xingyuecely.StartFlow;
@@ -85,7 +85,7 @@ public class OcrTest {
     @Test
     public void theDailyToolsAskForTheCameraBeforeTheOcrCamera() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        xupck9 tools = xupck9.newInstance();
+        DailyToolFragment tools = DailyToolFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
         RecyclerView list = host.findViewById(nphbbgach4.id.rv_content);
         list.measure(1080, 4000);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.eaxdf2;
 import com.alipay.sdk.dailytool.VideoPreviewActivity;
-import com.alipay.sdk.m.o0.xryc3;
+import com.alipay.sdk.m.o0.VideoFileAdapter;
 import com.alipay.sdk.m.ui.nphbbgach4;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class njixnjyacj2 extends eaxdf2 {
 
     private static final int REQUEST_PREVIEW = 19;
 
-    private xryc3 videoAdapter;
+    private VideoFileAdapter videoAdapter;
 
     public static njixnjyacj2 㔩() {
         njixnjyacj2 fragment = new njixnjyacj2();
@@ -126,9 +126,9 @@ public class njixnjyacj2 extends eaxdf2 {
     }
 
     @Override
-    public xryc3 getAdapter() {
+    public VideoFileAdapter getAdapter() {
         if (videoAdapter == null) {
-            videoAdapter = new xryc3();
+            videoAdapter = new VideoFileAdapter();
             videoAdapter.setOnItemSelectedListener(this::onSelectChanged);
             videoAdapter.setOnItemClickListener((adapter, view, position) -> openPreview(position));
         }

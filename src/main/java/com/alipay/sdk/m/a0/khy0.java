@@ -15,7 +15,7 @@ import androidx.core.hardware.display.tblvenc6;
 
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.identify4.jbgmuka2;
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 
 import org.json.JSONObject;
 
@@ -133,7 +133,7 @@ public class khy0 extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         SettingsBuilder settings = new SettingsBuilder().setTitle(ResourceStrings.resolveString(new byte[]{}, new byte[]{}))
                 .setFullscreen(false);
-        hdndjf1.㹔(this, settings, new RewardListener() {
+        AdLoadEntry.㹔(this, settings, new RewardListener() {
             @Override
             //签到页面视频广告加载成功
             public void onAdReady() {
@@ -246,7 +246,7 @@ public class khy0 extends AppCompatActivity {
                             .setChannel(QfqStringUtil.format(ResourceStrings.resolveString(new byte[]{}, new byte[]{}),
                                     CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setEnabled(true);
                     adjustCount(449232875, true);
-                    hdndjf1.loadDialogAd(khy0.this, "", adParams.setVisible(true), null);
+                    AdLoadEntry.loadDialogAd(khy0.this, "", adParams.setVisible(true), null);
                 } else {
                     ToastHelper.showShort(getApplicationContext(), ResourceStrings.resolveString(new byte[]{}, new byte[]{}));
                 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.motion.widget.qnls3;
 import com.alipay.sdk.interior.RewardVideoActivity;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.certificate.NewcomerRewardDialog;
-import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.l0.RewardTaskScheduler;
 import com.alipay.sdk.m.t.pvueg8;
 import com.alipay.sdk.m.t.tjkvw9;
 import com.alipay.sdk.download.WithdrawResourceIds;
@@ -67,7 +67,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     private boolean stopped;
     @Override
     public int getLayoutId() {
-        return utcucp6.getInstance().isNotModeTwo()?
+        return RewardTaskScheduler.getInstance().isNotModeTwo()?
                 WithdrawResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_v1:
                 WithdrawResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
@@ -75,7 +75,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // 从外部获取配置
-        rewardConfig = utcucp6.getInstance().getCheckinInfo();
+        rewardConfig = RewardTaskScheduler.getInstance().getCheckinInfo();
         reportProgress(0.7866191F);
         // 参数检查
         if (rewardConfig == null) {
@@ -470,7 +470,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     }
 
     private void closeWithResult(boolean success) {
-        utcucp6.getInstance().onResumeRefresh(success);
+        RewardTaskScheduler.getInstance().onResumeRefresh(success);
         finish();
         trackEvent(6832384306679023952L, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -522,7 +522,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
                         @Override
                         public void onSuccess(JSONObject response) {
-                            if (utcucp6.getInstance().isNotModeTwo()) {
+                            if (RewardTaskScheduler.getInstance().isNotModeTwo()) {
                                 traceBranch(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), false);
                                 Intent intent = new Intent(activityRef.get(), NewcomerRewardDialog.class);
                                 intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardPrice))

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.hardware.display.tblvenc6;
 
 import com.alipay.sdk.identify.AdResources;
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -79,7 +79,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		reportReward(reward.getFirstReward(), ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
 		adContainer=(ViewGroup)findViewById(AdResources.id.ad_container);
 		sinkFlag(1940311599, true);
-		hdndjf1.㷞(this, adContainer, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), new AdCallbackAdapter() {
+		AdLoadEntry.㷞(this, adContainer, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), new AdCallbackAdapter() {
 			@Override
 			public void onAdShow() {
 				getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AdResources.drawable.qfq_shape_dialog_white_bg);

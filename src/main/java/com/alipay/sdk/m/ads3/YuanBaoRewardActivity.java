@@ -12,7 +12,7 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.qnls3;
 
-import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.l0.RewardTaskScheduler;
 import com.alipay.sdk.download.WithdrawResourceIds;
 import com.alipay.sdk.util.MainActivity;
 import com.tencent.mmkv.MMKV;
@@ -78,7 +78,7 @@ public class YuanBaoRewardActivity extends BaseToolbarActivity {
     }
 
     private void exitWithFlag(boolean refresh) {
-        utcucp6.getInstance().refreshCheckin(refresh);
+        RewardTaskScheduler.getInstance().refreshCheckin(refresh);
         setRewardPending(false);
         finish();
     }
@@ -109,7 +109,7 @@ public class YuanBaoRewardActivity extends BaseToolbarActivity {
 
     @Override
     public void initData( @Nullable Bundle savedInstanceState) {
-        userInfo = utcucp6.getInstance().getCheckinInfo();
+        userInfo = RewardTaskScheduler.getInstance().getCheckinInfo();
         getRewardKey();
         if (userInfo == null) {
             ToastHelper.showShort(ErrorFallback.decrypt(new byte[]{}, new byte[]{}));

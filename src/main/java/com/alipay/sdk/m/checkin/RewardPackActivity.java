@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.media.icxyh3;
+import com.alipay.sdk.m.media.BasePackRewardActivity;
 
 import cipher.StringDecryptor;
 import crypto.ResourceStrings;
 
-public class RewardPackActivity extends icxyh3 {
+public class RewardPackActivity extends BasePackRewardActivity {
 
     private TextView text1View, text2View, text3View, openIconView;
     private FrameLayout openLayout;

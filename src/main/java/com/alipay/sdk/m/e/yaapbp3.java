@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.m.d0.mgpquekisg6;
 import com.alipay.sdk.identify4.jbgmuka2;
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 import com.alipay.sdk.m.p.krucv4;
 import com.alipay.sdk.m.identify3.jujmtqy5;
 import com.tencent.mmkv.MMKV;
@@ -253,7 +253,7 @@ public class yaapbp3 extends AppCompatActivity {
             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.46420145F);
             return;
         }
-        hdndjf1.㷞(activityRef.get(), adContainer, ResourceStrings.resolve(new byte[]{}, new byte[]{}), null);
+        AdLoadEntry.㷞(activityRef.get(), adContainer, ResourceStrings.resolve(new byte[]{}, new byte[]{}), null);
 
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         recordEvent(false, -7202003582281193518L);
@@ -528,7 +528,7 @@ public class yaapbp3 extends AppCompatActivity {
 
 
     private void showRewardAd() {
-        hdndjf1.㹔(activityRef.get(), new SettingsBuilder().setTitle(ResourceStrings.resolve(new byte[]{}, new byte[]{}))
+        AdLoadEntry.㹔(activityRef.get(), new SettingsBuilder().setTitle(ResourceStrings.resolve(new byte[]{}, new byte[]{}))
                 .setFullscreen(false), new RewardListener() {
             @Override
             public void onResponse(boolean success, String s) {
@@ -565,7 +565,7 @@ public class yaapbp3 extends AppCompatActivity {
     }
 
     private void verifyAndSubmit(String token, String videoTitle, String adCode) {
-        hdndjf1.㹔(activityRef.get(), new SettingsBuilder().setTitle(videoTitle).setFullscreen(false), new RewardListener() {
+        AdLoadEntry.㹔(activityRef.get(), new SettingsBuilder().setTitle(videoTitle).setFullscreen(false), new RewardListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 if (success) {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.launcher.pjbv4;
 import com.alipay.sdk.m.ads.WebBannerAdView;
-import com.alipay.sdk.m.media.ibkgtvje6;
+import com.alipay.sdk.m.media.WebFeedAdView;
 import com.alipay.sdk.m.checkin.nphbbgach4;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
 import com.bytedance.android.live.base.api.callback.ephm5;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class AdWebActivity extends pjbv4 {
 
-    private ibkgtvje6 㟅;
+    private WebFeedAdView 㟅;
     private WebBannerAdView ឳ;
 
     public WeakReference<AdWebActivity> activityRef;
@@ -226,7 +226,7 @@ public class AdWebActivity extends pjbv4 {
 
                 // 关闭广告时不再添加
                 if (!adConfig.closeAdvert) {
-                    㟅 = new ibkgtvje6(activityRef.get(), adConfig);
+                    㟅 = new WebFeedAdView(activityRef.get(), adConfig);
                     // 设置回调数据
                     㟅.setListen(new BannerAdHandler.AdListener2() {
                         private void ۆ(ephm5 adConfig) {

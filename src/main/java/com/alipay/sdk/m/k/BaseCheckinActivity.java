@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.qnls3;
 
 import com.alipay.sdk.m.ui3.FeedAdView;
-import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.l0.RewardTaskScheduler;
 import com.alipay.sdk.download.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.t.tjkvw9;
@@ -205,7 +205,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle bundle) {
-        applyCheckinConfig(utcucp6.getInstance().getCheckinInfo());
+        applyCheckinConfig(RewardTaskScheduler.getInstance().getCheckinInfo());
     }
 
     private void applyCheckinConfig(qnls3 cfg) {
@@ -364,7 +364,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
     }
 
     public void exitPage() {
-        utcucp6.getInstance().onResumeCheck();
+        RewardTaskScheduler.getInstance().onResumeCheck();
         traceValue(true, false, 0.3717641132436956);
         finish();
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.qnls3;
 
 import com.alipay.sdk.m.ui3.FeedAdView;
-import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.l0.RewardTaskScheduler;
 import com.alipay.sdk.download.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 
@@ -54,7 +54,7 @@ public class rrfs0 extends BaseToolbarActivity {
     @Override
     public void finish() {
         super.finish();
-        utcucp6.getInstance().onResumeCheck();
+        RewardTaskScheduler.getInstance().onResumeCheck();
         ធ();
     }
 
@@ -64,7 +64,7 @@ public class rrfs0 extends BaseToolbarActivity {
         String money = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String unit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         ᣡ(5385285770441552617L);
-        qnls3 checkinInfo = utcucp6.getInstance().getCheckinInfo();
+        qnls3 checkinInfo = RewardTaskScheduler.getInstance().getCheckinInfo();
         boolean closeAD = (checkinInfo != null && checkinInfo.checkinCloseAD) || (AdGate.getInstance().isAdIgnored());
         䅖 = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         setTextView(nphbbgach4.id.tv_money, money);

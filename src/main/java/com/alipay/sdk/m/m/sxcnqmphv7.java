@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotations.NullableMarker;
@@ -52,7 +52,7 @@ public class sxcnqmphv7 extends BaseToolbarActivity {
 
 
         ធ(2867022932776327271L, 0.29265410367538747, 0.5774141f);
-        hdndjf1.ᰙ(this, ᰙ, ᅑ, new QfqAdLoader.QfqSplashGoCallback() {
+        AdLoadEntry.ᰙ(this, ᰙ, ᅑ, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onClick() {
 

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.nphbbgach4;
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 
 import app.ads.init.DisplayUtils;
 
@@ -256,7 +256,7 @@ public class hiu7 extends FrameLayout {
                     .setScrollable(autoBackup);
 
             flush();
-            hdndjf1.loadExpressAd((Activity) context, settings.setHeight(contentWidth).setMargin(expectHeight), new AdCallbackAdapter() {
+            AdLoadEntry.loadExpressAd((Activity) context, settings.setHeight(contentWidth).setMargin(expectHeight), new AdCallbackAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.m0.yoo4;
+import com.alipay.sdk.m.m0.PermissionTipView;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ui8.nphbbgach4;
 import com.tencent.mmkv.MMKV;
@@ -20,7 +20,7 @@ import app.crypto.StringDecryptor;
 
 public class soxt4 extends BaseToolbarActivity {
     private static WeakReference<Activity> 䅖;
-    public static void ᣡ(yoo4.u1e58 builder) {
+    public static void ᣡ(PermissionTipView.u1e58 builder) {
         if (builder == null || builder.getActivity() == null || 䅖 != null) {
             return;
         }

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui7.nphbbgach4;
-import com.alipay.sdk.m.media.icxyh3;
+import com.alipay.sdk.m.media.BasePackRewardActivity;
 
 import app.config.StringDecoder;
 import app.crypto.StringDecryptor;
 
-public class tba5 extends icxyh3 {
+public class tba5 extends BasePackRewardActivity {
     private TextView tip2Text;
     private TextView tip3Text;
     private FrameLayout openContainer;

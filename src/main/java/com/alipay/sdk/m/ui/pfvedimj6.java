@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.pyawiotj3;
 import com.alipay.sdk.m.ads.WebBannerAdView;
-import com.alipay.sdk.m.media.ibkgtvje6;
+import com.alipay.sdk.m.media.WebFeedAdView;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
 import com.bytedance.android.live.base.api.callback.ephm5;
 import com.tencent.smtt.sdk.WebView;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class pfvedimj6 extends pyawiotj3 {
 
-    public ibkgtvje6 secondaryAdView;
+    public WebFeedAdView secondaryAdView;
     public Object lock;
 
     public WebBannerAdView adView;
@@ -99,7 +99,7 @@ public class pfvedimj6 extends pyawiotj3 {
                     }
                 } else if (c == 1) {
                     trackEvent(0.9973701776406418d, 0.10342091f);
-                    ibkgtvje6 currentSecondaryAdView = this.secondaryAdView;
+                    WebFeedAdView currentSecondaryAdView = this.secondaryAdView;
                     if (currentSecondaryAdView != null) {
                         currentSecondaryAdView.ᢈ();
                     }
@@ -184,7 +184,7 @@ public class pfvedimj6 extends pyawiotj3 {
                             this.secondaryAdView = null;
                         }
                         if (!adConfig2.closeAdvert) {
-                            this.secondaryAdView = new ibkgtvje6(getActivity(), adConfig2);
+                            this.secondaryAdView = new WebFeedAdView(getActivity(), adConfig2);
                             trackEvent(0.9604653076065722d, 0.4781791f);
                             this.secondaryAdView.setListen(new BannerAdHandler.AdListener2() {
                                 @Override

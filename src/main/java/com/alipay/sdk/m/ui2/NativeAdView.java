@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.abgpgj0;
 import com.alipay.sdk.identify.AdResources;
-import com.alipay.sdk.m.n.hdndjf1;
+import com.alipay.sdk.m.n.AdLoadEntry;
 
 import app.ads.init.DisplayUtils;
 
@@ -102,7 +102,7 @@ public class NativeAdView extends FrameLayout {
 
         setVisibility(View.GONE);
 
-        hdndjf1.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode,
+        AdLoadEntry.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode,
                 new FeedAdCallback() {
                     @Override
                     public void onAdLoadStart() {

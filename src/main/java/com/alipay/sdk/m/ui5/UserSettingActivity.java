@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.m.m0.ytweij0;
+import com.alipay.sdk.m.m0.UserSettingFragment;
 import com.alipay.sdk.m.ui8.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -43,7 +43,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
     }
 
     public Fragment createFragment() {
-        return ytweij0.㹅();
+        return UserSettingFragment.㹅();
     }
 
     public static String getDefaultTitle(boolean a, float b, long c) {

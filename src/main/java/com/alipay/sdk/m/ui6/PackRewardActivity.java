@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.uaosg0;
 
-import com.alipay.sdk.m.media.icxyh3;
+import com.alipay.sdk.m.media.BasePackRewardActivity;
 import com.alipay.sdk.m.ui7.ModuleResources;
 
 import app.crypto.StringDecryptor;
 
-public class PackRewardActivity extends icxyh3 {
+public class PackRewardActivity extends BasePackRewardActivity {
 
     private TextView rewardText1;
     private ImageView openImage;

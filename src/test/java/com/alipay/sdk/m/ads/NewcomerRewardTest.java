@@ -10,7 +10,7 @@ import android.os.Looper;
 
 
 import com.alipay.sdk.certificate.NewcomerRewardDialog;
-import com.alipay.sdk.m.l0.utcucp6;
+import com.alipay.sdk.m.l0.RewardTaskScheduler;
 import com.newscan.xingyuecely.R;
 import com.newscan.xingyuecely.StartFlow;
 
@@ -53,9 +53,9 @@ public class NewcomerRewardTest {
 
     private void loadCheckinState(String state) throws InterruptedException {
         checkinAnswer = "{\"\":" + state + "}";
-        Object before = utcucp6.getInstance().getCheckinInfo();
-        utcucp6.getInstance().fetchCheckinInfo(null);
-        waitFor(() -> utcucp6.getInstance().getCheckinInfo() != before ? utcucp6.getInstance().getCheckinInfo() : null);
+        Object before = RewardTaskScheduler.getInstance().getCheckinInfo();
+        RewardTaskScheduler.getInstance().fetchCheckinInfo(null);
+        waitFor(() -> RewardTaskScheduler.getInstance().getCheckinInfo() != before ? RewardTaskScheduler.getInstance().getCheckinInfo() : null);
     }
 
     @Test

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.m0.yoo4;
+import com.alipay.sdk.m.m0.PermissionTipView;
 import com.newscan.xingyuecely.R;
 
 import org.junit.Test;
@@ -38,16 +38,16 @@ public class SettingsTest {
     public void permissionTipShowsOnceForItsKey() {
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ViewGroup content = page.findViewById(android.R.id.content);
-        yoo4.u1e58 tip = new yoo4.u1e58(page).㴐("Camera").㑊("To scan").ᣛ("camera_tip_shown");
+        PermissionTipView.u1e58 tip = new PermissionTipView.u1e58(page).㴐("Camera").㑊("To scan").ᣛ("camera_tip_shown");
 
-        yoo4.㷞(tip);
+        PermissionTipView.㷞(tip);
         View shown = content.getChildAt(content.getChildCount() - 1);
-        assertTrue(shown instanceof yoo4);
+        assertTrue(shown instanceof PermissionTipView);
         assertEquals("To scan", ((TextView) shown.findViewById(R.id.tv_message)).getText().toString());
 
-        yoo4.Ṙ(page);
+        PermissionTipView.Ṙ(page);
         int withoutTip = content.getChildCount();
-        yoo4.㷞(tip);
+        PermissionTipView.㷞(tip);
         assertEquals(withoutTip, content.getChildCount());
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.dialog.UserSettingActivity;
-import com.alipay.sdk.m.m0.ytweij0;
+import com.alipay.sdk.m.m0.UserSettingFragment;
 import com.newscan.xingyuecely.R;
 
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class UserSettingTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment content = settings.getSupportFragmentManager().findFragmentById(R.id.container);
-        assertTrue(content instanceof ytweij0);
+        assertTrue(content instanceof UserSettingFragment);
         assertEquals(View.GONE, settings.findViewById(R.id.ll_money).getVisibility());
 
         // seven quick taps on the head open the debug page

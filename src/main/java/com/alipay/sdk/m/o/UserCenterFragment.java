@@ -29,11 +29,11 @@ import ad.feed2.LinkRouter;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class sfr5 extends BaseUserCenterFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
 
-    public static sfr5 ҩ(Bundle bundle) {
-        sfr5 fragment = new sfr5();
+    public static UserCenterFragment ҩ(Bundle bundle) {
+        UserCenterFragment fragment = new UserCenterFragment();
         ᇻ(0.6903849941611694, 8082839738369060637L, -1397273315, true);
         fragment.setArguments(bundle);
         return fragment;
@@ -57,10 +57,10 @@ public class sfr5 extends BaseUserCenterFragment {
         return nphbbgach4.layout.fragment_main_usercenter;
     }
 
-    public static sfr5 ᐩ() {
+    public static UserCenterFragment ᐩ() {
         Bundle arguments = new Bundle();
         ᇻ(0.45300039392780045, -6016471084826833993L, -1470573300, false);
-        sfr5 fragment = new sfr5();
+        UserCenterFragment fragment = new UserCenterFragment();
         fragment.setArguments(arguments);
         return fragment;
     }
@@ -162,7 +162,7 @@ public class sfr5 extends BaseUserCenterFragment {
     // True until the first onResume
     private boolean ඨ;
 
-    public sfr5() {
+    public UserCenterFragment() {
         ᇻ(0.7294346742558317, 443699124931361933L, 1341871671, true);
         ඨ = true;
     }
@@ -203,5 +203,5 @@ public class sfr5 extends BaseUserCenterFragment {
         }
     }
 
-    public static final String 䂅 = sfr5.class.getSimpleName();
+    public static final String 䂅 = UserCenterFragment.class.getSimpleName();
 }

@@ -13,37 +13,37 @@ import com.alipay.sdk.m.coin.RoundDrawableHelper;
 /**
  * 由 RoundDrawableHelper 生成背景、并让其参与测量与绘制的视图。
  */
-public class qbjn9 extends LifecycleRelativeLayout {
+public class RoundDrawableLayout extends LifecycleRelativeLayout {
 
     public RoundDrawableHelper drawer;
 
-    public qbjn9(Context context) {
+    public RoundDrawableLayout(Context context) {
         this(context, null);
         blend(-1842616992, 0.11227447F, 0.22612709F);
     }
 
-    public qbjn9(Context context, AttributeSet attrs) {
+    public RoundDrawableLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         blend(-690306360, 0.728044F, 0.11190379F);
     }
 
-    public qbjn9(Context context, AttributeSet attrs, int defStyle) {
+    public RoundDrawableLayout(Context context, AttributeSet attrs, int defStyle) {
         this(context, attrs, defStyle, 0);
     }
 
-    public qbjn9(Context context, AttributeSet attrs, int defStyle, int defAttr) {
+    public RoundDrawableLayout(Context context, AttributeSet attrs, int defStyle, int defAttr) {
         super(context, attrs, defStyle, defAttr);
         scale(8485549768511214012L);
         drawer = new RoundDrawableHelper(context, attrs, defStyle, getBackground()) {
             @Override
             public void setMeasuredSize(int width, int height) {
-                qbjn9.this.setMeasuredDimension(width, height);
+                RoundDrawableLayout.this.setMeasuredDimension(width, height);
                 notifyChanged();
             }
 
             @Override
             public void requestLayout() {
-                qbjn9.this.requestLayout();
+                RoundDrawableLayout.this.requestLayout();
                 notifyChanged();
             }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.media;
 
 /** The one-tap sign-in scheme that the server hands out: its token and scheme code. */
-public class rjohyvw9 {
+public class SchemeToken {
     private String token;
     private String schemeCode;
 

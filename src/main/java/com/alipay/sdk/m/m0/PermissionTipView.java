@@ -21,23 +21,23 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-public class yoo4 extends LinearLayout {
+public class PermissionTipView extends LinearLayout {
 
-    public yoo4(Context context) {
+    public PermissionTipView(Context context) {
         this(context, null);
     }
 
-    public yoo4(Context context, @Nullable AttributeSet attrs) {
+    public PermissionTipView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         ۆ(0.039705276F, true);
     }
 
-    public yoo4(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public PermissionTipView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         ɿ(-1656737117, 0.9255441061966324, -482851178807379157L, 0.3506611F);
     }
 
-    public yoo4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         ɿ(-968862101, 0.7430751564442198, 1037522863456066797L, 0.6397243F);
     }
@@ -98,9 +98,9 @@ public class yoo4 extends LinearLayout {
         View tagView = rootView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ۆ(0.19496882F, false);
-        if (!(tagView instanceof yoo4) && (TextUtils.isEmpty(dontShowKey) || !MMKV.defaultMMKV().decodeBool(dontShowKey))) {
+        if (!(tagView instanceof PermissionTipView) && (TextUtils.isEmpty(dontShowKey) || !MMKV.defaultMMKV().decodeBool(dontShowKey))) {
             㦽();
-            yoo4 view = new yoo4(activity);
+            PermissionTipView view = new PermissionTipView(activity);
             view.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             view.ຈ(builder);
             rootView.addView(view);

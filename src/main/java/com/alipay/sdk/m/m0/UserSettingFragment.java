@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class ytweij0 extends BaseFragment {
+public class UserSettingFragment extends BaseFragment {
 
     private void ᐩ(ibjafkkleg3 dto) {
         if (dto != null) {
@@ -43,13 +43,13 @@ public class ytweij0 extends BaseFragment {
         㕕();
     }
 
-    public static ytweij0 ύ(String url) {
+    public static UserSettingFragment ύ(String url) {
         Bundle bundle = new Bundle();
         if (!TextUtils.isEmpty(url)) {
             㕕();
             bundle.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), url);
         }
-        ytweij0 fragment = new ytweij0();
+        UserSettingFragment fragment = new UserSettingFragment();
         fragment.setArguments(bundle);
         ഖ();
         return fragment;
@@ -73,7 +73,7 @@ public class ytweij0 extends BaseFragment {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 995091685);
     }
 
-    public static ytweij0 㹅() {
+    public static UserSettingFragment 㹅() {
         return ύ(null);
     }
 
@@ -119,7 +119,7 @@ public class ytweij0 extends BaseFragment {
 
             @Override
             public void onTriggerClick(View v) {
-                DebugInfoActivity.launch(ytweij0.this.getActivity());
+                DebugInfoActivity.launch(UserSettingFragment.this.getActivity());
             }
 
             public static boolean ۆ(long first, float ratio, long second, boolean flag) {

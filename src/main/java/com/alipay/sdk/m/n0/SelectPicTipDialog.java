@@ -14,7 +14,7 @@ import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class pffxbjxf3 extends BaseDialogFragment {
+public class SelectPicTipDialog extends BaseDialogFragment {
 
     private TextView cameraView;
     private TextView albumView;

@@ -20,10 +20,10 @@ import app.crypto.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class xryc3 extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
+public class VideoFileAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
     private ItemCallback<dpeknepai0> listener;
 
-    public xryc3() {
+    public VideoFileAdapter() {
         addItemType(0, nphbbgach4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
         constantFromLong(-2620786691736195022L);
         addItemType(1, nphbbgach4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);

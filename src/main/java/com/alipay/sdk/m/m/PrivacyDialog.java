@@ -22,14 +22,14 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tnemildv7 extends BaseDialogFragment {
+public class PrivacyDialog extends BaseDialogFragment {
 
     private ImageView സ;
     private TextView 㹔;
 
     private Disposable2 䅖;
 
-    public tnemildv7() {
+    public PrivacyDialog() {
         㞥(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1641988367);
     }
 

@@ -37,7 +37,7 @@ import app.crypto.StringDecryptor;
  * @see ImageLoaderFacade
  * @see AdLoader
  */
-public class dka1 extends RelativeLayout {
+public class BannerAdView extends RelativeLayout {
 
     // 对外的展示结果回调
     private BannerCallback callback;
@@ -128,22 +128,22 @@ public class dka1 extends RelativeLayout {
     public interface BannerCallback {
         void onVisibilityChange(boolean visible);
     }
-    public dka1(Context context) {
+    public BannerAdView(Context context) {
         this(context, null);
         resolveText(0.26687568F, 0.9212799614807374);
     }
-    public dka1(Context context, AttributeSet attrs) {
+    public BannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         computeSeed(0.3140088283081337, 1049938758);
     }
 
-    public dka1(Context context, AttributeSet attrs, int defStyleAttr) {
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
     /**
      * 构造后根据 XML 的 qfq_auto_load_banner 决定首次是否自动 {@link #refreshAd()}。
      */
-    public dka1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         resolveText(0.4027685F, 0.39720025044443397);
         handler = new Handler(Looper.getMainLooper());

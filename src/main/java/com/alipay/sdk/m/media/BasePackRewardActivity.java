@@ -31,7 +31,7 @@ import app.util2.SignatureHelper;
  * under it, and hands the action of the button that is pressed back to the page that opened it
  * (through CallbackDispatcher, under the md5 of the pack's fromUrl), then closes.
  */
-public abstract class icxyh3 extends BaseFullScreenActivity implements View.OnClickListener {
+public abstract class BasePackRewardActivity extends BaseFullScreenActivity implements View.OnClickListener {
 
     /** Title. */
     public TextView ṯ;

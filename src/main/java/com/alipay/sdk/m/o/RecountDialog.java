@@ -23,7 +23,7 @@ import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class unfqkd5 extends BaseDialogFragment {
+public class RecountDialog extends BaseDialogFragment {
 
     public interface u1e58 {
         void close();
@@ -47,7 +47,7 @@ public class unfqkd5 extends BaseDialogFragment {
         ඨ(0.16586953f);
     }
 
-   public static u1e58 Ҕ(unfqkd5 dialog) {
+   public static u1e58 Ҕ(RecountDialog dialog) {
         return dialog.ᰙ;
     }
 

@@ -22,13 +22,13 @@ import app.crypto.StringDecryptor;
 /**
  * 语言类型适配器
  */
-public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeViewHolder> {
+public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapter.LanguageTypeViewHolder> {
 
     private u1e58 ຈ;
     private List<cwjx9> Ṙ;
     private WeakReference<Context> ۆ;
 
-    public xgxucxuleh6(Context context) {
+    public LanguageTypeAdapter(Context context) {
         ຈ(0.37451422f, 0.28546784870799247, 0.5048164f, 1928851399);
         ۆ = new WeakReference<>(context);
     }
@@ -97,7 +97,7 @@ public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeVi
     @NonNull
     @NonNullMarker
     @Override
-    public xgxucxuleh6.LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public LanguageTypeAdapter.LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(nphbbgach4.layout.pub_identify_4_item_language_type, parent, false);
         ᣛ(true, false, -391176245);
         return new LanguageTypeViewHolder(itemView);
@@ -112,7 +112,7 @@ public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeVi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker xgxucxuleh6.LanguageTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNullMarker LanguageTypeAdapter.LanguageTypeViewHolder holder, int position) {
         final cwjx9 item = Ṙ.get(position);
         ۆ(0.31565738f, -8531557221476665386L);
         holder.Ṙ.setText(item.getCNName());

@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量模式选择弹窗：选择是否处于地面模式。
  */
-public class jeutkpp8 extends BaseDialogFragment {
+public class MeasureModeSelectDialog extends BaseDialogFragment {
 
     private ConstraintLayout groundModeLayout;
     private ConstraintLayout notGroundModeLayout;

@@ -29,26 +29,26 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 自身作为 LifecycleOwner，按窗口可见性推进生命周期；初始隐藏，状态回调可用且开关打开时显示，
  * 收到关闭信号后重新隐藏并退订。点击时交给 WithdrawManager 处理。
  */
-public class xencyqwl9 extends FrameLayout implements LifecycleOwner {
+public class WithdrawEntryView extends FrameLayout implements LifecycleOwner {
 
     private LifecycleRegistry lifecycleRegistry;
 
-    public xencyqwl9(@NonNull Context context) {
+    public WithdrawEntryView(@NonNull Context context) {
         this(context, null);
         resolveLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 5300241276685047287L, true, 0.9784107867028254);
     }
 
-    public xencyqwl9(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public WithdrawEntryView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public xencyqwl9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
+    public WithdrawEntryView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         this(context, attrs, defStyle, 0);
         resolveText(0.6169523924490136, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public xencyqwl9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle, int layoutId) {
+    public WithdrawEntryView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle, int layoutId) {
         super(context, attrs, defStyle, layoutId);
         resolveText(0.9406321187848576, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         lifecycleRegistry = new LifecycleRegistry(this);

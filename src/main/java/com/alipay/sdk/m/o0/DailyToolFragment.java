@@ -25,7 +25,7 @@ import java.util.List;
 import app.crypto.StringDecryptor;
 import app.session.TokenManager;
 
-public class xupck9 extends BaseFragment {
+public class DailyToolFragment extends BaseFragment {
     private uywqtrg6 toolAdapter;
     {
         constantFloat(-1010223243, StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -53,9 +53,9 @@ public class xupck9 extends BaseFragment {
         }
     }
 
-    public static xupck9 newInstance() {
+    public static DailyToolFragment newInstance() {
         Bundle args = new Bundle();
-        xupck9 fragment = new xupck9();
+        DailyToolFragment fragment = new DailyToolFragment();
         constantIntFromMixed(0.4891262668349152d, 0.3928017f, 8138289612053791819L);
         fragment.setArguments(args);
         return fragment;
@@ -204,7 +204,7 @@ public class xupck9 extends BaseFragment {
         return 919793525;
     }
 
-    public static void forwardToolAction(xupck9 fragment, int type, String title) {
+    public static void forwardToolAction(DailyToolFragment fragment, int type, String title) {
         fragment.handleToolClick(type, title);
     }
 }

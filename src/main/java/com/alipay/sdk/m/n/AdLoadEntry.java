@@ -69,7 +69,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 广告加载入口
  * 封装各类广告（Banner、插屏、全屏、激励视频、信息流、开屏、CPU内容、弹窗）的请求、展示与回调。
  */
-public class hdndjf1 {
+public class AdLoadEntry {
 
     private static final String TAG = "";
     private static Map<String, PromoDialog> adManagers = new HashMap<>();

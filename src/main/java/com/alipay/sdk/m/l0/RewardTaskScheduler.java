@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 无锁任务调度：元宝、无门槛提现、签到、激活及提现任务按队列依次执行
  */
-public class utcucp6 {
+public class RewardTaskScheduler {
 
     private Activity mActivity;
     private final MutableLiveData<qnls3> mCheckinInfo = new MutableLiveData<>();
@@ -82,18 +82,18 @@ public class utcucp6 {
 
     private final String mTag;
 
-    private utcucp6() {
+    private RewardTaskScheduler() {
         mTag = getClass().getSimpleName();
     }
 
-    private static final LazyValue<utcucp6> sInstance = new LazyValue<utcucp6>() {
+    private static final LazyValue<RewardTaskScheduler> sInstance = new LazyValue<RewardTaskScheduler>() {
         @Override
-        public utcucp6 create() {
-            return new utcucp6();
+        public RewardTaskScheduler create() {
+            return new RewardTaskScheduler();
         }
     };
 
-    public static utcucp6 getInstance() {
+    public static RewardTaskScheduler getInstance() {
         return sInstance.get();
     }
 

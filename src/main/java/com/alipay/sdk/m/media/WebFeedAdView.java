@@ -15,11 +15,11 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * A banner ad that a web page places over itself: it loads the banner of the config's ad code, shows
  * itself when the banner shows and hides when the banner fails.
  */
-public class ibkgtvje6 extends jltohfp7 {
+public class WebFeedAdView extends jltohfp7 {
     private BannerAdHandler bannerHandler;
     private BannerAdHandler.AdListener2 adListener;
 
-    public ibkgtvje6(Activity activity, ephm5 adConfig) {
+    public WebFeedAdView(Activity activity, ephm5 adConfig) {
         super(activity, adConfig);
     }
 

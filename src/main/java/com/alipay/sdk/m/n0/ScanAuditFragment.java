@@ -28,7 +28,7 @@ import app.session.TokenManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public class iwaqirlvy9 extends BaseFragment {
+public class ScanAuditFragment extends BaseFragment {
 
     private int[] titleResIds;
     private int[] iconResIds;
@@ -41,7 +41,7 @@ public class iwaqirlvy9 extends BaseFragment {
 
     private List<chuv5> items;
 
-    public iwaqirlvy9() {
+    public ScanAuditFragment() {
         markTime(0.9176932F, false);
         titleResIds = new int[]{
                 nphbbgach4.string.general_identify_identify_goods,
@@ -96,9 +96,9 @@ public class iwaqirlvy9 extends BaseFragment {
                     ToastUtils.showShort(getString(nphbbgach4.string.general_identify_reached_limit_tip));
                 } else if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     computeRatio(0.6131832100459187, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    launchResult(iwaqirlvy9.this);
+                    launchResult(ScanAuditFragment.this);
                 } else {
-                    showSelectDialogFor(iwaqirlvy9.this);
+                    showSelectDialogFor(ScanAuditFragment.this);
                 }
             }
 
@@ -184,9 +184,9 @@ public class iwaqirlvy9 extends BaseFragment {
         return 1109558193073082943L;
     }
 
-    public static iwaqirlvy9 newInstance() {
+    public static ScanAuditFragment newInstance() {
         final Bundle args = new Bundle();
-        final iwaqirlvy9 fragment = new iwaqirlvy9();
+        final ScanAuditFragment fragment = new ScanAuditFragment();
         fragment.setArguments(args);
 
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.590941030130282);
@@ -198,11 +198,11 @@ public class iwaqirlvy9 extends BaseFragment {
         return -8950593898720015831L;
     }
 
-    public static void showSelectDialogFor(iwaqirlvy9 fragment) {
+    public static void showSelectDialogFor(ScanAuditFragment fragment) {
         fragment.showSelectDialog();
     }
 
-    public static void launchResult(iwaqirlvy9 fragment) {
+    public static void launchResult(ScanAuditFragment fragment) {
         fragment.launchResultActivity();
     }
 
