@@ -7,8 +7,8 @@ import com.alipay.android.app.qbtsifjax0;
 import com.alipay.sdk.app.RulerFragment;
 import com.alipay.sdk.interior.MetalDetectorFragment;
 import com.alipay.sdk.m.permission.hswwcg3;
-import com.alipay.sdk.m.b.ppoxktc8;
-import com.alipay.sdk.m.d.wga8;
+import com.alipay.sdk.m.b.AuditV2Fragment;
+import com.alipay.sdk.m.d.ProtractorFragment;
 import com.alipay.sdk.m.ui2.IdentifyToolFragment;
 import com.alipay.sdk.m.ui2.AccelerationFragment;
 import com.alipay.sdk.m.guide.LuxMeterFragment;
@@ -16,7 +16,7 @@ import com.alipay.sdk.history.PlumbLineFragment;
 import com.alipay.sdk.m.ui4.MagnifierFragment;
 import com.alipay.sdk.identify3.stye8;
 import com.alipay.sdk.m.ads2.CompassFragment;
-import com.alipay.sdk.m.o0.xupck9;
+import com.alipay.sdk.m.o0.DailyToolFragment;
 import com.alipay.sdk.measure.nmuuov8;
 import com.alipay.sdk.identify.audit.AiAuditFragment;
 import com.alipay.sdk.m.s.ajiuplvysl8;
@@ -73,7 +73,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                 case 0:
                     return IdentifyToolFragment.newInstance();
                 case 1:
-                    return xupck9.newInstance();
+                    return DailyToolFragment.newInstance();
                 case 2:
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.6390093348930248);
                     return ajiuplvysl8.newInstance();
@@ -88,7 +88,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                     return AiAuditFragment.newInstance();
                 case 7:
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.8749330068659761);
-                    return ppoxktc8.newInstance();
+                    return AuditV2Fragment.newInstance();
                 case 8:
                     Map<String, Object> ext = getConfig().getExt();
                     int type = -1;
@@ -113,7 +113,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                     }
                     switch (type) {
                         case 1:
-                            return wga8.newInstance(false);
+                            return ProtractorFragment.newInstance(false);
                         case 2:
                             labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.3136702135462651);
                             return RulerFragment.newInstance(false);

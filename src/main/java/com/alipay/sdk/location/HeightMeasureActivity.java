@@ -26,11 +26,11 @@ import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.interior.CameraView;
 import com.alipay.sdk.identify4.MeasureResultActivity;
-import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.b.jqhaw8;
-import com.alipay.sdk.m.b.hyvqimtmu9;
+import com.alipay.sdk.m.b.BodyHeightDialog;
+import com.alipay.sdk.m.b.SwitchMeasureModeDialog;
 import com.alipay.sdk.m.identify2.MeasureStepView;
 import com.alipay.sdk.m.widget.ScanConfirmDialog;
 import com.blankj.utilcode.util.BarUtils;
@@ -105,9 +105,9 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
     private boolean adLoaded = false;
     private boolean autoMode = false;
 
-    private jqhaw8 heightDialog;
-    private hyvqimtmu9 guideDialog;
-    private iaqpnw2 tipDialog;
+    private BodyHeightDialog heightDialog;
+    private SwitchMeasureModeDialog guideDialog;
+    private AdTipDialog tipDialog;
 
     @Override
     public int getLayoutId() {
@@ -435,9 +435,9 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
      */
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new iaqpnw2();
+            tipDialog = new AdTipDialog();
         }
-        tipDialog.setListener(new iaqpnw2.u6c6() {
+        tipDialog.setListener(new AdTipDialog.u6c6() {
             @Override
             public void onSelected(int showRewardAd) {
                 finishMeasure();
@@ -642,8 +642,8 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
 
     private void showGuideDialog() {
         if (guideDialog == null) {
-            guideDialog = new hyvqimtmu9();
-            guideDialog.setListener(new hyvqimtmu9.ModeChangeListener() {
+            guideDialog = new SwitchMeasureModeDialog();
+            guideDialog.setListener(new SwitchMeasureModeDialog.ModeChangeListener() {
                 @Override
                 public void onChange() {
                     switchMeasureMode();
@@ -658,8 +658,8 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
 
     private void showHeightDialog() {
         if (heightDialog == null) {
-            heightDialog = new jqhaw8();
-            heightDialog.setListener(new jqhaw8.HeightListener() {
+            heightDialog = new BodyHeightDialog();
+            heightDialog.setListener(new BodyHeightDialog.HeightListener() {
                 @Override
                 public void setHeight(int setHeight) {
                     //将身高设置为setHeight,向用户显示身高变化的提示

@@ -22,11 +22,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.app.slab2;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.l.iaqpnw2;
+import com.alipay.sdk.m.l.AdTipDialog;
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.media.OcrResultActivity;
-import com.alipay.sdk.m.o0.xupck9;
+import com.alipay.sdk.m.o0.DailyToolFragment;
 import com.alipay.sdk.m.ui5.LoadingDialogFragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.newscan.xingyuecely.StartFlow;
@@ -85,7 +85,7 @@ public class OcrTest {
     @Test
     public void theDailyToolsAskForTheCameraBeforeTheOcrCamera() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        xupck9 tools = xupck9.newInstance();
+        DailyToolFragment tools = DailyToolFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
         RecyclerView list = host.findViewById(R.id.rv_content);
         list.measure(1080, 4000);
@@ -146,7 +146,7 @@ public class OcrTest {
         List<Class<?>> shown = watchDialogs(pages);
         pages.findViewById(AppResources.id.tv_operation).performClick();
         settle();
-        assertEquals(Collections.singletonList(iaqpnw2.class), shown);
+        assertEquals(Collections.singletonList(AdTipDialog.class), shown);
         assertNull(shadowOf(pages).getNextStartedActivity());
     }
 

@@ -39,9 +39,9 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.android.app.helper.wjmdo0;
 import com.alipay.sdk.m.browser.MemberPriceAdapter;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.d0.luelqf1;
+import com.alipay.sdk.m.d0.MemberPayAdapter;
 import com.newscan.xingyuecely.R;
-import com.alipay.sdk.m.guide.ruvsotaqsk2;
+import com.alipay.sdk.m.guide.VipCommentAdapter;
 import com.alipay.sdk.history.knscvet4;
 import com.alipay.sdk.m.coin.nwvffajlrc9;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -287,7 +287,7 @@ public class irh7 extends BaseToolbarActivity {
     private RecyclerView payList;
     private int selectedChannelIndex = 0;
     private List<wqlm8> payChannels;
-    private luelqf1 payChannelAdapter;
+    private MemberPayAdapter payChannelAdapter;
     //用户协议/服务协议按钮
     private CheckBox privacyCheckBox;
 
@@ -350,7 +350,7 @@ public class irh7 extends BaseToolbarActivity {
     private void initPayList() {
         payList.setLayoutManager(new LinearLayoutManager(this));
         payList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(5f), LinearLayoutManager.VERTICAL, false));
-        payChannelAdapter = new luelqf1(false);
+        payChannelAdapter = new MemberPayAdapter(false);
         payChannelAdapter.setListener(index -> onChannelSelected(index));
         payList.setAdapter(payChannelAdapter);
     }
@@ -951,7 +951,7 @@ public class irh7 extends BaseToolbarActivity {
      */
     private void initCommentList() {
         commentList.setLayoutManager(new LinearLayoutManager(this));
-        ruvsotaqsk2 commentAdapter = new ruvsotaqsk2();
+        VipCommentAdapter commentAdapter = new VipCommentAdapter();
         commentList.setAdapter(commentAdapter);
         //本地数据展示
         String commentData = FileIo.readAssetText(ResourceStrings.decode(new byte[]{}, new byte[]{}));

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.pyawiotj3;
-import com.alipay.sdk.m.ads.mybempulok9;
-import com.alipay.sdk.m.media.ibkgtvje6;
+import com.alipay.sdk.m.ads.WebBannerAdView;
+import com.alipay.sdk.m.media.WebFeedAdView;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
 import com.bytedance.android.live.base.api.callback.ephm5;
 import com.tencent.smtt.sdk.WebView;
@@ -37,10 +37,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class pfvedimj6 extends pyawiotj3 {
 
-    public ibkgtvje6 secondaryAdView;
+    public WebFeedAdView secondaryAdView;
     public Object lock;
 
-    public mybempulok9 adView;
+    public WebBannerAdView adView;
     public Handler handler;
     public boolean isCloseRequested;
 
@@ -93,13 +93,13 @@ public class pfvedimj6 extends pyawiotj3 {
                     c = 0;
                 }
                 if (c == 0) {
-                    mybempulok9 currentAdView = this.adView;
+                    WebBannerAdView currentAdView = this.adView;
                     if (currentAdView != null) {
                         currentAdView.ᢈ();
                     }
                 } else if (c == 1) {
                     trackEvent(0.9973701776406418d, 0.10342091f);
-                    ibkgtvje6 currentSecondaryAdView = this.secondaryAdView;
+                    WebFeedAdView currentSecondaryAdView = this.secondaryAdView;
                     if (currentSecondaryAdView != null) {
                         currentSecondaryAdView.ᢈ();
                     }
@@ -126,14 +126,14 @@ public class pfvedimj6 extends pyawiotj3 {
                     if (c2 != 0) {
                         if (c2 == 1) {
                             trackPageView(false, 0.909320623144299d);
-                            mybempulok9 previousAdView = this.adView;
+                            WebBannerAdView previousAdView = this.adView;
                             if (previousAdView != null) {
                                 viewGroup.removeView(previousAdView);
                                 this.adView = null;
                             }
                             checkAdCondition(0.39368995267105356d, -438713914, true);
                             if (!adConfig2.closeAdvert) {
-                                this.adView = new mybempulok9(getActivity(), adConfig2);
+                                this.adView = new WebBannerAdView(getActivity(), adConfig2);
                                 this.adView.setListen(new AdLoader.AdEventListener() {
                                     @Override
                                     public void onAdClicked() {
@@ -184,7 +184,7 @@ public class pfvedimj6 extends pyawiotj3 {
                             this.secondaryAdView = null;
                         }
                         if (!adConfig2.closeAdvert) {
-                            this.secondaryAdView = new ibkgtvje6(getActivity(), adConfig2);
+                            this.secondaryAdView = new WebFeedAdView(getActivity(), adConfig2);
                             trackEvent(0.9604653076065722d, 0.4781791f);
                             this.secondaryAdView.setListen(new BannerAdHandler.AdListener2() {
                                 @Override
