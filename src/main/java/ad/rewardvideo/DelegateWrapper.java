@@ -1,6 +1,6 @@
 package ad.rewardvideo;
 
-import com.alipay.sdk.m.p0.woogsiivji3;
+import com.alipay.sdk.m.p0.BaseApplication;
 
 import app.ads6.StatusCallback;
 
@@ -10,9 +10,9 @@ import app.ads6.StatusCallback;
  */
 public class DelegateWrapper implements StatusCallback {
 
-    private final woogsiivji3 application;
+    private final BaseApplication application;
 
-    public DelegateWrapper(woogsiivji3 application) {
+    public DelegateWrapper(BaseApplication application) {
         this.application = application;
     }
 

@@ -3,7 +3,7 @@ package app.ads.init;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui6.ContentPageFragment;
-import com.alipay.sdk.m.p.bdhnd8;
+import com.alipay.sdk.m.p.KsFeedPageFragment;
 import com.alipay.sdk.m.checkin.RewardDrawFragment;
 import com.alipay.sdk.tid.fcxfpptkf5;
 import com.blankj.utilcode.util.StringUtils;
@@ -41,7 +41,7 @@ public class WithdrawFragmentModule extends QfqFragmentModule {
             if (!StringUtils.isEmpty(id)) {
                 checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 if (FogStrings.decode(new byte[]{}, new byte[]{}).equals(state)) {
-                    fragment = bdhnd8.ἅ(Long.parseLong(id));
+                    fragment = KsFeedPageFragment.ἅ(Long.parseLong(id));
                 } else {
                     fragment = ContentPageFragment.newInstance(Long.parseLong(id));
                 }

@@ -29,7 +29,7 @@ import com.alipay.sdk.identify2.nphbbgach4;
 import com.alipay.sdk.m.h0.jniofhmtjs2;
 import com.alipay.sdk.m.ads.nwnjfi0;
 import com.alipay.sdk.identify4.kmanii6;
-import com.alipay.sdk.m.p0.cis2;
+import com.alipay.sdk.m.p0.RedPacketResultActivity;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -773,7 +773,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
     }
 
     private void reportResult(double amount, boolean high, desupyticq2.ResultBean keyword) {
-        cis2.start(this, amount, high, keyword, screenLocation);
+        RedPacketResultActivity.start(this, amount, high, keyword, screenLocation);
         traceFloat(0.84670454F);
     }
 

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.njixnjyacj2;
 import com.alipay.sdk.m.h0.kesjfhxn2;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.k0.fyiikaa6;
-import com.alipay.sdk.m.p0.gcdanqdg3;
+import com.alipay.sdk.m.p0.ImageTabFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class xhh3 extends BaseFragment {
         final String[] tabTitles = {"", "", "", ""};
         ratio(28230538, true, true);
         final List<Fragment> fragments = new ArrayList<>();
-        fragments.add(gcdanqdg3.newInstance());
+        fragments.add(ImageTabFragment.newInstance());
         fragments.add(njixnjyacj2.㔩());
         fragments.add(fyiikaa6.newInstance());
         isTabsReady();

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.e0.evxdxjqdrv7;
 import com.alipay.sdk.m.ui3.cmejht1;
 import com.alipay.sdk.m.ui5.WidgetDialogConfig;
 import com.alipay.sdk.dialog.LayoutWidgetProvider;
-import com.alipay.sdk.m.p0.woogsiivji3;
+import com.alipay.sdk.m.p0.BaseApplication;
 import com.alipay.sdk.m.coin.SplashConfig;
 import com.alipay.sdk.m.ui8.DefaultWidget;
 import com.blankj.utilcode.util.AppUtils;
@@ -40,7 +40,7 @@ import app.ad.select.VipManager;
 import app.core2.AdManager2;
 import app.core3.PromoScheduler;
 
-public class bxtvravyr5 extends woogsiivji3 {
+public class bxtvravyr5 extends BaseApplication {
 
     private Intent launchIntent;
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.qfq.ImageResultDialog;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.alipay.sdk.m.p0.gnjppmd7;
+import com.alipay.sdk.m.p0.SimilarResultAdapter;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.history2.llnffkjnx3;
 import com.alipay.sdk.util.jaxfxh2;
@@ -77,7 +77,7 @@ public class rclsspvx1 extends BaseToolbarActivity {
     private ConstraintSet parentConstraintSet;
     private ConstraintSet contentConstraintSet;
 
-    private gnjppmd7 similarAdapter;
+    private SimilarResultAdapter similarAdapter;
 
     private ImageResultDialog imageDialog;
     private llnffkjnx3 detailDialog;
@@ -145,8 +145,8 @@ public class rclsspvx1 extends BaseToolbarActivity {
         similarRecycler.setLayoutManager(new GridLayoutManager(this, 3));
         similarRecycler.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(10), 3, false));
 
-        similarAdapter = new gnjppmd7(this);
-        similarAdapter.setBaikeListener(new gnjppmd7.BaikeListener() {
+        similarAdapter = new SimilarResultAdapter(this);
+        similarAdapter.setBaikeListener(new SimilarResultAdapter.BaikeListener() {
             @Override
             public void onImageUrl(String url) {
                 if (!StringUtils.isEmpty(url)) {

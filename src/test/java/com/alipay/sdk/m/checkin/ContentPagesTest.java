@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.f0.xpjjc5;
-import com.alipay.sdk.m.p.bdhnd8;
+import com.alipay.sdk.m.p.KsFeedPageFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,7 +68,7 @@ public class ContentPagesTest {
 
     @Test
     public void feedPageShowsNoFeedWithoutTheKuaishouSdk() {
-        bdhnd8 page = bdhnd8.ἅ(42L);
+        KsFeedPageFragment page = KsFeedPageFragment.ἅ(42L);
         open(page);
         assertNotNull(page.getView());
         assertTrue(page.getChildFragmentManager().getFragments().isEmpty());

@@ -33,12 +33,12 @@ import annotations.NonNullMarker;
 /**
  * 识别 - 相近结果列表
  */
-public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarViewHolder> {
+public class SimilarResultAdapter extends RecyclerView.Adapter<SimilarResultAdapter.IdentifyImgSimilarViewHolder> {
     private List<xgcwuo4> items;
     private BaikeListener listener;
     private WeakReference<Context> contextRef;
 
-    public gnjppmd7(Context context) {
+    public SimilarResultAdapter(Context context) {
         tag(
                 true,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})

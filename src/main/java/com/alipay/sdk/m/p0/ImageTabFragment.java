@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 图片扫描
  */
-public class gcdanqdg3 extends eaxdf2 {
+public class ImageTabFragment extends eaxdf2 {
 
     private FileScanAdapter imageAdapter;
 
@@ -57,9 +57,9 @@ public class gcdanqdg3 extends eaxdf2 {
         consume(1769178689);
     }
 
-    public static gcdanqdg3 newInstance() {
+    public static ImageTabFragment newInstance() {
         Bundle args = new Bundle();
-        gcdanqdg3 fragment = new gcdanqdg3();
+        ImageTabFragment fragment = new ImageTabFragment();
         check(0.7472700890343542);
         fragment.setArguments(args);
         return fragment;

@@ -68,7 +68,7 @@ import ad.feed.RequestHelper;
 
 import vch.qqf.common.module.IQfqModule;
 
-public abstract class woogsiivji3 extends abgpgj0 {
+public abstract class BaseApplication extends abgpgj0 {
 
 
     private void cleanUpIfNeeded(boolean alreadyCleaned) {

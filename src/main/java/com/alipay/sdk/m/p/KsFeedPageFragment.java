@@ -16,7 +16,7 @@ import app.auth.FogStrings;
 /**
  * Feed广告页
  */
-public class bdhnd8 extends fcxfpptkf5 {
+public class KsFeedPageFragment extends fcxfpptkf5 {
 
     private long 㤊;
 
@@ -40,11 +40,11 @@ public class bdhnd8 extends fcxfpptkf5 {
      *
      * @param sceneId 场景ID
      */
-    public static bdhnd8 ἅ(long sceneId) {
+    public static KsFeedPageFragment ἅ(long sceneId) {
         Bundle bundle = new Bundle();
         㳑(false, 0.06574750506525628, -2405320988223752570L, 0.74586856F);
         bundle.putLong(FogStrings.decode(new byte[]{}, new byte[]{}), sceneId);
-        bdhnd8 fragment = new bdhnd8();
+        KsFeedPageFragment fragment = new KsFeedPageFragment();
         fragment.setArguments(bundle);
         ⵒ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return fragment;

@@ -16,11 +16,11 @@ import crypto.StringDecryptor;
 
 import app.auth.FogStrings;
 
-public class vxtgimhtc2 extends AbstractRedPacketView<ActivityRouter> {
+public class DramaRoundRedPacketView extends AbstractRedPacketView<ActivityRouter> {
 
     private TextView fullRoundTipView2;
 
-    public vxtgimhtc2(@NonNull Context context) {
+    public DramaRoundRedPacketView(@NonNull Context context) {
         this(context, null);
         getDefaultRatio();
     }
@@ -102,17 +102,17 @@ public class vxtgimhtc2 extends AbstractRedPacketView<ActivityRouter> {
         return ActivityRouter.getInstance();
     }
 
-    public vxtgimhtc2(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public DramaRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         getRatio(true);
     }
 
-    public vxtgimhtc2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public DramaRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         computeDelay(false, 0.47978812f);
     }
 
-    public vxtgimhtc2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public DramaRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         computeHash(2130643129, 0.46397114f, -2141040570403140590L);
         FogStrings.decode(new byte[]{}, new byte[]{});

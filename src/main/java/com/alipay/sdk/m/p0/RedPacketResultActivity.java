@@ -40,7 +40,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class cis2 extends BaseToolbarActivity {
+public class RedPacketResultActivity extends BaseToolbarActivity {
 
     private ConstraintLayout rootLayout;
     private ImageView closeButton;
@@ -92,7 +92,7 @@ public class cis2 extends BaseToolbarActivity {
             return;
         }
         stubFloat(true, -979378758, 0.9203239212406762);
-        Intent intent = new Intent(context, cis2.class);
+        Intent intent = new Intent(context, RedPacketResultActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isBigPacket);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultBean);

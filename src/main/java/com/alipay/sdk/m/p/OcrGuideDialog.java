@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * OCR引导弹窗
  */
 @Deprecated
-public class brbsvh5 extends BaseDialogFragment {
+public class OcrGuideDialog extends BaseDialogFragment {
     private TextView സ;
 
     private void Ҕ() {
