@@ -2,11 +2,11 @@ package ads2;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.permission.lbvdqaff8;
+import com.alipay.sdk.m.permission.VideoAdListener;
 import com.alipay.sdk.m.f.qte5;
-import com.alipay.sdk.m.ui4.femktaakn4;
+import com.alipay.sdk.m.ui4.VideoAd;
 
-public class VideoAdHandler implements femktaakn4 {
+public class VideoAdHandler implements VideoAd {
 
     private final VideoConfig config;
 
@@ -17,7 +17,7 @@ public class VideoAdHandler implements femktaakn4 {
 
 
     @Override
-    public void Ṙ(Context context, final lbvdqaff8 videoReward) {
+    public void Ṙ(Context context, final VideoAdListener videoReward) {
         qte5.ភ(context, config, videoReward);
         getVideoTimeout();
     }

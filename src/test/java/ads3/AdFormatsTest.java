@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.location.ksxi9;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.permission.lbvdqaff8;
-import com.alipay.sdk.m.ui4.femktaakn4;
+import com.alipay.sdk.m.permission.VideoAdListener;
+import com.alipay.sdk.m.ui4.VideoAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -226,13 +226,13 @@ public class AdFormatsTest {
 
     @Test
     public void videoPageReportsWhyItEnded() {
-        femktaakn4.VideoConfig config = new femktaakn4.VideoConfig();
+        VideoAd.VideoConfig config = new VideoAd.VideoConfig();
         config.setAdCode("r1");
-        config.setType(femktaakn4.VideoType.REWARD_VIDEO);
-        femktaakn4 video = ImageLoaderFacade.getRegistry().buildVideoConfig(config);
+        config.setType(VideoAd.VideoType.REWARD_VIDEO);
+        VideoAd video = ImageLoaderFacade.getRegistry().buildVideoConfig(config);
         assertNotNull(video);
-        List<lbvdqaff8.FinishReason> reasons = new ArrayList<>();
-        video.Ṙ(activity, new lbvdqaff8() {
+        List<VideoAdListener.FinishReason> reasons = new ArrayList<>();
+        video.Ṙ(activity, new VideoAdListener() {
             @Override
             public void ɿ(boolean verified, @NonNull ksxi9 ad) {
             }
@@ -263,6 +263,6 @@ public class AdFormatsTest {
             }
         });
         idle();
-        assertEquals(List.of(lbvdqaff8.FinishReason.ERROR), reasons);
+        assertEquals(List.of(VideoAdListener.FinishReason.ERROR), reasons);
     }
 }

@@ -1,6 +1,6 @@
 package ad.feed2;
 
-import com.alipay.sdk.m.popup.upv7;
+import com.alipay.sdk.m.popup.ModuleTabsActivity;
 
 import app.ads6.PermissionChecker;
 import app.ads6.StatusCallback;
@@ -8,9 +8,9 @@ import app.ads6.StatusCallback;
 public final class PlayerBridge implements StatusCallback {
 
 
-    public final upv7 player;
+    public final ModuleTabsActivity player;
 
-    public PlayerBridge(upv7 howPlayer) {
+    public PlayerBridge(ModuleTabsActivity howPlayer) {
         player = howPlayer;
     }
 

@@ -6,7 +6,7 @@ import app.crypto.ResourceStrings;
 import com.alipay.android.app.qbtsifjax0;
 import com.alipay.sdk.app.RulerFragment;
 import com.alipay.sdk.interior.MetalDetectorFragment;
-import com.alipay.sdk.m.permission.hswwcg3;
+import com.alipay.sdk.m.permission.FlashlightFragment;
 import com.alipay.sdk.m.b.ppoxktc8;
 import com.alipay.sdk.m.d.wga8;
 import com.alipay.sdk.m.ui2.IdentifyToolFragment;
@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads2.CompassFragment;
 import com.alipay.sdk.m.o0.xupck9;
 import com.alipay.sdk.measure.nmuuov8;
 import com.alipay.sdk.identify.audit.AiAuditFragment;
-import com.alipay.sdk.m.s.ajiuplvysl8;
+import com.alipay.sdk.m.s.DailyToolFragment;
 import com.alipay.sdk.m.ui8.DecibelMeterFragment;
 import com.alipay.sdk.m.web.ToolIndexFragment;
 import com.blankj.utilcode.util.StringUtils;
@@ -76,7 +76,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                     return xupck9.newInstance();
                 case 2:
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.6390093348930248);
-                    return ajiuplvysl8.newInstance();
+                    return DailyToolFragment.newInstance();
                 case 3:
                     return qbtsifjax0.ড(false);
                 case 4:
@@ -135,7 +135,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                             waitBriefly(0.2313483465989269, 0.5672379F);
                             return PlumbLineFragment.newInstance(false);
                         case 10:
-                            return hswwcg3.newInstance(false);
+                            return FlashlightFragment.newInstance(false);
                         case 11:
                             labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.1428777810994365);
                             return MagnifierFragment.newInstance(false);

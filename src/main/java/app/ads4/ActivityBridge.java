@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.ui4.femktaakn4;
+import com.alipay.sdk.m.ui4.VideoAd;
 import com.bytedance.android.live.base.api.outer.data.prlub5;
 
 import ads.fullscreen.AdCallbacks;
@@ -27,7 +27,7 @@ public interface ActivityBridge {
     /** A mixed request over several formats, each with its ad code (or none). */
     app.adsdk.AdLoader openLogin(Activity context, String rewardVideo, String fullscreen, String interaction, String interactionFull);
 
-    femktaakn4 buildVideoConfig(femktaakn4.VideoConfig config);
+    VideoAd buildVideoConfig(VideoAd.VideoConfig config);
 
     app.adsdk.AdLoader openSettings(Activity context, String rewardVideo, String fullscreen, String interaction);
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.ui4.femktaakn4;
+import com.alipay.sdk.m.ui4.VideoAd;
 import com.bytedance.android.live.base.api.outer.data.prlub5;
 
 import ads2.VideoAdHandler;
@@ -46,7 +46,7 @@ public class AdProviderImpl implements ActivityBridge {
     }
 
     @Override
-    public femktaakn4 buildVideoConfig(femktaakn4.VideoConfig config) {
+    public VideoAd buildVideoConfig(VideoAd.VideoConfig config) {
         return new VideoAdHandler(config);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a0.pndqrva1;
-import com.alipay.sdk.m.popup.upv7;
+import com.alipay.sdk.m.popup.ModuleTabsActivity;
 import com.alipay.sdk.launcher.pjbv4;
 
 import java.lang.ref.WeakReference;
@@ -40,9 +40,9 @@ public class WebBridge {
     }
 
     private void openModuleInPage(Activity activity) {
-        if (activity instanceof upv7) {
+        if (activity instanceof ModuleTabsActivity) {
             reportEvent(false, 0.9071775f, 0.5766132399938227d, Cypher.cipher(new byte[]{}, new byte[]{}));
-            upv7 tabActivity = (upv7) activity;
+            ModuleTabsActivity tabActivity = (ModuleTabsActivity) activity;
             QfqModuleConfig config = tabActivity.㫜().getConfig();
             if (config != null) {
                 String url = config.getUrl();
@@ -94,9 +94,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String page) {
         runOnActivity(activity -> {
-            if (activity instanceof upv7) {
+            if (activity instanceof ModuleTabsActivity) {
                 reportEvent(false, 0.7328667f, 0.10753202571158704d, Cypher.cipher(new byte[]{}, new byte[]{}));
-                upv7 tabActivity = (upv7) activity;
+                ModuleTabsActivity tabActivity = (ModuleTabsActivity) activity;
                 tabActivity.㵵(page);
             }
         });

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.pndqrva1;
-import com.alipay.sdk.m.popup.upv7;
+import com.alipay.sdk.m.popup.ModuleTabsActivity;
 import com.tencent.smtt.sdk.WebView;
 
 import ecpm.Fog;
@@ -49,7 +49,7 @@ public class pyawiotj3 extends pndqrva1 {
 
     /** Closes the page that shows this fragment; a tab of the main page stays. */
     public void closePage() {
-        if (getActivity() != null && !(getActivity() instanceof upv7)) {
+        if (getActivity() != null && !(getActivity() instanceof ModuleTabsActivity)) {
             getActivity().finish();
         }
     }

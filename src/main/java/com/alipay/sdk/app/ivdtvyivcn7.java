@@ -16,9 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.android.app.qptnbl7;
-import com.alipay.sdk.m.permission.lbvdqaff8;
+import com.alipay.sdk.m.permission.VideoAdListener;
 import com.alipay.sdk.m.d0.bhhcdj3;
-import com.alipay.sdk.m.ui4.femktaakn4;
+import com.alipay.sdk.m.ui4.VideoAd;
 import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.util.bbg4;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -1444,7 +1444,7 @@ public class ivdtvyivcn7 implements AdProvider {
             return;
         }
         markProgress();
-        femktaakn4.VideoType type = null;
+        VideoAd.VideoType type = null;
         int style = adParam.getStyle();
         if (style != 3) {
             if (style != 4) {
@@ -1453,10 +1453,10 @@ public class ivdtvyivcn7 implements AdProvider {
                         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                                 0.20142418F, false,
                                 StringCodec.decode(new byte[]{}, new byte[]{}));
-                        type = femktaakn4.VideoType.INTERACTION_FULL;
+                        type = VideoAd.VideoType.INTERACTION_FULL;
                     }
                 } else {
-                    type = femktaakn4.VideoType.FULLSCREEN;
+                    type = VideoAd.VideoType.FULLSCREEN;
                     logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.78183794F, false,
                             StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
@@ -1464,10 +1464,10 @@ public class ivdtvyivcn7 implements AdProvider {
                 logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.11524689F, true,
                         StringCodec.decode(new byte[]{}, new byte[]{}));
-                type = femktaakn4.VideoType.REWARD_VIDEO;
+                type = VideoAd.VideoType.REWARD_VIDEO;
             }
         } else {
-            type = femktaakn4.VideoType.INTERACTION;
+            type = VideoAd.VideoType.INTERACTION;
         }
         if (type == null) {
             markProgress();
@@ -1479,14 +1479,14 @@ public class ivdtvyivcn7 implements AdProvider {
             return;
         }
         debugLog();
-        femktaakn4.VideoConfig config = new femktaakn4.VideoConfig();
+        VideoAd.VideoConfig config = new VideoAd.VideoConfig();
         config.setAdCode(message);
         config.setType(type);
         config.setAutoCloseSecond(adParam.getGravity());
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.047456384F, true,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         config.setAutoLoadCount(adParam.getRepeatLimit());
-        femktaakn4 videoAd = ImageLoaderFacade.getRegistry().buildVideoConfig(config);
+        VideoAd videoAd = ImageLoaderFacade.getRegistry().buildVideoConfig(config);
         if (videoAd == null) {
             markProgress();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1497,7 +1497,7 @@ public class ivdtvyivcn7 implements AdProvider {
         }
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.013390601F, true,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
-        videoAd.Ṙ(adParam.getActivity(), new lbvdqaff8() {
+        videoAd.Ṙ(adParam.getActivity(), new VideoAdListener() {
             @Override
             public void onError(int errCode, String msg) {
                 String.format(StringDecryptor.decrypt(new byte[]{},
@@ -1536,12 +1536,12 @@ public class ivdtvyivcn7 implements AdProvider {
             }
 
             @Override
-            public void ຈ(lbvdqaff8.FinishReason reason, int errCode) {
+            public void ຈ(VideoAdListener.FinishReason reason, int errCode) {
                 settle();
                 int state;
-                if (reason == lbvdqaff8.FinishReason.AUTO) {
+                if (reason == VideoAdListener.FinishReason.AUTO) {
                     state = 0;
-                } else if (reason == lbvdqaff8.FinishReason.USER_CLOSE) {
+                } else if (reason == VideoAdListener.FinishReason.USER_CLOSE) {
                     state = 1;
                 } else {
                     state = 2;

@@ -16,7 +16,7 @@ import com.alipay.sdk.history.PlumbLineFragment;
 import com.alipay.sdk.m.d.wga8;
 import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 import com.alipay.sdk.identify3.stye8;
-import com.alipay.sdk.m.permission.hswwcg3;
+import com.alipay.sdk.m.permission.FlashlightFragment;
 import com.alipay.sdk.m.ui2.AccelerationFragment;
 import com.alipay.sdk.m.ui4.MagnifierFragment;
 import com.alipay.sdk.m.ui8.DecibelMeterFragment;
@@ -74,7 +74,7 @@ public class ToolContainerActivity extends BaseToolbarActivity implements Cleanu
                 baseIdentifyFragment = PlumbLineFragment.newInstance(true);
                 break;
             case 10:
-                baseIdentifyFragment = hswwcg3.newInstance(true);
+                baseIdentifyFragment = FlashlightFragment.newInstance(true);
                 recordStep(-5545252718857154883L, 889832133);
                 break;
             case 11:

@@ -11,7 +11,7 @@ import androidx.core.provider.swrmifygj9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.permission.aoqlgnyg7;
+import com.alipay.sdk.m.permission.HistoryCoverAdapter;
 import com.alipay.sdk.m.guide.AppResources;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -55,7 +55,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
             holder.itemList.setLayoutManager(new GridLayoutManager(context, 3));
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6864375192837252357L);
-            aoqlgnyg7 coverAdapter = new aoqlgnyg7(context, record.getResultList());
+            HistoryCoverAdapter coverAdapter = new HistoryCoverAdapter(context, record.getResultList());
             holder.itemList.setAdapter(coverAdapter);
         }
     }

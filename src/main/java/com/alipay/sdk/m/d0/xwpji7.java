@@ -26,7 +26,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.ui.PermissionListActivity;
 import com.alipay.sdk.m.ui.pfvedimj6;
 import com.alipay.sdk.m.ui3.naolwebo8;
-import com.alipay.sdk.m.popup.upv7;
+import com.alipay.sdk.m.popup.ModuleTabsActivity;
 import com.alipay.sdk.dialog.alffssormq2;
 import com.alipay.sdk.download.ModulePagerView;
 import com.alipay.sdk.m.p0.ksusuo1;
@@ -92,7 +92,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class xwpji7 extends upv7 {
+public abstract class xwpji7 extends ModuleTabsActivity {
     private Runnable stepRunnable = new Runnable() {
         @Override
         public void run() {

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.HumidityFragment;
-import com.alipay.sdk.m.permission.ddol7;
+import com.alipay.sdk.m.permission.WeatherIndexBannerAdapter;
 import com.alipay.sdk.m.browser.CitySearchActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify2.TemperatureMeasureActivity;
@@ -64,7 +64,7 @@ public class mhfq6 extends BaseToolbarActivity {
     private Banner indexBanner;
 
 
-    private ddol7 bannerAdapter;
+    private WeatherIndexBannerAdapter bannerAdapter;
 
 
     private List<Fragment> fragments;
@@ -127,11 +127,11 @@ public class mhfq6 extends BaseToolbarActivity {
 
     private void init() {
 
-        bannerAdapter = new ddol7(topIndexes);
+        bannerAdapter = new WeatherIndexBannerAdapter(topIndexes);
         indexBanner.setAdapter(bannerAdapter);
 
 
-        bannerAdapter.setClickListener(new ddol7.u1e58() {
+        bannerAdapter.setClickListener(new WeatherIndexBannerAdapter.u1e58() {
             @Override
             public void onItemClick() {
                 showLoadingDialog();

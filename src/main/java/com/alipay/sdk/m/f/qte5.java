@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.core.location.ksxi9;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.m.permission.lbvdqaff8;
-import com.alipay.sdk.m.ui4.femktaakn4;
+import com.alipay.sdk.m.permission.VideoAdListener;
+import com.alipay.sdk.m.ui4.VideoAd;
 
 import ads.fullscreen.AdCallbacks;
 import app.ad.provider.ImageLoaderFacade;
@@ -18,7 +18,7 @@ import app.ads4.ActivityBridge;
 import app.ads6.AdListener2;
 
 /**
- * Plays the video ad of a {@link femktaakn4.VideoConfig}: the ad of its format, as many times as it
+ * Plays the video ad of a {@link VideoAd.VideoConfig}: the ad of its format, as many times as it
  * asks (at least once), telling the listener what each ad did and, at the end, why it ended.
  */
 public final class qte5 {
@@ -26,7 +26,7 @@ public final class qte5 {
     private qte5() {
     }
 
-    public static void ភ(Context context, femktaakn4.VideoConfig config, lbvdqaff8 listener) {
+    public static void ភ(Context context, VideoAd.VideoConfig config, VideoAdListener listener) {
         new Player(context, config, listener).playNext();
     }
 
@@ -34,14 +34,14 @@ public final class qte5 {
     private static final class Player implements RewardVideoListener.CombinedRewardListener,
             RewardAdLoader.RewardAdCallback, AdCallbacks.CombinedAdListener, AdListener2.CombinedAdListener {
         private final Context context;
-        private final femktaakn4.VideoConfig config;
-        private final lbvdqaff8 listener;
+        private final VideoAd.VideoConfig config;
+        private final VideoAdListener listener;
         private ksxi9 lastAd = new ksxi9();
         private int played;
         private boolean rewarded;
         private boolean skipped;
 
-        Player(Context context, femktaakn4.VideoConfig config, lbvdqaff8 listener) {
+        Player(Context context, VideoAd.VideoConfig config, VideoAdListener listener) {
             this.context = context;
             this.config = config;
             this.listener = listener;
@@ -100,7 +100,7 @@ public final class qte5 {
             }
         }
 
-        private void finish(lbvdqaff8.FinishReason reason, int code) {
+        private void finish(VideoAdListener.FinishReason reason, int code) {
             if (listener != null) {
                 listener.ຈ(reason, code);
             }
@@ -143,7 +143,7 @@ public final class qte5 {
             if (played < config.getAutoLoadCount()) {
                 playNext();
             } else {
-                finish(skipped ? lbvdqaff8.FinishReason.USER_CLOSE : lbvdqaff8.FinishReason.AUTO, played);
+                finish(skipped ? VideoAdListener.FinishReason.USER_CLOSE : VideoAdListener.FinishReason.AUTO, played);
             }
         }
 
@@ -156,7 +156,7 @@ public final class qte5 {
             if (listener != null) {
                 listener.onError(code, msg);
             }
-            finish(lbvdqaff8.FinishReason.ERROR, code);
+            finish(VideoAdListener.FinishReason.ERROR, code);
         }
 
         private void onSkipped() {

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.q0.saexvqfxp6;
+import com.alipay.sdk.m.q0.DpWidgetFragment;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 
@@ -20,7 +20,7 @@ import splash.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class AbstractNewsFragment extends saexvqfxp6 {
+public abstract class AbstractNewsFragment extends DpWidgetFragment {
     @Override
     public void showFragment() {
         clearContainer();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify2.nphbbgach4;
-import com.alipay.sdk.m.q0.vgchm9;
+import com.alipay.sdk.m.q0.RedPacketWithdrawAdapter;
 import com.alipay.sdk.util.jaxfxh2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -59,7 +59,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
     private RecyclerView 䅖;
     private TextView 㹔;
     private TextView ᰙ;
-    private vgchm9 㞑;
+    private RedPacketWithdrawAdapter 㞑;
     private List<bkwarg3> ᅑ;
     private int ࠁ = -1;
 
@@ -87,7 +87,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
 
         䅖.setLayoutManager(new GridLayoutManager(getContext(), 3));
         䅖.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(8), 3, false));
-        䅖.setAdapter(㞑 = new vgchm9(getContext(), new IndexCallback() {
+        䅖.setAdapter(㞑 = new RedPacketWithdrawAdapter(getContext(), new IndexCallback() {
             @Override
             public void onIndex(int index) {
                 if (ᅑ != null && ᅑ.size() > 0) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.media;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.q0.saexvqfxp6;
+import com.alipay.sdk.m.q0.DpWidgetFragment;
 import com.alipay.sdk.measure.pad2;
 import com.alipay.sdk.m.web.DrawResources;
 import com.bytedance.sdk.dp.DPSdk;
@@ -13,7 +13,7 @@ import ad.bridge.AdEventReporter;
 
 import app.crypto.StringDecryptor;
 
-public class LivePreviewFragment extends saexvqfxp6 {
+public class LivePreviewFragment extends DpWidgetFragment {
     public static LivePreviewFragment newInstance() {
         Bundle args = new Bundle();
         weightFor(-165775434, -3348402113592427527L);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.aoyug7;
-import com.alipay.sdk.m.qfq.uywqtrg6;
+import com.alipay.sdk.m.qfq.DailyToolAdapter;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.i.bdljjr7;
@@ -26,7 +26,7 @@ import app.crypto.StringDecryptor;
 import app.session.TokenManager;
 
 public class xupck9 extends BaseFragment {
-    private uywqtrg6 toolAdapter;
+    private DailyToolAdapter toolAdapter;
     {
         constantFloat(-1010223243, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
@@ -78,7 +78,7 @@ public class xupck9 extends BaseFragment {
         resolveText(StringDecryptor.decrypt(new byte[0], new byte[0]), 0.2241238769886551d, -1373040723, 0.37369573f);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12.0f), 1, false));
-        toolAdapter = new uywqtrg6();
+        toolAdapter = new DailyToolAdapter();
         toolAdapter.setOnItemClickListener((type, title) -> {
             switch (type) {
                 case 1:

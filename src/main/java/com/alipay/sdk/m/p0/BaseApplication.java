@@ -7,7 +7,7 @@ import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.app.ivdtvyivcn7;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.SplashConfig;
-import com.alipay.sdk.m.s.ykxvc2;
+import com.alipay.sdk.m.s.WXEntryActivity;
 import com.alipay.sdk.tid.wdqni2;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -106,7 +106,7 @@ public abstract class BaseApplication extends abgpgj0 {
 
     public void initSplashWhiteList() {
         Set<String> splashWhiteList = IQfqModule.splashWhiteList;
-        splashWhiteList.add(ykxvc2.class.getName());
+        splashWhiteList.add(WXEntryActivity.class.getName());
         recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2796629244375086, -4202158461217888753L);
         splashWhiteList.add(AlipayResultActivity.class.getName());
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui4.CustomWebView;
-import com.alipay.sdk.m.popup.upv7;
+import com.alipay.sdk.m.popup.ModuleTabsActivity;
 import com.bytedance.android.live.base.api.callback.ephm5;
 
 import app.ad.provider.WebBridge;
@@ -148,7 +148,7 @@ public class iagtmos8 extends pfvedimj6 {
 
             @Override
             public void setEventListener(ephm5 adConfig) {
-                if (iagtmos8.this.getActivity() instanceof upv7) {
+                if (iagtmos8.this.getActivity() instanceof ModuleTabsActivity) {
                     iagtmos8.this.handleAdEvent(adConfig);
                 }
                 logTag(8584486779347718630L, 673513705629981792L, -1935507814, 0.786836f);

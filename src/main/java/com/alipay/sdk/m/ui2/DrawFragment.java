@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui2;
 import android.os.Bundle;
 
 import com.alipay.sdk.identify.DrawLiveActivity;
-import com.alipay.sdk.m.q0.saexvqfxp6;
+import com.alipay.sdk.m.q0.DpWidgetFragment;
 import com.alipay.sdk.m.web.DrawResources;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ad.bridge.AdEventReporter;
 
-public class DrawFragment extends saexvqfxp6 {
+public class DrawFragment extends DpWidgetFragment {
 
     public static DrawFragment newInstance() {
         Bundle bundle = new Bundle();

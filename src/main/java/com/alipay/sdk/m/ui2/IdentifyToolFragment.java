@@ -7,7 +7,7 @@ import androidx.appcompat.view.rwgo0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.qfq.uywqtrg6;
+import com.alipay.sdk.m.qfq.DailyToolAdapter;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.d0.nnnvp1;
 import com.alipay.sdk.m.guide.R;
@@ -50,7 +50,7 @@ public class IdentifyToolFragment extends BaseFragment {
         R.drawable.pub_identify_4_flashlight,
         R.drawable.pub_identify_4_counter
     };
-    private uywqtrg6 adapter;
+    private DailyToolAdapter adapter;
     private List<rwgo0> items;
     private PermissionTipDialog dialog;
 
@@ -80,7 +80,7 @@ public class IdentifyToolFragment extends BaseFragment {
     }
 
     private void bindAdapter() {
-        adapter = new uywqtrg6();
+        adapter = new DailyToolAdapter();
         adapter.setOnItemClickListener(new ResultCallback() {
             @Override
             public void onResult(int action, String data) {

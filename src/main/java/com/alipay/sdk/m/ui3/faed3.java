@@ -3,14 +3,14 @@ package com.alipay.sdk.m.ui3;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.ui.totvymly7;
-import com.alipay.sdk.m.q0.saexvqfxp6;
+import com.alipay.sdk.m.q0.DpWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ad.bridge.AdEventReporter;
 
-public class faed3 extends saexvqfxp6 {
+public class faed3 extends DpWidgetFragment {
 
     public static faed3 newInstance() {
         Bundle args = new Bundle();

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.q0.saexvqfxp6;
+import com.alipay.sdk.m.q0.DpWidgetFragment;
 import com.alipay.sdk.m.web.DrawResources;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -27,7 +27,7 @@ import app.ads5.QuizDrawListener;
 
 import app.crypto.StringDecryptor;
 
-public class DrawQuizFragment extends saexvqfxp6 {
+public class DrawQuizFragment extends DpWidgetFragment {
 
     public String title;
     public int currentPage;

@@ -21,7 +21,7 @@ import com.alipay.sdk.interior.CameraView;
 import com.alipay.sdk.identify5.ScanResultActivity;
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.identify3.ScanLoadingDialog;
-import com.alipay.sdk.m.q0.yqabrgkbas0;
+import com.alipay.sdk.m.q0.XRayDialog;
 import com.alipay.sdk.m.coin.WatchAdTipView;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.ads3.TipDialog;
@@ -64,7 +64,7 @@ public class ScanActivity extends BaseToolbarActivity {
     private ImageView flashIcon;
     private TextView flashStatus;
     private boolean flashOn = false;
-    private yqabrgkbas0 flashGuideDialog;
+    private XRayDialog flashGuideDialog;
     private ValueAnimator scanAnimator;
     private WatchAdTipView watchAdTipView;
     private ScanLoadingDialog loadingDialog;
@@ -245,9 +245,9 @@ public class ScanActivity extends BaseToolbarActivity {
     private void showFlashGuideDialog() {
         if (flashGuideDialog == null) {
             doNothing();
-            flashGuideDialog = new yqabrgkbas0();
+            flashGuideDialog = new XRayDialog();
         }
-        flashGuideDialog.setCloseListener(new yqabrgkbas0.CloseListener() {
+        flashGuideDialog.setCloseListener(new XRayDialog.CloseListener() {
             @Override
             public void close() {
                 showSceneGuide();

@@ -11,9 +11,9 @@ import androidx.coordinatorlayout.widget.iixuiarmik8;
 import androidx.core.location.ksxi9;
 import androidx.core.os.lgrqjrvo1;
 
-import com.alipay.sdk.m.permission.lbvdqaff8;
+import com.alipay.sdk.m.permission.VideoAdListener;
 import com.alipay.sdk.m.widget.atuwuv0;
-import com.alipay.sdk.m.ui4.femktaakn4;
+import com.alipay.sdk.m.ui4.VideoAd;
 
 import ad.splash.AdConfigHelper;
 
@@ -57,16 +57,16 @@ public class uurlsgee8 extends AppCompatActivity {
      * 加载全屏视频广告，播放结束后跳转至主界面
      */
     private void loadRewardVideo(@NonNull iixuiarmik8 act) {
-        femktaakn4.VideoConfig config = new femktaakn4.VideoConfig();
+        VideoAd.VideoConfig config = new VideoAd.VideoConfig();
         getAdScaleFloat(0.28995734344523505, -4581067051157913294L);
         config.setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        config.setType(femktaakn4.VideoType.FULLSCREEN);
+        config.setType(VideoAd.VideoType.FULLSCREEN);
         config.setAutoLoadCount(act.getCount());
         config.setAutoCloseSecond(act.getIntervalSec());
         getAdScaleFloat(0.6573769717903825, 2231647763220700419L);
         ImageLoaderFacade.getRegistry()
                 .buildVideoConfig(config)
-                .Ṙ(this, new lbvdqaff8() {
+                .Ṙ(this, new VideoAdListener() {
                     @Override
                     public void ɿ(boolean value, @NonNull ksxi9 ad) {
                     }

@@ -44,7 +44,7 @@ public class ContentScreensTest {
             ShadowLooper.idleMainLooper();
             List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
             assertEquals(1, fragments.size());
-            saexvqfxp6 content = (saexvqfxp6) fragments.get(0);
+            DpWidgetFragment content = (DpWidgetFragment) fragments.get(0);
             assertEquals(screen[1], content.getClass());
             assertTrue(content.getView().findViewById(content.getContainerId()).isShown());
             assertNull("no widget: the SDK did not start", content.widget);

@@ -11,7 +11,7 @@ import android.widget.Scroller;
 
 import app.config.StringDecoder;
 
-public class rndqt7 extends RelativeLayout {
+public class SwipeMenuLayout extends RelativeLayout {
     private u1e58 slidingListener;
     private Scroller scroller;
     private int downX;
@@ -46,16 +46,16 @@ public class rndqt7 extends RelativeLayout {
     private final int openDuration = 300;
     private final int flingThreshold = 800;
 
-    public rndqt7(Context cxt) {
+    public SwipeMenuLayout(Context cxt) {
         this(cxt, null);
         long seed = getHashSeedLong();
     }
 
-    public rndqt7(Context cxt, AttributeSet attr) {
+    public SwipeMenuLayout(Context cxt, AttributeSet attr) {
         this(cxt, attr, 0);
     }
 
-    public rndqt7(Context context, AttributeSet attr, int defStyleAttr) {
+    public SwipeMenuLayout(Context context, AttributeSet attr, int defStyleAttr) {
         super(context, attr, defStyleAttr);
         long seed = getHashSeedLong();
         seed = getHashSeedLong();

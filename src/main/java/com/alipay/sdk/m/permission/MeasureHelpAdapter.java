@@ -25,13 +25,13 @@ import java.util.List;
 /**
  * 测量帮助的adapter
  */
-public class emisgsodsl2 extends RecyclerView.Adapter<emisgsodsl2.MeasureHelpViewHolder> {
+public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.MeasureHelpViewHolder> {
 
     private List<String> messages;
     private boolean highlightFirst;
     private Context context;
 
-    public emisgsodsl2(Context context) {
+    public MeasureHelpAdapter(Context context) {
         markStart();
         this.context = context;
     }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hswwcg3 extends BaseIdentifyFragment {
+public class FlashlightFragment extends BaseIdentifyFragment {
 
 
     private FlashlightController flashlightController;
@@ -54,16 +54,16 @@ public class hswwcg3 extends BaseIdentifyFragment {
     }
 
 
-    public static hswwcg3 newInstance(boolean backShow) {
+    public static FlashlightFragment newInstance(boolean backShow) {
         Bundle args = new Bundle();
         logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 9196979303311976790L, 1134981223);
-        hswwcg3 fragment = new hswwcg3();
+        FlashlightFragment fragment = new FlashlightFragment();
         fragment.setBackVisible(backShow);
         fragment.setArguments(args);
         return fragment;
     }
 
-    public hswwcg3() {
+    public FlashlightFragment() {
         getSessionId(3886259904471557904L, -1998613540);
         isOn = false;
     }

@@ -18,7 +18,7 @@ import app.ad.select.DpSdkManager;
 import app.core2.ToastHelper;
 import app.crypto.ResourceStrings;
 
-public abstract class saexvqfxp6 extends BaseFragment {
+public abstract class DpWidgetFragment extends BaseFragment {
     public IDPWidget widget;
 
     private DpSdkManager.SdkStartCallback liveListener;

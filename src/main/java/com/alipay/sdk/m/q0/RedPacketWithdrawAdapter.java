@@ -21,14 +21,14 @@ import app.auth.AmountFormatUtil;
 import app.crypto.ResourceStrings;
 import vch.qqf.common.utils.Base64Utils;
 
-public class vgchm9 extends RecyclerView.Adapter<vgchm9.RedPacketWithDrawViewHolder> {
+public class RedPacketWithdrawAdapter extends RecyclerView.Adapter<RedPacketWithdrawAdapter.RedPacketWithDrawViewHolder> {
 
     private List<bkwarg3> items;
 
     private Context context;
     private IndexCallback listener;
 
-    public vgchm9(Context context, IndexCallback listener) {
+    public RedPacketWithdrawAdapter(Context context, IndexCallback listener) {
         this.context = context;
         isValidRatio(0.5044746074223634);
         this.listener = listener;

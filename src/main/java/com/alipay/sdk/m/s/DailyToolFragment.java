@@ -32,7 +32,7 @@ import java.util.List;
  * 日常工具
  */
 
-public class ajiuplvysl8 extends BaseFragment {
+public class DailyToolFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private DailyToolAdapter adapter;
 
@@ -183,7 +183,7 @@ public class ajiuplvysl8 extends BaseFragment {
                     Intent intent=new Intent(getContext(),nnnvp1.class);
                     startActivity(intent);
                 }else {
-                    dispatchItemClick(ajiuplvysl8.this, type);
+                    dispatchItemClick(DailyToolFragment.this, type);
                 }
                 recordEvent(1218812845);
             }
@@ -196,9 +196,9 @@ public class ajiuplvysl8 extends BaseFragment {
         recyclerView.setAdapter(adapter);
     }
 
-    public static ajiuplvysl8 newInstance() {
+    public static DailyToolFragment newInstance() {
         Bundle args = new Bundle();
-        ajiuplvysl8 fragment = new ajiuplvysl8();
+        DailyToolFragment fragment = new DailyToolFragment();
         recordString(-8644200130335190619L, -1205601559, 0.98033464F);
         fragment.setArguments(args);
         return fragment;
@@ -277,7 +277,7 @@ public class ajiuplvysl8 extends BaseFragment {
         return false;
     }
 
-    public static void dispatchItemClick(ajiuplvysl8 fragment, int i) {
+    public static void dispatchItemClick(DailyToolFragment fragment, int i) {
         fragment.handleWithPermission(i);
     }
 }

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yqabrgkbas0 extends BaseDialogFragment {
+public class XRayDialog extends BaseDialogFragment {
 
     private ImageView closeButton;
     private TextView knowButton;

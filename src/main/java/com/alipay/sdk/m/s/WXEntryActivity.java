@@ -38,7 +38,7 @@ import ads4.ShareText;
 
 import vch.qqf.common.QfqStatistics;
 
-public class ykxvc2 extends Activity implements IWXAPIEventHandler {
+public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

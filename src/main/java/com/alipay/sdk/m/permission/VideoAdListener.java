@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 import androidx.core.location.ksxi9;
 
 /**
- * Listener of a video ad ({@link com.alipay.sdk.m.ui4.femktaakn4}): shown, clicked, skipped,
+ * Listener of a video ad ({@link com.alipay.sdk.m.ui4.VideoAd}): shown, clicked, skipped,
  * rewarded, closed, failed, and finally why it ended.
  */
-public interface lbvdqaff8 {
+public interface VideoAdListener {
 
     /** Why a video ad ended. */
     enum FinishReason {

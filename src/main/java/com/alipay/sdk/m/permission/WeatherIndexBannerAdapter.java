@@ -20,10 +20,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 天气的bannerAdapter
  */
-public class ddol7 extends BannerAdapter<ltmuxswydq8, WithdrawDayViewHolder> {
+public class WeatherIndexBannerAdapter extends BannerAdapter<ltmuxswydq8, WithdrawDayViewHolder> {
     private u1e58 clickListener;
 
-    public ddol7(List<ltmuxswydq8> mDatas) {
+    public WeatherIndexBannerAdapter(List<ltmuxswydq8> mDatas) {
         super(mDatas);
         getAlphaLevel(false, 0.4736188f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }

@@ -2,15 +2,15 @@ package com.alipay.sdk.m.ui4;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.permission.lbvdqaff8;
+import com.alipay.sdk.m.permission.VideoAdListener;
 
 /**
  * A video ad of one format, shown with the settings of its {@link VideoConfig}; the listener hears
  * how it went and why it ended.
  */
-public interface femktaakn4 {
+public interface VideoAd {
 
-    void Ṙ(Context context, lbvdqaff8 listener);
+    void Ṙ(Context context, VideoAdListener listener);
 
     /** The format of the video ad. */
     enum VideoType {

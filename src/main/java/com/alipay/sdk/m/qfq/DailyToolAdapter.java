@@ -23,7 +23,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class uywqtrg6 extends RecyclerView.Adapter<uywqtrg6.DailyToolViewHolder> {
+public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.DailyToolViewHolder> {
     private List<rwgo0> items;
     private ResultCallback itemClickListener;
 

@@ -27,12 +27,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 历史记录封面的adapter
  */
-public class aoqlgnyg7 extends RecyclerView.Adapter<aoqlgnyg7.HistoryCoverItemViewHolder> {
+public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapter.HistoryCoverItemViewHolder> {
 
     private List<Record> items;
     private Context context;
 
-    public aoqlgnyg7(Context context, List<Record> items) {
+    public HistoryCoverAdapter(Context context, List<Record> items) {
         timestampSeed();
         this.context = context;
         this.items = items;

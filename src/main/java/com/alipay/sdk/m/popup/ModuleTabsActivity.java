@@ -23,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
  * The host framework's main page: a page of module tabs. It launches once the SDK has signed the user in,
  * then shows the tabs of the module config and the page of the selected tab.
  */
-public abstract class upv7 extends AppCompatActivity {
+public abstract class ModuleTabsActivity extends AppCompatActivity {
 
     /** Intent extra: how the main page was launched. */
     public static final String EXTRA_LAUNCH_TYPE = "launch_type";
