@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.widget.ffjwpscxo1;
+import com.alipay.sdk.m.widget.WidgetProviderBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class TaskScheduler {
     private static final TaskScheduler INSTANCE = new TaskScheduler();
 
     private Context context;
-    private final List<Class<? extends ffjwpscxo1>> classes = new ArrayList<>();
+    private final List<Class<? extends WidgetProviderBase>> classes = new ArrayList<>();
 
     private TaskScheduler() {
     }
@@ -30,7 +30,7 @@ public final class TaskScheduler {
     }
 
     /** The widget providers to keep current; their widgets are updated now. */
-    public void setClasses(List<Class<? extends ffjwpscxo1>> list) {
+    public void setClasses(List<Class<? extends WidgetProviderBase>> list) {
         classes.clear();
         if (list != null) {
             classes.addAll(list);
@@ -39,7 +39,7 @@ public final class TaskScheduler {
             return;
         }
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        for (Class<? extends ffjwpscxo1> provider : classes) {
+        for (Class<? extends WidgetProviderBase> provider : classes) {
             int[] ids = manager.getAppWidgetIds(new ComponentName(context, provider));
             if (ids != null && ids.length > 0) {
                 Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(context, provider);

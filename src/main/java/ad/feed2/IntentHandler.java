@@ -6,10 +6,10 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.eiymgb9;
+import com.alipay.sdk.m.ui3.IntentEvent;
 
 public interface IntentHandler {
-    boolean handle(@NonNull Activity activity, @NonNull eiymgb9 event, @Nullable Intent intent);
+    boolean handle(@NonNull Activity activity, @NonNull IntentEvent event, @Nullable Intent intent);
 
     void reset();
 }

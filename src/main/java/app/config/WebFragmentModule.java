@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.pyawiotj3;
+import com.alipay.android.app.WebTabFragment;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public class WebFragmentModule extends QfqFragmentModule {
     if (TextUtils.isEmpty(url)) {
       return null;
     }
-    Fragment fragExt = new pyawiotj3();
+    Fragment fragExt = new WebTabFragment();
     timeNotReached();
     fragExt.setArguments(buildArguments(url));
     return fragExt;

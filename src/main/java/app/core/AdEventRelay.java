@@ -1,6 +1,6 @@
 package app.core;
 
-import com.alipay.sdk.m.web.itmplwv2;
+import com.alipay.sdk.m.web.AdMuteCallback;
 
 import app.ads5.AdCallbacks;
 import app.ads5.QuizStats;
@@ -59,6 +59,6 @@ public final class AdEventRelay implements AdCallbacks.SkipListener {
 
     @Override
     public final void onMuteChanged(boolean isMuted) {
-        itmplwv2.㰰(isMuted);
+        AdMuteCallback.㰰(isMuted);
     }
 }

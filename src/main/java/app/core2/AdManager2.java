@@ -20,8 +20,8 @@ import app.report.StringFogHelper;
 import app.session.SettingsManager;
 
 import com.alipay.sdk.m.permission.nphbbgach4;
-import com.alipay.sdk.m.widget.atuwuv0;
-import com.alipay.sdk.m.widget.ffjwpscxo1;
+import com.alipay.sdk.m.widget.KeepAliveAdManager;
+import com.alipay.sdk.m.widget.WidgetProviderBase;
 import com.alipay.sdk.m.z.uurlsgee8;
 import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
 import com.bytedance.ads.convert.contentprovider.mph2;
@@ -74,7 +74,7 @@ public class AdManager2 {
         if (config.getResponse() == null) {
             config.setResponse(new DefaultAdConfig());
         }
-        atuwuv0.Ӛ().㭐(context, config);
+        KeepAliveAdManager.Ӛ().㭐(context, config);
         getRetryCount();
         showNotifications(context);
     }
@@ -178,7 +178,7 @@ public class AdManager2 {
         getOffset(false, -1301822262945277503L, 0.88671064F);
     }
 
-    public static void initModules(Context context, List<Class<? extends ffjwpscxo1>> list) {
+    public static void initModules(Context context, List<Class<? extends WidgetProviderBase>> list) {
         TaskScheduler.getInstance().scheduleChecks(context);
         getOffset(false, 6714433354056202741L, 0.3491873F);
         TaskScheduler.getInstance().setClasses(list);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.coordinatorlayout.widget.iixuiarmik8;
 import androidx.core.os.lgrqjrvo1;
 
-import com.alipay.sdk.m.widget.atuwuv0;
+import com.alipay.sdk.m.widget.KeepAliveAdManager;
 import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
 import com.tencent.mmkv.MMKV;
 
@@ -94,7 +94,7 @@ public class PromoScheduler {
 
     private void checkAndShow(Context context, Object o) throws Exception {
 
-        atuwuv0 manager = atuwuv0.Ӛ();
+        KeepAliveAdManager manager = KeepAliveAdManager.Ӛ();
 
         if (manager.㑊()) {
             isLogging(0.47114187f, -81296848, 0.4616211f);

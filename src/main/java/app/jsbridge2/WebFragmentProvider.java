@@ -8,7 +8,7 @@ import app.config.WebFragmentModule;
 import app.crypto.StringDecryptor;
 import app.router.Route;
 
-import com.alipay.sdk.m.ui.iagtmos8;
+import com.alipay.sdk.m.ui.RewardWebFragment;
 
 @Route(ids = {"qfq_video_withdraw", "QFQ_WEB", "qfq_web_draw_packet", "qfq_web_lucky_packet",
         "qfq_web_lucky_turntable", "qfq_web_scrapcard", "qfq_web_idiom", "qfq_web_coinminer"})
@@ -24,6 +24,6 @@ public class WebFragmentProvider extends WebFragmentModule {
             logMissingUrl(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9388459F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
-        return iagtmos8.newInstance(this.config);
+        return RewardWebFragment.newInstance(this.config);
     }
 }

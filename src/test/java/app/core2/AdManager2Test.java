@@ -14,7 +14,7 @@ import android.os.Looper;
 
 import com.alipay.sdk.m.ui.lslochfjwt0;
 import com.alipay.sdk.m.ui8.AdPopupActivity;
-import com.alipay.sdk.m.widget.atuwuv0;
+import com.alipay.sdk.m.widget.KeepAliveAdManager;
 import com.newscan.xingyuecely.R;
 import com.tencent.mmkv.MMKV;
 
@@ -58,7 +58,7 @@ public class AdManager2Test {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         ShadowBuild.setBrand("");
-        MMKV.defaultMMKV().encode(atuwuv0.KEY_RECORD,
+        MMKV.defaultMMKV().encode(KeepAliveAdManager.KEY_RECORD,
                 "{\"registerDay\":2,\"showDay\":1,\"bg\":{\"open\":true,\"count\":3,\"intervalSec\":60}}");
         AdManager2.initDefault(app);
 

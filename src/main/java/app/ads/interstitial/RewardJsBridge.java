@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.m.a.irh7;
-import com.alipay.sdk.m.ui.pfvedimj6;
+import com.alipay.sdk.m.ui.AdWebFragment;
 import com.alipay.sdk.launcher.WebViewActivity;
 import com.alipay.sdk.m.n.hdndjf1;
 
@@ -35,7 +35,7 @@ public class RewardJsBridge extends WebJsBridge {
         trackEvent(163256791, -540519360, 302311386);
     }
 
-    public RewardJsBridge(pfvedimj6 activity, AuthCallbackListener listener) {
+    public RewardJsBridge(AdWebFragment activity, AuthCallbackListener listener) {
         super(activity, listener);
         trackEvent(1608867069, -1662157974, 2719703);
         this.listener = listener;

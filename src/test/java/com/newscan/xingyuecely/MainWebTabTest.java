@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
 
-import com.alipay.sdk.m.ui.iagtmos8;
+import com.alipay.sdk.m.ui.RewardWebFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +31,7 @@ public class MainWebTabTest {
 
     private final StartFlow.Server server = new StartFlow.Server();
     private Activity mainPage;
-    private iagtmos8 webTab;
+    private RewardWebFragment webTab;
 
     @Before
     public void openMainPage() throws Exception {

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ui.iagtmos8;
+import com.alipay.sdk.m.ui.RewardWebFragment;
 import com.alipay.sdk.util.MainActivity;
 
 import org.json.JSONArray;
@@ -133,12 +133,12 @@ public final class StartFlow {
     }
 
     /** The main page's web tab once it shows (within 10 s), or null. */
-    public static iagtmos8 shownWebTab(Activity mainPage) {
-        iagtmos8[] tab = new iagtmos8[1];
+    public static RewardWebFragment shownWebTab(Activity mainPage) {
+        RewardWebFragment[] tab = new RewardWebFragment[1];
         runUntil(() -> {
             for (Fragment fragment : ((FragmentActivity) mainPage).getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof iagtmos8 && fragment.isAdded() && !fragment.isHidden()) {
-                    tab[0] = (iagtmos8) fragment;
+                if (fragment instanceof RewardWebFragment && fragment.isAdded() && !fragment.isHidden()) {
+                    tab[0] = (RewardWebFragment) fragment;
                 }
             }
             return tab[0] != null;

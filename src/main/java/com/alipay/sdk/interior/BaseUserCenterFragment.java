@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.qfq.soskli2;
 import com.alipay.sdk.m.ui.PermissionListActivity;
 import com.alipay.sdk.identify.nphbbgach4;
-import com.alipay.sdk.m.widget.kbumffqgyo8;
+import com.alipay.sdk.m.widget.SettingItemViewHolder;
 import com.alipay.sdk.identify4.jbgmuka2;
 import com.alipay.sdk.m.n.hdndjf1;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.dlsf9;
@@ -66,7 +66,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public static final String KEY_AD_UNIT = ResourceStrings.decode(new byte[]{}, new byte[]{});
     private boolean adRequestAllowed;
     private boolean adVisible;
-    private RecyclerView.Adapter<kbumffqgyo8> mAdapter;
+    private RecyclerView.Adapter<SettingItemViewHolder> mAdapter;
     private String mAdSlotId;
     private String mAdUnitId;
     private long mClickCount;
@@ -99,7 +99,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         return nphbbgach4.layout.layout_usercenter_setting_item;
     }
 
-    public void onBindItem(kbumffqgyo8 holder, ServerEntry entry) {
+    public void onBindItem(SettingItemViewHolder holder, ServerEntry entry) {
     }
 
     public void onItemClicked(String title) {
@@ -115,7 +115,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         logStep(-1650343774);
         RecyclerView recyclerView = (RecyclerView) findViewById(nphbbgach4.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        this.mAdapter = new RecyclerView.Adapter<kbumffqgyo8>() {
+        this.mAdapter = new RecyclerView.Adapter<SettingItemViewHolder>() {
             @Override
             public int getItemCount() {
                 return BaseUserCenterFragment.this.mListData.size();
@@ -123,12 +123,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
             @Override
             @NonNull
-            public kbumffqgyo8 onCreateViewHolder(@NonNull ViewGroup parent, int i) {
-                return new kbumffqgyo8(LayoutInflater.from(parent.getContext()).inflate(BaseUserCenterFragment.this.getSettingItemLayoutId(), parent, false));
+            public SettingItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+                return new SettingItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(BaseUserCenterFragment.this.getSettingItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull kbumffqgyo8 holder, final int i) {
+            public void onBindViewHolder(@NonNull SettingItemViewHolder holder, final int i) {
                 final ServerEntry serverEntry = BaseUserCenterFragment.this.mListData.get(i);
                 computeScore();
                 holder.ༀ(serverEntry.host, serverEntry.port, serverEntry.token);

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.eufs3;
+import com.alipay.sdk.m.ui2.CountTypeSampleAdapter;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.alipay.sdk.util.jaxfxh2;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class yvyitkw3 extends BaseDialogFragment {
     private RecyclerView countTypeList;
-    private eufs3 adapter;
+    private CountTypeSampleAdapter adapter;
     private List<nwdhs3> items;
     private ImageView dropDownView;
     private int selectedType;
@@ -67,7 +67,7 @@ public class yvyitkw3 extends BaseDialogFragment {
         ratioValue(-8147515295410336543L, false);
         countTypeList.setLayoutManager(layoutManager);
         countTypeList.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(12), 2, false));
-        adapter = new eufs3(getContext(), new OnResultListener() {
+        adapter = new CountTypeSampleAdapter(getContext(), new OnResultListener() {
             @Override
             public void onResult(nwdhs3 data) {
                 if (listener != null) {

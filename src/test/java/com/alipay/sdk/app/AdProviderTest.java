@@ -131,7 +131,7 @@ public class AdProviderTest {
     /** The re-entry splash with a saved keep-alive record asks the provider for its video, gets none, goes on. */
     @Test
     public void reEntrySplashWithRecordGoesOnWithoutAd() {
-        MMKV.defaultMMKV().encode(com.alipay.sdk.m.widget.atuwuv0.KEY_RECORD,
+        MMKV.defaultMMKV().encode(com.alipay.sdk.m.widget.KeepAliveAdManager.KEY_RECORD,
                 "{\"act\":{\"open\":true,\"count\":1,\"intervalSec\":1}}");
         com.alipay.sdk.m.ads2.SplashActivity splash =
                 Robolectric.buildActivity(com.alipay.sdk.m.ads2.SplashActivity.class).setup().get();

@@ -15,7 +15,7 @@ import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
 
 import com.alipay.sdk.m.b.bckvfhqdya6;
 import com.alipay.sdk.m.f0.divvoyiq2;
-import com.alipay.sdk.m.ui.iagtmos8;
+import com.alipay.sdk.m.ui.RewardWebFragment;
 import com.alipay.sdk.m.ui4.qupd7;
 import com.newscan.xingyuecely.R;
 import com.newscan.xingyuecely.StartFlow;
@@ -102,7 +102,7 @@ public class TextPopupTest {
 
     /** The app's web page asks its bridge to open {@code type}, as the page would by name. */
     private Activity openFromWebPage(Class<? extends Activity> type) throws Exception {
-        iagtmos8 tab = StartFlow.shownWebTab(mainPage);
+        RewardWebFragment tab = StartFlow.shownWebTab(mainPage);
         assertNotNull(tab);
         RewardJsBridge bridge = StartFlow.bridgeOf((WebView) tab.getWebView().getView());
         bridge.showPodAd(type.getName());

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import androidx.core.telephony.mbms.tltuudwqi0;
 
 import com.alipay.sdk.identify4.BaseChooseAdapter;
-import com.alipay.sdk.m.ui3.lsfw7;
+import com.alipay.sdk.m.ui3.BaseGridChooseFragment;
 import com.alipay.sdk.m.ui5.TextItemBinder;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -26,7 +26,7 @@ import app.crypto.StringDecryptor;
 import app.report.ResultCallback;
 import app.session.ServiceLocator;
 
-public class BalanceFragment extends lsfw7<Integer> {
+public class BalanceFragment extends BaseGridChooseFragment<Integer> {
     private int balance;
     // 余额达到该值时按万为单位显示
     private final float unitScale;

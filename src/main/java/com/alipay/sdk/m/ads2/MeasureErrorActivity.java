@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.identify.MeasureErrorDialog;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.ui.qwaseobyve4;
+import com.alipay.sdk.m.ui.MeasureErrorAdapter;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -32,7 +32,7 @@ public class MeasureErrorActivity extends BaseToolbarActivity {
     private ImageView backButton;
     private RecyclerView contentView;
     private List<MeasureErrorItem> errorItems;
-    private qwaseobyve4 adapter;
+    private MeasureErrorAdapter adapter;
     private MeasureErrorDialog errorDialog;
 
     @Override
@@ -73,8 +73,8 @@ public class MeasureErrorActivity extends BaseToolbarActivity {
         contentView.setLayoutManager(new LinearLayoutManager(this));
         contentView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15F), 1, false));
         stubCode();
-        adapter = new qwaseobyve4();
-        adapter.setListener(new qwaseobyve4.PicResIdListener() {
+        adapter = new MeasureErrorAdapter();
+        adapter.setListener(new MeasureErrorAdapter.PicResIdListener() {
             @Override
             public void onPicResIdSelected(int id) {
                 if (id != -1) {

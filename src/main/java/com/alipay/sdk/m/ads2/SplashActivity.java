@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.iixuiarmik8;
 import androidx.core.os.lgrqjrvo1;
 
-import com.alipay.sdk.m.widget.atuwuv0;
+import com.alipay.sdk.m.widget.KeepAliveAdManager;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.ads5.AdCallbacks;
@@ -51,7 +51,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // 获取保存的广告记录
         stubValue(0.498608448662303, -1616170597);
-        lgrqjrvo1 record = atuwuv0.Ӛ().㯩();
+        lgrqjrvo1 record = KeepAliveAdManager.Ӛ().㯩();
         if (null != record) {
             iixuiarmik8 act = record.getAct();
             if (null != act) {

@@ -18,13 +18,13 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.widget.yihh7;
+import com.alipay.sdk.m.widget.ToolbarFrameLayout;
 import com.alipay.sdk.m.ui8.nphbbgach4;
 import com.blankj.utilcode.util.StringUtils;
 
 import crypto.StringDecryptor;
 
-public class ncylfb3 extends yihh7 {
+public class ncylfb3 extends ToolbarFrameLayout {
     public ncylfb3(Context context) {
         this(context, null);
         decodedText();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.ui2.lkghknq1;
+import com.alipay.sdk.m.ui2.PlantAuditAdapter;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.j.lwnlavsf8;
 import com.alipay.sdk.m.ui6.BaseFragment;
@@ -52,7 +52,7 @@ public class ppoxktc8 extends BaseFragment {
         return fragment.loadAssetDrawable(asset);
     }
 
-    public static lkghknq1 getAdapter(ppoxktc8 fragment) {
+    public static PlantAuditAdapter getAdapter(ppoxktc8 fragment) {
         return fragment.adapter;
     }
 
@@ -64,7 +64,7 @@ public class ppoxktc8 extends BaseFragment {
     private TextView answerText;
     private RecyclerView recyclerView;
 
-    private lkghknq1 adapter;
+    private PlantAuditAdapter adapter;
     private PermissionTipDialog permissionDialog;
     private lwnlavsf8 tipDialog;
 
@@ -134,7 +134,7 @@ public class ppoxktc8 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), RecyclerView.VERTICAL, false));
         fixedText(0.16445237F, 0.596242833769455);
-        adapter = new lkghknq1();
+        adapter = new PlantAuditAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @NonNullMarker BaseQuickAdapter<?, ?> adapter, @NonNull @NonNullMarker View view, int position) {

@@ -23,7 +23,7 @@ import androidx.room.paging.artrmeo0;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.download.CitySearchAdapter;
 import com.alipay.sdk.m.guide.AppResources;
-import com.alipay.sdk.m.ui3.oevpagr2;
+import com.alipay.sdk.m.ui3.HotCityAdapter;
 import com.alipay.sdk.location.LocationPermissionActivity;
 import com.alipay.sdk.util.GridSpacingDecoration;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -71,7 +71,7 @@ public class CitySearchActivity extends BaseActivity {
     private String labelExtra;
     private boolean showAd;
     private ConstraintLayout parentLayout;
-    private oevpagr2 hotCityAdapter;
+    private HotCityAdapter hotCityAdapter;
     private RecyclerView hotCityList;
     private LinearLayout hotCityLayout;
     private EditText searchInput;
@@ -83,7 +83,7 @@ public class CitySearchActivity extends BaseActivity {
 
     private void init() {
         hotCityList.setLayoutManager(new GridLayoutManager(this, 3));
-        (hotCityAdapter = new oevpagr2()).setListener(new EventListener() {
+        (hotCityAdapter = new HotCityAdapter()).setListener(new EventListener() {
             @Override
             public void onEvent(ycaxx3 cityItem) {
                 if (cityItem != null) {

@@ -12,7 +12,7 @@ import androidx.core.view.accessibility.fpg1;
 import com.alipay.sdk.identify3.uiqipqkre8;
 import com.alipay.sdk.identify4.BaseChooseAdapter;
 import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
-import com.alipay.sdk.m.ui3.lsfw7;
+import com.alipay.sdk.m.ui3.BaseGridChooseFragment;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import app.core.StringDecoder;
@@ -27,7 +27,7 @@ import ad.splash.RequestBuilder;
 
 import app.core2.ToastHelper;
 
-public class CoinRechargeFragment extends lsfw7<bkwarg3> {
+public class CoinRechargeFragment extends BaseGridChooseFragment<bkwarg3> {
 
     public static CoinRechargeFragment newInstance() {
 

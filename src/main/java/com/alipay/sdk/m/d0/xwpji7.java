@@ -24,8 +24,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ui.PermissionListActivity;
-import com.alipay.sdk.m.ui.pfvedimj6;
-import com.alipay.sdk.m.ui3.naolwebo8;
+import com.alipay.sdk.m.ui.AdWebFragment;
+import com.alipay.sdk.m.ui3.DeferredInitializer;
 import com.alipay.sdk.m.popup.ModuleTabsActivity;
 import com.alipay.sdk.dialog.alffssormq2;
 import com.alipay.sdk.download.ModulePagerView;
@@ -854,7 +854,7 @@ public abstract class xwpji7 extends ModuleTabsActivity {
     }
 
     public void initModules() {
-        naolwebo8.runPendingCallbacks();
+        DeferredInitializer.runPendingCallbacks();
 
         loadConfigIfLogged();
         checkDebugAndShowDialog();
@@ -942,12 +942,12 @@ public abstract class xwpji7 extends ModuleTabsActivity {
     }
 
     public boolean handleBackNavigation() {
-        pfvedimj6 webFragment;
+        AdWebFragment webFragment;
         NotificationHelper notificationHelper = ServiceLocator.getInstance().get(NotificationHelper.class);
         if (notificationHelper == null || !notificationHelper.isSupported(this.activityRef2.get())) {
             ModulePagerView modulePager = this.tabPager;
             IQfqModule moduleAt = modulePager != null ? modulePager.getModuleAt(modulePager.getCurPageIndex()) : null;
-            if (moduleAt != null && moduleAt.getFragment() != null && (moduleAt.getFragment() instanceof pfvedimj6) && (webFragment = (pfvedimj6) moduleAt.getFragment()) != null) {
+            if (moduleAt != null && moduleAt.getFragment() != null && (moduleAt.getFragment() instanceof AdWebFragment) && (webFragment = (AdWebFragment) moduleAt.getFragment()) != null) {
                 WebView webView = webFragment.getWebView();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();

@@ -4,7 +4,7 @@ import com.newscan.xingyuecely.R;
 
 import crypto.StringDecryptor;
 
-public class lslochfjwt0 extends ucjacd2 {
+public class lslochfjwt0 extends ClickWidgetProvider {
     @Override
     public int 㷞() {
         return R.layout.layout_widget_1;

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui3;
 
-import com.alipay.sdk.m.ui.ucjacd2;
+import com.alipay.sdk.m.ui.ClickWidgetProvider;
 import com.newscan.xingyuecely.R;
 
 import app.crypto.StringDecryptor;
 
-public class cmejht1 extends ucjacd2 {
+public class cmejht1 extends ClickWidgetProvider {
 
     @Override public int 㷞() {
         return R.layout.layout_widget_5;

@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.alipay.sdk.m.coin.RoundDrawableHelper;
-import com.alipay.sdk.m.u.yuwju8;
+import com.alipay.sdk.m.u.Base64EditText;
 
-public class BackgroundView extends yuwju8 {
+public class BackgroundView extends Base64EditText {
 
     public RoundDrawableHelper drawHelper;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.newscan.xingyuecely.R;
-import com.alipay.sdk.m.v.vic5;
+import com.alipay.sdk.m.v.HistoryRecordAdapter;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.openliveplugin.stub.logger.ooqruj7;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The saved counts, by day: each day's pictures in a grid that opens the count's detail. */
 public class cojfcp3 extends BaseToolbarActivity {
-    private vic5 adapter;
+    private HistoryRecordAdapter adapter;
     private View emptyView;
 
     @Override
@@ -35,7 +35,7 @@ public class cojfcp3 extends BaseToolbarActivity {
         emptyView = findViewById(R.id.tv_empty);
         RecyclerView listView = findViewById(R.id.rv_content);
         listView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new vic5(this);
+        adapter = new HistoryRecordAdapter(this);
         listView.setAdapter(adapter);
         QfqFunctionUtil.setClickEvent(backView, this::finish);
     }

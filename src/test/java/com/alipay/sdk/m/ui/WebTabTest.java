@@ -44,7 +44,7 @@ public class WebTabTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ShadowLooper.idleMainLooper();
 
-        iagtmos8 page = (iagtmos8) tab;
+        RewardWebFragment page = (RewardWebFragment) tab;
         ShadowWebView shadow = shadowOf((WebView) page.getWebView().getView());
         assertNull("the tab's page waits for the user's session before it loads", shadow.getLastLoadedUrl());
         RewardJsBridge bridge = StartFlow.bridgeOf((WebView) page.getWebView().getView());

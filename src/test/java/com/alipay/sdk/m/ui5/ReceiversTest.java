@@ -15,7 +15,7 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.sdk.certificate.EventBroadcastReceiver;
-import com.alipay.sdk.m.t.wtaaqyyqlf5;
+import com.alipay.sdk.m.t.JsCallbackReceivers;
 import com.tencent.smtt.sdk.WebView;
 
 import androidx.constraintlayout.utils.widget.DownloadProgress;
@@ -69,7 +69,7 @@ public class ReceiversTest {
     public void downloadProgressBroadcastIsHandedToThePage() {
         Activity page = Robolectric.setupActivity(Activity.class);
         WebView webView = new WebView(page);
-        wtaaqyyqlf5 bridge = new wtaaqyyqlf5(webView, new JsBridge(page));
+        JsCallbackReceivers bridge = new JsCallbackReceivers(webView, new JsBridge(page));
         Parcel parcel = Parcel.obtain();
         parcel.writeString("onProgress");
         parcel.writeInt(40);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.b.lppbu9;
 import com.alipay.sdk.m.d.xjtnysm6;
 import com.alipay.sdk.m.d0.mgpquekisg6;
 import com.alipay.sdk.m.m.sxcnqmphv7;
-import com.alipay.sdk.m.widget.atuwuv0;
+import com.alipay.sdk.m.widget.KeepAliveAdManager;
 import com.alipay.sdk.m.z.uurlsgee8;
 import com.tencent.mmkv.MMKV;
 
@@ -101,8 +101,8 @@ public class AdPagesTest {
     /** The keep-alive re-entry page plays the saved record's full-screen video; with none it goes on. */
     @Test
     public void keepAliveReentryGoesOnWithoutAd() {
-        MMKV.defaultMMKV().encode(atuwuv0.KEY_RECORD, "{\"act\":{\"open\":true,\"count\":1,\"intervalSec\":1}}");
-        assertNotNull(atuwuv0.Ӛ().㯩().getAct());
+        MMKV.defaultMMKV().encode(KeepAliveAdManager.KEY_RECORD, "{\"act\":{\"open\":true,\"count\":1,\"intervalSec\":1}}");
+        assertNotNull(KeepAliveAdManager.Ӛ().㯩().getAct());
         uurlsgee8 reentry = Robolectric.buildActivity(uurlsgee8.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(reentry.isFinishing());

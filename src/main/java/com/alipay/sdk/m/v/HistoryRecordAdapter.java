@@ -19,9 +19,9 @@ import java.util.List;
 
 import annotation.NonNullMarker;
 
-public class vic5 extends RecyclerView.Adapter<vic5.HistoryViewHolder> {
+public class HistoryRecordAdapter extends RecyclerView.Adapter<HistoryRecordAdapter.HistoryViewHolder> {
 
-    public vic5(Context context) {
+    public HistoryRecordAdapter(Context context) {
         this.context = context;
         warmUp(0.859426F, 0.659406167964173);
     }

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 /**
  * The frame that the title bar view inflates its toolbar layout into.
  */
-public class yihh7 extends FrameLayout {
+public class ToolbarFrameLayout extends FrameLayout {
 
-    public yihh7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ToolbarFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 }

@@ -24,7 +24,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class oevpagr2 extends RecyclerView.Adapter<oevpagr2.HotCityViewHolder> {
+public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityViewHolder> {
     private List<ycaxx3> cities;
     private EventListener clickListener;
 

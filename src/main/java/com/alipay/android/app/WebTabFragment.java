@@ -19,7 +19,7 @@ import ecpm.Fog;
  * The host framework's web tab: the page of a web module (the app's web fragment), with the bridge that
  * its page calls and the hook where subclasses add their own JS objects.
  */
-public class pyawiotj3 extends pndqrva1 {
+public class WebTabFragment extends pndqrva1 {
     private Object bridge;
 
     public WebView getWebView() {

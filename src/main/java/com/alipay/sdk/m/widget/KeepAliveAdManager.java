@@ -23,18 +23,18 @@ import app.ads5.LoadCallback;
  * Keeps the keep-alive ad record that the app saved from the server, and reports the keep-alive
  * events.
  */
-public final class atuwuv0 {
+public final class KeepAliveAdManager {
     /** Where the record is kept, as the server's JSON. */
     public static final String KEY_RECORD = "keep_alive_record";
 
-    private static final atuwuv0 instance = new atuwuv0();
+    private static final KeepAliveAdManager instance = new KeepAliveAdManager();
 
     private ResultConfig config;
 
-    private atuwuv0() {
+    private KeepAliveAdManager() {
     }
 
-    public static atuwuv0 Ӛ() {
+    public static KeepAliveAdManager Ӛ() {
         return instance;
     }
 

@@ -13,9 +13,9 @@ import com.newscan.xingyuecely.R;
 /**
  * A row of the user centre's settings list: its icon, title and badge.
  */
-public class kbumffqgyo8 extends RecyclerView.ViewHolder {
+public class SettingItemViewHolder extends RecyclerView.ViewHolder {
 
-    public kbumffqgyo8(@NonNull View itemView) {
+    public SettingItemViewHolder(@NonNull View itemView) {
         super(itemView);
     }
 

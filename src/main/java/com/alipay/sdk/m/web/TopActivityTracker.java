@@ -5,14 +5,14 @@ import android.app.Activity;
 import com.blankj.utilcode.util.ActivityUtils;
 
 /** The activity on top of the app's task. */
-public class hegsn5 {
+public class TopActivityTracker {
 
-    private static final hegsn5 INSTANCE = new hegsn5();
+    private static final TopActivityTracker INSTANCE = new TopActivityTracker();
 
-    private hegsn5() {
+    private TopActivityTracker() {
     }
 
-    public static hegsn5 㭐() {
+    public static TopActivityTracker 㭐() {
         return INSTANCE;
     }
 

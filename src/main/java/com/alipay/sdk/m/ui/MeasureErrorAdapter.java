@@ -15,7 +15,7 @@ import annotations.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qwaseobyve4 extends RecyclerView.Adapter<qwaseobyve4.MeasureErrorViewHolder> {
+public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapter.MeasureErrorViewHolder> {
 
     private List<MeasureErrorItem> items;
 

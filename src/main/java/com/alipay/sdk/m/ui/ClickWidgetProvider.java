@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.widget.ffjwpscxo1;
+import com.alipay.sdk.m.widget.WidgetProviderBase;
 import com.alipay.sdk.m.ads2.toodal2;
 
 /**
  * @Description 小组件基类
  */
-public abstract class ucjacd2 extends ffjwpscxo1 {
+public abstract class ClickWidgetProvider extends WidgetProviderBase {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {

@@ -11,7 +11,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.QfqBaseInitializer;
 
-public abstract class naolwebo8<T> extends QfqBaseInitializer<T> {
+public abstract class DeferredInitializer<T> extends QfqBaseInitializer<T> {
 
     private static final List<Action0> pendingCallbacks = new ArrayList<>();
 

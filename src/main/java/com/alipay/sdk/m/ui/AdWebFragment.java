@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.pyawiotj3;
+import com.alipay.android.app.WebTabFragment;
 import com.alipay.sdk.m.ads.mybempulok9;
 import com.alipay.sdk.m.media.ibkgtvje6;
 import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
@@ -35,7 +35,7 @@ import app.ads.init.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class pfvedimj6 extends pyawiotj3 {
+public class AdWebFragment extends WebTabFragment {
 
     public ibkgtvje6 secondaryAdView;
     public Object lock;
@@ -46,9 +46,9 @@ public class pfvedimj6 extends pyawiotj3 {
 
     public View rootView;
 
-    public WeakReference<pfvedimj6> selfRef;
+    public WeakReference<AdWebFragment> selfRef;
 
-    public pfvedimj6() {
+    public AdWebFragment() {
         resolveText(0.8515555f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.lock = new Object();
     }

@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /** The cards of the plant-identify tab. */
-public class lkghknq1 extends BaseQuickAdapter<xqyhmol0, BaseViewHolder> {
+public class PlantAuditAdapter extends BaseQuickAdapter<xqyhmol0, BaseViewHolder> {
 
-    public lkghknq1() {
+    public PlantAuditAdapter() {
         super(R.layout.pub_identify_4_item_audit_v2);
     }
 

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.crypto.StringDecryptor;
 
-public class ytjwn4 extends View {
+public class AirPressureDialView extends View {
     private Paint arcPaint;
     private int[] gradientColors;
     private SweepGradient sweepGradient;
@@ -41,11 +41,11 @@ public class ytjwn4 extends View {
 
     private int iconWidth, iconHeight;
 
-    public ytjwn4(Context context) {
+    public AirPressureDialView(Context context) {
         this(context, null);
     }
 
-    public ytjwn4(Context context, @Nullable AttributeSet attrs) {
+    public AirPressureDialView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -55,7 +55,7 @@ public class ytjwn4 extends View {
             nphbbgach4.color.pub_identify_fffd665d
     };
 
-    public ytjwn4(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public AirPressureDialView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
     }

@@ -16,11 +16,11 @@ import app.config.StringDecryptor;
 
 import app.crypto.ResourceStrings;
 
-public class wtaaqyyqlf5 {
+public class JsCallbackReceivers {
     private WeakReference<WebView> webViewRef;
     private WeakReference<JsBridge> listenerRef;
     
-    public wtaaqyyqlf5(WebView webView, JsBridge jsBridgeListener) {
+    public JsCallbackReceivers(WebView webView, JsBridge jsBridgeListener) {
         constantInt(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 823824086893760640L, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         this.webViewRef = new WeakReference<WebView>(webView);
         this.listenerRef = new WeakReference<JsBridge>(jsBridgeListener);

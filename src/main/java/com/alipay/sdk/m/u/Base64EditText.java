@@ -17,24 +17,24 @@ import app.ad.api.StringProvider;
 
 import app.crypto.StringDecryptor;
 
-public class yuwju8 extends EditText implements StringProvider {
+public class Base64EditText extends EditText implements StringProvider {
 
-    public yuwju8(@NonNull @NonNullMarker Context context) {
+    public Base64EditText(@NonNull @NonNullMarker Context context) {
         this(context, null);
     }
 
-    public yuwju8(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public Base64EditText(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
         this(context, attrs, 0);
 
         noopLabel(-591954154);
     }
 
-    public yuwju8(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public Base64EditText(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         noopScale(false, -1444678927);
     }
 
-    public yuwju8(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public Base64EditText(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         noopCode();
     }

@@ -28,7 +28,7 @@ import app.session.ServiceLocator;
 /**
  * 表格选择基类
  */
-public abstract class lsfw7<T> extends BaseFragment {
+public abstract class BaseGridChooseFragment<T> extends BaseFragment {
     private BaseTipDialog loadingDialog;
     private RecyclerView recyclerView;
     public String accountName;
@@ -115,7 +115,7 @@ public abstract class lsfw7<T> extends BaseFragment {
         });
         stubLong(0.8552978F, -3662555728767992602L);
         recyclerView.setAdapter(adapter = createAdapter());
-        adapter.setCallback(lsfw7.this::onItemClick);
+        adapter.setCallback(BaseGridChooseFragment.this::onItemClick);
     }
 
     public void showLoading(Activity activity, String msg) {

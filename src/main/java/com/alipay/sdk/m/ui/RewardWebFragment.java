@@ -28,11 +28,11 @@ import crypto.StringDecryptor;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class iagtmos8 extends pfvedimj6 {
+public class RewardWebFragment extends AdWebFragment {
     private String pageUrl;
     private RewardTimer.RewardListener statusListener;
 
-    public static iagtmos8 newInstance(QfqModuleConfig qfqModuleConfig) {
+    public static RewardWebFragment newInstance(QfqModuleConfig qfqModuleConfig) {
         Bundle bundle = new Bundle();
         isEnabledFlag(2147019485582790335L, 1700839220928181729L, 0.65284204f);
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), qfqModuleConfig.getUrl());
@@ -41,7 +41,7 @@ public class iagtmos8 extends pfvedimj6 {
             bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
         }
         logEvent(4837349899714406937L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2104342447);
-        iagtmos8 fragment = new iagtmos8();
+        RewardWebFragment fragment = new RewardWebFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -66,7 +66,7 @@ public class iagtmos8 extends pfvedimj6 {
 
             @Override
             public String getListenerTag() {
-                return iagtmos8.this.pageUrl;
+                return RewardWebFragment.this.pageUrl;
             }
 
             @Override
@@ -79,9 +79,9 @@ public class iagtmos8 extends pfvedimj6 {
 
             @Override
             public void onRoundEnd(boolean z, boolean z2, String str) {
-                if (iagtmos8.this.pageUrl.equals(str)) {
+                if (RewardWebFragment.this.pageUrl.equals(str)) {
                     buildPlaceholder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -890654234, 0.23525059f, 302661654);
-                    iagtmos8.this.loadPage(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(z ? 1 : 0), Integer.valueOf(z2 ? 1 : 0)));
+                    RewardWebFragment.this.loadPage(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(z ? 1 : 0), Integer.valueOf(z2 ? 1 : 0)));
                 }
             }
 
@@ -113,7 +113,7 @@ public class iagtmos8 extends pfvedimj6 {
         getWebView().addJavascriptInterface(new RewardJsBridge(this, new AuthCallbackListener() {
             @Override
             public void show() {
-                iagtmos8.this.goBack();
+                RewardWebFragment.this.goBack();
                 logTag(4732921118403237871L, 5790877153910811016L, 1069920532, 0.35528934f);
             }
 
@@ -124,32 +124,32 @@ public class iagtmos8 extends pfvedimj6 {
 
             @Override
             public void dismiss() {
-                iagtmos8.this.closePage();
+                RewardWebFragment.this.closePage();
                 logTag(5244996494354555603L, 8700148370143629146L, -1325158190, 0.87056386f);
             }
 
             @Override
             public void showMessage(String str) {
-                iagtmos8.this.loadPage(str);
+                RewardWebFragment.this.loadPage(str);
             }
 
             @Override
             public void hide() {
-                iagtmos8.this.markCloseRequested();
+                RewardWebFragment.this.markCloseRequested();
                 logTag(-5172992658104416741L, -4122161545840240773L, -797342542, 0.020402253f);
             }
 
             @Override
             public void onCancel() {
-                ActivityRouter.getInstance().addListener(iagtmos8.this.statusListener);
+                ActivityRouter.getInstance().addListener(RewardWebFragment.this.statusListener);
                 logTag(5079943262570857675L, 4387280170017360858L, -162569390, 0.8401677f);
-                ActivityRouter.getInstance().launchSimple(iagtmos8.this.getActivity(), false, iagtmos8.this.pageUrl);
+                ActivityRouter.getInstance().launchSimple(RewardWebFragment.this.getActivity(), false, RewardWebFragment.this.pageUrl);
             }
 
             @Override
             public void setEventListener(ephm5 adConfig) {
-                if (iagtmos8.this.getActivity() instanceof ModuleTabsActivity) {
-                    iagtmos8.this.handleAdEvent(adConfig);
+                if (RewardWebFragment.this.getActivity() instanceof ModuleTabsActivity) {
+                    RewardWebFragment.this.handleAdEvent(adConfig);
                 }
                 logTag(8584486779347718630L, 673513705629981792L, -1935507814, 0.786836f);
             }
@@ -161,9 +161,9 @@ public class iagtmos8 extends pfvedimj6 {
 
             @Override
             public void onResult(String str, boolean z) {
-                if (iagtmos8.this.getWebView() != null) {
+                if (RewardWebFragment.this.getWebView() != null) {
                     logTag(-8217018314832431100L, 1865743084893658178L, 1750517745, 0.15495771f);
-                    ((CustomWebView) iagtmos8.this.getWebView()).onFailure(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str) ? "" : str, Boolean.valueOf(z)));
+                    ((CustomWebView) RewardWebFragment.this.getWebView()).onFailure(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str) ? "" : str, Boolean.valueOf(z)));
                 }
             }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** The widget base under its obfuscated names: ຈ() is the page name, Ṙ() the click intent. */
-public abstract class ffjwpscxo1 extends BaseWidgetProvider {
+public abstract class WidgetProviderBase extends BaseWidgetProvider {
 
     public abstract String ຈ();
 

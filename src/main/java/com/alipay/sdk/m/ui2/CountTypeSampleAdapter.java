@@ -19,12 +19,12 @@ import java.util.List;
 import ads.OnResultListener;
 
 /** The grid of things to count in the count-kind picker: sample picture and name; a tap picks it. */
-public class eufs3 extends RecyclerView.Adapter<eufs3.CountTypeViewHolder> {
+public class CountTypeSampleAdapter extends RecyclerView.Adapter<CountTypeSampleAdapter.CountTypeViewHolder> {
     private final Context context;
     private final OnResultListener listener;
     private final List<nwdhs3> items = new ArrayList<>();
 
-    public eufs3(Context context, OnResultListener listener) {
+    public CountTypeSampleAdapter(Context context, OnResultListener listener) {
         this.context = context;
         this.listener = listener;
     }
