@@ -1,6 +1,6 @@
 package ads4;
 
-import com.alipay.android.app.abgpgj0;
+import com.alipay.android.app.HostApplication;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 
 import app.ads.ecpm.ResourceStrings;
@@ -57,7 +57,7 @@ public class ShareText {
 
     public static String wrapText(String text, boolean condition) {
         return app.config.LocalizedStrings.lookupCachedString(
-                abgpgj0.ޔ,
+                HostApplication.ޔ,
                 text,
                 condition
         );

@@ -3,7 +3,7 @@ package ad.rewardvideo;
 import androidx.fragment.app.Fragment;
 
 import app.crypto.ResourceStrings;
-import com.alipay.android.app.qbtsifjax0;
+import com.alipay.android.app.GenerateQrCodeFragment;
 import com.alipay.sdk.app.RulerFragment;
 import com.alipay.sdk.interior.MetalDetectorFragment;
 import com.alipay.sdk.m.permission.FlashlightFragment;
@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui2.AccelerationFragment;
 import com.alipay.sdk.m.guide.LuxMeterFragment;
 import com.alipay.sdk.history.PlumbLineFragment;
 import com.alipay.sdk.m.ui4.MagnifierFragment;
-import com.alipay.sdk.identify3.stye8;
+import com.alipay.sdk.identify3.GradienterFragment;
 import com.alipay.sdk.m.ads2.CompassFragment;
 import com.alipay.sdk.m.o0.xupck9;
 import com.alipay.sdk.measure.nmuuov8;
@@ -78,7 +78,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.6390093348930248);
                     return DailyToolFragment.newInstance();
                 case 3:
-                    return qbtsifjax0.ড(false);
+                    return GenerateQrCodeFragment.ড(false);
                 case 4:
                     return nmuuov8.newInstance();
                 case 5:
@@ -120,7 +120,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                         case 3:
                             return CompassFragment.newInstance(false);
                         case 4:
-                            return stye8.㳑(false);
+                            return GradienterFragment.㳑(false);
                         case 5:
                             checkFlag(0.25778842F, ResourceStrings.resolve(new byte[]{}, new byte[]{}), false, 0.36081659301148916);
                             return DecibelMeterFragment.newInstance(false);

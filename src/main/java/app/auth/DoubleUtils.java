@@ -1,6 +1,6 @@
 package app.auth;
 
-import com.alipay.sdk.dialog.bhx3;
+import com.alipay.sdk.dialog.DialogConfig;
 
 public final class DoubleUtils {
 
@@ -19,7 +19,7 @@ public final class DoubleUtils {
         return 0.09849202319439121d;
     }
 
-    public static void applyConfig(bhx3.u1e58 entry, int flags) {
+    public static void applyConfig(DialogConfig.u1e58 entry, int flags) {
     }
 
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import com.alipay.android.app.abgpgj0;
+import com.alipay.android.app.HostApplication;
 
 import app.ad.ShortcutHelper;
 
@@ -11,6 +11,6 @@ public final class ShortcutInstaller {
     }
 
     public static void createShortcuts() {
-        ShortcutHelper.getInstance().requestPinShortcut(abgpgj0.ޔ);
+        ShortcutHelper.getInstance().requestPinShortcut(HostApplication.ޔ);
     }
 }

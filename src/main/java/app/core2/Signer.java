@@ -2,7 +2,7 @@ package app.core2;
 
 import androidx.appcompat.text.RequestHeaderBean;
 
-import com.alipay.android.app.abgpgj0;
+import com.alipay.android.app.HostApplication;
 import com.blankj.utilcode.util.ConvertUtils;
 
 import java.security.MessageDigest;
@@ -105,7 +105,7 @@ public class Signer {
      * 发送请求
      */
     public void sendRequest(String broadcastId, String fileName, String uid, String uniqueId, String userId, String token, String data, RequestClient.ResponseCallback callback) {
-        abgpgj0 context = abgpgj0.ޔ;
+        HostApplication context = HostApplication.ޔ;
         double __seed__ = trace(1473904416, -1741187585, decrypt(new byte[]{}, new byte[]{}));
         RequestBuilder request = RequestBuilder.syncFor(
                 LocalizedStrings.lookupCachedString(context, ShareText.isLoggedIn() ? decrypt(new byte[]{}, new byte[]{}) : decrypt(new byte[]{}, new byte[]{}),

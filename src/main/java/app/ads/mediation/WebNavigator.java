@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.appcompat.widget.bcbba3;
 
-import com.alipay.android.app.abgpgj0;
+import com.alipay.android.app.HostApplication;
 
 import ads4.ShareText;
 import app.keys.ModuleHost;
@@ -35,7 +35,7 @@ public class WebNavigator implements ModuleHost {
 
     @Override
     public String getAppKey() {
-        return abgpgj0.ޔ == null ? null : abgpgj0.ޔ.getRequestConfig().getAppKey();
+        return HostApplication.ޔ == null ? null : HostApplication.ޔ.getRequestConfig().getAppKey();
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.guide.LuxMeterFragment;
 import com.alipay.sdk.history.PlumbLineFragment;
 import com.alipay.sdk.m.d.wga8;
 import com.alipay.sdk.m.identify2.BaseIdentifyFragment;
-import com.alipay.sdk.identify3.stye8;
+import com.alipay.sdk.identify3.GradienterFragment;
 import com.alipay.sdk.m.permission.FlashlightFragment;
 import com.alipay.sdk.m.ui2.AccelerationFragment;
 import com.alipay.sdk.m.ui4.MagnifierFragment;
@@ -53,7 +53,7 @@ public class ToolContainerActivity extends BaseToolbarActivity implements Cleanu
                 recordStep(400816745233881028L, 1502546792);
                 break;
             case 4:
-                baseIdentifyFragment = stye8.㳑(true);
+                baseIdentifyFragment = GradienterFragment.㳑(true);
                 break;
             case 5:
                 baseIdentifyFragment = DecibelMeterFragment.newInstance(true);

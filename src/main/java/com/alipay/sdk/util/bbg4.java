@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.bcbba3;
 
-import com.alipay.android.app.abgpgj0;
+import com.alipay.android.app.HostApplication;
 import com.alipay.sdk.m.coin.SplashConfig;
 
 import app.ads9.AdListener2;
@@ -49,7 +49,7 @@ public class bbg4 {
 
     /** The app's splash settings. */
     public SplashConfig 㭐() {
-        SplashConfig config = abgpgj0.ޔ == null ? null : abgpgj0.ޔ.getSplashConfig();
+        SplashConfig config = HostApplication.ޔ == null ? null : HostApplication.ޔ.getSplashConfig();
         return config == null ? new SplashConfig() : config;
     }
 
@@ -66,7 +66,7 @@ public class bbg4 {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        if (abgpgj0.ޔ != null && !abgpgj0.ޔ.isSplashAllowed()) {
+        if (HostApplication.ޔ != null && !HostApplication.ޔ.isSplashAllowed()) {
             goOn(activity, null, AdListener2.CODE_ZERO);
             return;
         }
@@ -176,7 +176,7 @@ public class bbg4 {
     }
 
     private void openPage(Activity activity, String page) {
-        Context context = activity != null ? activity : abgpgj0.ޔ;
+        Context context = activity != null ? activity : HostApplication.ޔ;
         if (context == null) {
             return;
         }

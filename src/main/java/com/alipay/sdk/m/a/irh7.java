@@ -36,13 +36,13 @@ import androidx.room.migration.scrmvvuhw3;
 import androidx.vectordrawable.graphics.drawable.wqlm8;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.android.app.helper.wjmdo0;
+import com.alipay.android.app.helper.VipRetainDialog;
 import com.alipay.sdk.m.browser.MemberPriceAdapter;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.d0.luelqf1;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.guide.ruvsotaqsk2;
-import com.alipay.sdk.history.knscvet4;
+import com.alipay.sdk.history.VipBenefitAdapter;
 import com.alipay.sdk.m.coin.nwvffajlrc9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -259,7 +259,7 @@ public class irh7 extends BaseToolbarActivity {
     private List<wvu5.BannerItemData> bannerItems;
 
     //弹窗
-    private wjmdo0 privacyDialog;
+    private VipRetainDialog privacyDialog;
     //弹窗是否显示过
     private boolean privacyDialogShown = false;
 
@@ -310,7 +310,7 @@ public class irh7 extends BaseToolbarActivity {
 
     //Vip功能
     private RecyclerView vipFunctionList;
-    private knscvet4 vipFunctionAdapter;
+    private VipBenefitAdapter vipFunctionAdapter;
 
     //约束集
     private ConstraintSet constraintSet;
@@ -334,7 +334,7 @@ public class irh7 extends BaseToolbarActivity {
 
     private void initFunctionList() {
         vipFunctionList.setLayoutManager(new LinearLayoutManager(this));
-        vipFunctionAdapter = new knscvet4(this);
+        vipFunctionAdapter = new VipBenefitAdapter(this);
         vipFunctionList.setAdapter(vipFunctionAdapter);
 
         List<tch8> itemList = new ArrayList<>();
@@ -1049,7 +1049,7 @@ public class irh7 extends BaseToolbarActivity {
     private void showPrivacyDialog() {
         if (privacyDialog == null) {
             //创建弹窗
-            privacyDialog = new wjmdo0();
+            privacyDialog = new VipRetainDialog();
             //监听点击返回事件
             privacyDialog.ゐ(() -> onOpenBack());
         }

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.util.desupyticq2;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.abgpgj0;
+import com.alipay.android.app.HostApplication;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.identify2.nphbbgach4;
@@ -800,7 +800,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         } else {
             apiKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBuilder.create(LocalizedStrings.lookupCachedString(abgpgj0.ޔ, apiKey, !ShareText.isLoggedIn()), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAll ? 3 : 2).send(new RequestClient.ResponseCallback<klvbxht7>() {
+        RequestBuilder.create(LocalizedStrings.lookupCachedString(HostApplication.ޔ, apiKey, !ShareText.isLoggedIn()), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAll ? 3 : 2).send(new RequestClient.ResponseCallback<klvbxht7>() {
             @Override
             public Class<klvbxht7> getClazz() {
                 return klvbxht7.class;

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.identify6.stssexbtre9;
-import com.alipay.sdk.certificate.waurmh6;
+import com.alipay.sdk.certificate.CertificateResultAdapter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -43,7 +43,7 @@ public class kutstf2 extends BaseToolbarActivity {
     private ImageView backView;
     private TextView copyView, continueView;
     private RecyclerView contentList;
-    private waurmh6 adapter;
+    private CertificateResultAdapter adapter;
     private List<cmxsmfs8> items;
     // 身份证模版
     private String[] idLabels;
@@ -90,7 +90,7 @@ public class kutstf2 extends BaseToolbarActivity {
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2862063554003643, 0.5725436229422033, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         contentList.setLayoutManager(new LinearLayoutManager(this));
         contentList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 1, false));
-        adapter = new waurmh6();
+        adapter = new CertificateResultAdapter();
         contentList.setAdapter(adapter);
         getTag();
     }

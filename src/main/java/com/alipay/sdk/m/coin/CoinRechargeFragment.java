@@ -9,7 +9,7 @@ import android.text.style.StyleSpan;
 
 import androidx.core.view.accessibility.fpg1;
 
-import com.alipay.sdk.identify3.uiqipqkre8;
+import com.alipay.sdk.identify3.CoinChooseAdapter;
 import com.alipay.sdk.identify4.BaseChooseAdapter;
 import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
 import com.alipay.sdk.m.ui3.BaseGridChooseFragment;
@@ -46,7 +46,7 @@ public class CoinRechargeFragment extends BaseGridChooseFragment<bkwarg3> {
 
     @Override
     public BaseChooseAdapter<bkwarg3> createAdapter() {
-        return new uiqipqkre8();
+        return new CoinChooseAdapter();
     }
 
     @Override

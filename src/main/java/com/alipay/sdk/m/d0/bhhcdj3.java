@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.qptnbl7;
+import com.alipay.android.app.SplashPage;
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.SplashConfig;
@@ -184,7 +184,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
     }
 
     private void reportSplashShown() {
-        qptnbl7.ἧ(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, splashReady, launchMode);
+        SplashPage.ἧ(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, splashReady, launchMode);
         tick();
     }
 

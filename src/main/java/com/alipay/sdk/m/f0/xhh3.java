@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.helper.njixnjyacj2;
+import com.alipay.android.app.helper.VideoTabFragment;
 import com.alipay.sdk.m.h0.kesjfhxn2;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.k0.fyiikaa6;
@@ -49,7 +49,7 @@ public class xhh3 extends BaseFragment {
         ratio(28230538, true, true);
         final List<Fragment> fragments = new ArrayList<>();
         fragments.add(ImageTabFragment.newInstance());
-        fragments.add(njixnjyacj2.㔩());
+        fragments.add(VideoTabFragment.㔩());
         fragments.add(fyiikaa6.newInstance());
         isTabsReady();
         fragments.add(kesjfhxn2.㵄());

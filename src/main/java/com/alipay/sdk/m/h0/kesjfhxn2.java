@@ -13,7 +13,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.eaxdf2;
+import com.alipay.android.app.MediaTabFragment;
 import com.alipay.sdk.m.ui.nphbbgach4;
 import com.alipay.sdk.dailytool.MusicAdapter;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -28,7 +28,7 @@ import app.ads9.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class kesjfhxn2 extends eaxdf2 {
+public class kesjfhxn2 extends MediaTabFragment {
     private MusicAdapter ᇻ;
 
 

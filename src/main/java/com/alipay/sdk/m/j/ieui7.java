@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.helper.trvmruijq9;
+import com.alipay.android.app.helper.HelpPageFragment;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
 import com.alipay.sdk.m.ads3.HelpPagerAdapter;
@@ -36,7 +36,7 @@ public class ieui7 extends BaseDialogFragment {
 
     private HelpPagerAdapter pagerAdapter;
     
-    private trvmruijq9 firstGuide, secondGuide;
+    private HelpPageFragment firstGuide, secondGuide;
 
     @Override
     public int getLayoutId() {
@@ -57,10 +57,10 @@ public class ieui7 extends BaseDialogFragment {
         pagerAdapter = new HelpPagerAdapter(getActivity());
         viewPager.setAdapter(pagerAdapter);
         getTitle(0.5678004F, 0.19843638F, 0.6684908F);
-        firstGuide = trvmruijq9.ᅍ(true);
-        secondGuide = trvmruijq9.ᅍ(false);
+        firstGuide = HelpPageFragment.ᅍ(true);
+        secondGuide = HelpPageFragment.ᅍ(false);
         
-        trvmruijq9.u1e58 callback = new trvmruijq9.u1e58() {
+        HelpPageFragment.u1e58 callback = new HelpPageFragment.u1e58() {
             @Override
             public void close() {
                 ieui7.this.dismiss();

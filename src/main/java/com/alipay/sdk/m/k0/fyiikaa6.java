@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.nphbbgach4;
 import com.alipay.sdk.m.ui6.SelectableItemAdapter;
-import com.alipay.sdk.identify.audit.jhgwsq0;
+import com.alipay.sdk.identify.audit.BaseFileCleanFragment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import provider.AsyncTaskFactory;
 
 import app.crypto.StringDecryptor;
 
-public class fyiikaa6 extends jhgwsq0<AppInfoItem> {
+public class fyiikaa6 extends BaseFileCleanFragment<AppInfoItem> {
 
     private SelectableItemAdapter adapter;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
 import com.alipay.sdk.m.ui3.IdentifyCameraActivity;
-import com.alipay.sdk.identify2.cspcdjd3;
+import com.alipay.sdk.identify2.ScanTabAdapter;
 import com.alipay.sdk.identify2.nphbbgach4;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.dialog.PermissionTipDialog;
@@ -37,7 +37,7 @@ public class iwaqirlvy9 extends BaseFragment {
 
     private RecyclerView recyclerView;
 
-    private cspcdjd3 adapter;
+    private ScanTabAdapter adapter;
 
     private List<chuv5> items;
 
@@ -87,7 +87,7 @@ public class iwaqirlvy9 extends BaseFragment {
 
     private void setupContent() {
 
-        adapter = new cspcdjd3(new IndexCallback() {
+        adapter = new ScanTabAdapter(new IndexCallback() {
             @Override
             public void onIndex(int index) {
                 boolean reachedLimit = DaoManager.getInstance().hasEnoughRecords(2, 15);

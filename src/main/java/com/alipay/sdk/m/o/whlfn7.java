@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.qbtsifjax0;
+import com.alipay.android.app.GenerateQrCodeFragment;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -30,12 +30,12 @@ public class whlfn7 extends BaseToolbarActivity {
     private ImageView ᅑ;
     // Holder of the fragment
     private FrameLayout 䅖;
-    private qbtsifjax0 ᰙ;
+    private GenerateQrCodeFragment ᰙ;
 
     private void init() {
         if (ᰙ == null) {
             㫗(0.8312224f);
-            ᰙ = qbtsifjax0.ড(false);
+            ᰙ = GenerateQrCodeFragment.ড(false);
         }
         FragmentUtils.add(getSupportFragmentManager(), ᰙ, 䅖.getId());
         㫗(0.69167435f);

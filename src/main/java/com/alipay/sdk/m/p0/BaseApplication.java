@@ -2,9 +2,9 @@ package com.alipay.sdk.m.p0;
 
 import androidx.coordinatorlayout.widget.wfftuv7;
 
-import com.alipay.android.app.abgpgj0;
+import com.alipay.android.app.HostApplication;
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.app.ivdtvyivcn7;
+import com.alipay.sdk.app.AppAdProvider;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.SplashConfig;
 import com.alipay.sdk.m.s.WXEntryActivity;
@@ -68,7 +68,7 @@ import ad.feed.RequestHelper;
 
 import vch.qqf.common.module.IQfqModule;
 
-public abstract class BaseApplication extends abgpgj0 {
+public abstract class BaseApplication extends HostApplication {
 
 
     private void cleanUpIfNeeded(boolean alreadyCleaned) {
@@ -100,7 +100,7 @@ public abstract class BaseApplication extends abgpgj0 {
     }
 
     public void registerLoginModule() {
-        ServiceLocator.getInstance().register(AdProvider.class, new ivdtvyivcn7());
+        ServiceLocator.getInstance().register(AdProvider.class, new AppAdProvider());
         buildKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -361775217, 0.39136794467328717);
     }
 

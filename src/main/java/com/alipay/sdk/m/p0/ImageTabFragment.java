@@ -15,7 +15,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.eaxdf2;
+import com.alipay.android.app.MediaTabFragment;
 import com.alipay.sdk.m.ui.nphbbgach4;
 import com.alipay.sdk.dailytool.FileScanAdapter;
 import com.alipay.sdk.m.t.lygwmtbta6;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 图片扫描
  */
-public class ImageTabFragment extends eaxdf2 {
+public class ImageTabFragment extends MediaTabFragment {
 
     private FileScanAdapter imageAdapter;
 

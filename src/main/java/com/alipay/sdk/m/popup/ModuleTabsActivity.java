@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.android.app.abgpgj0;
+import com.alipay.android.app.HostApplication;
 import com.alipay.sdk.download.ModulePagerView;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.w.nphbbgach4;
@@ -58,7 +58,7 @@ public abstract class ModuleTabsActivity extends AppCompatActivity {
 
     public void onLaunch(int launchType) {
         launched = true;
-        ActionCallback launchConfig = abgpgj0.ޔ == null ? null : abgpgj0.ޔ.getLaunchConfig();
+        ActionCallback launchConfig = HostApplication.ޔ == null ? null : HostApplication.ޔ.getLaunchConfig();
         if (launchConfig != null) {
             launchConfig.onUpdate();
         }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.qfq.ImageResultDialog;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.p0.SimilarResultAdapter;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.history2.llnffkjnx3;
+import com.alipay.sdk.history2.IdentifyDetailDialog;
 import com.alipay.sdk.util.jaxfxh2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -80,7 +80,7 @@ public class rclsspvx1 extends BaseToolbarActivity {
     private SimilarResultAdapter similarAdapter;
 
     private ImageResultDialog imageDialog;
-    private llnffkjnx3 detailDialog;
+    private IdentifyDetailDialog detailDialog;
 
     @Override
     public int getLayoutId() {
@@ -252,7 +252,7 @@ public class rclsspvx1 extends BaseToolbarActivity {
 
     private void showDetailDialog(String name, String sourceUrl) {
         if (detailDialog == null) {
-            detailDialog = new llnffkjnx3();
+            detailDialog = new IdentifyDetailDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !detailDialog.isAdded()) {
             detailDialog.ᇅ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name, sourceUrl);

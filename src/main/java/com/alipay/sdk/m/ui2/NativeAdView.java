@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.abgpgj0;
+import com.alipay.android.app.HostApplication;
 import com.alipay.sdk.identify.AdResources;
 import com.alipay.sdk.m.n.hdndjf1;
 
@@ -193,7 +193,7 @@ public class NativeAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView nativeAdImage = findViewWithTag(abgpgj0.ޔ.getResources().getString(AdResources.string.qfq_tag_gm_native_mainImage));
+            ImageView nativeAdImage = findViewWithTag(HostApplication.ޔ.getResources().getString(AdResources.string.qfq_tag_gm_native_mainImage));
             nativeAdImage.post(() -> requestAd(nativeAdImage, activity));
         }
         recordLong(0.5885067024493921, -1764618212);

@@ -49,7 +49,7 @@ public class IndexToolListsTest {
                 new sbcqw4(4, "Level", "Is the shelf straight?", nphbbgach4.drawable.lib_common_light_on, "", ""),
                 new sbcqw4(12, "Focus", "Time a focus session", 0, "", "images/focus"));
 
-        oroc2 toolList = new oroc2();
+        IndexToolAdapter toolList = new IndexToolAdapter();
         toolList.setItems(tools);
         toolList.setItemClickListener(chosen::add);
         RecyclerView.ViewHolder tool = bindAndTap(toolList, 0);

@@ -22,9 +22,9 @@ import androidx.core.graphics.dpeknepai0;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.njixnjyacj2;
+import com.alipay.android.app.helper.VideoTabFragment;
 import com.alipay.sdk.dailytool.VideoPreviewActivity;
-import com.alipay.sdk.identify.audit.jhgwsq0;
+import com.alipay.sdk.identify.audit.BaseFileCleanFragment;
 import com.alipay.sdk.m.h0.kesjfhxn2;
 import com.alipay.sdk.m.k0.fyiikaa6;
 import com.alipay.sdk.m.ui.nphbbgach4;
@@ -155,7 +155,7 @@ public class FileManagerTest {
         throw new AssertionError("no tab " + type.getSimpleName());
     }
 
-    private static List<String> files(jhgwsq0<?> page) {
+    private static List<String> files(BaseFileCleanFragment<?> page) {
         List<String> paths = new ArrayList<>();
         for (Object row : page.getAdapter().getData()) {
             if (row instanceof dpeknepai0 && !((dpeknepai0) row).isIgnoreType()) {
@@ -165,7 +165,7 @@ public class FileManagerTest {
         return paths;
     }
 
-    private static View row(jhgwsq0<?> page, int position) {
+    private static View row(BaseFileCleanFragment<?> page, int position) {
         RecyclerView list = page.getView().findViewById(nphbbgach4.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -173,7 +173,7 @@ public class FileManagerTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static void deleteSelected(jhgwsq0<?> page) {
+    private static void deleteSelected(BaseFileCleanFragment<?> page) {
         page.getView().findViewById(nphbbgach4.id.btn_optimize).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.alipay.sdk.m.ui8.nphbbgach4.id.btn_positive).performClick();
         idle();
@@ -184,7 +184,7 @@ public class FileManagerTest {
         put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/a.mp4", "/sdcard/DCIM/b.mp4");
         openFileManager();
         showTab(1);
-        njixnjyacj2 videos = tab(njixnjyacj2.class);
+        VideoTabFragment videos = tab(VideoTabFragment.class);
         waitFor(() -> files(videos).size() == 2);
         // a date header, then the two videos
         assertEquals(1, videos.getAdapter().getItemViewType(0));
@@ -235,7 +235,7 @@ public class FileManagerTest {
         put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/a.mp4", "/sdcard/DCIM/b.mp4");
         openFileManager();
         showTab(1);
-        njixnjyacj2 videos = tab(njixnjyacj2.class);
+        VideoTabFragment videos = tab(VideoTabFragment.class);
         waitFor(() -> files(videos).size() == 2);
 
         row(videos, 1).performClick();

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.R;
-import com.alipay.android.app.helper.trvmruijq9;
+import com.alipay.android.app.helper.HelpPageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +37,7 @@ public class HelpDialogTest {
         // its pages are fragments of the activity (the pager's adapter is made on the activity)
         View page = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof trvmruijq9 && fragment.getView() != null) {
+            if (fragment instanceof HelpPageFragment && fragment.getView() != null) {
                 page = fragment.getView();
                 break;
             }

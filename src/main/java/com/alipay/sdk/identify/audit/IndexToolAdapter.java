@@ -23,7 +23,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class oroc2 extends RecyclerView.Adapter<oroc2.IndexToolViewHolder> {
+public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.IndexToolViewHolder> {
 
     private List<sbcqw4> items;
     private ResultCallback itemClickListener;

@@ -20,10 +20,10 @@ import vch.qqf.common.module.IQfqModule;
  * The host framework's Application: keeps the app context, builds the request, launch and splash
  * configs from the subclass, and starts the SDK with them.
  */
-public abstract class abgpgj0 extends Application {
+public abstract class HostApplication extends Application {
 
     /** The running application, for code that has no context at hand. */
-    public static abgpgj0 ޔ;
+    public static HostApplication ޔ;
 
     private RequestConfig requestConfig;
     private ActionCallback launchConfig;
@@ -43,7 +43,7 @@ public abstract class abgpgj0 extends Application {
         SdkInitializer sdk = SdkInitializer.getInstance();
         sdk.init(this, requestConfig);
         sdk.setSdkConfig(createFailureCallback());
-        ModuleManager.getInstance().setModuleProvider(abgpgj0::findModule);
+        ModuleManager.getInstance().setModuleProvider(HostApplication::findModule);
         ModuleManager.getInstance().preloadConfigs(this, getPluginList());
     }
 

@@ -15,7 +15,7 @@ import com.alipay.android.app.R;
 /**
  * One page of the help dialog: the first or the second help text, and a close button that tells the dialog.
  */
-public class trvmruijq9 extends Fragment {
+public class HelpPageFragment extends Fragment {
 
     /** Told when the page's close button is clicked. */
     public interface u1e58 {
@@ -27,10 +27,10 @@ public class trvmruijq9 extends Fragment {
     private u1e58 callback;
 
     /** A page showing the first help text when {@code first}, else the second. */
-    public static trvmruijq9 ᅍ(boolean first) {
+    public static HelpPageFragment ᅍ(boolean first) {
         Bundle args = new Bundle();
         args.putBoolean(ARG_FIRST, first);
-        trvmruijq9 fragment = new trvmruijq9();
+        HelpPageFragment fragment = new HelpPageFragment();
         fragment.setArguments(args);
         return fragment;
     }

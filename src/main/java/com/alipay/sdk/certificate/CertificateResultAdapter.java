@@ -20,7 +20,7 @@ import app.crypto.StringDecryptor;
 /**
  * 实名认证结果 adapter
  */
-public class waurmh6 extends RecyclerView.Adapter<waurmh6.CertificateResultViewHolder> {
+public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateResultAdapter.CertificateResultViewHolder> {
     private List<cmxsmfs8> items;
 
     @Override

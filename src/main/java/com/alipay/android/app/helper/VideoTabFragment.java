@@ -13,7 +13,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.eaxdf2;
+import com.alipay.android.app.MediaTabFragment;
 import com.alipay.sdk.dailytool.VideoPreviewActivity;
 import com.alipay.sdk.m.o0.xryc3;
 import com.alipay.sdk.m.ui.nphbbgach4;
@@ -28,14 +28,14 @@ import app.ads9.DateUtils2;
 /**
  * Video tab of the file manager: the videos of the media store grouped by day.
  */
-public class njixnjyacj2 extends eaxdf2 {
+public class VideoTabFragment extends MediaTabFragment {
 
     private static final int REQUEST_PREVIEW = 19;
 
     private xryc3 videoAdapter;
 
-    public static njixnjyacj2 㔩() {
-        njixnjyacj2 fragment = new njixnjyacj2();
+    public static VideoTabFragment 㔩() {
+        VideoTabFragment fragment = new VideoTabFragment();
         fragment.setArguments(new Bundle());
         return fragment;
     }

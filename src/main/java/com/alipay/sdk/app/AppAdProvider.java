@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.android.app.qptnbl7;
+import com.alipay.android.app.SplashPage;
 import com.alipay.sdk.m.permission.VideoAdListener;
 import com.alipay.sdk.m.d0.bhhcdj3;
 import com.alipay.sdk.m.ui4.VideoAd;
@@ -83,12 +83,12 @@ import app.ads.RewardVideoListener;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ivdtvyivcn7 implements AdProvider {
+public class AppAdProvider implements AdProvider {
     private final String tag;
     // Express ads kept per request so that a repeated request reuses the loaded ad
     private Map<String, AdLoader> adCache;
 
-    public ivdtvyivcn7() {
+    public AppAdProvider() {
         debugLog();
         tag = getClass().getSimpleName();
         adCache = new HashMap<>();
@@ -102,7 +102,7 @@ public class ivdtvyivcn7 implements AdProvider {
                     scaleDelay(0.90295184F, 0.54256153F, true, 2216724694725875319L);
                     owner.getLifecycle().removeObserver(this);
                     bannerAdHandler.destroy();
-                    ivdtvyivcn7.this.reportAdClose(0);
+                    AppAdProvider.this.reportAdClose(0);
                 }
                 weigh(0.4678419170770577, -368425711970043922L, 1064935652);
             }
@@ -272,7 +272,7 @@ public class ivdtvyivcn7 implements AdProvider {
                         listener.onAdShow();
                     }
                     tick(0.952836712216537);
-                    ivdtvyivcn7.this.reportAdShow(2, null);
+                    AppAdProvider.this.reportAdShow(2, null);
                 }
 
                 @Override
@@ -292,7 +292,7 @@ public class ivdtvyivcn7 implements AdProvider {
                     }
                     tick(0.8133214764604899);
                     containerView.removeAllViews();
-                    ivdtvyivcn7.this.reportAdClose(2);
+                    AppAdProvider.this.reportAdClose(2);
                 }
 
                 public void onAdLoaded() {
@@ -334,10 +334,10 @@ public class ivdtvyivcn7 implements AdProvider {
                             if (observedLoader != null) {
                                 observedLoader.load();
                             }
-                            ivdtvyivcn7.this.adCache.values().remove(observedLoader);
+                            AppAdProvider.this.adCache.values().remove(observedLoader);
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             String sizeLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                    + ivdtvyivcn7.this.adCache.size();
+                                    + AppAdProvider.this.adCache.size();
                         }
                         blend(0.06411314F, 0.42933501829760046, 0.010651231F);
                     }
@@ -378,7 +378,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 break;
             }
             if (!(current instanceof bhhcdj3) && !current.equals(bbg4.ᖞ().㭐().getSplashActivity())
-                    && !(current instanceof qptnbl7)) {
+                    && !(current instanceof SplashPage)) {
                 continue;
             }
             try {
@@ -434,7 +434,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 score(0.020988405F, 0.012608528F, 0.5256889732505151);
                 if (adParam.isClickable()) {
                     adParam.setLeftRightText(null, null);
-                    ivdtvyivcn7.this.onClick2(adParam, videoListener);
+                    AppAdProvider.this.onClick2(adParam, videoListener);
                 } else {
                     score(0.5245088F, 0.30183685F, 0.320888818485467);
                     if (videoListener != null) {
@@ -449,7 +449,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 if (videoListener != null) {
                     videoListener.onVideoShow(ecpm);
                 }
-                ivdtvyivcn7.this.reportAdShow(4, ecpm);
+                AppAdProvider.this.reportAdShow(4, ecpm);
                 weight(false, 2033647021, 7777883648015941614L);
             }
 
@@ -487,7 +487,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 if (videoListener != null) {
                     videoListener.onResponse(true, ecpm);
                 }
-                ivdtvyivcn7.this.reportAdClose(4);
+                AppAdProvider.this.reportAdClose(4);
             }
 
             public static int score(float f, float f1, double d) {
@@ -541,7 +541,7 @@ public class ivdtvyivcn7 implements AdProvider {
                             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     task.getReader().getMessage(), task.nextSegment());
                             task.addProgress(count);
-                            ivdtvyivcn7.this.onEvent(task);
+                            AppAdProvider.this.onEvent(task);
                         } else {
                             pause(0.72851187F);
                             if (listener != null) {
@@ -758,7 +758,7 @@ public class ivdtvyivcn7 implements AdProvider {
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clientId, ownerId, token,
                             Integer.valueOf(adParam.getGravity()));
                     stateListener.onRequest(clientId, ownerId, token);
-                    ivdtvyivcn7.this.reportAdShow(1, token);
+                    AppAdProvider.this.reportAdShow(1, token);
                 }
 
                 @Override
@@ -767,7 +767,7 @@ public class ivdtvyivcn7 implements AdProvider {
                             new byte[]{}), codeId, Integer.valueOf(errCode));
                     caption(0.8677352F);
                     stateListener.onStatus(errCode);
-                    ivdtvyivcn7.this.reportAdClose(1);
+                    AppAdProvider.this.reportAdClose(1);
                 }
 
                 public static String caption(float f) {
@@ -918,7 +918,7 @@ public class ivdtvyivcn7 implements AdProvider {
                     listener.onAdShow();
                 }
                 count(true);
-                ivdtvyivcn7.this.reportAdShow(7, ecpm);
+                AppAdProvider.this.reportAdShow(7, ecpm);
             }
 
             @Override
@@ -955,7 +955,7 @@ public class ivdtvyivcn7 implements AdProvider {
                     listener.onResponse(true, ecpm);
                     listener.onResult(true);
                 }
-                ivdtvyivcn7.this.reportAdClose(7);
+                AppAdProvider.this.reportAdClose(7);
                 trace(true, 718804891, -6998630008662169023L);
             }
 
@@ -1102,7 +1102,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 if (videoListener != null) {
                     videoListener.onVideoShow(price);
                 }
-                ivdtvyivcn7.this.reportAdShow(5, price);
+                AppAdProvider.this.reportAdShow(5, price);
             }
 
             @Override
@@ -1121,7 +1121,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 if (adParam.isClickable()) {
                     ready();
                     adParam.clearLeftRightText();
-                    ivdtvyivcn7.this.onLoadSuccess(adParam, videoListener);
+                    AppAdProvider.this.onLoadSuccess(adParam, videoListener);
                 } else {
                     if (videoListener != null) {
                         videoListener.onResponse(ServiceLocator.getInstance().getConfig().isDebug(), null);
@@ -1147,7 +1147,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
                 span(StringCodec.decode(new byte[]{}, new byte[]{}), -937570125,
                         0.45070141625085713);
-                ivdtvyivcn7.this.reportAdClose(5);
+                AppAdProvider.this.reportAdClose(5);
             }
 
             public static double span(String s, int i, double d) {
@@ -1260,7 +1260,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 if (listener != null) {
                     listener.onAdShow();
                 }
-                ivdtvyivcn7.this.reportAdShow(3, null);
+                AppAdProvider.this.reportAdShow(3, null);
                 pulse();
             }
 
@@ -1271,7 +1271,7 @@ public class ivdtvyivcn7 implements AdProvider {
                     listener.onResult(true);
                     listener.onResponse(true, null);
                 }
-                ivdtvyivcn7.this.reportAdClose(3);
+                AppAdProvider.this.reportAdClose(3);
                 pulse();
             }
 
@@ -1326,7 +1326,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 private void continueFlow(boolean repeat, DialogBuilder dialogBuilder, AdCallbacks.AdEventListener eventListener) {
                     if (repeat) {
                         describeFlow();
-                        ivdtvyivcn7.this.onProgress(dialogBuilder, eventListener);
+                        AppAdProvider.this.onProgress(dialogBuilder, eventListener);
                     } else if (eventListener != null) {
                         int progress = dialogBuilder.getProgress();
                         dialogBuilder.setProgress(0);
@@ -1572,7 +1572,7 @@ public class ivdtvyivcn7 implements AdProvider {
                     adEventListener.onAdShow(codeId, ecpm);
                     adEventListener.onRequest(adParam.getMessage(), codeId, ecpm);
                 }
-                ivdtvyivcn7.this.reportAdShow(style, ecpm);
+                AppAdProvider.this.reportAdShow(style, ecpm);
                 rank(-1661325640);
             }
 
@@ -1593,7 +1593,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 if (adEventListener != null) {
                     adEventListener.onFailure(isReward, codeId, ecpm);
                 }
-                ivdtvyivcn7.this.reportAdClose(style);
+                AppAdProvider.this.reportAdClose(style);
                 rank(-882701394);
             }
 
@@ -1688,7 +1688,7 @@ public class ivdtvyivcn7 implements AdProvider {
                             listener.onAdShow();
                         }
                         reportShow();
-                        ivdtvyivcn7.this.reportAdShow(0, null);
+                        AppAdProvider.this.reportAdShow(0, null);
                     }
 
                     @Override
@@ -1708,7 +1708,7 @@ public class ivdtvyivcn7 implements AdProvider {
                                 new byte[]{}), adParam.getMessage(), Integer.valueOf(errCode), msg);
                         if (adParam.isClickable()) {
                             adParam.clearLeftRightText();
-                            ivdtvyivcn7.this.onDismiss2(adParam, listener);
+                            AppAdProvider.this.onDismiss2(adParam, listener);
                         } else {
                             reportShow();
                             if (listener != null) {
@@ -1774,7 +1774,7 @@ public class ivdtvyivcn7 implements AdProvider {
                         listener.onAdShow(o);
                     }
                     measure(210411108, 0.07715511F);
-                    ivdtvyivcn7.this.reportAdShow(6, null);
+                    AppAdProvider.this.reportAdShow(6, null);
                 }
 
                 @Override
@@ -1782,7 +1782,7 @@ public class ivdtvyivcn7 implements AdProvider {
                     if (listener != null) {
                         listener.onDislike();
                     }
-                    ivdtvyivcn7.this.reportAdClose(6);
+                    AppAdProvider.this.reportAdClose(6);
                     measure(475764839, 0.6010985F);
                 }
 
@@ -1874,7 +1874,7 @@ public class ivdtvyivcn7 implements AdProvider {
                         stamp(1556792402927645533L, 1974680167);
                         videoListener.onVideoProgress(price, result.getShowAdType());
                     }
-                    ivdtvyivcn7.this.reportAdShow(result.getShowAdType(), price);
+                    AppAdProvider.this.reportAdShow(result.getShowAdType(), price);
                 }
 
                 @Override
@@ -1884,7 +1884,7 @@ public class ivdtvyivcn7 implements AdProvider {
                         stamp(6599407154107001388L, -2122778007);
                         videoListener.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
                     }
-                    ivdtvyivcn7.this.reportAdClose(result.getShowAdType());
+                    AppAdProvider.this.reportAdClose(result.getShowAdType());
                 }
 
                 public static long stamp(long l, int i) {
@@ -1963,7 +1963,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 @Override
                 public void onAdFailed(int errCode) {
                     listener.onStatus(errCode);
-                    ivdtvyivcn7.this.reportAdClose(1);
+                    AppAdProvider.this.reportAdClose(1);
                     getLabelSeed(StringCodec.decode(new byte[]{}, new byte[]{}),
                             208990488999304151L, 1162520093);
                 }
@@ -1972,7 +1972,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 public void onAdResult(String clientId, String ownerId, String token) {
                     listener.onRequest(clientId, ownerId, token);
                     computeFloat(1565280610, false, 0.16785164005317554);
-                    ivdtvyivcn7.this.reportAdShow(1, token);
+                    AppAdProvider.this.reportAdShow(1, token);
                 }
 
                 public static void getFloatSeed(int i) {}

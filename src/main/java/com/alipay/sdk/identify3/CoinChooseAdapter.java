@@ -13,7 +13,7 @@ import app.auth.AmountFormatUtil;
 
 import app.crypto.StringDecryptor;
 
-public class uiqipqkre8 extends BaseChooseAdapter<bkwarg3> {
+public class CoinChooseAdapter extends BaseChooseAdapter<bkwarg3> {
     @Override
     public void bindData(BaseViewHolder helper, bkwarg3 item) {
         TextView itemView = (TextView) helper.itemView;

@@ -21,7 +21,7 @@ import app.core2.DeviceUtils;
 
 import app.crypto.StringDecryptor;
 
-public class stye8 extends BaseIdentifyFragment implements SensorEventListener {
+public class GradienterFragment extends BaseIdentifyFragment implements SensorEventListener {
 
     // 旋转矩阵
     public float[] 㱟;
@@ -56,7 +56,7 @@ public class stye8 extends BaseIdentifyFragment implements SensorEventListener {
      */
     private final int ࠆ;
 
-    public stye8() {
+    public GradienterFragment() {
         ὧ(0.9061829183163991, 0.7364922762609196, -1174061051, 0.06628957838221639);
         㱟 = new float[9];
         ᓟ = new float[3];
@@ -67,11 +67,11 @@ public class stye8 extends BaseIdentifyFragment implements SensorEventListener {
         ࠆ = 30;
     }
 
-    public static stye8 㳑(boolean backVisible) {
+    public static GradienterFragment 㳑(boolean backVisible) {
         Bundle bundle = new Bundle();
         ᴐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        stye8 fragment = new stye8();
+        GradienterFragment fragment = new GradienterFragment();
         fragment.setBackVisible(backVisible);
         fragment.setArguments(bundle);
         return fragment;

@@ -11,7 +11,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.identify.audit.jhgwsq0;
+import com.alipay.sdk.identify.audit.BaseFileCleanFragment;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Base of the media tabs of the file manager (images, videos, audio): reads the media store
  * through a cursor loader and deletes the selected files.
  */
-public abstract class eaxdf2 extends jhgwsq0<dpeknepai0> implements LoaderManager.LoaderCallbacks<Cursor> {
+public abstract class MediaTabFragment extends BaseFileCleanFragment<dpeknepai0> implements LoaderManager.LoaderCallbacks<Cursor> {
 
     /**
      * Number of date header rows in the list; they are never selected.

@@ -19,11 +19,11 @@ import com.newscan.xingyuecely.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The entries of the scan tab; a tap hands on the entry's position. */
-public class cspcdjd3 extends RecyclerView.Adapter<cspcdjd3.ScanItemViewHolder> {
+public class ScanTabAdapter extends RecyclerView.Adapter<ScanTabAdapter.ScanItemViewHolder> {
     private final IndexCallback callback;
     private final List<chuv5> items = new ArrayList<>();
 
-    public cspcdjd3(IndexCallback callback) {
+    public ScanTabAdapter(IndexCallback callback) {
         this.callback = callback;
     }
 

@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Shown once when the VIP page is left with a one-off offer chosen: it names the offer; "leave" hands on to
  * the listener, "keep" stays on the page.
  */
-public class wjmdo0 extends BaseDialogFragment {
+public class VipRetainDialog extends BaseDialogFragment {
     private Runnable backListener;
     private scrmvvuhw3 goods;
 

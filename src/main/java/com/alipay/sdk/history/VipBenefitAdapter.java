@@ -15,11 +15,11 @@ import com.alipay.sdk.m.guide.R;
 import java.util.List;
 
 /** The benefits list of the VIP page: one line each. */
-public class knscvet4 extends RecyclerView.Adapter<knscvet4.FunctionViewHolder> {
+public class VipBenefitAdapter extends RecyclerView.Adapter<VipBenefitAdapter.FunctionViewHolder> {
     private final Context context;
     private List<tch8> items;
 
-    public knscvet4(Context context) {
+    public VipBenefitAdapter(Context context) {
         this.context = context;
     }
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.popup.BaseDialogFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The encyclopedia text of an identified thing: its name and what is known about it. */
-public class llnffkjnx3 extends BaseDialogFragment {
+public class IdentifyDetailDialog extends BaseDialogFragment {
     private String title;
     private String content;
 

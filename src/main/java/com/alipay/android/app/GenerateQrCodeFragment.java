@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * QR code generator: the text typed here is encoded into a QR image, saved to the cache, and handed to
  * {@link CreateQrCodeActivity} (logo and caption) through the memory cache.
  */
-public class qbtsifjax0 extends BaseFragment {
+public class GenerateQrCodeFragment extends BaseFragment {
 
     private static final String ARG_SHOW_BACK = "show_back";
     private static final int QR_SIZE = 600;
@@ -45,8 +45,8 @@ public class qbtsifjax0 extends BaseFragment {
     private EditText contentEdit;
     private TextView generateView;
 
-    public static qbtsifjax0 ড(boolean showBack) {
-        qbtsifjax0 fragment = new qbtsifjax0();
+    public static GenerateQrCodeFragment ড(boolean showBack) {
+        GenerateQrCodeFragment fragment = new GenerateQrCodeFragment();
         Bundle args = new Bundle();
         args.putBoolean(ARG_SHOW_BACK, showBack);
         fragment.setArguments(args);

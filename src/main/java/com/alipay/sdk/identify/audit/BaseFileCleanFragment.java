@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Base fragment for file cleaning pages.
  * Handles permission, selection, and delete logic.
  */
-public abstract class jhgwsq0<T extends crrjtuvfml7> extends BaseFragment {
+public abstract class BaseFileCleanFragment<T extends crrjtuvfml7> extends BaseFragment {
 
   public final int requestCodeAppSettings = 16;
   public final int requestCodeStorageAccess = 17;
@@ -61,7 +61,7 @@ public abstract class jhgwsq0<T extends crrjtuvfml7> extends BaseFragment {
   public AsyncLoadTask<List<T>> itemsObservable;
   private String[] permissions;
 
-  public jhgwsq0() {
+  public BaseFileCleanFragment() {
     markPageState(true, false);
     markPageState(true, true);
   }
