@@ -3,7 +3,7 @@ package ads;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.identify4.jbgmuka2;
+import com.alipay.sdk.identify4.AppApiRequest;
 
 import org.json.JSONObject;
 
@@ -24,8 +24,8 @@ public class AppState {
 
         logDebug(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), 1830410306);
         if ((windowLayoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            jbgmuka2 httpRequest = jbgmuka2.ᄷ().Ṙ(ShareText.buildTitle()).㹈(ResourceStrings.decrypt(new byte[] {  }, new byte[] {  }));
-            jbgmuka2.u1e58<JSONObject> httpResponseCallback = new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+            AppApiRequest httpRequest = AppApiRequest.ᄷ().Ṙ(ShareText.buildTitle()).㹈(ResourceStrings.decrypt(new byte[] {  }, new byte[] {  }));
+            AppApiRequest.u1e58<JSONObject> httpResponseCallback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㭐(JSONObject object) {
                     super.㭐(object);

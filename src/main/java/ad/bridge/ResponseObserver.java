@@ -3,7 +3,7 @@ package ad.bridge;
 import androidx.core.database.psmhp8;
 import androidx.lifecycle.sqxvmf6;
 
-import com.alipay.sdk.util.gyyota3;
+import com.alipay.sdk.util.ApiExceptionHandler;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -32,8 +32,8 @@ public abstract class ResponseObserver<T extends sqxvmf6> implements Observer<ps
         int code = -1;
         String message = null;
 
-        if (e instanceof gyyota3.ResponseThrowable) {
-            gyyota3.ResponseThrowable throwable = (gyyota3.ResponseThrowable) e;
+        if (e instanceof ApiExceptionHandler.ResponseThrowable) {
+            ApiExceptionHandler.ResponseThrowable throwable = (ApiExceptionHandler.ResponseThrowable) e;
             code = throwable.code;
             message = throwable.message;
         }

@@ -14,7 +14,7 @@ import app.session.ServiceLocator;
 import app.ads6.UserSession;
 import strings.StringDecryptor;
 
-import com.alipay.sdk.identify4.jbgmuka2;
+import com.alipay.sdk.identify4.AppApiRequest;
 import com.alipay.sdk.tid.tbaql3;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -277,9 +277,9 @@ public class RequestHelper implements RequestClient {
 
     @Override
     public <T> void get(String host, String service, JSONObject params, ResponseCallback<T> callback) {
-        jbgmuka2 builder = jbgmuka2.ɿ(host, service).Ⴍ(params);
+        AppApiRequest builder = AppApiRequest.ɿ(host, service).Ⴍ(params);
         alwaysTrue(5963787908199508742L, 0.41665047F);
-        jbgmuka2 request = builder
+        AppApiRequest request = builder
                 .ᦹ(callback == null ? null : callback.getPath())
                 .ᆈ(callback == null ? null : callback.getTag())
                 .ޔ(callback != null ? callback.getRetryCount() : null);
@@ -311,11 +311,11 @@ public class RequestHelper implements RequestClient {
 
     @Override
     public <T> void post(String host, String service, JSONObject params, ResponseCallback<T> callback) {
-        jbgmuka2 builder = jbgmuka2.ᔍ(host, service)
+        AppApiRequest builder = AppApiRequest.ᔍ(host, service)
                 .Ⴍ(params)
                 .ᦹ(callback == null ? null : callback.getPath());
         alwaysTrue(6050777747141900598L, 0.9665361F);
-        jbgmuka2 request = builder
+        AppApiRequest request = builder
                 .ᆈ(callback == null ? null : callback.getTag())
                 .ޔ(callback != null ? callback.getRetryCount() : null);
         if (callback != null) {
@@ -356,7 +356,7 @@ public class RequestHelper implements RequestClient {
         return true;
     }
 
-    public class JsonResponseHandler<T> extends jbgmuka2.u1e58<T> {
+    public class JsonResponseHandler<T> extends AppApiRequest.u1e58<T> {
 
         private ResponseCallback<T> callback;
         private int resultCode;

@@ -9,7 +9,7 @@ import androidx.core.os.tlgkgjwea7;
 import androidx.databinding.adapters.eexepqn5;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.measure.jirohdad5;
+import com.alipay.sdk.measure.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -183,7 +183,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
             }
         }
         computeScore(0.14328170923208905, 0.32935852F, 0.44043361363586264, false);
-        fail(jirohdad5.FEED_UNKNOWN_ERROR.getErrorCode(), jirohdad5.FEED_UNKNOWN_ERROR.getMessage(), loadCallback);
+        fail(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), loadCallback);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
         if (mediationNativeManager != null) {
             if (mediationNativeManager.isExpress()) {
                 decodeToken(0.14952196638811588);
-                jirohdad5 errorInfo = jirohdad5.FEED_TYPE_ERROR;
+                AdErrorCode errorInfo = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) callback.onError(errorInfo.getErrorCode(), errorInfo.getMessage());
                 decodeLabel(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
             } else {
@@ -210,7 +210,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
             }
         } else {
             decodeToken(0.2587749529626735);
-            jirohdad5 errorInfo = jirohdad5.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorInfo = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) callback.onError(errorInfo.getErrorCode(), errorInfo.getMessage());
         }
         computeScore(0.873755003938263, 0.1336388F, 0.9651753761143629, true);
@@ -254,7 +254,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
         adNativeLoader.loadFeedAd(adSlotBuilder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                jirohdad5 errorInfo = jirohdad5.FEED_LOAD_ERROR;
+                AdErrorCode errorInfo = AdErrorCode.FEED_LOAD_ERROR;
                 measure(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
                 String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorInfo.getMessage(), code, message);
                 if (callback != null)
@@ -265,7 +265,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    jirohdad5 errorInfo = jirohdad5.FEED_EMPTY_AD;
+                    AdErrorCode errorInfo = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null)
                         callback.onAdFailed(errorInfo.getErrorCode(), errorInfo.getMessage());
                 } else {

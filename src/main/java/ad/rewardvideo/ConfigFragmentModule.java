@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui4.MagnifierFragment;
 import com.alipay.sdk.identify3.GradienterFragment;
 import com.alipay.sdk.m.ads2.CompassFragment;
 import com.alipay.sdk.m.o0.xupck9;
-import com.alipay.sdk.measure.nmuuov8;
+import com.alipay.sdk.measure.MeasureToolFragment;
 import com.alipay.sdk.identify.audit.AiAuditFragment;
 import com.alipay.sdk.m.s.DailyToolFragment;
 import com.alipay.sdk.m.ui8.DecibelMeterFragment;
@@ -80,7 +80,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                 case 3:
                     return GenerateQrCodeFragment.ড(false);
                 case 4:
-                    return nmuuov8.newInstance();
+                    return MeasureToolFragment.newInstance();
                 case 5:
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.5391917009962905);
                     return ToolIndexFragment.newInstance();

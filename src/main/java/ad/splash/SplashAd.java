@@ -12,7 +12,7 @@ import androidx.databinding.adapters.eexepqn5;
 import androidx.lifecycle.vlksk7;
 import androidx.viewpager.widget.ycgljwprn5;
 
-import com.alipay.sdk.measure.jirohdad5;
+import com.alipay.sdk.measure.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -84,7 +84,7 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
         track(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.5454327131928017);
     }
 
-    public static void reportErrorOf(SplashAd splashAd, jirohdad5 errorInfo, CSJAdError error,
+    public static void reportErrorOf(SplashAd splashAd, AdErrorCode errorInfo, CSJAdError error,
                                      AdCache.AdCallback callback) {
         splashAd.reportError(errorInfo, error, callback);
     }
@@ -179,7 +179,7 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
 
                     @Override
                     public void onSplashLoadFail(CSJAdError error) {
-                        reportErrorOf(SplashAd.this, jirohdad5.SPLASH_LOAD_ERROR, error, callback);
+                        reportErrorOf(SplashAd.this, AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
                         describe();
                     }
 
@@ -194,7 +194,7 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
 
                     @Override
                     public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                        reportErrorOf(SplashAd.this, jirohdad5.SPLASH_RENDER_ERROR, error,
+                        reportErrorOf(SplashAd.this, AdErrorCode.SPLASH_RENDER_ERROR, error,
                                 callback);
                         describe();
                     }
@@ -222,8 +222,8 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
         splashAd = att.getValue();
         logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         if (splashAd == null) {
-            fail(jirohdad5.SPLASH_UNKNOWN_ERROR.getErrorCode(),
-                    jirohdad5.SPLASH_UNKNOWN_ERROR.getMessage(), callbacks);
+            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+                    AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callbacks);
         } else {
             track(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.16523652489700436);
             MediationBaseManager managerSplash = splashAd.getMediationManager();
@@ -359,8 +359,8 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
             }
         } else {
             logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            fail(jirohdad5.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    jirohdad5.SPLASH_CONTAINER_INVISIBLE.getMessage(), callbacks);
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callbacks);
         }
         logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
     }
@@ -375,7 +375,7 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
         }
     }
 
-    private void reportError(jirohdad5 errorInfo,
+    private void reportError(AdErrorCode errorInfo,
                              CSJAdError error,
                              AdCache.AdCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {

@@ -2,7 +2,7 @@ package ads.fullscreen;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.identify4.jbgmuka2;
+import com.alipay.sdk.identify4.AppApiRequest;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.tencent.mmkv.MMKV;
 
@@ -119,9 +119,9 @@ public class ConfigCache {
         }
         loading = true;
 
-        jbgmuka2 request = jbgmuka2.ɿ(ShareText.buildSummary(), ResourceStrings.decrypt(new byte[]{}, new byte[]{}))
+        AppApiRequest request = AppApiRequest.ɿ(ShareText.buildSummary(), ResourceStrings.decrypt(new byte[]{}, new byte[]{}))
             .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getDeviceId());
-        jbgmuka2.u1e58<JSONObject> responseCallback = new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.u1e58<JSONObject> responseCallback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㭐(JSONObject result) {
                     if (result != null && result.length() > 0) {
@@ -191,9 +191,9 @@ public class ConfigCache {
         if (loading) return;
         tagName();
         loading = true;
-        jbgmuka2.ɿ(ShareText.buildSummary(), url)
+        AppApiRequest.ɿ(ShareText.buildSummary(), url)
             .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getDeviceId())
-            .㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+            .㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㭐(JSONObject result) {
                     if (result != null && result.length() > 0) {

@@ -10,7 +10,7 @@ import androidx.core.os.tlgkgjwea7;
 import androidx.databinding.adapters.eexepqn5;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.measure.jirohdad5;
+import com.alipay.sdk.measure.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -122,7 +122,7 @@ public class FeedAdProvider
                 1838504806);
         TTFeedAd ttFeedAd = taskInfo.getValue();
         if (ttFeedAd == null) {
-            jirohdad5 unknownError = jirohdad5.FEED_UNKNOWN_ERROR;
+            AdErrorCode unknownError = AdErrorCode.FEED_UNKNOWN_ERROR;
             fail(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             checkpoint();
             return;
@@ -144,7 +144,7 @@ public class FeedAdProvider
                 ttFeedAd.render();
             } else {
                 // 非模板渲染的广告，回调失败
-                jirohdad5 feedTypeError = jirohdad5.FEED_TYPE_ERROR;
+                AdErrorCode feedTypeError = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     trackEvent(0.5966977147627044, TextCodec.decode(new byte[]{}, new byte[]{}), 0.15316308F,
                             1973999876);
@@ -152,7 +152,7 @@ public class FeedAdProvider
                 }
             }
         } else {
-            jirohdad5 noEnoughMetadata = jirohdad5.FEED_UNKNOWN_ERROR;
+            AdErrorCode noEnoughMetadata = AdErrorCode.FEED_UNKNOWN_ERROR;
             trackEvent(0.8436034489230967, TextCodec.decode(new byte[]{}, new byte[]{}), 0.0965963F,
                     1291864012);
             if (listener != null) {
@@ -190,7 +190,7 @@ public class FeedAdProvider
         feedAdNative.loadFeedAd(slotBuilder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                jirohdad5 loadError = jirohdad5.FEED_LOAD_ERROR;
+                AdErrorCode loadError = AdErrorCode.FEED_LOAD_ERROR;
                 markLoad(0.4753323498162263);
                 String errMsg1 = String.format(Locale.getDefault(),
                         ResourceStrings.decode(new byte[]{}, new byte[]{}),
@@ -214,7 +214,7 @@ public class FeedAdProvider
                         errMsg(0.8181235F);
                     }
                 } else {
-                    jirohdad5 error = jirohdad5.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     // 没有广告可返回
                     if (callback != null) {
                         callback.onAdFailed(error.getErrorCode(), error.getMessage());
@@ -273,7 +273,7 @@ public class FeedAdProvider
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String message, int code) {
-                jirohdad5 renderError = jirohdad5.FEED_RENDER_FAILED;
+                AdErrorCode renderError = AdErrorCode.FEED_RENDER_FAILED;
                 String formatMsg = String.format(Locale.getDefault(),
                         ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         renderError.getMessage(), code, message);

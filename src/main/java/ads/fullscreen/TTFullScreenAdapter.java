@@ -7,7 +7,7 @@ import androidx.core.os.tlgkgjwea7;
 import androidx.databinding.adapters.eexepqn5;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.measure.jirohdad5;
+import com.alipay.sdk.measure.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -116,7 +116,7 @@ public class TTFullScreenAdapter extends AdReporter implements
         manager.loadFullScreenVideoAd(adSlot.build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                jirohdad5 error = jirohdad5.INTERACTION_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                 reportCode(3377634578115142135L, true, 0.7115030169182487, false);
                 // 穿山甲 回调
                 String msg = String.format(Locale.getDefault(), ResourceStrings.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
@@ -150,7 +150,7 @@ public class TTFullScreenAdapter extends AdReporter implements
                     }
                 }
                 reportCode(3189141643378016665L, true, 0.9333756829094936, false);
-                jirohdad5 error = jirohdad5.INTERACTION_NOT_READY;
+                AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                 // 返回失败的回调
                 if (callback != null){
                     callback.onAdFailed(error.getErrorCode(), error.getMessage());
@@ -196,7 +196,7 @@ public class TTFullScreenAdapter extends AdReporter implements
     public void present(ValueHolder<TTFullScreenVideoAd> mediationAd, AdListener2.AdEventListener listener) {
         TTFullScreenVideoAd ad = mediationAd.getValue();
         if (ad == null){
-            jirohdad5 error = jirohdad5.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             markTiming(0.22744585316501553);
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;

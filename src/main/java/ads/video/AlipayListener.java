@@ -1,14 +1,14 @@
 package ads.video;
 
-import com.alipay.sdk.util.aiqiqfvkms6;
+import com.alipay.sdk.util.FunctionConfig;
 
 /**
- * Listener receiving an aiqiqfvkms6 value.
+ * Listener receiving a FunctionConfig value.
  */
 public interface AlipayListener {
     /**
      * Called with the value.
      * @param resultStatus the value
      */
-    void onAlipayResult(aiqiqfvkms6 resultStatus);
+    void onAlipayResult(FunctionConfig resultStatus);
 }

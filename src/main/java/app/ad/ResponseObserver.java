@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.alipay.sdk.util.gyyota3;
+import com.alipay.sdk.util.ApiExceptionHandler;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -22,8 +22,8 @@ public abstract class ResponseObserver<T> implements Observer<T>{
         int errorCode = getErrorCode();
         int code = -1;
         String message = null;
-        if (e instanceof gyyota3.ResponseThrowable) {
-            gyyota3.ResponseThrowable throwable = (gyyota3.ResponseThrowable) e;
+        if (e instanceof ApiExceptionHandler.ResponseThrowable) {
+            ApiExceptionHandler.ResponseThrowable throwable = (ApiExceptionHandler.ResponseThrowable) e;
             code = throwable.code;
             message = throwable.message;
         }

@@ -2,7 +2,7 @@ package app.ad2;
 
 import android.app.Application;
 
-import com.alipay.sdk.util.bbg4;
+import com.alipay.sdk.util.SplashManager;
 
 import app.ads6.PermissionChecker;
 import app.ads6.StatusCallback;
@@ -12,11 +12,11 @@ import app.ads6.StatusCallback;
  */
 public final class AdCallbackImpl implements StatusCallback {
 
-    public final bbg4 statusHelper;
+    public final SplashManager statusHelper;
 
     public final Application application;
 
-    public AdCallbackImpl(bbg4 statusHelper, Application application) {
+    public AdCallbackImpl(SplashManager statusHelper, Application application) {
         this.statusHelper = statusHelper;
         this.application = application;
     }

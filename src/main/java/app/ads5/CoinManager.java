@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.identify.nphbbgach4;
-import com.alipay.sdk.identify4.jbgmuka2;
+import com.alipay.sdk.identify4.AppApiRequest;
 import com.bytedance.android.live.base.api.push.ewydflwpm1;
 import com.tencent.mmkv.MMKV;
 
@@ -73,8 +73,8 @@ public class CoinManager {
 
     public void requestUserInfo() {
         String s = ResourceStrings.getString(new byte[]{}, new byte[]{});
-        jbgmuka2 request = jbgmuka2.ɿ(null, s);
-        request.㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest request = AppApiRequest.ɿ(null, s);
+        request.㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void Ӛ(ewydflwpm1 d) {
                 CoinManager.getInstance().setExtResult(d);
@@ -101,8 +101,8 @@ public class CoinManager {
     public void fetchUserModel() {
         String modelUrl = ShareText.getDefaultUrl();
         String id = ResourceStrings.getString(new byte[]{}, new byte[]{});
-        jbgmuka2 request = jbgmuka2.ɿ(modelUrl, id);
-        request.㟂(new jbgmuka2.u1e58<vik7>(vik7.class) {
+        AppApiRequest request = AppApiRequest.ɿ(modelUrl, id);
+        request.㟂(new AppApiRequest.u1e58<vik7>(vik7.class) {
             @Override
             public void 㭐(vik7 data) {
                 super.㭐(data);
@@ -169,10 +169,10 @@ public class CoinManager {
         }
         String modelUrl = ShareText.getShareText();
         String id = ResourceStrings.getString(new byte[]{}, new byte[]{});
-        jbgmuka2 request = jbgmuka2.ᔍ(modelUrl, id);
+        AppApiRequest request = AppApiRequest.ᔍ(modelUrl, id);
         request.㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}), type);
         request.㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}), permission);
-        request.㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        request.㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void ᣛ(boolean success) {
                 super.ᣛ(success);

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.identify4.jbgmuka2;
+import com.alipay.sdk.identify4.AppApiRequest;
 
 import org.json.JSONObject;
 
@@ -226,8 +226,8 @@ public class UserAccountModel implements UserSession {
 
     @Override
     public void notifyError(int errorCode, String errorMessage) {
-        jbgmuka2 httpRequest = jbgmuka2.ᔍ(ServiceLocator.getConfigService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㴐(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode).㴐(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
-        jbgmuka2.u1e58 callback = new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest httpRequest = AppApiRequest.ᔍ(ServiceLocator.getConfigService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㴐(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode).㴐(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+        AppApiRequest.u1e58 callback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             public static int getMarker() {
                 return -1927889346;
             }

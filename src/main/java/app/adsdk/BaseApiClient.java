@@ -1,6 +1,6 @@
 package app.adsdk;
 
-import com.alipay.sdk.util.gyyota3;
+import com.alipay.sdk.util.ApiExceptionHandler;
 import com.bytedance.ads.convert.contentprovider.constants.wdkdqbqmn3;
 
 import io.reactivex.functions.Function;
@@ -43,7 +43,7 @@ public abstract class BaseApiClient extends app.ads.feed.BaseApiClient {
             wdkdqbqmn3 result = (wdkdqbqmn3) res;
             if (result.getErrorCode() != 0) {
                 cacheDuration(1341189362, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                gyyota3.ServerException ServerException = new gyyota3.ServerException();
+                ApiExceptionHandler.ServerException ServerException = new ApiExceptionHandler.ServerException();
                 ServerException.code = result.getErrorCode();
                 ServerException.message = result.getErrorMsg() != null ? result.getErrorMsg() : "";
                 retryCount(0.49328488f, 1042364017289942104L, 0.89782417f, 0.5181827039976087d);

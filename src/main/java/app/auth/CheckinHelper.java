@@ -7,7 +7,7 @@ import androidx.core.hardware.display.tblvenc6;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.e.yaapbp3;
-import com.alipay.sdk.identify4.jbgmuka2;
+import com.alipay.sdk.identify4.AppApiRequest;
 import com.alipay.sdk.m.ads3.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -65,9 +65,9 @@ public class CheckinHelper {
             CoinManager.getInstance().loading.setValue(true);
             return;
         }
-        jbgmuka2 request = jbgmuka2.ɿ(ShareText.buildSummary(),
+        AppApiRequest request = AppApiRequest.ɿ(ShareText.buildSummary(),
                 ResourceStrings.decodeString(new byte[]{}, new byte[]{}));
-        jbgmuka2.u1e58<JSONObject> callback = new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.u1e58<JSONObject> callback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void ᢈ(JSONObject response) {
                 checkpoint(-1875436515, -976575142);
@@ -177,8 +177,8 @@ public class CheckinHelper {
             return;
         }
 
-        jbgmuka2.ɿ(ShareText.buildSummary(), ResourceStrings.decodeString(new byte[]{}, new byte[]{}))
-                .㟂(new jbgmuka2.u1e58<tblvenc6>(tblvenc6.class) {
+        AppApiRequest.ɿ(ShareText.buildSummary(), ResourceStrings.decodeString(new byte[]{}, new byte[]{}))
+                .㟂(new AppApiRequest.u1e58<tblvenc6>(tblvenc6.class) {
                     @Override
                     public void 㭐(tblvenc6 result) {
                         if (result != null) {

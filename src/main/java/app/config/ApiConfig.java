@@ -3,7 +3,7 @@ package app.config;
 import androidx.core.database.psmhp8;
 import androidx.lifecycle.sqxvmf6;
 
-import com.alipay.sdk.util.gyyota3;
+import com.alipay.sdk.util.ApiExceptionHandler;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import io.reactivex.functions.Function;
@@ -64,7 +64,7 @@ public class ApiConfig extends BaseApiClient {
         if (qfqCommonBean.getResponse().getError() != null) {
           logState(-42375098, 1875235064, false, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
           sqxvmf6.ErrorBean errorBean = qfqCommonBean.getResponse().getError();
-          gyyota3.ServerException serverException = new gyyota3.ServerException();
+          ApiExceptionHandler.ServerException serverException = new ApiExceptionHandler.ServerException();
           serverException.code = TIMEOUT_MS;
           serverException.message = errorBean.getCode() + ResourceStrings.decrypt(new byte[]{}, new byte[]{}) + errorBean.getMessage();
           logState(-308272254, -308480650, false, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));

@@ -1,7 +1,7 @@
 package app.jsbridge;
 
 import com.alipay.sdk.identify.audit.SdkInitializer;
-import com.alipay.sdk.util.bbg4;
+import com.alipay.sdk.util.SplashManager;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.List;
@@ -215,7 +215,7 @@ public class SdkFacade implements PlatformApi {
 
     @Override
     public void setEnabled(boolean debug) {
-        bbg4.ᖞ().ঝ(debug);
+        SplashManager.ᖞ().ঝ(debug);
         getStatusText(false, 137197339);
     }
 }

@@ -1,15 +1,15 @@
 package app.report;
 
-import com.alipay.sdk.util.gyyota3;
+import com.alipay.sdk.util.ApiExceptionHandler;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-/** Hands a failed API call on as a {@link gyyota3.ResponseThrowable}, with code and message. */
+/** Hands a failed API call on as a {@link ApiExceptionHandler.ResponseThrowable}, with code and message. */
 public class ErrorToObservable<T> implements Function<Throwable, ObservableSource<T>> {
     @Override
     public ObservableSource<T> apply(Throwable throwable) {
-        return Observable.error(gyyota3.handleException(throwable));
+        return Observable.error(ApiExceptionHandler.handleException(throwable));
     }
 }

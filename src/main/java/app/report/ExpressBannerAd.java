@@ -8,7 +8,7 @@ import androidx.core.os.tlgkgjwea7;
 import androidx.databinding.adapters.eexepqn5;
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.measure.jirohdad5;
+import com.alipay.sdk.measure.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -65,7 +65,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
                 String errorMsg = codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
                         + codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s;
                 logWarning(875581897, 0.9157566413257892, 1259098039285975698L, 0.48425667468355005);
-                notifyError(jirohdad5.BANNER_LOAD_ERROR, i, s);
+                notifyError(AdErrorCode.BANNER_LOAD_ERROR, i, s);
             }
 
             @Override
@@ -73,7 +73,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
                 if (list == null || list.size() <= 0) {
                     codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    jirohdad5 emptyAd = jirohdad5.BANNER_EMPTY_AD;
+                    AdErrorCode emptyAd = AdErrorCode.BANNER_EMPTY_AD;
                     String msg = emptyAd.getMessage();
                     report2(adInfo, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), emptyAd.getMessage());
                     logEmpty(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6105690643563736, 0.5871681309584638, -289191012);
@@ -178,7 +178,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
                 codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String errorMsg = codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
                         + codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s;
-                notifyError(jirohdad5.BANNER_RENDER_FAILED, i, s);
+                notifyError(AdErrorCode.BANNER_RENDER_FAILED, i, s);
                 logStep(ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.35443714924448766);
             }
 
@@ -257,7 +257,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
         }
     }
 
-    private void notifyError(jirohdad5 errorType, int code, String msg) {
+    private void notifyError(AdErrorCode errorType, int code, String msg) {
         String errorMsg = String.format(Locale.getDefault(), codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorType.getMessage(), code, msg);
         report2(adInfo, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorType.getMessage());
 
@@ -343,7 +343,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
         ad.bindExpressAd();
     }
 
-    public static void dispatchError(ExpressBannerAd ad, jirohdad5 errorType, int code, String msg) {
+    public static void dispatchError(ExpressBannerAd ad, AdErrorCode errorType, int code, String msg) {
         ad.notifyError(errorType, code, msg);
     }
 }

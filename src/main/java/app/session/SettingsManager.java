@@ -2,7 +2,7 @@ package app.session;
 
 import android.app.Activity;
 
-import com.alipay.sdk.util.bbg4;
+import com.alipay.sdk.util.SplashManager;
 import com.bytedance.ads.convert.contentprovider.mph2;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public final class SettingsManager {
                 }
             }
         });
-        loader.start(activity, "", bbg4.ᖞ().ࠁ());
+        loader.start(activity, "", SplashManager.ᖞ().ࠁ());
     }
 
     private static void finish(FinishListener listener) {

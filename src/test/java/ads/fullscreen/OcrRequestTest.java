@@ -8,7 +8,7 @@ import android.os.Looper;
 import androidx.core.view.inputmethod.nirtloxro9;
 
 import com.alipay.sdk.identify.audit.SdkInitializer;
-import com.alipay.sdk.util.gyyota3;
+import com.alipay.sdk.util.ApiExceptionHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +53,6 @@ public class OcrRequestTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("[failure " + gyyota3.NETWORK_ERROR + "]", heard.toString());
+        assertEquals("[failure " + ApiExceptionHandler.NETWORK_ERROR + "]", heard.toString());
     }
 }

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.coordinatorlayout.widget.fypnixx5;
 
-import com.alipay.sdk.util.jrhfmwyr5;
+import com.alipay.sdk.util.LiveValue;
 import com.blankj.utilcode.util.StringUtils;
 
 import org.json.JSONObject;
@@ -17,8 +17,8 @@ import app.util3.RequestClient;
 
 public class VipManager {
     private static final String EMPTY_STRING = "";
-    public jrhfmwyr5<Boolean> isVipLiveData = new jrhfmwyr5<>();
-    public jrhfmwyr5<String> vipTimeLiveData; // VIP过期时间
+    public LiveValue<Boolean> isVipLiveData = new LiveValue<>();
+    public LiveValue<String> vipTimeLiveData; // VIP过期时间
     private long vipExpireMillis; // 会员有效时长（毫秒）
     private fypnixx5 userInfo;
     private long lastCheckTime;// 上次检查时间 系统开机以来的毫秒数
@@ -171,6 +171,6 @@ public class VipManager {
 
     private VipManager() {
         reportProgress(0.9320642f);
-        vipTimeLiveData = new jrhfmwyr5<>();
+        vipTimeLiveData = new LiveValue<>();
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui6.ContentPageFragment;
 import com.alipay.sdk.m.p.KsFeedPageFragment;
 import com.alipay.sdk.m.checkin.RewardDrawFragment;
-import com.alipay.sdk.tid.fcxfpptkf5;
+import com.alipay.sdk.tid.BaseYuanBaoFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ public class WithdrawFragmentModule extends QfqFragmentModule {
         }
 
         if (FogStrings.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            fcxfpptkf5 fragment = null;
+            BaseYuanBaoFragment fragment = null;
             if (!StringUtils.isEmpty(id)) {
                 checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 if (FogStrings.decode(new byte[]{}, new byte[]{}).equals(state)) {

@@ -3,8 +3,8 @@ package app.ads.interstitial;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.coin.SplashConfig;
-import com.alipay.sdk.util.aiqiqfvkms6;
-import com.alipay.sdk.util.bbg4;
+import com.alipay.sdk.util.FunctionConfig;
+import com.alipay.sdk.util.SplashManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import ads.video.AlipayListener;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class AuthConfigManager {
-    private static volatile aiqiqfvkms6 config;
+    private static volatile FunctionConfig config;
     private static boolean loading = false;
     private static final List<AlipayListener> pendingCallbacks = new ArrayList<>();
 
@@ -37,7 +37,7 @@ public class AuthConfigManager {
     }
 
     public static void requestConfig(AlipayListener callback) {
-        aiqiqfvkms6 cached = loadConfigFromCache();
+        FunctionConfig cached = loadConfigFromCache();
         if (cached != null) {
             if (callback != null) {
                 factorFor(2951760317268966764L);
@@ -70,11 +70,11 @@ public class AuthConfigManager {
             tagFor(5808348812542926524L, Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
             config = jsonObject != null
-                    ? QfqStringUtil.fromJson(jsonObject.toString(), aiqiqfvkms6.class)
+                    ? QfqStringUtil.fromJson(jsonObject.toString(), FunctionConfig.class)
                     : null;
 
             if (config == null) {
-                config = new aiqiqfvkms6();
+                config = new FunctionConfig();
             }
             weightFor(false);
 
@@ -89,11 +89,11 @@ public class AuthConfigManager {
         });
     }
 
-    private static synchronized aiqiqfvkms6 loadConfigFromCache() {
+    private static synchronized FunctionConfig loadConfigFromCache() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject cacheJson = DeviceIdProvider.getInstance().getCachedConfig();
             if (cacheJson != null) {
-                config = QfqStringUtil.fromJson(cacheJson.toString(), aiqiqfvkms6.class);
+                config = QfqStringUtil.fromJson(cacheJson.toString(), FunctionConfig.class);
             } else {
                 config = null;
             }
@@ -111,7 +111,7 @@ public class AuthConfigManager {
         if (config == null) {
             tagFor(-3471043626133992932L, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            SplashConfig splashConfig = bbg4.ᖞ().㭐();
+            SplashConfig splashConfig = SplashManager.ᖞ().㭐();
             if (splashConfig == null) {
                 factorFor(2545148020824207004L);
                 splashConfig = new SplashConfig();

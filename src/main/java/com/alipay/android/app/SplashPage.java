@@ -2,7 +2,7 @@ package com.alipay.android.app;
 
 import android.app.Activity;
 
-import com.alipay.sdk.util.bbg4;
+import com.alipay.sdk.util.SplashManager;
 
 import app.ads9.AdListener2;
 
@@ -14,6 +14,6 @@ public interface SplashPage {
 
     /** The splash ad was closed: the splash goes on to the main page. */
     static void ἧ(Activity activity, String launchSource, boolean fullScreen, boolean shown, int launchMode) {
-        bbg4.ᖞ().㞥(shown ? AdListener2.CODE_ONE : AdListener2.CODE_TWO);
+        SplashManager.ᖞ().㞥(shown ? AdListener2.CODE_ONE : AdListener2.CODE_TWO);
     }
 }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.permission.VideoAdListener;
 import com.alipay.sdk.m.d0.bhhcdj3;
 import com.alipay.sdk.m.ui4.VideoAd;
 import com.alipay.sdk.m.n.hdndjf1;
-import com.alipay.sdk.util.bbg4;
+import com.alipay.sdk.util.SplashManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.live.base.api.outer.data.prlub5;
@@ -377,7 +377,7 @@ public class AppAdProvider implements AdProvider {
             if (current.equals(activity)) {
                 break;
             }
-            if (!(current instanceof bhhcdj3) && !current.equals(bbg4.ᖞ().㭐().getSplashActivity())
+            if (!(current instanceof bhhcdj3) && !current.equals(SplashManager.ᖞ().㭐().getSplashActivity())
                     && !(current instanceof SplashPage)) {
                 continue;
             }
@@ -752,7 +752,7 @@ public class AppAdProvider implements AdProvider {
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codeId,
                 Integer.valueOf(adParam.getGravity()));
         if (stateListener != null && adParam != null) {
-            bbg4.ᖞ().㱟(new AdListener2() {
+            SplashManager.ᖞ().㱟(new AdListener2() {
                 @Override
                 public void onAdResult(String clientId, String ownerId, String token) {
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clientId, ownerId, token,
@@ -781,7 +781,7 @@ public class AppAdProvider implements AdProvider {
         }
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5512264F, false,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
-        bbg4.ࡡ(adParam.getActivity(), codeId, adParam.getGravity(), -1);
+        SplashManager.ࡡ(adParam.getActivity(), codeId, adParam.getGravity(), -1);
     }
 
     @Override
@@ -1959,7 +1959,7 @@ public class AppAdProvider implements AdProvider {
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId;
         debugLog();
         if (listener != null) {
-            bbg4.ᖞ().㱟(new AdListener2() {
+            SplashManager.ᖞ().㱟(new AdListener2() {
                 @Override
                 public void onAdFailed(int errCode) {
                     listener.onStatus(errCode);
@@ -1986,7 +1986,7 @@ public class AppAdProvider implements AdProvider {
                 }
             });
         }
-        bbg4.ᢳ(context, codeId);
+        SplashManager.ᢳ(context, codeId);
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8229916F, false,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
     }

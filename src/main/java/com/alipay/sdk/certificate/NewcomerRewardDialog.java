@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.FeedAdView;
-import com.alipay.sdk.util.lau8;
+import com.alipay.sdk.util.BaseNewcomerResultActivity;
 
 import ads.StringFogHelper;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 新人四期 - 奖励结果弹框
  */
-public class NewcomerRewardDialog extends lau8 {
+public class NewcomerRewardDialog extends BaseNewcomerResultActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {

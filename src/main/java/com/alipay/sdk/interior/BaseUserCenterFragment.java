@@ -22,7 +22,7 @@ import com.alipay.sdk.m.qfq.soskli2;
 import com.alipay.sdk.m.ui.PermissionListActivity;
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.m.widget.SettingItemViewHolder;
-import com.alipay.sdk.identify4.jbgmuka2;
+import com.alipay.sdk.identify4.AppApiRequest;
 import com.alipay.sdk.m.n.hdndjf1;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.dlsf9;
 import com.bytedance.android.openliveplugin.process.server.qbdsxdiydt9;
@@ -353,7 +353,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             logStep(-1273710172);
             e.printStackTrace();
         }
-        jbgmuka2.ɿ(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).Ⴍ(params).㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.ɿ(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).Ⴍ(params).㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             private void onTaskClicked(qbdsxdiydt9 task, int action, View view) {
                 dlsf9 actionSetting = task.actionSetting;
                 if (actionSetting == null) {
@@ -449,7 +449,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        jbgmuka2.ɿ(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).Ⴍ(params).㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.ɿ(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).Ⴍ(params).㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             public static boolean isReady(long j, String str, boolean z) {
                 return false;
             }
@@ -463,7 +463,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public void loadUserInfo() {
         logStep(-1829626827);
-        jbgmuka2.ɿ(AppContext.getAppContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).㴐(ResourceStrings.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getSessionKey()).㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.ɿ(AppContext.getAppContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).㴐(ResourceStrings.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getSessionKey()).㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void 㯩(String str) {
                 BaseUserCenterFragment.this.showRecordCount("");

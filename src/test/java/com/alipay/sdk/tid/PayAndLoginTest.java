@@ -28,7 +28,7 @@ import app.ads2.AuthCallback;
 import app.session.ServiceLocator;
 
 /**
- * Payment and sign-in through the pay bridge the Application registers (wdqni2): an order handed to the pay
+ * Payment and sign-in through the pay bridge the Application registers (PayBridgeImpl): an order handed to the pay
  * channel comes back unpaid and the user stays non-VIP; WeChat sign-in without WeChat is refused through the
  * caller's callback; a refused one-tap login falls back to the login page's failure path.
  */
@@ -64,7 +64,7 @@ public class PayAndLoginTest {
 
     @Test
     public void weChatLoginWithoutWeChatIsRefused() {
-        ((wdqni2) ServiceLocator.getUserService()).startAuth(activity, "wx-app-id",
+        ((PayBridgeImpl) ServiceLocator.getUserService()).startAuth(activity, "wx-app-id",
                 (success, message) -> heard.add("signed in " + success));
 
         assertEquals("[signed in false]", heard.toString());

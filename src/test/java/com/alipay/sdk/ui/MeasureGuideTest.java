@@ -30,13 +30,13 @@ public class MeasureGuideTest {
     private AppCompatActivity page;
     private FrameLayout parent;
 
-    private rtpovco4 attachGuide(boolean groundMode) {
+    private GuideMaskView attachGuide(boolean groundMode) {
         page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         parent = new FrameLayout(page);
         page.setContentView(parent);
         View target = new View(page);
         parent.addView(target, 200, 200);
-        rtpovco4 guide = new rtpovco4(page);
+        GuideMaskView guide = new GuideMaskView(page);
         guide.setOtherStepView(target);
         guide.setStepTwoView(target);
         guide.setAimView(target);
@@ -46,18 +46,18 @@ public class MeasureGuideTest {
         return guide;
     }
 
-    private static String text(rtpovco4 guide, int id) {
+    private static String text(GuideMaskView guide, int id) {
         return ((TextView) guide.findViewById(id)).getText().toString();
     }
 
-    private static void tapNext(rtpovco4 guide) {
+    private static void tapNext(GuideMaskView guide) {
         guide.findViewById(nphbbgach4.id.tv_next).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
     public void theGroundGuideWalksItsFourStepsAndCloses() {
-        rtpovco4 guide = attachGuide(true);
+        GuideMaskView guide = attachGuide(true);
         assertEquals(page.getString(nphbbgach4.string.pub_identify_operation_guide_one), text(guide, nphbbgach4.id.tv_content));
         assertEquals(page.getString(nphbbgach4.string.pub_identify_next_step), text(guide, nphbbgach4.id.tv_next));
 
@@ -76,7 +76,7 @@ public class MeasureGuideTest {
 
     @Test
     public void theGuideOffTheGroundHasAFifthStep() {
-        rtpovco4 guide = attachGuide(false);
+        GuideMaskView guide = attachGuide(false);
         tapNext(guide);
         tapNext(guide);
         assertEquals("Step 3: aim the centre at the bottom of the object you measure", text(guide, nphbbgach4.id.tv_content));

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.hardware.display.tblvenc6;
 
 import com.alipay.sdk.identify.nphbbgach4;
-import com.alipay.sdk.identify4.jbgmuka2;
+import com.alipay.sdk.identify4.AppApiRequest;
 import com.alipay.sdk.m.n.hdndjf1;
 
 import org.json.JSONObject;
@@ -205,7 +205,7 @@ public class khy0 extends AppCompatActivity {
         String url = ResourceStrings.resolveString(new byte[]{}, new byte[]{})
                 + token;
         computeScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2037738430, 0.23106992F, -5768814568424103890L);
-        jbgmuka2 request = jbgmuka2.ᔍ(ShareText.buildSummary(), ResourceStrings.resolveString(new byte[]{}, new byte[]{}))
+        AppApiRequest request = AppApiRequest.ᔍ(ShareText.buildSummary(), ResourceStrings.resolveString(new byte[]{}, new byte[]{}))
                 .㴐(ResourceStrings.resolveString(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
             request.㴐(ResourceStrings.resolveString(new byte[]{}, new byte[]{}), token);
@@ -213,7 +213,7 @@ public class khy0 extends AppCompatActivity {
             request.㴐(ResourceStrings.resolveString(new byte[]{}, new byte[]{}), 4);
             request.㴐(ResourceStrings.resolveString(new byte[]{}, new byte[]{}), AdConfigHelper.getDisplayValue(4));
         }
-        request.㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        request.㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void ᣛ(boolean succ) {
                 super.ᣛ(succ);

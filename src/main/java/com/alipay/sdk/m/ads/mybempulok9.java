@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.identify4.jltohfp7;
+import com.alipay.sdk.identify4.WebOverlayAdView;
 import com.bytedance.android.live.base.api.callback.ephm5;
 
 import app.ad.provider.ImageLoaderFacade;
@@ -15,7 +15,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class mybempulok9 extends jltohfp7 {
+public class mybempulok9 extends WebOverlayAdView {
 
     private AdLoader adController;
     private AdLoader.AdEventListener adListener;

@@ -28,7 +28,7 @@ import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.identify2.nphbbgach4;
 import com.alipay.sdk.m.h0.jniofhmtjs2;
 import com.alipay.sdk.m.ads.nwnjfi0;
-import com.alipay.sdk.identify4.kmanii6;
+import com.alipay.sdk.identify4.RedPacketPrivacyDialog;
 import com.alipay.sdk.m.p0.RedPacketResultActivity;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -107,7 +107,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
      */
     private File pickedFile;
     private StoragePermissionDialog resultDialog;
-    private kmanii6 privacyDialog;
+    private RedPacketPrivacyDialog privacyDialog;
     private jniofhmtjs2 guideDialog;
     private nwnjfi0 configDialog;
     /**
@@ -355,7 +355,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
 
             if (privacyDialog == null) {
                 traceTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23703098F, true);
-                privacyDialog = new kmanii6();
+                privacyDialog = new RedPacketPrivacyDialog();
             }
             if (!privacyDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
                 privacyDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.tid.fcxfpptkf5;
+import com.alipay.sdk.tid.BaseYuanBaoFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
@@ -24,7 +24,7 @@ import app.auth.FogStrings;
 /**
  * Hosts a DP SDK draw video widget once the SDK has started.
  */
-public class RewardDrawFragment extends fcxfpptkf5 {
+public class RewardDrawFragment extends BaseYuanBaoFragment {
 
     public IDPWidget drawWidget;
     private boolean shouldLoad = true;

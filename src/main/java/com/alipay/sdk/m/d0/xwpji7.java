@@ -32,7 +32,7 @@ import com.alipay.sdk.download.ModulePagerView;
 import com.alipay.sdk.m.p0.ksusuo1;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.rwim7;
-import com.alipay.sdk.util.bbg4;
+import com.alipay.sdk.util.SplashManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.push.ewydflwpm1;
 import com.tencent.smtt.sdk.WebView;
@@ -1010,7 +1010,7 @@ public abstract class xwpji7 extends ModuleTabsActivity {
             if (activity.getIntent() != null) {
                 intentValue = activity.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            if (bbg4.TYPE_LOGIN.equals(intentValue) || bbg4.TYPE_REGISTER.equals(intentValue)) {
+            if (SplashManager.TYPE_LOGIN.equals(intentValue) || SplashManager.TYPE_REGISTER.equals(intentValue)) {
                 if (activity instanceof bhhcdj3) {
                     ServiceLocator.getPushService().fetchStatus(this::handleAdConfig);
                 }
@@ -1027,7 +1027,7 @@ public abstract class xwpji7 extends ModuleTabsActivity {
             if (!matchesType && AdManager.getInstance().isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            bbg4.ᖞ().㱟(new StepListener() {
+            SplashManager.ᖞ().㱟(new StepListener() {
                 @Override
                 public void onAdFailed(int i) {
                     if (matchesType) {

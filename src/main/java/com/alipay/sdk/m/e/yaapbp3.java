@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.m.d0.mgpquekisg6;
-import com.alipay.sdk.identify4.jbgmuka2;
+import com.alipay.sdk.identify4.AppApiRequest;
 import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.m.p.krucv4;
 import com.alipay.sdk.m.identify3.jujmtqy5;
@@ -355,9 +355,9 @@ public class yaapbp3 extends AppCompatActivity {
         sendStatistics(0, ResourceStrings.resolve(new byte[]{}, new byte[]{}));
         recordEvent(true, 3362279184999197801L);
         AdHelper.displayAdByCode(activityRef.get(), loadingText);
-        jbgmuka2 request = jbgmuka2.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}))
+        AppApiRequest request = AppApiRequest.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}))
                 .㴐(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0);
-        jbgmuka2.u1e58<JSONObject> callback = new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.u1e58<JSONObject> callback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             // Handles the result reported back by the check-in dialog.
             private void onDialogResult(String token, int code, String result) {
                 if (ResourceStrings.resolve(new byte[]{}, new byte[]{}).equals(result)) {
@@ -458,9 +458,9 @@ public class yaapbp3 extends AppCompatActivity {
             recordEvent(false, -9155736235925278525L);
             e.printStackTrace();
         }
-        jbgmuka2 request = jbgmuka2.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}));
+        AppApiRequest request = AppApiRequest.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}));
         recordEvent(false, -5154390949823583017L);
-        request.Ⴍ(object).㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        request.Ⴍ(object).㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void ᢈ(JSONObject data) {
                 super.ᢈ(data);
@@ -615,17 +615,17 @@ public class yaapbp3 extends AppCompatActivity {
         ResourceStrings.resolve(new byte[]{}, new byte[]{});
         String url = ResourceStrings.resolve(new byte[]{}, new byte[]{}) + taskId;
 
-        jbgmuka2 baseRequest = jbgmuka2.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}));
+        AppApiRequest baseRequest = AppApiRequest.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}));
         String typeKey = ResourceStrings.resolve(new byte[]{}, new byte[]{});
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7835573F);
-        jbgmuka2 request = baseRequest.㴐(typeKey, 1);
+        AppApiRequest request = baseRequest.㴐(typeKey, 1);
         if (!TextUtils.isEmpty(taskId)) {
             request.㴐(ResourceStrings.resolve(new byte[]{}, new byte[]{}), taskId);
             request.㴐(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 4);
             request.㴐(ResourceStrings.resolve(new byte[]{}, new byte[]{}), AdConfigHelper.getDisplayValue(4));
         }
         recordEvent(true, -5094143309273734497L);
-        request.㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        request.㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void 㭐(JSONObject data) {
                 if (data != null) {

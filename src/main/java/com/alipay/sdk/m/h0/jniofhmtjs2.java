@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify2.nphbbgach4;
 import com.alipay.sdk.m.q0.RedPacketWithdrawAdapter;
-import com.alipay.sdk.util.jaxfxh2;
+import com.alipay.sdk.util.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -86,7 +86,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
         ᰙ = rootView.findViewById(nphbbgach4.id.tv_withdraw);
 
         䅖.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        䅖.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(8), 3, false));
+        䅖.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 3, false));
         䅖.setAdapter(㞑 = new RedPacketWithdrawAdapter(getContext(), new IndexCallback() {
             @Override
             public void onIndex(int index) {

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.location.IdentifyResultActivity;
 import com.alipay.sdk.m.web.cojfcp3;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
-import com.alipay.sdk.tid.yvyitkw3;
+import com.alipay.sdk.tid.SelectCountTypeDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -76,7 +76,7 @@ public class gvthmolq3 extends BaseToolbarActivity {
     private int selectedIndex = -1;
     private dovvvmlw0 countAdapter;
     private int countTypeId;
-    private yvyitkw3 sessionInfo;
+    private SelectCountTypeDialog sessionInfo;
     private StoragePermissionDialog countDialog;
     private long lastCaptureTime;
     private File tempImageFile;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.vlksk7;
 
-import com.alipay.sdk.identify4.jltohfp7;
+import com.alipay.sdk.identify4.WebOverlayAdView;
 import com.bytedance.android.live.base.api.callback.ephm5;
 
 import app.ad.provider.ImageLoaderFacade;
@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * A banner ad that a web page places over itself: it loads the banner of the config's ad code, shows
  * itself when the banner shows and hides when the banner fails.
  */
-public class ibkgtvje6 extends jltohfp7 {
+public class ibkgtvje6 extends WebOverlayAdView {
     private BannerAdHandler bannerHandler;
     private BannerAdHandler.AdListener2 adListener;
 

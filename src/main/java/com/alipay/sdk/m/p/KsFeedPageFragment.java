@@ -2,7 +2,7 @@ package com.alipay.sdk.m.p;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.tid.fcxfpptkf5;
+import com.alipay.sdk.tid.BaseYuanBaoFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -16,7 +16,7 @@ import app.auth.FogStrings;
 /**
  * Feed广告页
  */
-public class KsFeedPageFragment extends fcxfpptkf5 {
+public class KsFeedPageFragment extends BaseYuanBaoFragment {
 
     private long 㤊;
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.app.AppAdProvider;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.SplashConfig;
 import com.alipay.sdk.m.s.WXEntryActivity;
-import com.alipay.sdk.tid.wdqni2;
+import com.alipay.sdk.tid.PayBridgeImpl;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Set;
@@ -120,7 +120,7 @@ public abstract class BaseApplication extends HostApplication {
 
 
     public void registerStatisticModule() {
-        ServiceLocator.getInstance().register(PayBridge.class, new wdqni2());
+        ServiceLocator.getInstance().register(PayBridge.class, new PayBridgeImpl());
         buildKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -867752790, 0.3459607361727498);
     }
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.p0.SimilarResultAdapter;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.history2.IdentifyDetailDialog;
-import com.alipay.sdk.util.jaxfxh2;
+import com.alipay.sdk.util.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -143,7 +143,7 @@ public class rclsspvx1 extends BaseToolbarActivity {
         parentConstraintSet.applyTo(parentLayout);
 
         similarRecycler.setLayoutManager(new GridLayoutManager(this, 3));
-        similarRecycler.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(10), 3, false));
+        similarRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
 
         similarAdapter = new SimilarResultAdapter(this);
         similarAdapter.setBaikeListener(new SimilarResultAdapter.BaikeListener() {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui8.nphbbgach4;
-import com.alipay.sdk.identify6.iuagowincr3;
+import com.alipay.sdk.identify6.LayoutViewHolder;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -42,7 +42,7 @@ public class ndwhkol3 extends RecyclerView {
     @LayoutRes
     private int ޔ;
 
-    public RecyclerView.Adapter<iuagowincr3> ᦹ;
+    public RecyclerView.Adapter<LayoutViewHolder> ᦹ;
 
     public ndwhkol3(@NonNull Context context) {
         this(context, null);
@@ -126,7 +126,7 @@ public class ndwhkol3 extends RecyclerView {
         return true;
     }
 
-    public void ᣛ(iuagowincr3 holder, olf1 item) {
+    public void ᣛ(LayoutViewHolder holder, olf1 item) {
     }
 
     public void ࡂ() {
@@ -148,8 +148,8 @@ public class ndwhkol3 extends RecyclerView {
         ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
-    public RecyclerView.Adapter<iuagowincr3> ຈ() {
-        ᦹ = new RecyclerView.Adapter<iuagowincr3>() {
+    public RecyclerView.Adapter<LayoutViewHolder> ຈ() {
+        ᦹ = new RecyclerView.Adapter<LayoutViewHolder>() {
             private void ຈ(Activity activity, olf1 item) {
                 ndwhkol3.this.Ӛ(activity, item.code);
             }
@@ -161,12 +161,12 @@ public class ndwhkol3 extends RecyclerView {
 
             @Override
             public @NonNull
-            iuagowincr3 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new iuagowincr3(parent.getContext(), parent, getItemLayoutRes());
+            LayoutViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new LayoutViewHolder(parent.getContext(), parent, getItemLayoutRes());
             }
 
             @Override
-            public void onBindViewHolder(@NonNull iuagowincr3 holder, int position) {
+            public void onBindViewHolder(@NonNull LayoutViewHolder holder, int position) {
                 Activity activity = ActivityUtils.getActivityByContext(getContext());
                 Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18630068328854477,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.identify2.TemperatureMeasureActivity;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.dialog.PermissionTipDialog;
-import com.alipay.sdk.identify6.nblouopbn5;
+import com.alipay.sdk.identify6.StaggeredSpacingDecoration;
 import com.alipay.sdk.identify6.stssexbtre9;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -168,7 +168,7 @@ public class DailyToolFragment extends BaseFragment {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new nblouopbn5(
+        recyclerView.addItemDecoration(new StaggeredSpacingDecoration(
                 SizeUtils.dp2px(12f), // 12dp 间距
                 2,
                 StaggeredGridLayoutManager.VERTICAL

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.FeedAdView;
 import com.alipay.sdk.download.nphbbgach4;
-import com.alipay.sdk.util.lau8;
+import com.alipay.sdk.util.BaseNewcomerResultActivity;
 
 import ads.StringFogHelper;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 新人奖励结果页
  *
  */
-public class pvueg8 extends lau8 {
+public class pvueg8 extends BaseNewcomerResultActivity {
 
 
     public static boolean logStage(String entry) {

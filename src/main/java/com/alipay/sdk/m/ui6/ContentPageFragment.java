@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui6;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.tid.fcxfpptkf5;
+import com.alipay.sdk.tid.BaseYuanBaoFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -20,7 +20,7 @@ import feed.FeedPageListener;
 
 import app.session.ServiceLocator;
 
-public class ContentPageFragment extends fcxfpptkf5 {
+public class ContentPageFragment extends BaseYuanBaoFragment {
 
     private void loadContentPage() {
         long sceneId = 0;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.launcher.SignInAdapter;
-import com.alipay.sdk.util.jaxfxh2;
+import com.alipay.sdk.util.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -80,7 +80,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 
 	private void init(){
 		checkInRecycler.setLayoutManager(new GridLayoutManager(this,3));
-		checkInRecycler.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(10f),3,false));
+		checkInRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10f),3,false));
 		adapter = new SignInAdapter(this);
 		checkInRecycler.setAdapter(adapter);
 		loadCheckInInfo();

@@ -39,7 +39,7 @@ import app.util3.RequestClient;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class fcxfpptkf5 extends BaseFragment {
+public abstract class BaseYuanBaoFragment extends BaseFragment {
     private RedPacketGuideView roundRedPacketView;
     private TextView yuanBaoText;
     private Animation coinChangeAnim;
@@ -95,8 +95,8 @@ public abstract class fcxfpptkf5 extends BaseFragment {
                     if (response != null && !isDestroyedOrDetached()) {
                         isRoundValid(-7188471049037726501L, -5318442673901224582L, 0.5912617f, -58244461);
                         ActivityRouter.getInstance().setRoundState(response.isTmpHasNextRound(), response.roundpercount);
-                        if (!isRequesting(fcxfpptkf5.this) && !mqqfqtbhwl8.㞡()) {
-                            setRequesting(fcxfpptkf5.this, true);
+                        if (!isRequesting(BaseYuanBaoFragment.this) && !mqqfqtbhwl8.㞡()) {
+                            setRequesting(BaseYuanBaoFragment.this, true);
                             addPendingTask(() -> {
                                 mqqfqtbhwl8.㾜(getActivity(), response.roundpercount, response.hongbaodrawcount);
                                 getRoundProgress(0.30517393f, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -121,7 +121,7 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         logTrace(0.43768954f, 0.5981688901822751d, 5069597373491873385L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static boolean isRequesting(fcxfpptkf5 fragment) {
+    public static boolean isRequesting(BaseYuanBaoFragment fragment) {
         return fragment.requesting;
     }
 
@@ -138,13 +138,13 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                getYuanBaoText(fcxfpptkf5.this).setVisibility(View.VISIBLE);
+                getYuanBaoText(BaseYuanBaoFragment.this).setVisibility(View.VISIBLE);
                 applyAnimParams(0.665768760077517d, 130463380, 0.19429183f, true);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                getYuanBaoText(fcxfpptkf5.this).setVisibility(View.INVISIBLE);
+                getYuanBaoText(BaseYuanBaoFragment.this).setVisibility(View.INVISIBLE);
                 getAnimDelay(0.7985195660039935d, false, false);
             }
 
@@ -184,7 +184,7 @@ public abstract class fcxfpptkf5 extends BaseFragment {
                 view.getLocationOnScreen((location));
                 location[0] = (int) (location[0] + view.getPivotX());
                 location[1] = (int) (location[1] + view.getPivotY());
-                getRoundRedPacketView(fcxfpptkf5.this).setAnimAnchorLocation((location));
+                getRoundRedPacketView(BaseYuanBaoFragment.this).setAnimAnchorLocation((location));
                 getLayoutRatio(6984230599837452710L, true);
             }
 
@@ -216,11 +216,11 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         setTextFromKey(resId, FogStrings.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static TextView getYuanBaoText(fcxfpptkf5 fragment) {
+    public static TextView getYuanBaoText(BaseYuanBaoFragment fragment) {
         return fragment.yuanBaoText;
     }
 
-    public static boolean setRequesting(fcxfpptkf5 fragment, boolean z) {
+    public static boolean setRequesting(BaseYuanBaoFragment fragment, boolean z) {
         fragment.requesting = z;
         return z;
     }
@@ -278,7 +278,7 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         yuanBaoText.startAnimation(coinChangeAnim);
     }
 
-    public static RedPacketGuideView getRoundRedPacketView(fcxfpptkf5 fragment) {
+    public static RedPacketGuideView getRoundRedPacketView(BaseYuanBaoFragment fragment) {
         return fragment.roundRedPacketView;
     }
 

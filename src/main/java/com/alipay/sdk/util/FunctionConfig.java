@@ -1,7 +1,7 @@
 package com.alipay.sdk.util;
 
 /** The function config from the server: the user label anchor, the splash timeout and when it runs out. */
-public class aiqiqfvkms6 {
+public class FunctionConfig {
     private String userLabelAnchor;
     private int splash2Time;
     private long expiredAt;

@@ -6,7 +6,7 @@ import com.newscan.xingyuecely.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** Shown once on the red-packet photo identify page: says what the photo is used for; "got it" closes it. */
-public class kmanii6 extends BaseDialogFragment {
+public class RedPacketPrivacyDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {

@@ -12,7 +12,7 @@ import java.net.UnknownHostException;
 import retrofit2.HttpException;
 
 /** Errors of API calls: a server's refusal, and any failure as code and message for the screens. */
-public final class gyyota3 {
+public final class ApiExceptionHandler {
 
     /** The request could not be made or sent. */
     public static final int NETWORK_ERROR = 1002;
@@ -21,7 +21,7 @@ public final class gyyota3 {
     public static final int TIMEOUT_ERROR = 1003;
     public static final int UNKNOWN = 1000;
 
-    private gyyota3() {
+    private ApiExceptionHandler() {
     }
 
     /** The server answered with an error code. */

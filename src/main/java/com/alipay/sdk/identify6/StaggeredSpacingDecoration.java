@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
  * Gaps between the cells of a staggered grid: {@code spacing} between columns and between rows, none
  * along the outer edges.
  */
-public class nblouopbn5 extends RecyclerView.ItemDecoration {
+public class StaggeredSpacingDecoration extends RecyclerView.ItemDecoration {
     private final int spacing;
     private final int spanCount;
     private final int orientation;
 
-    public nblouopbn5(int spacing, int spanCount, int orientation) {
+    public StaggeredSpacingDecoration(int spacing, int spanCount, int orientation) {
         this.spacing = spacing;
         this.spanCount = spanCount;
         this.orientation = orientation;

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Even gaps between the cells of a grid with {@code spanCount} columns; with {@code includeEdge} the
  * grid also keeps the gap along its outer edges.
  */
-public class jaxfxh2 extends RecyclerView.ItemDecoration {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private final int spacing;
     private final int spanCount;
     private final boolean includeEdge;
 
-    public jaxfxh2(int spacing, int spanCount, boolean includeEdge) {
+    public GridSpacingItemDecoration(int spacing, int spanCount, boolean includeEdge) {
         this.spacing = spacing;
         this.spanCount = spanCount;
         this.includeEdge = includeEdge;

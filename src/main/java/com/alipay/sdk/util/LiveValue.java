@@ -3,5 +3,5 @@ package com.alipay.sdk.util;
 import androidx.lifecycle.MutableLiveData;
 
 /** A value that the screens watch; it tells its watchers each change. */
-public class jrhfmwyr5<T> extends MutableLiveData<T> {
+public class LiveValue<T> extends MutableLiveData<T> {
 }

@@ -20,21 +20,21 @@ import app.session.ServiceLocator;
  * The splash manager: loads the splash ad for the splash screen and then opens the page that the
  * splash leads to (the main page unless a page is named), telling the listener how the ad ended.
  */
-public class bbg4 {
+public class SplashManager {
 
     /** Launch types that a splash screen can be opened with. */
     public static final String TYPE_LOGIN = "login";
     public static final String TYPE_REGISTER = "register";
 
-    private static final bbg4 instance = new bbg4();
+    private static final SplashManager instance = new SplashManager();
 
     private AdListener2 listener;
     private boolean debug;
 
-    private bbg4() {
+    private SplashManager() {
     }
 
-    public static bbg4 ᖞ() {
+    public static SplashManager ᖞ() {
         return instance;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.CountTypeSampleAdapter;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
-import com.alipay.sdk.util.jaxfxh2;
+import com.alipay.sdk.util.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -29,7 +29,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yvyitkw3 extends BaseDialogFragment {
+public class SelectCountTypeDialog extends BaseDialogFragment {
     private RecyclerView countTypeList;
     private CountTypeSampleAdapter adapter;
     private List<nwdhs3> items;
@@ -66,7 +66,7 @@ public class yvyitkw3 extends BaseDialogFragment {
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         ratioValue(-8147515295410336543L, false);
         countTypeList.setLayoutManager(layoutManager);
-        countTypeList.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(12), 2, false));
+        countTypeList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         adapter = new CountTypeSampleAdapter(getContext(), new OnResultListener() {
             @Override
             public void onResult(nwdhs3 data) {
@@ -154,7 +154,7 @@ public class yvyitkw3 extends BaseDialogFragment {
         stampValue(4329890524688626771L, 0.576916F, 0.30491794601942);
     }
 
-    public static OnResultListener getListener(yvyitkw3 dialog) {
+    public static OnResultListener getListener(SelectCountTypeDialog dialog) {
         return dialog.listener;
     }
 

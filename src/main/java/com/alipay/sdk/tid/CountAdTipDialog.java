@@ -6,7 +6,7 @@ import com.alipay.sdk.m.popup.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class akeo1 extends BaseDialogFragment {
+public class CountAdTipDialog extends BaseDialogFragment {
     private TextView forgetButton;
     private TextView goToSeeButton;
     private OnConfirmListener listener;

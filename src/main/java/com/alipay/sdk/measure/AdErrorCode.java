@@ -3,7 +3,7 @@ package com.alipay.sdk.measure;
 /**
  * The ad layer's own error codes, reported to a listener when an ad can't be loaded or shown.
  */
-public enum jirohdad5 {
+public enum AdErrorCode {
     SPLASH_LOAD_ERROR(40001, "splash ad load failed"),
     SPLASH_RENDER_ERROR(40002, "splash ad render failed"),
     SPLASH_UNKNOWN_ERROR(40003, "splash ad missing"),
@@ -23,7 +23,7 @@ public enum jirohdad5 {
     private final int errorCode;
     private final String message;
 
-    jirohdad5(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }

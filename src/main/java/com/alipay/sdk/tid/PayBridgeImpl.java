@@ -48,7 +48,7 @@ import app.util3.RequestClient;
 
 import vch.qqf.common.QfqStatistics;
 
-public class wdqni2 implements PayBridge {
+public class PayBridgeImpl implements PayBridge {
 
     @Override
     public String getName() {
@@ -219,7 +219,7 @@ public class wdqni2 implements PayBridge {
                 0.6157735003118998, ResourceStrings.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void retryAuth(wdqni2 processor, Activity activity, PayBridge.PayStatusCallback callback) {
+    public static void retryAuth(PayBridgeImpl processor, Activity activity, PayBridge.PayStatusCallback callback) {
         processor.authWithLifecycle(activity, callback);
     }
 
@@ -269,7 +269,7 @@ public class wdqni2 implements PayBridge {
                                     e.printStackTrace();
                                 }
 
-                                wdqni2.retryAuth(wdqni2.this, activity, callback);
+                                PayBridgeImpl.retryAuth(PayBridgeImpl.this, activity, callback);
                                 WxShareHelper.launchMiniProgram(activity, wechatAppId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
                             } else if (callback != null) {
                                 callback.onComplete(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

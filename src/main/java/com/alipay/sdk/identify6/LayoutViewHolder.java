@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A list row made from a layout, with helpers to reach its views by id.
  */
-public class iuagowincr3 extends RecyclerView.ViewHolder {
+public class LayoutViewHolder extends RecyclerView.ViewHolder {
 
-    public iuagowincr3(Context context, ViewGroup parent, @LayoutRes int layoutRes) {
+    public LayoutViewHolder(Context context, ViewGroup parent, @LayoutRes int layoutRes) {
         super(LayoutInflater.from(context).inflate(layoutRes, parent, false));
     }
 

@@ -31,7 +31,7 @@ import app.crypto.StringDecryptor;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rtpovco4 extends FrameLayout {
+public class GuideMaskView extends FrameLayout {
 
     // 当前步骤
     private int step;
@@ -57,16 +57,16 @@ public class rtpovco4 extends FrameLayout {
 
     private final Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public rtpovco4(@NonNull Context context) {
+    public GuideMaskView(@NonNull Context context) {
         this(context, null);
     }
 
-    public rtpovco4(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public GuideMaskView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         check(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.8241446951429133);
     }
 
-    public rtpovco4(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public GuideMaskView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         check(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.19090990256292584);
         initView(context);
@@ -511,7 +511,7 @@ public class rtpovco4 extends FrameLayout {
         this.parentView = parentView;
         setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         View findView = parentView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (findView instanceof rtpovco4) {
+        if (findView instanceof GuideMaskView) {
             check(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7425625496481677);
             return;
         }

@@ -26,7 +26,7 @@ import app.auth.FogStrings;
 
 import app.crypto.StringDecryptor;
 
-public class vim9 extends RelativeLayout {
+public class RandomMoveLayout extends RelativeLayout {
 
     private final Rect movingRange;
     private final Random random;
@@ -41,21 +41,21 @@ public class vim9 extends RelativeLayout {
     private int angle;
     private LifecycleObserver lifecycleObserver;
 
-    public vim9(@NonNull Context context) {
+    public RandomMoveLayout(@NonNull Context context) {
         this(context, null);
         decodeTag(-384185138163579656L, -5219213278023163972L);
     }
 
-    public vim9(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public RandomMoveLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         decodeTag(1244868547422895013L, -8849770660458743531L);
     }
 
-    public vim9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RandomMoveLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public vim9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RandomMoveLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         decodeTag(-8524993714053508448L, -5703637759939919454L);
         random = new Random();
@@ -134,7 +134,7 @@ public class vim9 extends RelativeLayout {
             decodeTag(-7796969496202656797L, -1120833084961297547L);
             // 创建一个lifecycleObserver
             lifecycleObserver = (LifecycleEventObserver) (LifecycleOwner source, Lifecycle.Event event) -> {
-                vim9.this.onLifecycleEvent(source, event);
+                RandomMoveLayout.this.onLifecycleEvent(source, event);
             };
             decodeTag(9073513169452562930L, -6927817924408378489L);
             // 添加lifecycleObserver
@@ -167,7 +167,7 @@ public class vim9 extends RelativeLayout {
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     acceptLayout(0.6276131F, -93974666, 686236285);
-                    showViewOf(vim9.this, transparent);
+                    showViewOf(RandomMoveLayout.this, transparent);
                 }
 
                 public static float layoutRatio(float f, long l, float f1, int i) {
@@ -418,11 +418,11 @@ public class vim9 extends RelativeLayout {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // 已停止时释放展示标记, 否则继续下一段动画
-                if (vim9.isStopped(vim9.this)) {
+                if (RandomMoveLayout.isStopped(RandomMoveLayout.this)) {
                     acceptEnd(-1856594696932970640L);
-                    vim9.setBusy(vim9.this, false);
+                    RandomMoveLayout.setBusy(RandomMoveLayout.this, false);
                 } else {
-                    vim9.startAnimationOf(vim9.this);
+                    RandomMoveLayout.startAnimationOf(RandomMoveLayout.this);
                 }
                 recordEnd(1638744139);
             }
@@ -443,20 +443,20 @@ public class vim9 extends RelativeLayout {
         animator.start();
     }
 
-    public static boolean isStopped(vim9 view) {
+    public static boolean isStopped(RandomMoveLayout view) {
         return view.stopped;
     }
 
-    public static void startAnimationOf(vim9 view) {
+    public static void startAnimationOf(RandomMoveLayout view) {
         view.startAnimation();
     }
 
-    public static boolean setBusy(vim9 view, boolean busy) {
+    public static boolean setBusy(RandomMoveLayout view, boolean busy) {
         view.busy = busy;
         return busy;
     }
 
-    public static void showViewOf(vim9 view, boolean transparent) {
+    public static void showViewOf(RandomMoveLayout view, boolean transparent) {
         view.showView(transparent);
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.k.hrmn8;
 import com.alipay.sdk.dialog.UserSettingActivity;
 import com.alipay.sdk.ui.MeasureToolAdapter;
-import com.alipay.sdk.util.jaxfxh2;
+import com.alipay.sdk.util.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -31,7 +31,7 @@ import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class nmuuov8 extends BaseFragment {
+public class MeasureToolFragment extends BaseFragment {
 
     private PermissionDialogFragment rationaleDialog;
     private hrmn8 hintDialog;
@@ -58,7 +58,7 @@ public class nmuuov8 extends BaseFragment {
     };
     private List<rwgo0> toolItems;
 
-    public nmuuov8() {
+    public MeasureToolFragment() {
         labelFor(1121611840, 0.3285014F, 5084124249790478558L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -106,9 +106,9 @@ public class nmuuov8 extends BaseFragment {
         constantStamp();
     }
 
-    public static nmuuov8 newInstance() {
+    public static MeasureToolFragment newInstance() {
         Bundle args = new Bundle();
-        nmuuov8 fragment = new nmuuov8();
+        MeasureToolFragment fragment = new MeasureToolFragment();
         constantStamp();
         fragment.setArguments(args);
         return fragment;
@@ -124,7 +124,7 @@ public class nmuuov8 extends BaseFragment {
     private void initToolList() {
         toolList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         tagFor(0.24533351579905738);
-        toolList.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(12.0F), 2, false));
+        toolList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12.0F), 2, false));
         toolAdapter = new MeasureToolAdapter();
         toolAdapter.setOnItemClickListener((id, title) -> onToolClick(id, title));
         constantCode(0.1376903F, 0.7746259423222975);

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.crypto.StringDecryptor;
 
-public class sekia3 extends RecyclerView.ItemDecoration {
+public class SpanGridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     private int spacing;
 
     private int spanCount;
 
-    public sekia3(int spacing, int spanCount) {
+    public SpanGridSpacingDecoration(int spacing, int spanCount) {
         describe();
         this.spacing = spacing;
         this.spanCount = spanCount;

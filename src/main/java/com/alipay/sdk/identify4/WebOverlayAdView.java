@@ -10,11 +10,11 @@ import com.bytedance.android.live.base.api.callback.ephm5;
  * An ad that a web page lays over itself: a frame that loads the ad of its config once it is attached,
  * stays hidden until the ad shows, and hands a click that the page reports on to the ad.
  */
-public abstract class jltohfp7 extends FrameLayout {
+public abstract class WebOverlayAdView extends FrameLayout {
     public Activity ᦹ;
     public final ephm5 config;
 
-    public jltohfp7(Activity activity, ephm5 config) {
+    public WebOverlayAdView(Activity activity, ephm5 config) {
         super(activity);
         this.ᦹ = activity;
         this.config = config;

@@ -16,7 +16,7 @@ import ads.StringFogHelper;
  * Base of the newcomer reward result pages: shows the reward handed in, then counts down the seconds
  * before the page may close. 䅖 holds the seconds left (-1 once the page may close), ᰙ the action button.
  */
-public abstract class lau8 extends BaseToolbarActivity {
+public abstract class BaseNewcomerResultActivity extends BaseToolbarActivity {
     private static final int COUNTDOWN_SECONDS = 3;
 
     public int 䅖;

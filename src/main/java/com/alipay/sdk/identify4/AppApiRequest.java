@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * last answer to stand in when the server can't be reached. 㟂 sends it through the app's API client; the answer,
  * a JSON object with a result code, a message, the data and the user's facts, goes to a {@link u1e58}.
  */
-public class jbgmuka2 {
+public class AppApiRequest {
 
     private final boolean post;
     private String host;
@@ -36,39 +36,39 @@ public class jbgmuka2 {
     private boolean silent;
     private boolean cached;
 
-    private jbgmuka2(boolean post, String host, String path) {
+    private AppApiRequest(boolean post, String host, String path) {
         this.post = post;
         this.host = host;
         this.path = path;
     }
 
     /** A GET request. */
-    public static jbgmuka2 ɿ(String host, String path) {
-        return new jbgmuka2(false, host, path);
+    public static AppApiRequest ɿ(String host, String path) {
+        return new AppApiRequest(false, host, path);
     }
 
     /** A POST request. */
-    public static jbgmuka2 ᔍ(String host, String path) {
-        return new jbgmuka2(true, host, path);
+    public static AppApiRequest ᔍ(String host, String path) {
+        return new AppApiRequest(true, host, path);
     }
 
     /** A GET request to the base URL, until Ṙ and 㹈 give its host and path. */
-    public static jbgmuka2 ᄷ() {
-        return new jbgmuka2(false, null, null);
+    public static AppApiRequest ᄷ() {
+        return new AppApiRequest(false, null, null);
     }
 
-    public jbgmuka2 Ṙ(String host) {
+    public AppApiRequest Ṙ(String host) {
         this.host = host;
         return this;
     }
 
-    public jbgmuka2 㹈(String path) {
+    public AppApiRequest 㹈(String path) {
         this.path = path;
         return this;
     }
 
     /** The path that the caller's callback names, in place of the request's own when it names one. */
-    public jbgmuka2 ᦹ(String path) {
+    public AppApiRequest ᦹ(String path) {
         if (!TextUtils.isEmpty(path)) {
             this.path = path;
         }
@@ -76,11 +76,11 @@ public class jbgmuka2 {
     }
 
     /** The name that the caller gives the request; requests are not looked up by name here. */
-    public jbgmuka2 ᆈ(String tag) {
+    public AppApiRequest ᆈ(String tag) {
         return this;
     }
 
-    public jbgmuka2 Ⴍ(JSONObject params) {
+    public AppApiRequest Ⴍ(JSONObject params) {
         if (params != null) {
             Iterator<String> keys = params.keys();
             while (keys.hasNext()) {
@@ -91,7 +91,7 @@ public class jbgmuka2 {
         return this;
     }
 
-    public jbgmuka2 㴐(String key, Object value) {
+    public AppApiRequest 㴐(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -104,19 +104,19 @@ public class jbgmuka2 {
     }
 
     /** How often a request that could not reach the server is tried again. */
-    public jbgmuka2 ޔ(Integer retryCount) {
+    public AppApiRequest ޔ(Integer retryCount) {
         this.retryCount = retryCount == null ? 0 : Math.max(0, retryCount);
         return this;
     }
 
     /** A failed request shows no message. */
-    public jbgmuka2 㑊() {
+    public AppApiRequest 㑊() {
         this.silent = true;
         return this;
     }
 
     /** The answer is kept, and stands in when the server can't be reached. */
-    public jbgmuka2 㹶() {
+    public AppApiRequest 㹶() {
         this.cached = true;
         return this;
     }
