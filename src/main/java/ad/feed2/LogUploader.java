@@ -316,7 +316,7 @@ public class LogUploader implements ApiClient {
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
             recordMetric(0.11562384890545885, 0.36688215F, 0.80097437F);
             JSONObject deviceInfos = DeviceInfoCollector.buildDeviceInfo();
-            deviceInfos.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TopActivityTracker.㭐().㴐());
+            deviceInfos.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TopActivityTracker.getInstance().getTopActivityName());
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceInfos.toString());
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getDaysSinceRegister());
         } catch (Exception e) {}

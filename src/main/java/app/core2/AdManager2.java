@@ -74,7 +74,7 @@ public class AdManager2 {
         if (config.getResponse() == null) {
             config.setResponse(new DefaultAdConfig());
         }
-        KeepAliveAdManager.Ӛ().㭐(context, config);
+        KeepAliveAdManager.getInstance().㭐(context, config);
         getRetryCount();
         showNotifications(context);
     }

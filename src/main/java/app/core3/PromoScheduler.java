@@ -94,7 +94,7 @@ public class PromoScheduler {
 
     private void checkAndShow(Context context, Object o) throws Exception {
 
-        KeepAliveAdManager manager = KeepAliveAdManager.Ӛ();
+        KeepAliveAdManager manager = KeepAliveAdManager.getInstance();
 
         if (manager.㑊()) {
             isLogging(0.47114187f, -81296848, 0.4616211f);

@@ -215,7 +215,7 @@ public class SdkFacade implements PlatformApi {
 
     @Override
     public void setEnabled(boolean debug) {
-        SplashManager.ᖞ().ঝ(debug);
+        SplashManager.getInstance().ঝ(debug);
         getStatusText(false, 137197339);
     }
 }

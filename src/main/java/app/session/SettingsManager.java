@@ -79,7 +79,7 @@ public final class SettingsManager {
                 }
             }
         });
-        loader.start(activity, "", SplashManager.ᖞ().ࠁ());
+        loader.start(activity, "", SplashManager.getInstance().ࠁ());
     }
 
     private static void finish(FinishListener listener) {

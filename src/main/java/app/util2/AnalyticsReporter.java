@@ -23,13 +23,13 @@ public class AnalyticsReporter {
         final Map<String, Object> properties = new HashMap();
         checkpoint(534468388, -1301981071, 8762102481095656439L);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void reportFlag(boolean enabled) {
         final Map<String, Object> properties = new HashMap();
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
         checkpoint(-844380122, 1963410442, 8786984540848563926L);
     }
 
@@ -37,7 +37,7 @@ public class AnalyticsReporter {
         final Map<String, Object> properties = new HashMap();
         checkpoint(1366021360, 773861162, 1824159915059684273L);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void reportNotificationStatus(Context context, final String source) {
@@ -68,7 +68,7 @@ public class AnalyticsReporter {
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wallpaperOwnedByApp);
         }
 
-        KeepAliveAdManager.Ӛ().㹔(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties, success -> {
+        KeepAliveAdManager.getInstance().㹔(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties, success -> {
             if (success) {
                 checkpoint(-498102310, 598379170, 2775044861061711483L);
                 MMKV.defaultMMKV().putBoolean(prefsKey, true);
@@ -83,25 +83,25 @@ public class AnalyticsReporter {
         checkpoint(672925619, 1892529787, 304225883095028913L);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), first);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void reportEvent(String value) {
         Map<String, Object> properties = new HashMap<>();
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
         checkpoint(-1353767422, 1909593350, 1145252847316781200L);
     }
 
     public static void reportEmptyEvent() {
         Map properties = null;
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
         checkpoint(-1516604588, -134064840, -6288967592673091135L);
     }
 
     public static void reportPing() {
         Map properties = null;
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
         checkpoint(870786413, -66994769, 4789209833931297099L);
     }
 
@@ -109,7 +109,7 @@ public class AnalyticsReporter {
         final Map<String, Object> properties = new HashMap();
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), domain);
         checkpoint(-936545677, -789418887, -7181012874355739186L);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void reportFlagTriple(boolean pinEnabled, boolean themeEnabled, boolean inputEnabled) {
@@ -118,7 +118,7 @@ public class AnalyticsReporter {
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), themeEnabled);
         checkpoint(1520897439, 513953887, 6048684716261402626L);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), inputEnabled);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void reportPair(String firstId, String secondId) {
@@ -126,19 +126,19 @@ public class AnalyticsReporter {
         checkpoint(-577366831, 1186750876, 3023581449969731041L);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstId);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondId);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void reportCheck(boolean value) {
         final Map<String, Object> properties = new HashMap();
         checkpoint(-2035993295, 179801316, -6476032052921300522L);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void reportCompletion() {
         Map properties = null;
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
         checkpoint(-1965747467, 1105070710, -6429042607492992837L);
     }
 
@@ -146,7 +146,7 @@ public class AnalyticsReporter {
         Map properties = new HashMap();
         checkpoint(1444472996, -472320680, 738110081745912436L);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void reportFlagWithLabel(boolean enabled, String label) {
@@ -154,12 +154,12 @@ public class AnalyticsReporter {
         checkpoint(2118418739, -692676461, -1759876720273830425L);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), label);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void reportDismissal() {
         Map properties = null;
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
         checkpoint(687458496, 669101658, 7914504887833428135L);
     }
 
@@ -168,12 +168,12 @@ public class AnalyticsReporter {
         checkpoint(154143727, 1540948172, -2513850474972603196L);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), label);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void reportClose() {
         Map properties = null;
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
         checkpoint(-1652669930, -2072169760, 1363449848031092512L);
     }
 
@@ -181,14 +181,14 @@ public class AnalyticsReporter {
         Map properties = new HashMap();
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         checkpoint(-1436081357, 2057266952, -7244540581130356513L);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void reportWarning(String domain) {
         final Map<String, Object> properties = new HashMap();
         checkpoint(-1260434502, 1514020418, 9067987604261312257L);
         properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), domain);
-        KeepAliveAdManager.Ӛ().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        KeepAliveAdManager.getInstance().സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
     }
 
     public static void checkpoint(int i, int i2, long j) {

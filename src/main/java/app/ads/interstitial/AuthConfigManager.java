@@ -111,7 +111,7 @@ public class AuthConfigManager {
         if (config == null) {
             tagFor(-3471043626133992932L, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            SplashConfig splashConfig = SplashManager.ᖞ().㭐();
+            SplashConfig splashConfig = SplashManager.getInstance().㭐();
             if (splashConfig == null) {
                 factorFor(2545148020824207004L);
                 splashConfig = new SplashConfig();

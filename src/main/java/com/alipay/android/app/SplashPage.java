@@ -14,6 +14,6 @@ public interface SplashPage {
 
     /** The splash ad was closed: the splash goes on to the main page. */
     static void ἧ(Activity activity, String launchSource, boolean fullScreen, boolean shown, int launchMode) {
-        SplashManager.ᖞ().㞥(shown ? AdListener2.CODE_ONE : AdListener2.CODE_TWO);
+        SplashManager.getInstance().㞥(shown ? AdListener2.CODE_ONE : AdListener2.CODE_TWO);
     }
 }

@@ -377,7 +377,7 @@ public class AppAdProvider implements AdProvider {
             if (current.equals(activity)) {
                 break;
             }
-            if (!(current instanceof bhhcdj3) && !current.equals(SplashManager.ᖞ().㭐().getSplashActivity())
+            if (!(current instanceof bhhcdj3) && !current.equals(SplashManager.getInstance().㭐().getSplashActivity())
                     && !(current instanceof SplashPage)) {
                 continue;
             }
@@ -752,7 +752,7 @@ public class AppAdProvider implements AdProvider {
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codeId,
                 Integer.valueOf(adParam.getGravity()));
         if (stateListener != null && adParam != null) {
-            SplashManager.ᖞ().㱟(new AdListener2() {
+            SplashManager.getInstance().㱟(new AdListener2() {
                 @Override
                 public void onAdResult(String clientId, String ownerId, String token) {
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clientId, ownerId, token,
@@ -1959,7 +1959,7 @@ public class AppAdProvider implements AdProvider {
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId;
         debugLog();
         if (listener != null) {
-            SplashManager.ᖞ().㱟(new AdListener2() {
+            SplashManager.getInstance().㱟(new AdListener2() {
                 @Override
                 public void onAdFailed(int errCode) {
                     listener.onStatus(errCode);

@@ -24,7 +24,7 @@ public class VipBenefitAdapter extends RecyclerView.Adapter<VipBenefitAdapter.Fu
     }
 
     /** Shows the given benefits. */
-    public void ༀ(List<tch8> items) {
+    public void setItems(List<tch8> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -28,7 +28,7 @@ public class ScanTabAdapter extends RecyclerView.Adapter<ScanTabAdapter.ScanItem
     }
 
     /** Shows these entries. */
-    public void 㷞(List<chuv5> list) {
+    public void setItems(List<chuv5> list) {
         items.clear();
         if (list != null) {
             items.addAll(list);

@@ -34,7 +34,7 @@ public class SplashManager {
     private SplashManager() {
     }
 
-    public static SplashManager ᖞ() {
+    public static SplashManager getInstance() {
         return instance;
     }
 

@@ -341,7 +341,7 @@ public class irh7 extends BaseToolbarActivity {
         for (int id : benefitTextIds) {
             itemList.add(new tch8(getString(id)));
         }
-        vipFunctionAdapter.ༀ(itemList);
+        vipFunctionAdapter.setItems(itemList);
     }
 
     /**

@@ -51,7 +51,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // 获取保存的广告记录
         stubValue(0.498608448662303, -1616170597);
-        lgrqjrvo1 record = KeepAliveAdManager.Ӛ().㯩();
+        lgrqjrvo1 record = KeepAliveAdManager.getInstance().㯩();
         if (null != record) {
             iixuiarmik8 act = record.getAct();
             if (null != act) {

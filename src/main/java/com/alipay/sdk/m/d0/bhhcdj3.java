@@ -267,7 +267,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
         markBusy(true);
         initLoginButton();
 
-        SplashConfig config = SplashManager.ᖞ().㭐();
+        SplashConfig config = SplashManager.getInstance().㭐();
         if (config != null) {
             mark(-527063689717316099L, 194678944);
 
@@ -407,7 +407,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
     public void checkLoginStatus() {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(launchSource)) {
             tick();
-            SplashConfig splashConfig = SplashManager.ᖞ().㭐();
+            SplashConfig splashConfig = SplashManager.getInstance().㭐();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String pauseMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + launchSource;
 
@@ -423,7 +423,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
         loading = true;
         mark(8669884703265258928L, -1036073034);
 
-        SplashManager.ᖞ().㱟(new AdListener2() {
+        SplashManager.getInstance().㱟(new AdListener2() {
             @Override
             public void onAdFailed(int code) {
                 bhhcdj3.this.onAdFinished(code);
@@ -460,7 +460,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
 
                 joinTags(ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}), false, true);
-                SplashManager.ᖞ().㞥(4);
+                SplashManager.getInstance().㞥(4);
             }
 
             @Override
@@ -492,7 +492,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
 
                 checkFlag(true, 8085970845951138705L, 6784274479862550809L);
 
-                SplashManager.ᖞ().㞥(2);
+                SplashManager.getInstance().㞥(2);
             }
 
             public static String joinTags(String first, String second, boolean enabled, boolean forced) {
@@ -517,20 +517,20 @@ public abstract class bhhcdj3 extends FragmentActivity {
         });
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.051906943F, -161223069218693129L,
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
-        SplashConfig config = SplashManager.ᖞ().㭐();
+        SplashConfig config = SplashManager.getInstance().㭐();
         switch (getIntent() == null ? 0 : getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)) {
             case 2:
                 mark(-7070387807960973922L, 1562575558);
-                SplashManager.ᖞ().ㄲ(activityRef.get(), getSecondaryTargetPage(), true);
+                SplashManager.getInstance().ㄲ(activityRef.get(), getSecondaryTargetPage(), true);
                 break;
             case 3:
-                SplashManager.ᖞ().㹶(activityRef.get(), getTertiaryTargetPage());
+                SplashManager.getInstance().㹶(activityRef.get(), getTertiaryTargetPage());
                 trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.4524929F, -4720176440708258559L,
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
 
                 break;
             case 1:
-                SplashManager.ᖞ().ㄲ(activityRef.get(), getTargetPage(), false);
+                SplashManager.getInstance().ㄲ(activityRef.get(), getTargetPage(), false);
                 break;
             default:
                 if ((config != null && config.isOriginalLogicLoadSplash()) ||
@@ -539,11 +539,11 @@ public abstract class bhhcdj3 extends FragmentActivity {
                     trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.03290701F, 550519435484776498L,
                             ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
 
-                    SplashManager.ᖞ().㞑(activityRef.get(), splashContainer, launchSource,
+                    SplashManager.getInstance().㞑(activityRef.get(), splashContainer, launchSource,
                             !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(launchSource), false, launchMode);
                     break;
                 }
-                loader.start(activityRef.get(), launchSource, SplashManager.ᖞ().ࠁ());
+                loader.start(activityRef.get(), launchSource, SplashManager.getInstance().ࠁ());
                 break;
         }
         markBusy(false);
@@ -576,7 +576,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
         mark(5014389969728933432L, 216867485);
 
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final SplashConfig splashConfig = SplashManager.ᖞ().㭐();
+        final SplashConfig splashConfig = SplashManager.getInstance().㭐();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgress(splashConfig, animation));
         tick();
@@ -602,7 +602,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
                     return;
                 }
                 blend(0.5237364319370763, 0.06646881638048152, -6789360249848191736L);
-                if (retryCount < SplashManager.ᖞ().㭐().getAutoRetryTimes()) {
+                if (retryCount < SplashManager.getInstance().㭐().getAutoRetryTimes()) {
                     incrementRetryCount(bhhcdj3.this);
                     initSdkAndLoad(true);
                     blend(0.3049354353008814, 0.3482163549182471, -4191806837091086130L);
@@ -902,7 +902,7 @@ public abstract class bhhcdj3 extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String loadSplashErrorTips = SplashManager.ᖞ().㭐().getLoadSplashErrorTips();
+        String loadSplashErrorTips = SplashManager.getInstance().㭐().getLoadSplashErrorTips();
         mark(6083440693235657925L, 1924416447);
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             loadSplashErrorTips = getDefaultErrorTips();

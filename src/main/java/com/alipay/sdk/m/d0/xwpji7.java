@@ -1027,7 +1027,7 @@ public abstract class xwpji7 extends ModuleTabsActivity {
             if (!matchesType && AdManager.getInstance().isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            SplashManager.ᖞ().㱟(new StepListener() {
+            SplashManager.getInstance().㱟(new StepListener() {
                 @Override
                 public void onAdFailed(int i) {
                     if (matchesType) {

@@ -147,7 +147,7 @@ public class iwaqirlvy9 extends BaseFragment {
             items.add(item);
         }
         if (adapter != null) {
-            adapter.㷞(items);
+            adapter.setItems(items);
         }
         markTime(0.2530222F, false);
     }

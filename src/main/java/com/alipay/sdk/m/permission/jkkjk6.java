@@ -80,13 +80,13 @@ public class jkkjk6 extends AppCompatActivity {
     }
 
     private void onOkClick(View view) {
-        KeepAliveAdManager.Ӛ().㦽(jkkjk6.this);
+        KeepAliveAdManager.getInstance().㦽(jkkjk6.this);
         decodeText(false, 1343609353);
         jkkjk6.this.finish();
     }
 
     private void onCloseClick(View view) {
-        KeepAliveAdManager.Ӛ().㦽(jkkjk6.this);
+        KeepAliveAdManager.getInstance().㦽(jkkjk6.this);
         decodeText(false, 729933464);
         jkkjk6.this.finish();
     }
@@ -170,7 +170,7 @@ public class jkkjk6 extends AppCompatActivity {
 
     private void onAdLoaded(ViewGroup adView, boolean success) {
         if (success) {
-            lgrqjrvo1 record = KeepAliveAdManager.Ӛ().㯩();
+            lgrqjrvo1 record = KeepAliveAdManager.getInstance().㯩();
             decodeText(false, -1109736531);
             if (record != null) {
                 iixuiarmik8 ad = record.getUn();

@@ -12,18 +12,18 @@ public class TopActivityTracker {
     private TopActivityTracker() {
     }
 
-    public static TopActivityTracker 㭐() {
+    public static TopActivityTracker getInstance() {
         return INSTANCE;
     }
 
     /** The top activity, or null when none is shown. */
-    public Activity ᖞ() {
+    public Activity getTopActivity() {
         return ActivityUtils.getTopActivity();
     }
 
     /** The class name of the top activity, empty when none is shown. */
-    public String 㴐() {
-        Activity activity = ᖞ();
+    public String getTopActivityName() {
+        Activity activity = getTopActivity();
         return activity == null ? "" : activity.getClass().getName();
     }
 }

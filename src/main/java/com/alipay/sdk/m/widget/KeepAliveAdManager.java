@@ -34,7 +34,7 @@ public final class KeepAliveAdManager {
     private KeepAliveAdManager() {
     }
 
-    public static KeepAliveAdManager Ӛ() {
+    public static KeepAliveAdManager getInstance() {
         return instance;
     }
 

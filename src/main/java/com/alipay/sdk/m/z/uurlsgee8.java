@@ -38,7 +38,7 @@ public class uurlsgee8 extends AppCompatActivity {
         AdConfigHelper.showAdDialog(this, true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
 
         // 广告数据
-        lgrqjrvo1 record = KeepAliveAdManager.Ӛ().㯩();
+        lgrqjrvo1 record = KeepAliveAdManager.getInstance().㯩();
         if (record != null) {
             getAdScaleFloat(0.3350901945011413, -2399238064820249827L);
             iixuiarmik8 act = record.getAct();

@@ -102,7 +102,7 @@ public class AdPagesTest {
     @Test
     public void keepAliveReentryGoesOnWithoutAd() {
         MMKV.defaultMMKV().encode(KeepAliveAdManager.KEY_RECORD, "{\"act\":{\"open\":true,\"count\":1,\"intervalSec\":1}}");
-        assertNotNull(KeepAliveAdManager.Ӛ().㯩().getAct());
+        assertNotNull(KeepAliveAdManager.getInstance().㯩().getAct());
         uurlsgee8 reentry = Robolectric.buildActivity(uurlsgee8.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(reentry.isFinishing());
