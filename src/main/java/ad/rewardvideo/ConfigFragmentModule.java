@@ -3,10 +3,10 @@ package ad.rewardvideo;
 import androidx.fragment.app.Fragment;
 
 import app.crypto.ResourceStrings;
-import com.alipay.android.app.qbtsifjax0;
+import com.alipay.android.app.GenerateQrCodeFragment;
 import com.alipay.sdk.app.RulerFragment;
 import com.alipay.sdk.interior.MetalDetectorFragment;
-import com.alipay.sdk.m.permission.hswwcg3;
+import com.alipay.sdk.m.permission.FlashlightFragment;
 import com.alipay.sdk.m.b.AuditV2Fragment;
 import com.alipay.sdk.m.d.ProtractorFragment;
 import com.alipay.sdk.m.ui2.IdentifyToolFragment;
@@ -14,12 +14,12 @@ import com.alipay.sdk.m.ui2.AccelerationFragment;
 import com.alipay.sdk.m.guide.LuxMeterFragment;
 import com.alipay.sdk.history.PlumbLineFragment;
 import com.alipay.sdk.m.ui4.MagnifierFragment;
-import com.alipay.sdk.identify3.stye8;
+import com.alipay.sdk.identify3.GradienterFragment;
 import com.alipay.sdk.m.ads2.CompassFragment;
 import com.alipay.sdk.m.o0.DailyToolFragment;
-import com.alipay.sdk.measure.nmuuov8;
+import com.alipay.sdk.measure.MeasureToolFragment;
 import com.alipay.sdk.identify.audit.AiAuditFragment;
-import com.alipay.sdk.m.s.ajiuplvysl8;
+import com.alipay.sdk.m.s.DailyToolGridFragment;
 import com.alipay.sdk.m.ui8.DecibelMeterFragment;
 import com.alipay.sdk.m.web.ToolIndexFragment;
 import com.blankj.utilcode.util.StringUtils;
@@ -76,11 +76,11 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                     return DailyToolFragment.newInstance();
                 case 2:
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.6390093348930248);
-                    return ajiuplvysl8.newInstance();
+                    return DailyToolGridFragment.newInstance();
                 case 3:
-                    return qbtsifjax0.ড(false);
+                    return GenerateQrCodeFragment.ড(false);
                 case 4:
-                    return nmuuov8.newInstance();
+                    return MeasureToolFragment.newInstance();
                 case 5:
                     labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.5391917009962905);
                     return ToolIndexFragment.newInstance();
@@ -120,7 +120,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                         case 3:
                             return CompassFragment.newInstance(false);
                         case 4:
-                            return stye8.㳑(false);
+                            return GradienterFragment.㳑(false);
                         case 5:
                             checkFlag(0.25778842F, ResourceStrings.resolve(new byte[]{}, new byte[]{}), false, 0.36081659301148916);
                             return DecibelMeterFragment.newInstance(false);
@@ -135,7 +135,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                             waitBriefly(0.2313483465989269, 0.5672379F);
                             return PlumbLineFragment.newInstance(false);
                         case 10:
-                            return hswwcg3.newInstance(false);
+                            return FlashlightFragment.newInstance(false);
                         case 11:
                             labelWeight(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0.1428777810994365);
                             return MagnifierFragment.newInstance(false);

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.qfq.soskli2;
 import com.alipay.sdk.m.ui.PermissionListActivity;
 import com.newscan.xingyuecely.R;
-import com.alipay.sdk.m.widget.kbumffqgyo8;
-import com.alipay.sdk.identify4.jbgmuka2;
+import com.alipay.sdk.m.widget.SettingItemViewHolder;
+import com.alipay.sdk.identify4.AppApiRequest;
 import com.alipay.sdk.m.n.AdLoadEntry;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.dlsf9;
 import com.bytedance.android.openliveplugin.process.server.qbdsxdiydt9;
@@ -66,7 +66,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public static final String KEY_AD_UNIT = ResourceStrings.decode(new byte[]{}, new byte[]{});
     private boolean adRequestAllowed;
     private boolean adVisible;
-    private RecyclerView.Adapter<kbumffqgyo8> mAdapter;
+    private RecyclerView.Adapter<SettingItemViewHolder> mAdapter;
     private String mAdSlotId;
     private String mAdUnitId;
     private long mClickCount;
@@ -99,7 +99,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    public void onBindItem(kbumffqgyo8 holder, ServerEntry entry) {
+    public void onBindItem(SettingItemViewHolder holder, ServerEntry entry) {
     }
 
     public void onItemClicked(String title) {
@@ -115,7 +115,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         logStep(-1650343774);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        this.mAdapter = new RecyclerView.Adapter<kbumffqgyo8>() {
+        this.mAdapter = new RecyclerView.Adapter<SettingItemViewHolder>() {
             @Override
             public int getItemCount() {
                 return BaseUserCenterFragment.this.mListData.size();
@@ -123,12 +123,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
             @Override
             @NonNull
-            public kbumffqgyo8 onCreateViewHolder(@NonNull ViewGroup parent, int i) {
-                return new kbumffqgyo8(LayoutInflater.from(parent.getContext()).inflate(BaseUserCenterFragment.this.getSettingItemLayoutId(), parent, false));
+            public SettingItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+                return new SettingItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(BaseUserCenterFragment.this.getSettingItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull kbumffqgyo8 holder, final int i) {
+            public void onBindViewHolder(@NonNull SettingItemViewHolder holder, final int i) {
                 final ServerEntry serverEntry = BaseUserCenterFragment.this.mListData.get(i);
                 computeScore();
                 holder.ༀ(serverEntry.host, serverEntry.port, serverEntry.token);
@@ -353,7 +353,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             logStep(-1273710172);
             e.printStackTrace();
         }
-        jbgmuka2.ɿ(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).Ⴍ(params).㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.ɿ(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).Ⴍ(params).㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             private void onTaskClicked(qbdsxdiydt9 task, int action, View view) {
                 dlsf9 actionSetting = task.actionSetting;
                 if (actionSetting == null) {
@@ -449,7 +449,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        jbgmuka2.ɿ(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).Ⴍ(params).㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.ɿ(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).Ⴍ(params).㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             public static boolean isReady(long j, String str, boolean z) {
                 return false;
             }
@@ -463,7 +463,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public void loadUserInfo() {
         logStep(-1829626827);
-        jbgmuka2.ɿ(AppContext.getAppContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).㴐(ResourceStrings.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getSessionKey()).㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.ɿ(AppContext.getAppContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).㴐(ResourceStrings.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getSessionKey()).㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void 㯩(String str) {
                 BaseUserCenterFragment.this.showRecordCount("");

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.widget.SpaceItemDecoration;
-import com.alipay.sdk.m.ui2.lkghknq1;
+import com.alipay.sdk.m.ui2.PlantAuditAdapter;
 import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.j.DetailContentDialog;
 import com.alipay.sdk.m.ui6.BaseFragment;
@@ -52,7 +52,7 @@ public class AuditV2Fragment extends BaseFragment {
         return fragment.loadAssetDrawable(asset);
     }
 
-    public static lkghknq1 getAdapter(AuditV2Fragment fragment) {
+    public static PlantAuditAdapter getAdapter(AuditV2Fragment fragment) {
         return fragment.adapter;
     }
 
@@ -64,7 +64,7 @@ public class AuditV2Fragment extends BaseFragment {
     private TextView answerText;
     private RecyclerView recyclerView;
 
-    private lkghknq1 adapter;
+    private PlantAuditAdapter adapter;
     private PermissionTipDialog permissionDialog;
     private DetailContentDialog tipDialog;
 
@@ -134,7 +134,7 @@ public class AuditV2Fragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), RecyclerView.VERTICAL, false));
         fixedText(0.16445237F, 0.596242833769455);
-        adapter = new lkghknq1();
+        adapter = new PlantAuditAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @NonNullMarker BaseQuickAdapter<?, ?> adapter, @NonNull @NonNullMarker View view, int position) {

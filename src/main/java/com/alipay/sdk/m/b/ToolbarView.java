@@ -18,13 +18,13 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.widget.yihh7;
+import com.alipay.sdk.m.widget.ToolbarFrameLayout;
 import com.newscan.xingyuecely.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import crypto.StringDecryptor;
 
-public class ToolbarView extends yihh7 {
+public class ToolbarView extends ToolbarFrameLayout {
     public ToolbarView(Context context) {
         this(context, null);
         decodedText();

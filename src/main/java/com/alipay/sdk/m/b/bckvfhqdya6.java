@@ -22,14 +22,14 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.util.desupyticq2;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.abgpgj0;
+import com.alipay.android.app.HostApplication;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.h0.RedPacketWithdrawDialog;
 import com.alipay.sdk.m.ads.SearchLoadingDialog;
-import com.alipay.sdk.identify4.kmanii6;
-import com.alipay.sdk.m.p0.cis2;
+import com.alipay.sdk.identify4.RedPacketPrivacyDialog;
+import com.alipay.sdk.m.p0.RedPacketResultActivity;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -107,7 +107,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
      */
     private File pickedFile;
     private StoragePermissionDialog resultDialog;
-    private kmanii6 privacyDialog;
+    private RedPacketPrivacyDialog privacyDialog;
     private RedPacketWithdrawDialog guideDialog;
     private SearchLoadingDialog configDialog;
     /**
@@ -355,7 +355,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
 
             if (privacyDialog == null) {
                 traceTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23703098F, true);
-                privacyDialog = new kmanii6();
+                privacyDialog = new RedPacketPrivacyDialog();
             }
             if (!privacyDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
                 privacyDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -773,7 +773,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
     }
 
     private void reportResult(double amount, boolean high, desupyticq2.ResultBean keyword) {
-        cis2.start(this, amount, high, keyword, screenLocation);
+        RedPacketResultActivity.start(this, amount, high, keyword, screenLocation);
         traceFloat(0.84670454F);
     }
 
@@ -800,7 +800,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         } else {
             apiKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBuilder.create(LocalizedStrings.lookupCachedString(abgpgj0.ޔ, apiKey, !ShareText.isLoggedIn()), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAll ? 3 : 2).send(new RequestClient.ResponseCallback<klvbxht7>() {
+        RequestBuilder.create(LocalizedStrings.lookupCachedString(HostApplication.ޔ, apiKey, !ShareText.isLoggedIn()), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAll ? 3 : 2).send(new RequestClient.ResponseCallback<klvbxht7>() {
             @Override
             public Class<klvbxht7> getClazz() {
                 return klvbxht7.class;

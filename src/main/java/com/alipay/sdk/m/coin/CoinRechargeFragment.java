@@ -9,10 +9,10 @@ import android.text.style.StyleSpan;
 
 import androidx.core.view.accessibility.fpg1;
 
-import com.alipay.sdk.identify3.uiqipqkre8;
+import com.alipay.sdk.identify3.CoinChooseAdapter;
 import com.alipay.sdk.identify4.BaseChooseAdapter;
 import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
-import com.alipay.sdk.m.ui3.lsfw7;
+import com.alipay.sdk.m.ui3.BaseGridChooseFragment;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import app.core.StringDecoder;
@@ -27,7 +27,7 @@ import ad.splash.RequestBuilder;
 
 import app.core2.ToastHelper;
 
-public class CoinRechargeFragment extends lsfw7<bkwarg3> {
+public class CoinRechargeFragment extends BaseGridChooseFragment<bkwarg3> {
 
     public static CoinRechargeFragment newInstance() {
 
@@ -46,7 +46,7 @@ public class CoinRechargeFragment extends lsfw7<bkwarg3> {
 
     @Override
     public BaseChooseAdapter<bkwarg3> createAdapter() {
-        return new uiqipqkre8();
+        return new CoinChooseAdapter();
     }
 
     @Override

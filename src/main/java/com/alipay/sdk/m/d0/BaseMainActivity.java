@@ -24,15 +24,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ui.PermissionListActivity;
-import com.alipay.sdk.m.ui.pfvedimj6;
-import com.alipay.sdk.m.ui3.naolwebo8;
-import com.alipay.sdk.m.popup.upv7;
+import com.alipay.sdk.m.ui.AdWebFragment;
+import com.alipay.sdk.m.ui3.DeferredInitializer;
+import com.alipay.sdk.m.popup.ModuleTabsActivity;
 import com.alipay.sdk.dialog.alffssormq2;
 import com.alipay.sdk.download.ModulePagerView;
 import com.alipay.sdk.m.p0.ksusuo1;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.StartupChecks;
-import com.alipay.sdk.util.bbg4;
+import com.alipay.sdk.util.SplashManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.push.ewydflwpm1;
 import com.tencent.smtt.sdk.WebView;
@@ -93,7 +93,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqSystemUtil;
 import com.newscan.xingyuecely.R;
 
-public abstract class BaseMainActivity extends upv7 {
+public abstract class BaseMainActivity extends ModuleTabsActivity {
     private Runnable stepRunnable = new Runnable() {
         @Override
         public void run() {
@@ -855,7 +855,7 @@ public abstract class BaseMainActivity extends upv7 {
     }
 
     public void initModules() {
-        naolwebo8.runPendingCallbacks();
+        DeferredInitializer.runPendingCallbacks();
 
         loadConfigIfLogged();
         checkDebugAndShowDialog();
@@ -943,12 +943,12 @@ public abstract class BaseMainActivity extends upv7 {
     }
 
     public boolean handleBackNavigation() {
-        pfvedimj6 webFragment;
+        AdWebFragment webFragment;
         NotificationHelper notificationHelper = ServiceLocator.getInstance().get(NotificationHelper.class);
         if (notificationHelper == null || !notificationHelper.isSupported(this.activityRef2.get())) {
             ModulePagerView modulePager = this.tabPager;
             IQfqModule moduleAt = modulePager != null ? modulePager.getModuleAt(modulePager.getCurPageIndex()) : null;
-            if (moduleAt != null && moduleAt.getFragment() != null && (moduleAt.getFragment() instanceof pfvedimj6) && (webFragment = (pfvedimj6) moduleAt.getFragment()) != null) {
+            if (moduleAt != null && moduleAt.getFragment() != null && (moduleAt.getFragment() instanceof AdWebFragment) && (webFragment = (AdWebFragment) moduleAt.getFragment()) != null) {
                 WebView webView = webFragment.getWebView();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
@@ -1011,7 +1011,7 @@ public abstract class BaseMainActivity extends upv7 {
             if (activity.getIntent() != null) {
                 intentValue = activity.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            if (bbg4.TYPE_LOGIN.equals(intentValue) || bbg4.TYPE_REGISTER.equals(intentValue)) {
+            if (SplashManager.TYPE_LOGIN.equals(intentValue) || SplashManager.TYPE_REGISTER.equals(intentValue)) {
                 if (activity instanceof BaseSplashActivity) {
                     ServiceLocator.getPushService().fetchStatus(this::handleAdConfig);
                 }
@@ -1028,7 +1028,7 @@ public abstract class BaseMainActivity extends upv7 {
             if (!matchesType && AdManager.getInstance().isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            bbg4.ᖞ().㱟(new StepListener() {
+            SplashManager.getInstance().㱟(new StepListener() {
                 @Override
                 public void onAdFailed(int i) {
                     if (matchesType) {

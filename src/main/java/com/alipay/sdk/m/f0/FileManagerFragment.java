@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.helper.njixnjyacj2;
+import com.alipay.android.app.helper.VideoTabFragment;
 import com.alipay.sdk.m.h0.AudioFileFragment;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.m.k0.AppListFragment;
-import com.alipay.sdk.m.p0.gcdanqdg3;
+import com.alipay.sdk.m.p0.ImageTabFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -49,8 +49,8 @@ public class FileManagerFragment extends BaseFragment {
         final String[] tabTitles = {"", "", "", ""};
         ratio(28230538, true, true);
         final List<Fragment> fragments = new ArrayList<>();
-        fragments.add(gcdanqdg3.newInstance());
-        fragments.add(njixnjyacj2.㔩());
+        fragments.add(ImageTabFragment.newInstance());
+        fragments.add(VideoTabFragment.㔩());
         fragments.add(AppListFragment.newInstance());
         isTabsReady();
         fragments.add(AudioFileFragment.㵄());

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.xingyuecely.R;
-import com.alipay.sdk.m.q0.vgchm9;
-import com.alipay.sdk.util.jaxfxh2;
+import com.alipay.sdk.m.q0.RedPacketWithdrawAdapter;
+import com.alipay.sdk.util.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -59,7 +59,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
     private RecyclerView 䅖;
     private TextView 㹔;
     private TextView ᰙ;
-    private vgchm9 㞑;
+    private RedPacketWithdrawAdapter 㞑;
     private List<bkwarg3> ᅑ;
     private int ࠁ = -1;
 
@@ -86,8 +86,8 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
         ᰙ = rootView.findViewById(R.id.tv_withdraw);
 
         䅖.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        䅖.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(8), 3, false));
-        䅖.setAdapter(㞑 = new vgchm9(getContext(), new IndexCallback() {
+        䅖.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 3, false));
+        䅖.setAdapter(㞑 = new RedPacketWithdrawAdapter(getContext(), new IndexCallback() {
             @Override
             public void onIndex(int index) {
                 if (ᅑ != null && ᅑ.size() > 0) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.ui6.SelectableItemAdapter;
-import com.alipay.sdk.identify.audit.jhgwsq0;
+import com.alipay.sdk.identify.audit.BaseFileCleanFragment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import provider.AsyncTaskFactory;
 
 import app.crypto.StringDecryptor;
 
-public class AppListFragment extends jhgwsq0<AppInfoItem> {
+public class AppListFragment extends BaseFileCleanFragment<AppInfoItem> {
 
     private SelectableItemAdapter adapter;
 

@@ -22,10 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.qfq.ImageResultDialog;
 import com.newscan.xingyuecely.R;
-import com.alipay.sdk.m.p0.gnjppmd7;
+import com.alipay.sdk.m.p0.SimilarResultAdapter;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
-import com.alipay.sdk.history2.llnffkjnx3;
-import com.alipay.sdk.util.jaxfxh2;
+import com.alipay.sdk.history2.IdentifyDetailDialog;
+import com.alipay.sdk.util.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -77,10 +77,10 @@ public class rclsspvx1 extends BaseToolbarActivity {
     private ConstraintSet parentConstraintSet;
     private ConstraintSet contentConstraintSet;
 
-    private gnjppmd7 similarAdapter;
+    private SimilarResultAdapter similarAdapter;
 
     private ImageResultDialog imageDialog;
-    private llnffkjnx3 detailDialog;
+    private IdentifyDetailDialog detailDialog;
 
     @Override
     public int getLayoutId() {
@@ -143,10 +143,10 @@ public class rclsspvx1 extends BaseToolbarActivity {
         parentConstraintSet.applyTo(parentLayout);
 
         similarRecycler.setLayoutManager(new GridLayoutManager(this, 3));
-        similarRecycler.addItemDecoration(new jaxfxh2(SizeUtils.dp2px(10), 3, false));
+        similarRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
 
-        similarAdapter = new gnjppmd7(this);
-        similarAdapter.setBaikeListener(new gnjppmd7.BaikeListener() {
+        similarAdapter = new SimilarResultAdapter(this);
+        similarAdapter.setBaikeListener(new SimilarResultAdapter.BaikeListener() {
             @Override
             public void onImageUrl(String url) {
                 if (!StringUtils.isEmpty(url)) {
@@ -252,7 +252,7 @@ public class rclsspvx1 extends BaseToolbarActivity {
 
     private void showDetailDialog(String name, String sourceUrl) {
         if (detailDialog == null) {
-            detailDialog = new llnffkjnx3();
+            detailDialog = new IdentifyDetailDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !detailDialog.isAdded()) {
             detailDialog.ᇅ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name, sourceUrl);
