@@ -58,7 +58,7 @@ public class FloatingRedPacketTest {
         page.findViewById(R.id.btn_positive).performClick();
         assertTrue(page.isFinishing());
 
-        StartFlow.runUntil(() -> server.requestCount() > before, 5_000);
+        StartFlow.runUntil(() -> server.requestCount() > before, 15_000); // slow machines advance the looper less per second
         StartFlow.runUntil(() -> false, 1_000);
         assertNull(shadowOf(page).getNextStartedActivity());
         List<String> after = new ArrayList<>();

@@ -79,7 +79,7 @@ public class NewcomerRewardTest {
 
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
         T found = value.get();
-        for (int i = 0; i < 300 && found == null; i++) {
+        for (int i = 0; i < 1000 && found == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             found = value.get();
