@@ -1,7 +1,7 @@
 package ad.bridge;
 
-import androidx.core.database.psmhp8;
-import androidx.lifecycle.sqxvmf6;
+import androidx.core.database.ApiEnvelope;
+import androidx.lifecycle.BaseApiResponse;
 
 import com.alipay.sdk.util.gyyota3;
 
@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.crypto.StringDecryptor;
 
-public abstract class ResponseObserver<T extends sqxvmf6> implements Observer<psmhp8<T>> {
+public abstract class ResponseObserver<T extends BaseApiResponse> implements Observer<ApiEnvelope<T>> {
     public abstract void onFailure(int code, String message);
 
     public abstract void onSuccess(T response);
@@ -21,7 +21,7 @@ public abstract class ResponseObserver<T extends sqxvmf6> implements Observer<ps
     }
 
     @Override
-    public void onNext(@NonNull psmhp8<T> task) {
+    public void onNext(@NonNull ApiEnvelope<T> task) {
         onSuccess(task.getResponse());
         computeBackoff(true, 59472045, 1507390976, 92333632);
     }

@@ -1,7 +1,7 @@
 package app.ads5;
 
-import androidx.appcompat.app.ykbcaqpad7;
-import androidx.core.database.psmhp8;
+import androidx.appcompat.app.FaceTransformResult;
+import androidx.core.database.ApiEnvelope;
 
 import io.reactivex.Observable;
 
@@ -12,5 +12,5 @@ import retrofit2.http.POST;
 
 public interface AdService {
     @POST("/")
-    Observable<psmhp8<ykbcaqpad7>> postAd(@Body RequestBody body);
+    Observable<ApiEnvelope<FaceTransformResult>> postAd(@Body RequestBody body);
 }

@@ -1,7 +1,7 @@
 package app.config;
 
-import androidx.core.database.psmhp8;
-import androidx.lifecycle.sqxvmf6;
+import androidx.core.database.ApiEnvelope;
+import androidx.lifecycle.BaseApiResponse;
 
 import com.alipay.sdk.util.gyyota3;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -58,12 +58,12 @@ public class ApiConfig extends BaseApiClient {
    * @throws Exception ServerException
    */
   public static Object checkResponse(Object o) throws Exception {
-    if (o instanceof psmhp8) {
-      psmhp8<sqxvmf6> qfqCommonBean = (psmhp8<sqxvmf6>) o;
+    if (o instanceof ApiEnvelope) {
+      ApiEnvelope<BaseApiResponse> qfqCommonBean = (ApiEnvelope<BaseApiResponse>) o;
       if (qfqCommonBean.getResponse() != null) {
         if (qfqCommonBean.getResponse().getError() != null) {
           logState(-42375098, 1875235064, false, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
-          sqxvmf6.ErrorBean errorBean = qfqCommonBean.getResponse().getError();
+          BaseApiResponse.ErrorBean errorBean = qfqCommonBean.getResponse().getError();
           gyyota3.ServerException serverException = new gyyota3.ServerException();
           serverException.code = TIMEOUT_MS;
           serverException.message = errorBean.getCode() + ResourceStrings.decrypt(new byte[]{}, new byte[]{}) + errorBean.getMessage();

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.ykbcaqpad7;
+import androidx.appcompat.app.FaceTransformResult;
 import androidx.appcompat.text.RequestHeaderBean;
 import androidx.core.content.pm.FaceSelectData;
 import androidx.core.location.FaceSelectItemBean;
@@ -469,9 +469,9 @@ public class FaceTransformActivity extends BaseToolbarActivity {
 
         ApiConfig.createService(AdService.class)
                 .postAd(body)
-                .compose(ApiConfig.getInstance().composeWith(new ResponseObserver<ykbcaqpad7>() {
+                .compose(ApiConfig.getInstance().composeWith(new ResponseObserver<FaceTransformResult>() {
                     @Override
-                    public void onSuccess(ykbcaqpad7 response) {
+                    public void onSuccess(FaceTransformResult response) {
                         dismissDialog();
                         if (response != null && !StringUtils.isEmpty(response.getResultUrl())) {
                             uploadPhoto(response.getResultUrl());

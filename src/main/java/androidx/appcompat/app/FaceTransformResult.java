@@ -1,9 +1,9 @@
 package androidx.appcompat.app;
 
-import androidx.lifecycle.sqxvmf6;
+import androidx.lifecycle.BaseApiResponse;
 
 /** The answer of the face transform API: where the made picture is. */
-public class ykbcaqpad7 extends sqxvmf6 {
+public class FaceTransformResult extends BaseApiResponse {
     private String resultUrl;
 
     public String getResultUrl() {

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 /** A response of the app's API: an error when the call failed. */
-public class sqxvmf6 {
+public class BaseApiResponse {
     private ErrorBean error;
 
     public ErrorBean getError() {

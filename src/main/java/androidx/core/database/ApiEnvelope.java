@@ -1,7 +1,7 @@
 package androidx.core.database;
 
 /** The envelope of the app's API answers: the response inside. */
-public class psmhp8<T> {
+public class ApiEnvelope<T> {
     private T response;
 
     public T getResponse() {
