@@ -1,6 +1,6 @@
 package reel;
 
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import ad.feed2.AdSdkManager;
 
@@ -11,7 +11,7 @@ public final class ReelSequenceProvider {
     }
 
     public static String getSequence() {
-        ycgljwprn5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getBarrel();
     }
 }

@@ -19,7 +19,7 @@ import com.alipay.sdk.tid.tbaql3;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
-import com.bytedance.android.live.base.api.push.ewydflwpm1;
+import com.bytedance.android.live.base.api.push.UserExt;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -375,7 +375,7 @@ public class RequestHelper implements RequestClient {
         }
 
         @Override
-        public void Ӛ(ewydflwpm1 user) {
+        public void Ӛ(UserExt user) {
             if (jsonData != null) {
                 JsonResponseHandler.getKeyName();
                 if (callback != null) {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.activity.result.ysjby7;
 import androidx.room.migration.uydoxxcs4;
 import androidx.room.util.yeybow6;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +54,7 @@ public class AdSdkManager {
     private final List<Runnable> configListeners = new ArrayList<>();
     private Context context;
     private QueryConfig config;
-    private volatile ycgljwprn5.AdConfigModel adConfig;
+    private volatile AdConfigResponse.AdConfigModel adConfig;
     private String adConfigJson;
     private WeakReference<Activity> resumedActivity = new WeakReference<>(null);
     private boolean started;
@@ -203,7 +203,7 @@ public class AdSdkManager {
 
     private boolean parseAdConfig(String json) {
         try {
-            ycgljwprn5 root = new Gson().fromJson(json, ycgljwprn5.class);
+            AdConfigResponse root = new Gson().fromJson(json, AdConfigResponse.class);
             if (root != null && root.getModel() != null) {
                 adConfig = root.getModel();
                 adConfigJson = json;
@@ -225,7 +225,7 @@ public class AdSdkManager {
     }
 
     /** The ad config, or null before one has come. */
-    public ycgljwprn5.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -262,12 +262,12 @@ public class AdSdkManager {
     }
 
     public boolean isFtEnabled() {
-        ycgljwprn5.AdConfigModel model = adConfig;
+        AdConfigResponse.AdConfigModel model = adConfig;
         return model != null && "1".equals(model.getFt());
     }
 
     public boolean isAftEnabled() {
-        ycgljwprn5.AdConfigModel model = adConfig;
+        AdConfigResponse.AdConfigModel model = adConfig;
         return model != null && "1".equals(model.getAft());
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
 import androidx.core.os.tlgkgjwea7;
 import androidx.databinding.adapters.eexepqn5;
 import androidx.lifecycle.vlksk7;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -303,7 +303,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
 
     @Override
     public void present(final ATRewardVideoAd ad, final AdEventListener listener) {
-        ycgljwprn5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         if (adConfig != null) {
             gxwroyrtlp7 template = adConfig.getTemplate();

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
@@ -46,7 +46,7 @@ public final class AdConfigHelper {
     private AdConfigHelper() {
     }
 
-    private static ycgljwprn5.AdConfigModel config() {
+    private static AdConfigResponse.AdConfigModel config() {
         return AdSdkManager.getInstance().getAdConfig();
     }
 
@@ -89,7 +89,7 @@ public final class AdConfigHelper {
 
     /** The app id that the ad config names, or null before one has come. */
     public static String getSessionKey() {
-        ycgljwprn5.AdConfigModel model = config();
+        AdConfigResponse.AdConfigModel model = config();
         return model == null ? null : model.getAid();
     }
 
@@ -100,53 +100,53 @@ public final class AdConfigHelper {
 
     /** The CSJ app id of the ad config, or null before one has come. */
     public static String getStoredConfig() {
-        ycgljwprn5.PlatformBean platform = platform("csj");
+        AdConfigResponse.PlatformBean platform = platform("csj");
         return platform == null ? null : platform.getId();
     }
 
     public static int getDaysSinceRegister() {
-        ycgljwprn5.AdConfigModel model = config();
+        AdConfigResponse.AdConfigModel model = config();
         return model == null ? 0 : model.getDay();
     }
 
     /** Whether the user confirms before an ad pops up. */
     public static boolean isAdEnabled() {
-        ycgljwprn5.AdConfigModel model = config();
+        AdConfigResponse.AdConfigModel model = config();
         return model != null && model.getAdPopConfirm() == 1;
     }
 
     /** Ad load timeout from the ad config. */
     public static int getSwitchFlag() {
-        ycgljwprn5.AdConfigModel model = config();
+        AdConfigResponse.AdConfigModel model = config();
         return model == null ? 0 : model.getSwitchTo();
     }
 
     /** Ad retry count from the ad config. */
     public static int getSwitchState() {
-        ycgljwprn5.AdConfigModel model = config();
+        AdConfigResponse.AdConfigModel model = config();
         return model == null ? 0 : model.getOff();
     }
 
     public static int getTurn2() {
-        ycgljwprn5.AdConfigModel model = config();
+        AdConfigResponse.AdConfigModel model = config();
         return model == null ? 0 : model.getTurn();
     }
 
     public static int getAdTurn2() {
-        ycgljwprn5.AdConfigModel model = config();
+        AdConfigResponse.AdConfigModel model = config();
         return model == null ? 0 : model.getAdTurn();
     }
 
     public static gxwroyrtlp7.BottomNavigationList getNavigationList() {
-        ycgljwprn5.AdConfigModel model = config();
+        AdConfigResponse.AdConfigModel model = config();
         return model == null ? null : model.getSourceNavigationList();
     }
 
     /** How ads of the given type are drawn (their render type) on the user's channel. */
     public static int getDisplayValue(int adType) {
-        ycgljwprn5.PlatformBean platform = platform(getChannel());
+        AdConfigResponse.PlatformBean platform = platform(getChannel());
         if (platform == null) {
-            List<ycgljwprn5.PlatformBean> all = config() == null ? null : config().getPlatform();
+            List<AdConfigResponse.PlatformBean> all = config() == null ? null : config().getPlatform();
             platform = all == null || all.isEmpty() ? null : all.get(0);
         }
         if (platform == null) {
@@ -172,13 +172,13 @@ public final class AdConfigHelper {
         }
     }
 
-    private static ycgljwprn5.PlatformBean platform(String channel) {
-        ycgljwprn5.AdConfigModel model = config();
-        List<ycgljwprn5.PlatformBean> platforms = model == null ? null : model.getPlatform();
+    private static AdConfigResponse.PlatformBean platform(String channel) {
+        AdConfigResponse.AdConfigModel model = config();
+        List<AdConfigResponse.PlatformBean> platforms = model == null ? null : model.getPlatform();
         if (platforms == null || channel == null) {
             return null;
         }
-        for (ycgljwprn5.PlatformBean platform : platforms) {
+        for (AdConfigResponse.PlatformBean platform : platforms) {
             if (channel.equals(platform.getChannel())) {
                 return platform;
             }

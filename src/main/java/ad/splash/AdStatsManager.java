@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.alipay.sdk.m.p0.ksusuo1;
 import com.tencent.mmkv.MMKV;
@@ -199,7 +199,7 @@ public class AdStatsManager {
     }
 
     private gxwroyrtlp7.RiskIndicator getRiskIndicator() {
-        ycgljwprn5.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         logMetric(0.008540571F, ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         if (model != null) {

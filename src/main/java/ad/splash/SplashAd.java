@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.os.tlgkgjwea7;
 import androidx.databinding.adapters.eexepqn5;
 import androidx.lifecycle.vlksk7;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.alipay.sdk.measure.jirohdad5;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -137,11 +137,11 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
         logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         String splashTag = AdSelector.getChannelId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String splashBottomCode = null;
-        ycgljwprn5.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             if (adConfigModel.getIsForceWaterfall() != 1) {
-                ycgljwprn5.UnitedEnable csjUnitedEnable = adConfigModel.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable csjUnitedEnable = adConfigModel.getCsj_unEnable();
                 if (csjUnitedEnable != null) {
                     splashBottomCode = csjUnitedEnable.getSplashBottomCode();
                 }

@@ -3,7 +3,7 @@ package app.ad3;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import app.ads7.JsonUtil;
 import app.config.StringCodec;
@@ -27,7 +27,7 @@ public class AdTemplateCache {
         Map<String, String> result = new HashMap<>();
         derivedLong(-5220436700129505983L, -1912558769);
         // 广告配置
-        ycgljwprn5.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model == null) return result;
         gxwroyrtlp7 template = model.getTemplate();
         if (template == null) return result;

@@ -3,7 +3,7 @@ package app.ads4;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -189,7 +189,7 @@ public class BiddingReporter {
     }
 
     private void uploadEcpmLog(String code, int position, List<MediationAdEcpmInfo> ecpmInfo) {
-        final ycgljwprn5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        final AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         noiseStep(415302484, 0.35282063F, 585204158);
         if (config != null) {
             final gxwroyrtlp7 cfg = config.getTemplate();

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.arch.core.internal.fckuw1;
-import androidx.arch.core.internal.vik7;
+import androidx.arch.core.internal.ModelResponse;
+import androidx.arch.core.internal.CoinAccount;
 import androidx.core.hardware.display.tblvenc6;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.identify4.jbgmuka2;
-import com.bytedance.android.live.base.api.push.ewydflwpm1;
+import com.bytedance.android.live.base.api.push.UserExt;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import ads4.ShareText;
 public class CoinManager {
 
     private static final CoinManager INSTANCE = new CoinManager();
-    private final MutableLiveData<fckuw1<vik7>> resultData;
+    private final MutableLiveData<ModelResponse<CoinAccount>> resultData;
     private final MutableLiveData<List<ServerEntry>> itemsData;
     public MutableLiveData<Boolean> loading;
     private final CheckinHelper navigator;
@@ -67,7 +67,7 @@ public class CoinManager {
         return INSTANCE;
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super fckuw1<vik7>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super ModelResponse<CoinAccount>> observer) {
         resultData.observe(owner, observer);
     }
 
@@ -76,17 +76,17 @@ public class CoinManager {
         jbgmuka2 request = jbgmuka2.ɿ(null, s);
         request.㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
             @Override
-            public void Ӛ(ewydflwpm1 d) {
+            public void Ӛ(UserExt d) {
                 CoinManager.getInstance().setExtResult(d);
             }
         });
     }
 
-    public void setExtResult(ewydflwpm1 ext) {
+    public void setExtResult(UserExt ext) {
         if (ext == null) {
             return;
         }
-        fckuw1<vik7> result = getOrCreateResult();
+        ModelResponse<CoinAccount> result = getOrCreateResult();
         result.ext = ext;
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -102,14 +102,14 @@ public class CoinManager {
         String modelUrl = ShareText.getDefaultUrl();
         String id = ResourceStrings.getString(new byte[]{}, new byte[]{});
         jbgmuka2 request = jbgmuka2.ɿ(modelUrl, id);
-        request.㟂(new jbgmuka2.u1e58<vik7>(vik7.class) {
+        request.㟂(new jbgmuka2.u1e58<CoinAccount>(CoinAccount.class) {
             @Override
-            public void 㭐(vik7 data) {
+            public void 㭐(CoinAccount data) {
                 super.㭐(data);
                 if (data == null) {
                     return;
                 }
-                fckuw1<vik7> result = getOrCreateResult();
+                ModelResponse<CoinAccount> result = getOrCreateResult();
                 result.model = data;
                 resultData.setValue(result);
             }
@@ -254,7 +254,7 @@ public class CoinManager {
         }
     }
 
-    public LiveData<fckuw1<vik7>> getResultLiveData() {
+    public LiveData<ModelResponse<CoinAccount>> getResultLiveData() {
         return resultData;
     }
 
@@ -321,17 +321,17 @@ public class CoinManager {
         postItems(items);
     }
 
-    public fckuw1<vik7> getOrCreateResult() {
-        fckuw1<vik7> result = resultData.getValue();
+    public ModelResponse<CoinAccount> getOrCreateResult() {
+        ModelResponse<CoinAccount> result = resultData.getValue();
         if (result == null) {
-            result = new fckuw1<>();
+            result = new ModelResponse<>();
         }
         return result;
     }
 
     public int getCoin() {
-        fckuw1<vik7> result = getOrCreateResult();
-        ewydflwpm1 userInfo = result.ext;
+        ModelResponse<CoinAccount> result = getOrCreateResult();
+        UserExt userInfo = result.ext;
         if (userInfo != null) {
             return userInfo.getCoin();
         }
@@ -339,8 +339,8 @@ public class CoinManager {
     }
 
     public double getCash() {
-        fckuw1<vik7> result = getOrCreateResult();
-        ewydflwpm1 userInfo = result.ext;
+        ModelResponse<CoinAccount> result = getOrCreateResult();
+        UserExt userInfo = result.ext;
         if (userInfo != null) {
             return userInfo.getCash();
         }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Activity;
 
-import com.bytedance.android.live.base.api.push.ewydflwpm1;
+import com.bytedance.android.live.base.api.push.UserExt;
 
 import app.core4.MessageChannel;
 
@@ -15,7 +15,7 @@ public interface AdEventListener {
     void onEvent(MessageChannel.ResultCallback resultCallback, String eventCode);
 
     @Deprecated
-    void onLegacyEvent(ewydflwpm1 callback);
+    void onLegacyEvent(UserExt callback);
 
     @Deprecated
     void onLegacyDisplay(Activity activity, String key);

@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.alipay.sdk.m.ui.PermissionListActivity;
 import com.alipay.sdk.debug.DebugInfoActivity;
@@ -475,7 +475,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        ycgljwprn5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         logVisit(true);
         return adConfig == null ? "" : adConfig.getPlatform_str();
     }

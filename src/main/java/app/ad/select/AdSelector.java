@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.activity.result.ysjby7;
 import androidx.core.os.tlgkgjwea7;
 import androidx.room.migration.uydoxxcs4;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.alipay.sdk.m.qfq.DigitBitmapView;
 import ads.ActivityUtils2;
@@ -34,7 +34,7 @@ import ads.ActivityUtils2;
 import app.ad.api.DeviceUtils;
 
 public class AdSelector {
-    private static tlgkgjwea7 createPositionAd(ycgljwprn5.PositionBean positionBean, String channel, int adType) {
+    private static tlgkgjwea7 createPositionAd(AdConfigResponse.PositionBean positionBean, String channel, int adType) {
         int renderType;
         String adId;
         dummyFloat(false);
@@ -154,16 +154,16 @@ public class AdSelector {
     public static tlgkgjwea7 getPlatformAd(int adType) {
         dummyLong(true, -621771115);
         String channel = app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ycgljwprn5.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
         tlgkgjwea7 adResult = null;
         if (adConfig != null) {
-            List<ycgljwprn5.PlatformBean> platform = adConfig.getPlatform();
+            List<AdConfigResponse.PlatformBean> platform = adConfig.getPlatform();
             dummyFloat(true);
             if (platform != null && !platform.isEmpty()) {
-                Iterator<ycgljwprn5.PlatformBean> it = platform.iterator();
+                Iterator<AdConfigResponse.PlatformBean> it = platform.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        ycgljwprn5.PlatformBean next = it.next();
+                        AdConfigResponse.PlatformBean next = it.next();
                         if (app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
                             if (adType == 0) {
                                 adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getFeed(), adType), channel, next.getFeedRenderType());
@@ -199,7 +199,7 @@ public class AdSelector {
         return adResult;
     }
 
-    private static boolean isTypeEnabled(int adType, ycgljwprn5.UnitedEnable unitedEnable) {
+    private static boolean isTypeEnabled(int adType, AdConfigResponse.UnitedEnable unitedEnable) {
         boolean enabled = true;
         dummyLong(true, 559990589);
         if (adType == 0) {
@@ -241,9 +241,9 @@ public class AdSelector {
         return enabled;
     }
 
-    private static tlgkgjwea7 createAdByPriority2020(ycgljwprn5.PositionBean positionBean, int adType) {
+    private static tlgkgjwea7 createAdByPriority2020(AdConfigResponse.PositionBean positionBean, int adType) {
         dummyLong(true, -2041606628);
-        ycgljwprn5.PriorityBean priority2020 = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priority2020 = positionBean.getPriority2020();
         dummyLong(true, -1387073108);
         tlgkgjwea7 adResult;
         if (priority2020 != null) {
@@ -314,13 +314,13 @@ public class AdSelector {
 
     private static tlgkgjwea7 createAdForChannel(String channel, int adType) {
         dummyDouble();
-        List<ycgljwprn5.PlatformBean> platform = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platform = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform();
         tlgkgjwea7 adResult = null;
         if (platform != null && platform.size() > 0) {
-            Iterator<ycgljwprn5.PlatformBean> it = platform.iterator();
-            ycgljwprn5.PlatformBean platformBean = null;
+            Iterator<AdConfigResponse.PlatformBean> it = platform.iterator();
+            AdConfigResponse.PlatformBean platformBean = null;
             while (it.hasNext()) {
-                ycgljwprn5.PlatformBean next = it.next();
+                AdConfigResponse.PlatformBean next = it.next();
                 if (next.getChannel().equals(channel)) {
                     dummyFloat(true);
                     platformBean = next;
@@ -378,7 +378,7 @@ public class AdSelector {
             return null;
         }
         dummyVoid(5246414771151263110L, 0.6700658222393948d, 1495445442);
-        ycgljwprn5.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (findPosition != null) {
             if (findPosition.getType() != 0) {
                 dummyDouble();
@@ -391,16 +391,16 @@ public class AdSelector {
     }
 
     public static tlgkgjwea7 getFallbackAd(int adType, String channel) {
-        ycgljwprn5.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
         tlgkgjwea7 adResult = null;
-        ycgljwprn5.PlatformBean platformBean = null;
+        AdConfigResponse.PlatformBean platformBean = null;
         if (adConfig != null) {
             dummyLong(false, -1539053815);
             if (ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                Iterator<ycgljwprn5.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+                Iterator<AdConfigResponse.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        ycgljwprn5.PlatformBean next = it.next();
+                        AdConfigResponse.PlatformBean next = it.next();
                         if (next.getChannel().equals(channel)) {
                             dummyDouble();
                             platformBean = next;
@@ -459,7 +459,7 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String positionCode, String channel) {
         dummyFloat(true);
-        ycgljwprn5.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (findPosition != null) {
             dummyFloat(false);
             if (channel != null) {
@@ -509,7 +509,7 @@ public class AdSelector {
         return 0;
     }
 
-    private static String nextPriorityChannel(ycgljwprn5.PriorityBean priorityBean, String key) {
+    private static String nextPriorityChannel(AdConfigResponse.PriorityBean priorityBean, String key) {
         dummyFloat(false);
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
@@ -531,9 +531,9 @@ public class AdSelector {
         dummyDouble();
         if (ad.feed2.AdSdkManager.getInstance().getAdConfig() != null && ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             dummyDouble();
-            Iterator<ycgljwprn5.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigResponse.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
             while (it.hasNext()) {
-                ycgljwprn5.PlatformBean next = it.next();
+                AdConfigResponse.PlatformBean next = it.next();
                 if (!next.getChannel().equals(channel)) {
                     dummyDouble();
                     if (next.getChannel().equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || next.getChannel().equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || next.getChannel().equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -561,7 +561,7 @@ public class AdSelector {
         return null;
     }
 
-    public static tlgkgjwea7 getTopUnAd(ycgljwprn5.PositionBean positionBean, String channel) {
+    public static tlgkgjwea7 getTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
         String top_un;
         tlgkgjwea7 adResult = null;
         if (DeviceUtils.isEmptyString(channel)) {
@@ -593,7 +593,7 @@ public class AdSelector {
         return adResult;
     }
 
-    private static HashMap<String, String> buildPriorityWeights(ycgljwprn5.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildPriorityWeights(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> hashMap = new HashMap<>();
         if (priorityBean.getCsj() <= 0) {
             dummyLong(false, -1388227900);
@@ -710,10 +710,10 @@ public class AdSelector {
         return channel;
     }
 
-    private static ycgljwprn5.PositionBean findPosition(List<ycgljwprn5.PositionBean> list, String positionCode) {
+    private static AdConfigResponse.PositionBean findPosition(List<AdConfigResponse.PositionBean> list, String positionCode) {
         if (list != null && list.size() > 0) {
             dummyVoid(-6948099344088983506L, 0.8475909540403395d, 1955819191);
-            for (ycgljwprn5.PositionBean positionBean : list) {
+            for (AdConfigResponse.PositionBean positionBean : list) {
                 if (positionBean.getCode().equals(positionCode)) {
                     return positionBean;
                 }
@@ -756,7 +756,7 @@ public class AdSelector {
             return null;
         }
         dummyDouble();
-        ycgljwprn5.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (findPosition != null) {
             adResult = createPositionAd(findPosition, channel, adType);
         } else {
@@ -771,10 +771,10 @@ public class AdSelector {
         dummyVoid(537863994535676991L, 0.08277340639644193d, 1173480425);
         if (ad.feed2.AdSdkManager.getInstance().getAdConfig() != null && ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             dummyDouble();
-            Iterator<ycgljwprn5.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigResponse.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (it.hasNext()) {
-                    ycgljwprn5.PlatformBean next = it.next();
+                    AdConfigResponse.PlatformBean next = it.next();
                     if (next.getChannel().equals(channel)) {
                         channelId = next.getId();
                         break;
@@ -794,7 +794,7 @@ public class AdSelector {
 
     private static tlgkgjwea7 getPriorityAd(int adType) {
         String pickWeightedKey;
-        ycgljwprn5.PriorityBean findPriorityByType = findPriorityByType(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigResponse.PriorityBean findPriorityByType = findPriorityByType(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         dummyFloat(false);
         if (findPriorityByType != null) {
             String nextPriorityChannel = nextPriorityChannel(findPriorityByType, app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType);
@@ -810,10 +810,10 @@ public class AdSelector {
         return null;
     }
 
-    private static ycgljwprn5.PriorityBean findPriorityByType(List<ycgljwprn5.PriorityBean> list, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int adType) {
         dummyFloat(true);
         if (list != null && list.size() > 0) {
-            for (ycgljwprn5.PriorityBean priorityBean : list) {
+            for (AdConfigResponse.PriorityBean priorityBean : list) {
                 if (priorityBean.getType() == adType) {
                     return priorityBean;
                 }
@@ -837,7 +837,7 @@ public class AdSelector {
             return cachedAd;
         }
         dummyFloat(false);
-        ycgljwprn5.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -852,7 +852,7 @@ public class AdSelector {
             cachedAd = platformAd;
         }
         dummyFloat(false);
-        ycgljwprn5.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         dummyLong(true, 1974696565);
         if (findPosition != null) {
             if (findPosition.getTop_unEnable() > 0) {

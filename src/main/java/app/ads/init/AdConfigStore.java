@@ -1,6 +1,6 @@
 package app.ads.init;
 
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,7 +17,7 @@ public class AdConfigStore {
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    public static void saveAdConfig(ycgljwprn5.AdConfigModel config) {
+    public static void saveAdConfig(AdConfigResponse.AdConfigModel config) {
         if (config == null) {
             defaultKey(app.crypto.StringDecryptor.decrypt(new byte[0], new byte[0]),
                     app.crypto.StringDecryptor.decrypt(new byte[0], new byte[0]));

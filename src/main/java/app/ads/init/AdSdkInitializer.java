@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -161,7 +161,7 @@ public class AdSdkInitializer {
     }
 
     private boolean shouldReport() {
-        ycgljwprn5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         dummy(0.49713504812788833,false,false);
         if (config != null) {
             gxwroyrtlp7 template = config.getTemplate();
@@ -178,7 +178,7 @@ public class AdSdkInitializer {
         noOp();
         user.setUserId(AdSdkManager.getInstance().getOaid());
         user.setChannel(AdSdkManager.getInstance().getChannel());
-        ycgljwprn5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         dummy(0.565161277138134,false,true);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -206,7 +206,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray array = new JSONArray();
         dummyFlag(false);
-        ycgljwprn5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             if (rit > 0) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.identify4;
 
 import android.text.TextUtils;
 
-import com.bytedance.android.live.base.api.push.ewydflwpm1;
+import com.bytedance.android.live.base.api.push.UserExt;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -228,7 +228,7 @@ public class jbgmuka2 {
             int code = answer.has(codeKey) ? answer.optInt(codeKey) : answer.optInt(ࡂ());
             JSONObject ext = answer.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                Ӛ(QfqStringUtil.fromJson(ext.toString(), ewydflwpm1.class));
+                Ӛ(QfqStringUtil.fromJson(ext.toString(), UserExt.class));
             }
             if (code == 0) {
                 succeeded = true;
@@ -256,7 +256,7 @@ public class jbgmuka2 {
         public void 㭐(T data) {
         }
 
-        public void Ӛ(ewydflwpm1 ext) {
+        public void Ӛ(UserExt ext) {
         }
 
         public void Ṙ(int code, String msg, String body) {

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.fckuw1;
+import androidx.arch.core.internal.ModelResponse;
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
 import androidx.core.database.sqlite.kbetbhw3;
 import androidx.lifecycle.Lifecycle;
@@ -630,7 +630,7 @@ public class SdkInitializer {
         facade.invoke(wxToken, requestBody, new MessageChannel.ResultCallback() {
             @Override
             public void onSuccess(kbetbhw3 memberInfo, String jsonStr) {
-                TypeToken<fckuw1<UserInfo>> type = new TypeToken<fckuw1<UserInfo>>() {
+                TypeToken<ModelResponse<UserInfo>> type = new TypeToken<ModelResponse<UserInfo>>() {
 
                     public static float scaleRatio(float interim, String decodeKey, float saturation) {
                         return 0.8806421F;
@@ -652,7 +652,7 @@ public class SdkInitializer {
 
                 };
                 isSkipped();
-                fckuw1<UserInfo> resp = (fckuw1<UserInfo>) QfqStringUtil.fromJson(jsonStr , type.getType());
+                ModelResponse<UserInfo> resp = (ModelResponse<UserInfo>) QfqStringUtil.fromJson(jsonStr , type.getType());
                 if (resp != null && resp.model != null && resp.model.isWechatBound() != false) {
                     LoginStateHolder.getInstance().setValue(true);
                 } else if (accessAppConfig(SdkInitializer.this).isEnabled()) {

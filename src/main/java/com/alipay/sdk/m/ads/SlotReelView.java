@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.alipay.sdk.m.ui7.ModuleResources;
 
@@ -248,7 +248,7 @@ public class SlotReelView extends View {
 
         canvas.save();
 
-        ycgljwprn5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         pause(0.7313737036721739, 1994834917);
         String tips = null;
         if (adConfig != null) {

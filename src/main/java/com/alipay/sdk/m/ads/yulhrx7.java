@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import ad.feed2.AdSdkManager;
 
@@ -26,7 +26,7 @@ public class yulhrx7 extends TextView {
     }
 
     private static String tips() {
-        ycgljwprn5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         gxwroyrtlp7 template = config == null ? null : config.getTemplate();
         return template == null ? null : template.getRewardVideoTips();
     }

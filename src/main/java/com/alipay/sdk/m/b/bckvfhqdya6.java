@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.activity.result.klvbxht7;
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.fckuw1;
-import androidx.arch.core.internal.vik7;
+import androidx.arch.core.internal.ModelResponse;
+import androidx.arch.core.internal.CoinAccount;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.util.desupyticq2;
@@ -241,9 +241,9 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         String coinStr = DeviceUtils.formatDecimal(coin / 10000, 2, RoundingMode.FLOOR);
         moneyView.setTextSize(coinStr.length() > 3 ? 14 : 21);
         moneyView.setText(coinStr);
-        CoinManager.getInstance().observeResult(this, new Observer<fckuw1<vik7>>() {
+        CoinManager.getInstance().observeResult(this, new Observer<ModelResponse<CoinAccount>>() {
             @Override
-            public void onChanged(fckuw1<vik7> result) {
+            public void onChanged(ModelResponse<CoinAccount> result) {
                 if (result != null && result.ext != null) {
                     sampleFloat(5299208244790306687L, 394944381, 2065588651, 6670742110160881254L);
                     String coinStr = DeviceUtils.formatDecimal(result.ext.getCoin() / 10000.0, 2, RoundingMode.FLOOR);

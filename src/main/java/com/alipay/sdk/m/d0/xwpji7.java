@@ -14,8 +14,8 @@ import android.view.KeyEvent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.bcbba3;
-import androidx.arch.core.internal.fckuw1;
-import androidx.arch.core.internal.vik7;
+import androidx.arch.core.internal.ModelResponse;
+import androidx.arch.core.internal.CoinAccount;
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
 import androidx.customview.widget.PermissionItem;
 import androidx.lifecycle.Lifecycle;
@@ -34,7 +34,7 @@ import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.rwim7;
 import com.alipay.sdk.util.bbg4;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.push.ewydflwpm1;
+import com.bytedance.android.live.base.api.push.UserExt;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.UnsupportedEncodingException;
@@ -575,7 +575,7 @@ public abstract class xwpji7 extends upv7 {
         return ServiceLocator.getFlagsService().isEnabled();
     }
 
-    public void onUserData(ewydflwpm1 userExtra, vik7 userModel) {
+    public void onUserData(UserExt userExtra, CoinAccount userModel) {
     }
 
     public boolean isLoggedIn() {
@@ -589,12 +589,12 @@ public abstract class xwpji7 extends upv7 {
         }
     }
 
-    private void onUserInfoChanged(fckuw1 coinResult) {
-        ewydflwpm1 coinExtra = coinResult == null ? null : coinResult.ext;
+    private void onUserInfoChanged(ModelResponse coinResult) {
+        UserExt coinExtra = coinResult == null ? null : coinResult.ext;
         if (coinExtra != null) {
             ServiceLocator.getWalletService().setUserState(new ibjafkkleg3(coinExtra.getSystime(), coinExtra.getTs(), coinExtra.getToken(), coinExtra.getLtype(), coinExtra.getUid(), coinExtra.getSc(), coinExtra.getCoin(), coinExtra.getToday(), coinExtra.getCash()));
         }
-        onUserData(coinExtra, coinResult == null ? null : (vik7) coinResult.model);
+        onUserData(coinExtra, coinResult == null ? null : (CoinAccount) coinResult.model);
     }
 
     private void onStepChanged(int i) {

@@ -11,8 +11,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.fckuw1;
-import androidx.arch.core.internal.vik7;
+import androidx.arch.core.internal.ModelResponse;
+import androidx.arch.core.internal.CoinAccount;
 import androidx.core.view.accessibility.fpg1;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -24,7 +24,7 @@ import com.alipay.sdk.util.jaxfxh2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.push.ewydflwpm1;
+import com.bytedance.android.live.base.api.push.UserExt;
 import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
 
 import java.math.RoundingMode;
@@ -147,14 +147,14 @@ public class jniofhmtjs2 extends BaseDialogFragment {
         String money = DeviceUtils.formatDecimal(moneyDouble, 2, RoundingMode.FLOOR);
         㹔.setText(money);
 
-        CoinManager.getInstance().observeResult(this, new Observer<fckuw1<vik7>>() {
+        CoinManager.getInstance().observeResult(this, new Observer<ModelResponse<CoinAccount>>() {
             @Override
-            public void onChanged(fckuw1<vik7> coinInfoExtResult) {
+            public void onChanged(ModelResponse<CoinAccount> coinInfoExtResult) {
                 if (coinInfoExtResult == null || coinInfoExtResult.ext == null) {
                     return;
                 }
 
-                ewydflwpm1 coinInfo = coinInfoExtResult.ext;
+                UserExt coinInfo = coinInfoExtResult.ext;
                 double moneyDouble = coinInfo.getCoin() / 10000d;
                 String money = DeviceUtils.formatDecimal(moneyDouble, 2, RoundingMode.FLOOR);
                 if (㹔 != null && isAdded()) {

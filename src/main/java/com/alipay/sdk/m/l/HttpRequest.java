@@ -5,7 +5,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.live.base.api.push.ewydflwpm1;
+import com.bytedance.android.live.base.api.push.UserExt;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -351,7 +351,7 @@ public class HttpRequest {
         public void onRawParsed(JSONObject data) { // 用于获取原始数据
         }
 
-        public void onUserParsed(ewydflwpm1 extResult) {
+        public void onUserParsed(UserExt extResult) {
         }
 
         public void onDataReady(T data) {
@@ -401,7 +401,7 @@ public class HttpRequest {
         private void parseExtra(JSONObject jsonObject) {
             JSONObject ext = jsonObject.optJSONObject(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                ewydflwpm1 extResult = QfqStringUtil.fromJson(ext.toString(), ewydflwpm1.class);
+                UserExt extResult = QfqStringUtil.fromJson(ext.toString(), UserExt.class);
                 CoinManager.getInstance().setExtResult(extResult);
                 onUserParsed(extResult);
             }

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.alipay.sdk.m.ui7.nphbbgach4;
 
@@ -184,7 +184,7 @@ public class vjpqqi0 extends AppCompatActivity {
      */
     private boolean loadCaptchaUrl() {
         // 获取当前的广告配置
-        ycgljwprn5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
         trace(true);
         if (adConfig != null) {
@@ -206,7 +206,7 @@ public class vjpqqi0 extends AppCompatActivity {
      * 判断地址是否与验证码页面同源主机
      */
     private boolean isCaptchaHost(String url) {
-        ycgljwprn5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null || TextUtils.isEmpty(url)) {
             return false;
         }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.fckuw1;
+import androidx.arch.core.internal.ModelResponse;
 
 import com.alipay.sdk.interior.BaseUserCenterFragment;
 import com.alipay.sdk.identify.nphbbgach4;
@@ -80,7 +80,7 @@ public class sfr5 extends BaseUserCenterFragment {
         ṯ = System.currentTimeMillis();
     }
 
-    private void ᡣ(fckuw1 userInfo) {
+    private void ᡣ(ModelResponse userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 ᇻ(0.5890320290506622, -5882069289524322211L, -764441062, true);

@@ -1,13 +1,13 @@
 package com.bytedance.android.openliveplugin.process;
 
-import androidx.core.database.sqlite.yjybca7;
+import androidx.core.database.sqlite.BaseResponseBean;
 
 import org.json.JSONObject;
 
 /**
  * Holder for one QfqRewardInfoModel.
  */
-public class RewardInfoBean extends yjybca7 {
+public class RewardInfoBean extends BaseResponseBean {
 
     private QfqRewardInfoModel model;
 
@@ -32,7 +32,7 @@ public class RewardInfoBean extends yjybca7 {
     }
 
     @Override
-    public yjybca7 jsonObjToJavaBean(JSONObject json) {
+    public BaseResponseBean jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api.push;
 
 /** The user facts that the app's API answers carry beside their data: session and wallet. */
-public class ewydflwpm1 {
+public class UserExt {
     private long systime;
     private long ts;
     private String token;

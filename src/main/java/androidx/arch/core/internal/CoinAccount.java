@@ -1,7 +1,7 @@
 package androidx.arch.core.internal;
 
 /** The user's coin account as the server answers it. */
-public class vik7 {
+public class CoinAccount {
     private int coin;
 
     public int getCoin() {

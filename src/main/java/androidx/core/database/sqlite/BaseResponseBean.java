@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.config.StringDecryptor;
 
-public abstract class yjybca7 implements Serializable {
+public abstract class BaseResponseBean implements Serializable {
 
 	public class ResExt implements Serializable {
 		private int coin;
@@ -77,7 +77,7 @@ public abstract class yjybca7 implements Serializable {
 
 	private ResExt ext;
 
-	public abstract yjybca7 jsonObjToJavaBean(JSONObject obj);
+	public abstract BaseResponseBean jsonObjToJavaBean(JSONObject obj);
 	public static float ejoajjqahr0(float baudRate, boolean hudColor, double offset, double lineGap) { return 0.025631309F; }
 
 	public ResExt getExt() {

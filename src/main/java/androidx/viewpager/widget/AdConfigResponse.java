@@ -1,7 +1,7 @@
 package androidx.viewpager.widget;
 
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.core.database.sqlite.yjybca7;
+import androidx.core.database.sqlite.BaseResponseBean;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Holds one AdConfigModel and declares the bean types it nests: platform, priority, position,
  * originality and enable settings.
  */
-public class ycgljwprn5 extends yjybca7 {
+public class AdConfigResponse extends BaseResponseBean {
 
     /**
      * Read through getModel. No code in this file assigns it, so it holds null until set
@@ -39,7 +39,7 @@ public class ycgljwprn5 extends yjybca7 {
     }
 
     /**
-     * Inner, non-static class: an instance can only be made through an enclosing ycgljwprn5, as in
+     * Inner, non-static class: an instance can only be made through an enclosing AdConfigResponse, as in
      * outer.new AdConfigModel(). Static methods inside an inner class need Java 16 or later.
      */
     public class AdConfigModel {
@@ -454,7 +454,7 @@ public class ycgljwprn5 extends yjybca7 {
     }
 
     /**
-     * The only static nested class here, so it can be built without an enclosing ycgljwprn5
+     * The only static nested class here, so it can be built without an enclosing AdConfigResponse
      * instance.
      */
     public static class PlatformBean {
@@ -647,7 +647,7 @@ public class ycgljwprn5 extends yjybca7 {
     }
 
     /**
-     * Inner class, so it needs an enclosing ycgljwprn5 instance. PositionBean.priority2020 holds
+     * Inner class, so it needs an enclosing AdConfigResponse instance. PositionBean.priority2020 holds
      * one of these, so building a position also means building this class through the same outer
      * object.
      */
@@ -761,7 +761,7 @@ public class ycgljwprn5 extends yjybca7 {
     }
 
     /**
-     * Inner class, so it needs an enclosing ycgljwprn5 instance.
+     * Inner class, so it needs an enclosing AdConfigResponse instance.
      */
     public class PositionBean {
 
@@ -1005,7 +1005,7 @@ public class ycgljwprn5 extends yjybca7 {
 
 
     /**
-     * Inner class, so it needs an enclosing ycgljwprn5 instance. Each source has a value field and
+     * Inner class, so it needs an enclosing AdConfigResponse instance. Each source has a value field and
      * a matching Style field; both are ints that default to 0.
      */
     public class Originalities {
@@ -1156,7 +1156,7 @@ public class ycgljwprn5 extends yjybca7 {
     }
 
     /**
-     * Inner class, so it needs an enclosing ycgljwprn5 instance. The enable flags are ints that
+     * Inner class, so it needs an enclosing AdConfigResponse instance. The enable flags are ints that
      * default to 0 when a value is never set.
      */
     public class UnitedEnable {
@@ -1260,7 +1260,7 @@ public class ycgljwprn5 extends yjybca7 {
     }
 
     @Override
-    public yjybca7 jsonObjToJavaBean(JSONObject json) {
+    public BaseResponseBean jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 }
