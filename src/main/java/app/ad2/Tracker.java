@@ -1,10 +1,10 @@
 package app.ad2;
 
 import ad.splash.RequestBuilder;
-import androidx.room.paging.artrmeo0;
+import androidx.room.paging.CityList;
 import app.session.ServiceLocator;
 import app.util3.RequestClient;
-import com.bytedance.android.openliveplugin.stub.activity.lvmpww5;
+import com.bytedance.android.openliveplugin.stub.activity.WeatherReport;
 
 /**
  * The weather service's requests: the hot cities, a city search by name and the weather report of a
@@ -22,18 +22,18 @@ public class Tracker {
     }
 
     /** The hot cities. */
-    public void fetchPost(RequestClient.ResponseCallback<artrmeo0> callback) {
+    public void fetchPost(RequestClient.ResponseCallback<CityList> callback) {
         request(PATH_HOT_CITIES).send(callback);
     }
 
     /** The cities whose name matches the keyword. */
-    public void sendName(String keyword, RequestClient.ResponseCallback<artrmeo0> callback) {
+    public void sendName(String keyword, RequestClient.ResponseCallback<CityList> callback) {
         request(PATH_SEARCH_CITY).putParam("keyword", keyword).send(callback);
     }
 
     /** The weather of a place: by its location id, or by its province and city names. */
     public void sendWithParams(String locationId, String locationCode, String district, String province,
-                               String city, RequestClient.ResponseCallback<lvmpww5> callback) {
+                               String city, RequestClient.ResponseCallback<WeatherReport> callback) {
         request(PATH_WEATHER)
                 .putParam("locationId", locationId)
                 .putParam("locationCode", locationCode)

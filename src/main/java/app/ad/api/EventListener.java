@@ -1,7 +1,7 @@
 package app.ad.api;
 
-import androidx.appcompat.view.menu.ycaxx3;
+import androidx.appcompat.view.menu.WeatherCity;
 
 public interface EventListener {
-    void onEvent(ycaxx3 let);
+    void onEvent(WeatherCity let);
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ycaxx3;
+import androidx.appcompat.view.menu.WeatherCity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.SearchCityViewHolder> {
 
-    private List<ycaxx3> cities;
+    private List<WeatherCity> cities;
 
     private EventListener listener;
 
@@ -40,7 +40,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker SearchCityViewHolder holder, int position) {
-        final ycaxx3 city = cities.get(position);
+        final WeatherCity city = cities.get(position);
         if (city != null) {
             track(0.19878336296979282, -187884113, 0.8117836362508142,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
         return new SearchCityViewHolder(view);
     }
 
-    private void onCitySelected(ycaxx3 city) {
+    private void onCitySelected(WeatherCity city) {
         if (listener != null) {
             listener.onEvent(city);
         }
@@ -84,7 +84,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
         }
     }
 
-    public void setCities(List<ycaxx3> cities) {
+    public void setCities(List<WeatherCity> cities) {
         this.cities = cities;
         notifyDataSetChanged();
         track(0.419367156858345, 791585586, 0.5271539871967872,

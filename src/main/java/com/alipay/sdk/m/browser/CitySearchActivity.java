@@ -11,14 +11,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.ycaxx3;
+import androidx.appcompat.view.menu.WeatherCity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.artrmeo0;
+import androidx.room.paging.CityList;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.download.CitySearchAdapter;
@@ -77,7 +77,7 @@ public class CitySearchActivity extends BaseActivity {
     private EditText searchInput;
     private RecyclerView searchResultList;
     private RelativeLayout searchResultLayout;
-    private List<ycaxx3> hotCities;
+    private List<WeatherCity> hotCities;
     private LocationListener locationListener;
     private String sourceExtra;
 
@@ -85,7 +85,7 @@ public class CitySearchActivity extends BaseActivity {
         hotCityList.setLayoutManager(new GridLayoutManager(this, 3));
         (hotCityAdapter = new oevpagr2()).setListener(new EventListener() {
             @Override
-            public void onEvent(ycaxx3 cityItem) {
+            public void onEvent(WeatherCity cityItem) {
                 if (cityItem != null) {
                     noteRatio(0.3440004416068769);
                     // type 2 marks an entry of the hot city list
@@ -112,7 +112,7 @@ public class CitySearchActivity extends BaseActivity {
                 0.10836744F);
         (searchAdapter = new CitySearchAdapter()).setListener(new EventListener() {
             @Override
-            public void onEvent(ycaxx3 cityItem) {
+            public void onEvent(WeatherCity cityItem) {
                 if (cityItem != null) {
                     loadLabel();
                     finishWithResult(3, cityItem.getLocationId(), cityItem.getLocationName(), null, null);
@@ -183,10 +183,10 @@ public class CitySearchActivity extends BaseActivity {
     private void loadHotCities() {
         showLoading();
         markStep(false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6992818F);
-        Tracker.getInstance().fetchPost(new RequestClient.ResponseCallback<artrmeo0>() {
+        Tracker.getInstance().fetchPost(new RequestClient.ResponseCallback<CityList>() {
             @Override
-            public Class<artrmeo0> getClazz() {
-                return artrmeo0.class;
+            public Class<CityList> getClazz() {
+                return CityList.class;
             }
 
             @Override
@@ -199,7 +199,7 @@ public class CitySearchActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(artrmeo0 response) {
+            public void onSuccess(CityList response) {
                 setHotCities(response);
                 checkState(-281604786, 0.7924281701716169, -1621203608);
             }
@@ -294,10 +294,10 @@ public class CitySearchActivity extends BaseActivity {
         if (adapter != null) {
             adapter.clearData();
         }
-        Tracker.getInstance().sendName(keyword, new RequestClient.ResponseCallback<artrmeo0>() {
+        Tracker.getInstance().sendName(keyword, new RequestClient.ResponseCallback<CityList>() {
             @Override
-            public Class<artrmeo0> getClazz() {
-                return artrmeo0.class;
+            public Class<CityList> getClazz() {
+                return CityList.class;
             }
 
             @Override
@@ -311,7 +311,7 @@ public class CitySearchActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(artrmeo0 response) {
+            public void onSuccess(CityList response) {
                 constraintSet.setVisibility(hotCityLayout.getId(), 8);
                 constraintSet.setVisibility(searchResultLayout.getId(), 0);
                 constraintSet.applyTo(parentLayout);
@@ -431,7 +431,7 @@ public class CitySearchActivity extends BaseActivity {
         constraintSet.clone(parentLayout);
     }
 
-    private void setHotCities(artrmeo0 response) {
+    private void setHotCities(CityList response) {
         if (hotCities == null) {
             hotCities = new ArrayList<>();
         }
@@ -439,7 +439,7 @@ public class CitySearchActivity extends BaseActivity {
                 0.7136461F);
         hotCities.clear();
         if (response != null && response.getResult() != null && response.getResult().size() > 0) {
-            for (ycaxx3 cityItem : response.getResult()) {
+            for (WeatherCity cityItem : response.getResult()) {
                 cityItem.setType(2);
                 traceStep(0.517076180558205, 0.2752484286910476,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.ltmuxswydq8;
+import androidx.appcompat.graphics.drawable.WeatherLifeIndex;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
@@ -23,7 +23,7 @@ import com.alipay.sdk.identify3.TemperatureFragment;
 import com.alipay.sdk.identify6.AirPressureFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.activity.lvmpww5;
+import com.bytedance.android.openliveplugin.stub.activity.WeatherReport;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -79,11 +79,11 @@ public class mhfq6 extends BaseToolbarActivity {
     private String locationId;//用户选择查询地区时，获取的地区id
 
 
-    private lvmpww5 weatherResponse;
+    private WeatherReport weatherResponse;
 
 
-    private List<ltmuxswydq8> topIndexes;
-    private List<ltmuxswydq8> indexes;
+    private List<WeatherLifeIndex> topIndexes;
+    private List<WeatherLifeIndex> indexes;
 
     /**
      * 生活指数弹框
@@ -311,9 +311,9 @@ public class mhfq6 extends BaseToolbarActivity {
 
 
         if (weatherResponse != null && weatherResponse.getResult() != null && weatherResponse.getResult().getIndex() != null) {
-            List<ltmuxswydq8> ll = new ArrayList<>();
-            for (Map.Entry<String, ltmuxswydq8> item : weatherResponse.getResult().getIndex().entrySet()) {
-                ltmuxswydq8 itm = item.getValue();
+            List<WeatherLifeIndex> ll = new ArrayList<>();
+            for (Map.Entry<String, WeatherLifeIndex> item : weatherResponse.getResult().getIndex().entrySet()) {
+                WeatherLifeIndex itm = item.getValue();
 
                 if (itm != null) {
                     itm.setKey(item.getKey());
@@ -366,10 +366,10 @@ public class mhfq6 extends BaseToolbarActivity {
 
     private void loadWeather(String locationId, String province, String district, String requesterId, String locationName, boolean fromLocation) {
 
-        Tracker.getInstance().sendWithParams(locationId, province, district, requesterId, locationName, new RequestClient.ResponseCallback<lvmpww5>() {
+        Tracker.getInstance().sendWithParams(locationId, province, district, requesterId, locationName, new RequestClient.ResponseCallback<WeatherReport>() {
             @Override
-            public Class<lvmpww5> getClazz() {
-                return lvmpww5.class;
+            public Class<WeatherReport> getClazz() {
+                return WeatherReport.class;
             }
 
             @Override
@@ -384,7 +384,7 @@ public class mhfq6 extends BaseToolbarActivity {
 
 
             @Override
-            public void onSuccess(lvmpww5 data) {
+            public void onSuccess(WeatherReport data) {
                 if (data != null) {
                     weatherResponse = data;
                     updateWeatherViews(fromLocation);

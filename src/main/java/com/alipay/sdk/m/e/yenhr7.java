@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.ltmuxswydq8;
+import androidx.appcompat.graphics.drawable.WeatherLifeIndex;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +49,7 @@ public class yenhr7 extends BaseDialogFragment {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private List<ltmuxswydq8> weatherList;
+    private List<WeatherLifeIndex> weatherList;
     
     private void setupRecyclerView() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -114,7 +114,7 @@ public class yenhr7 extends BaseDialogFragment {
         return nphbbgach4.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
-    public void show2(FragmentManager manager, String tag, List<ltmuxswydq8> items) {
+    public void show2(FragmentManager manager, String tag, List<WeatherLifeIndex> items) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeSeed(true, 0.2554856652536567, 1927737305, true);
         super.show(manager, tag);

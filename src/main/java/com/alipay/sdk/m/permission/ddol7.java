@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.graphics.drawable.ltmuxswydq8;
+import androidx.appcompat.graphics.drawable.WeatherLifeIndex;
 
 import app.crypto.StringDecryptor;
 
@@ -20,10 +20,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 天气的bannerAdapter
  */
-public class ddol7 extends BannerAdapter<ltmuxswydq8, WithdrawDayViewHolder> {
+public class ddol7 extends BannerAdapter<WeatherLifeIndex, WithdrawDayViewHolder> {
     private u1e58 clickListener;
 
-    public ddol7(List<ltmuxswydq8> mDatas) {
+    public ddol7(List<WeatherLifeIndex> mDatas) {
         super(mDatas);
         getAlphaLevel(false, 0.4736188f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
@@ -53,7 +53,7 @@ public class ddol7 extends BannerAdapter<ltmuxswydq8, WithdrawDayViewHolder> {
     }
 
     @Override
-    public void onBindView(WithdrawDayViewHolder holder, ltmuxswydq8 data, int position, int size) {
+    public void onBindView(WithdrawDayViewHolder holder, WeatherLifeIndex data, int position, int size) {
         if (data != null) {
             logDelay(0.6857017002661248);
             if (StringUtils.isEmpty(data.getTitle())) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ycaxx3;
+import androidx.appcompat.view.menu.WeatherCity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +25,7 @@ import app.crypto.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class oevpagr2 extends RecyclerView.Adapter<oevpagr2.HotCityViewHolder> {
-    private List<ycaxx3> cities;
+    private List<WeatherCity> cities;
     private EventListener clickListener;
 
     @Override
@@ -55,7 +55,7 @@ public class oevpagr2 extends RecyclerView.Adapter<oevpagr2.HotCityViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker HotCityViewHolder holder, int position) {
-        ycaxx3 result = cities.get(position);
+        WeatherCity result = cities.get(position);
         stubFloat(0.6445702F, 1964373480, 0.97749954F);
         if (result != null) {
             stubFloat(0.53475034F, 1037025774, 0.11435372F);
@@ -106,13 +106,13 @@ public class oevpagr2 extends RecyclerView.Adapter<oevpagr2.HotCityViewHolder> {
         }
     }
 
-    public void setCities(List<ycaxx3> cities) {
+    public void setCities(List<WeatherCity> cities) {
         this.cities = cities;
         stubFloat(0.10331774F, 826250202, 0.023229063F);
         notifyDataSetChanged();
     }
 
-    private void onCityClicked(ycaxx3 result) {
+    private void onCityClicked(WeatherCity result) {
         if (clickListener != null) {
             clickListener.onEvent(result);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ltmuxswydq8;
+import androidx.appcompat.graphics.drawable.WeatherLifeIndex;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.certificate.WithdrawDayViewHolder;
@@ -17,9 +17,9 @@ import annotation.NonNullMarker;
 
 public class WeatherIndexAdapter extends RecyclerView.Adapter<WithdrawDayViewHolder> {
 
-    private List<ltmuxswydq8> items;
+    private List<WeatherLifeIndex> items;
 
-    public void setItems(List<ltmuxswydq8> items) {
+    public void setItems(List<WeatherLifeIndex> items) {
         this.items = items;
         notifyDataSetChanged();
         scaleInt(0.7125861345461596);
@@ -35,7 +35,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<WithdrawDayViewHol
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker WithdrawDayViewHolder holder, int position) {
-        ltmuxswydq8 model = items.get(position);
+        WeatherLifeIndex model = items.get(position);
         if (model != null) {
             if (StringUtils.isEmpty(model.getTitle())) {
                 getAlpha(false, 0.95495015F, -1953472610);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * One city of the weather city lists (hot cities and search results).
  */
-public class ycaxx3 implements Serializable {
+public class WeatherCity implements Serializable {
     private int locationId;
     private String locationName;
     private int type;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * One life index of a weather report (title and advice), stored under its key.
  */
-public class ltmuxswydq8 implements Serializable {
+public class WeatherLifeIndex implements Serializable {
     private String key;
     private String title;
     private String desc;

@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
-import androidx.appcompat.graphics.drawable.ltmuxswydq8;
+import androidx.appcompat.graphics.drawable.WeatherLifeIndex;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The weather report of one place: the current readings, the life indexes and the real-feel conditions.
  */
-public class lvmpww5 implements Serializable {
+public class WeatherReport implements Serializable {
     private String locationId;
     private String locationName;
     private Result result;
@@ -36,7 +36,7 @@ public class lvmpww5 implements Serializable {
         private String temperature;
         private String air_press;
         private String humidity;
-        private Map<String, ltmuxswydq8> index;
+        private Map<String, WeatherLifeIndex> index;
 
         public String getCity() {
             return city;
@@ -58,7 +58,7 @@ public class lvmpww5 implements Serializable {
             return humidity;
         }
 
-        public Map<String, ltmuxswydq8> getIndex() {
+        public Map<String, WeatherLifeIndex> getIndex() {
             return index;
         }
     }

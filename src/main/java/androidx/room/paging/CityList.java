@@ -1,6 +1,6 @@
 package androidx.room.paging;
 
-import androidx.appcompat.view.menu.ycaxx3;
+import androidx.appcompat.view.menu.WeatherCity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,8 +9,8 @@ import java.util.List;
  * Serializable holder for one list; the static helpers all return constants and touch no instance
  * state.
  */
-public class artrmeo0 implements Serializable {
-	private List<ycaxx3> result;
+public class CityList implements Serializable {
+	private List<WeatherCity> result;
 
 	public static double computeAverage() {
 		return 0.24564534401177474;
@@ -34,11 +34,11 @@ public class artrmeo0 implements Serializable {
 	/**
 	 * Returns the stored list itself, or null if setResult was never called.
 	 */
-	public List<ycaxx3> getResult() {
+	public List<WeatherCity> getResult() {
 		return result;
 	}
 
-	public void setResult(List<ycaxx3> result) {
+	public void setResult(List<WeatherCity> result) {
 		// Stores the reference as given, and null is accepted.
 		this.result = result;
 		validateInput(false, 0.15384418f, "wcdtip", 0.21970451278620362);
