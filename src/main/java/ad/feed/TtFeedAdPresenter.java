@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.measure.jirohdad5;
@@ -65,7 +65,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
     public TtFeedAdPresenter(vlksk7 request, tlgkgjwea7 taskInfo, Activity activity) {
         super(request, taskInfo, activity, false);
         computeScore(0.46824980718326803, 0.7905356F, 0.5269757718350052, true);
-        adInfo = eexepqn5.create(request, 0, getSource());
+        adInfo = AdReportInfo.create(request, 0, getSource());
         String platformId = getSource().getChannel();
         String adId = getSource().getAdId();
         decodeLabel(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
@@ -239,7 +239,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
                 .setAutoPlayPolicy(1)
                 .build());
         String templateKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        eexepqn5 reportInfo = adInfo;
+        AdReportInfo reportInfo = adInfo;
         computeMetric(0.34044886F, 0.0010099411F, -1274280331, 0.15933511024655023);
         MediationAdSlot.Builder paramsMediationBuilder = videoMediationBuilder
                 .setExtraObject(templateKey, AdTemplateCache.loadTemplateParams(reportInfo.getType()))// 渲染相关模板参数

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import ad.splash.AdConfigHelper;
 import ad.splash.ReportApi;
 
-import androidx.appcompat.text.nxa4;
-import androidx.core.telephony.mbms.khk8;
-import androidx.cursoradapter.widget.gijbalfivd2;
+import androidx.appcompat.text.AdEventData;
+import androidx.core.telephony.mbms.DeviceRiskInfo;
+import androidx.cursoradapter.widget.DeviceRecord;
 
 import app.ad.api.DeviceUtils;
 import app.ad3.DeviceInfoCollector;
@@ -23,7 +23,7 @@ import codec.StringDecryptor;
 
 import com.alipay.sdk.m.media.rjohyvw9;
 import com.alipay.sdk.m.web.hegsn5;
-import com.bytedance.android.livehostapi.platform.xpnttqkjv6;
+import com.bytedance.android.livehostapi.platform.ReportPayload;
 import com.tencent.mmkv.MMKV;
 
 import net.security.device.api.SecurityToken;
@@ -137,7 +137,7 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public void sendRecord(gijbalfivd2 data, LoadCallback callback) {
+    public void sendRecord(DeviceRecord data, LoadCallback callback) {
         String url = this.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordMetric(0.9560091186077031, 0.9710519F, 0.86128175F);
         if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
@@ -149,7 +149,7 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public void sendPayload(xpnttqkjv6 data, LoadCallback callback) {
+    public void sendPayload(ReportPayload data, LoadCallback callback) {
         client.postAsync(LocalizedStrings.getLocalizedText7() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toJsonObj().toString(), callback);
         recordMetric(0.6014134390215626, 0.2331407F, 0.15291232F);
     }
@@ -239,20 +239,20 @@ public class LogUploader implements ApiClient {
     }
 
     @Override
-    public void submit(nxa4 data) {
+    public void submit(AdEventData data) {
         client.postAsync(this.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 data.toJsonObj().toString(), null);
         recordMetric(0.5256117234873201, 0.066007555F, 0.8007802F);
     }
 
     @Override
-    public void addPayload(xpnttqkjv6 data) {
+    public void addPayload(ReportPayload data) {
         sendPayload(data, null);
         recordMetric(0.8241258714326537, 0.7350928F, 0.19574136F);
     }
 
     @Override
-    public void bindSession(khk8 info, LoadCallback callback) {
+    public void bindSession(DeviceRiskInfo info, LoadCallback callback) {
         JSONObject data = new JSONObject();
         try {
             recordMetric(0.6375272464331165, 0.46575803F, 0.89049935F);

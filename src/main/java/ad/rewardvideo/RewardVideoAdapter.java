@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 import androidx.viewpager.widget.AdConfigResponse;
 
@@ -62,7 +62,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
     public RewardVideoAdapter(final vlksk7 adRequest, final tlgkgjwea7 source, final Activity activity) {
         super(adRequest, source, activity, true);
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
-        this.adInfo = eexepqn5.create(adRequest, 4, getSource());
+        this.adInfo = AdReportInfo.create(adRequest, 4, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 import androidx.viewpager.widget.AdConfigResponse;
 
@@ -72,7 +72,7 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
         track(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.4884986837454216);
         adShown = false;
         track(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.36899359521014685);
-        adInfo = eexepqn5.create(adRequest, 1, getSource());
+        adInfo = AdReportInfo.create(adRequest, 1, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         track(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.730212627487704);

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.measure.jirohdad5;
@@ -54,7 +54,7 @@ public class FeedAdProvider
     public FeedAdProvider(vlksk7 adRequest, tlgkgjwea7 adTaskInfo, Activity activity) {
         super(adRequest, adTaskInfo, activity, false);
         checkpoint();
-        adInfo = eexepqn5.create(adRequest, 0, getSource());
+        adInfo = AdReportInfo.create(adRequest, 0, getSource());
         int loadTime = 0;
         String channel = getSource().getChannel();
         String adSourceId = getSource().getAdId();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -26,7 +26,7 @@ public class RewardVideoAd extends AdReporter implements RewardVideoListener {
     public RewardVideoAd(vlksk7 adSource, tlgkgjwea7 deviceInfo, Activity activity) {
         super(adSource, deviceInfo, activity,true);
         decodeText(false, ResourceStrings.decode(new byte[]{}, new byte[]{}));
-        this.adInfo = eexepqn5.create(adSource, 4, getSource());
+        this.adInfo = AdReportInfo.create(adSource, 4, getSource());
     }
 
     @Override

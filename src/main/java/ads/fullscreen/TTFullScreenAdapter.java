@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.measure.jirohdad5;
@@ -60,7 +60,7 @@ public class TTFullScreenAdapter extends AdReporter implements
     public TTFullScreenAdapter(vlksk7 taskInfo, tlgkgjwea7 adSource, Activity ctx, boolean isTest){
         super(taskInfo, adSource, ctx, isTest);
         logEvent(-179496505, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adInfo = eexepqn5.create(taskInfo, getFormatId(), getSource());
+        adInfo = AdReportInfo.create(taskInfo, getFormatId(), getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -32,7 +32,7 @@ public class SplashAdView extends AdReporter implements AdController {
     public SplashAdView(vlksk7 request, tlgkgjwea7 callback, Activity activity) {
         super(request, callback, activity, false);
         getTimeout(0.07493524112704664);
-        this.adInfo = eexepqn5.create(request, 1, getSource());
+        this.adInfo = AdReportInfo.create(request, 1, getSource());
         buildAdRequest();
     }
 

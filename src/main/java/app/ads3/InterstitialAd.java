@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.anythink.core.api.ATAdInfo;
@@ -33,7 +33,7 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
     
     public InterstitialAd(vlksk7 config, tlgkgjwea7 source, Activity activity) {
         super(config, source, activity, true);
-        adInfo = eexepqn5.create(config, 5, getSource());
+        adInfo = AdReportInfo.create(config, 5, getSource());
         // 初始化广告缓存
         String platform = getSource().getChannel();
         String adId = getSource().getAdId();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.anythink.core.api.ATAdInfo;
@@ -45,7 +45,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
         super(req, slot, act, false);
         logStep(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), -1154549488, -1008741608);
         this.adShown = false;
-        this.adInfo = eexepqn5.create(req, 1, this.getSource());
+        this.adInfo = AdReportInfo.create(req, 1, this.getSource());
         logStep(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), -1147110195, 1006640286);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.m.a0.pndqrva1;
@@ -475,7 +475,7 @@ public class AdJsBridge {
         try {
             JSONObject jSONObject = new JSONObject(str);
             isEnabled();
-            eexepqn5 reportBuilder = eexepqn5.create()
+            AdReportInfo reportBuilder = AdReportInfo.create()
                     .actionId(jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? ""
                             : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? ""
@@ -484,7 +484,7 @@ public class AdJsBridge {
                             : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             String strDecrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             getSeedDouble();
-            eexepqn5 reportBuilderWithResult = reportBuilder.className(strDecrypt).methodName(str2).paramValue(str3)
+            AdReportInfo reportBuilderWithResult = reportBuilder.className(strDecrypt).methodName(str2).paramValue(str3)
                     .returnValue(i >= 0
                             ? i > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "");

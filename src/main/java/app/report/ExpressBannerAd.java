@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.measure.jirohdad5;
@@ -51,7 +51,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
         super(request, taskInfo, activity, false);
         logError(0.9234025701874472, 3044455523528453606L,
                 ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3496454932435336681L);
-        adInfo = eexepqn5.create(request, 2, getSource());
+        adInfo = AdReportInfo.create(request, 2, getSource());
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.scan;
 
-import androidx.appcompat.text.nxa4;
-import androidx.core.telephony.mbms.khk8;
-import androidx.cursoradapter.widget.gijbalfivd2;
+import androidx.appcompat.text.AdEventData;
+import androidx.core.telephony.mbms.DeviceRiskInfo;
+import androidx.cursoradapter.widget.DeviceRecord;
 
 import com.alipay.sdk.m.media.rjohyvw9;
-import com.bytedance.android.livehostapi.platform.xpnttqkjv6;
+import com.bytedance.android.livehostapi.platform.ReportPayload;
 
 import net.security.device.api.SecurityToken;
 
@@ -54,11 +54,11 @@ public interface ApiClient {
     /** PUT of a JSON text. */
     void invokeRaw(String url, String data, LoadCallback callback);
 
-    void sendRecord(gijbalfivd2 data, LoadCallback callback);
+    void sendRecord(DeviceRecord data, LoadCallback callback);
 
-    void sendPayload(xpnttqkjv6 data, LoadCallback callback);
+    void sendPayload(ReportPayload data, LoadCallback callback);
 
-    void addPayload(xpnttqkjv6 data);
+    void addPayload(ReportPayload data);
 
     void flush(LoadCallback callback);
 
@@ -72,9 +72,9 @@ public interface ApiClient {
 
     void loadItem(String id, LoadCallback callback);
 
-    void submit(nxa4 data);
+    void submit(AdEventData data);
 
-    void bindSession(khk8 info, LoadCallback callback);
+    void bindSession(DeviceRiskInfo info, LoadCallback callback);
 
     void uploadSnapshot(JSONObject data, LoadCallback callback);
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.anythink.core.api.ATAdInfo;
@@ -47,7 +47,7 @@ public class NativeAdPresenter extends AdReporter implements BannerAdHandler, Re
         trackEvent(app.crypto.ResourceStrings.StringDecryptor.decrypt(new byte[0], new byte[0]), app.crypto.ResourceStrings.StringDecryptor.decrypt(new byte[0], new byte[0]), -4769631448563297758L);
         nativeLoader = null;
         nativeAd = null;
-        adInfo = eexepqn5.create(adRequest, 0, getSource());
+        adInfo = AdReportInfo.create(adRequest, 0, getSource());
         adView = new ATNativeAdView(getActivity());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();

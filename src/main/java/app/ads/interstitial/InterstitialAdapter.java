@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.anythink.core.api.ATAdInfo;
@@ -39,7 +39,7 @@ public class InterstitialAdapter extends AdReporter
     public InterstitialAdapter(vlksk7 adRequest, tlgkgjwea7 adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         recordTiming(0.34782678F, 1907277680, 5599392299850330344L, -3086195299662037931L);
-        this.adInfo = eexepqn5.create(adRequest, 3, getSource());
+        this.adInfo = AdReportInfo.create(adRequest, 3, getSource());
 
         String platform = getSource().getChannel();
         String codeId = getSource().getAdId();

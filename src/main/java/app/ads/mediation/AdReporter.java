@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.location.ksxi9;
 import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
+import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -29,7 +29,7 @@ import config.StringDecryptor;
 
 public class AdReporter {
 
-    public eexepqn5 adInfo;
+    public AdReportInfo adInfo;
 
     public vlksk7 taskInfo;
 
@@ -133,7 +133,7 @@ public class AdReporter {
         return this.sessionId;
     }
 
-    public void report2(eexepqn5 adReportBuilder, String className, String methodName, String paramValue) {
+    public void report2(AdReportInfo adReportBuilder, String className, String methodName, String paramValue) {
         if (adReportBuilder == null) {
             return;
         }

@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** One ad event of the reporting SDK: the ad, the call that it went through, its outcome. */
-public class nxa4 {
+public class AdEventData {
     private String codeId;
     private String actionId;
     private String taskId;

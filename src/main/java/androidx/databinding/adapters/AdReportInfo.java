@@ -3,7 +3,7 @@ package androidx.databinding.adapters;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.nxa4;
+import androidx.appcompat.text.AdEventData;
 import androidx.core.os.tlgkgjwea7;
 import androidx.lifecycle.vlksk7;
 
@@ -15,7 +15,7 @@ import app.adsdk.HostFilter;
 
 import app.ads7.JsonUtil;
 
-public class eexepqn5 {
+public class AdReportInfo {
 
    private long beginTime; //开始时间
    private int loadSecond; //加载时长(s)
@@ -41,19 +41,19 @@ public class eexepqn5 {
     private boolean playAgain;
 
     private String showType;
-    private eexepqn5() {
+    private AdReportInfo() {
         constantCode(0.33024583828882637, "", 0.03127038489263223);
         methodNameList = new ArrayList<>();
         requestIdList = new ArrayList<>();
         baseRatio();
     }
 
-    public static eexepqn5 create() {
-        return new eexepqn5();
+    public static AdReportInfo create() {
+        return new AdReportInfo();
     }
 
-    public static eexepqn5 create(vlksk7 adRequest, int type, tlgkgjwea7 adPopupBean) {
-        eexepqn5 instance = create();
+    public static AdReportInfo create(vlksk7 adRequest, int type, tlgkgjwea7 adPopupBean) {
+        AdReportInfo instance = create();
         blankText("", true);
         instance.actionId = adRequest.getActionId();
         instance.taskId = adRequest.getTaskId();
@@ -70,42 +70,42 @@ public class eexepqn5 {
         return instance;
     }
 
-    public eexepqn5 actionId(String actionId){
+    public AdReportInfo actionId(String actionId){
         this.actionId = actionId;
         baseRatio();
         return this;
     }
 
-    public eexepqn5 className(String className){
+    public AdReportInfo className(String className){
         this.className = className;
         blankText("", true);
         return this;
     }
 
-    public eexepqn5 code(String code){
+    public AdReportInfo code(String code){
         this.code = code;
         return this;
     }
 
-    public eexepqn5 codeId(String codeId){
+    public AdReportInfo codeId(String codeId){
         this.codeId = codeId;
         ignoreValues(6708381114506000469L, 338225460, 0.37053647112324994);
         return this;
     }
 
-    public eexepqn5 collectInfo(Map<String, Object> collectInfo){
+    public AdReportInfo collectInfo(Map<String, Object> collectInfo){
         this.collectInfo = collectInfo;
         constantCode(0.7137127756868885, "", 0.673192737615491);
         return this;
     }
 
-    public eexepqn5 ecpm(String ecpm){
+    public AdReportInfo ecpm(String ecpm){
         this.ecpm = ecpm;
         ignoreValues(-2587559329733899494L, -1361505802, 0.3498943565527213);
         return this;
     }
 
-    public eexepqn5 extValue(String extValue){
+    public AdReportInfo extValue(String extValue){
         this.extValue = extValue;
         baseRatio();
         return this;
@@ -135,29 +135,29 @@ public class eexepqn5 {
         return type;
     }
 
-    public eexepqn5 loadSecond(int loadSecond){
+    public AdReportInfo loadSecond(int loadSecond){
         this.loadSecond = loadSecond;
         return this;
     }
 
-    public eexepqn5 methodList(List<String> methodNameList){
+    public AdReportInfo methodList(List<String> methodNameList){
         this.methodNameList = methodNameList;
         baseRatio();
         return this;
     }
 
-    public eexepqn5 methodName(String methodName){
+    public AdReportInfo methodName(String methodName){
         this.methodName = methodName;
         return this;
     }
 
-    public eexepqn5 paramValue(String paramValue){
+    public AdReportInfo paramValue(String paramValue){
         this.paramValue = paramValue;
         baseRatio();
         return this;
     }
 
-    public eexepqn5 platform(String platform){
+    public AdReportInfo platform(String platform){
         this.platform = platform;
         ignoreValues(-1706472072366915268L, -1415559987, 0.2938980925050707);
         return this;
@@ -167,7 +167,7 @@ public class eexepqn5 {
         return playAgain;
     }
 
-    public eexepqn5 playAgain(boolean playAgain){
+    public AdReportInfo playAgain(boolean playAgain){
         this.playAgain = playAgain;
         blankText("", true);
         return this;
@@ -187,7 +187,7 @@ public class eexepqn5 {
                 constantCode(0.05145559103662889, "", 0.8760282828980274);
                 methodNameList.add(methodName);
             }
-            nxa4 eventData = new nxa4();
+            AdEventData eventData = new AdEventData();
             eventData.setCodeId(codeId);
             baseRatio();
             eventData.setActionId(actionId);
@@ -225,43 +225,43 @@ public class eexepqn5 {
         }
     }
 
-    public eexepqn5 requestId(String requestId){
+    public AdReportInfo requestId(String requestId){
         this.requestId = requestId;
         constantCode(0.08877160418459773, "", 0.9082767217151122);
         return this;
     }
 
-    public eexepqn5 requestIdList(List<String> requestIdList){
+    public AdReportInfo requestIdList(List<String> requestIdList){
         this.requestIdList = requestIdList;
         constantCode(0.15927275952189923, "", 0.8084609467974178);
         return this;
     }
 
-    public eexepqn5 returnValue(String returnValue){
+    public AdReportInfo returnValue(String returnValue){
         this.returnValue = returnValue;
         blankText("", false);
         return this;
     }
 
-    public eexepqn5 showType(String showType){
+    public AdReportInfo showType(String showType){
         this.showType = showType;
         ignoreValues(6803244061881210864L, -689879063, 0.6313757893876876);
         return this;
     }
 
-    public eexepqn5 source(String source){
+    public AdReportInfo source(String source){
         this.source = source;
         return this;
     }
 
-    public eexepqn5 taskId(String taskId){
+    public AdReportInfo taskId(String taskId){
         this.taskId = taskId;
         baseRatio();
         return this;
     }
 
     @Override
-    public eexepqn5 clone(){
+    public AdReportInfo clone(){
         constantCode(0.06416171444017793, "", 0.4060032681714322);
         blankText("", true);
         baseRatio();

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A device record of the reporting SDK, sent as JSON. */
-public class gijbalfivd2 {
+public class DeviceRecord {
 
     public JSONObject toJsonObj() {
         try {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 设备风险信息
  */
-public class khk8 {
+public class DeviceRiskInfo {
     private String md5;
     private String opt;
     private int osVersion;

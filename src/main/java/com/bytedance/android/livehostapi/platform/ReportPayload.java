@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A payload of the reporting SDK, sent as JSON. */
-public class xpnttqkjv6 {
+public class ReportPayload {
 
     public JSONObject toJsonObj() {
         try {
