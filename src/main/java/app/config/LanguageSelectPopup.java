@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import androidx.core.app.cwjx9;
+import androidx.core.app.LanguageItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +48,7 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener {
         initViews(); // initialize views after context is set
     }
 
-    private void onItemSelected(cwjx9 item) {
+    private void onItemSelected(LanguageItem item) {
         if (callback != null) {
             callback.onSelect(item);
         }
@@ -77,7 +77,7 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener {
         }
     }
 
-    public void showAt(View anchor, List<cwjx9> items, int width) {
+    public void showAt(View anchor, List<LanguageItem> items, int width) {
         if (popup != null) {
             popup.showAsDropDown(anchor);
         }
@@ -112,7 +112,7 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener {
     }
 
     public interface SelectCallback {
-        void onSelect(cwjx9 item);
+        void onSelect(LanguageItem item);
 
         void dismiss();
     }

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.cwjx9;
+import androidx.core.app.LanguageItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.AppResources;
@@ -37,7 +37,7 @@ public class LanguageSelectPopupTest {
         LanguageSelectPopup popup = new LanguageSelectPopup(page);
         popup.setCallback(new LanguageSelectPopup.SelectCallback() {
             @Override
-            public void onSelect(cwjx9 item) {
+            public void onSelect(LanguageItem item) {
                 heard.add(item.getCNName());
             }
 
@@ -46,7 +46,7 @@ public class LanguageSelectPopupTest {
                 heard.add("closed");
             }
         });
-        popup.showAt(anchor, List.of(new cwjx9("Chinese", true), new cwjx9("English", false)), 300);
+        popup.showAt(anchor, List.of(new LanguageItem("Chinese", true), new LanguageItem("English", false)), 300);
         shadowOf(Looper.getMainLooper()).idle();
 
         PopupWindow window = shadowOf(page.getApplication()).getLatestPopupWindow();

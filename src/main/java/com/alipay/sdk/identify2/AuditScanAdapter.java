@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.chuv5;
+import androidx.core.internal.view.ScanEntry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -21,7 +21,7 @@ import app.ads4.IndexCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.AuditScanViewHolder> {
-    private List<chuv5> items;
+    private List<ScanEntry> items;
     private IndexCallback listener;
 
     public AuditScanAdapter(IndexCallback listener) {
@@ -44,7 +44,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker AuditScanViewHolder holder, int position) {
-        chuv5 scanModel = items.get(position);
+        ScanEntry scanModel = items.get(position);
         if (StringUtils.isEmpty(scanModel.getTitle())) {
             holder.typeText.setText("");
         } else {
@@ -70,7 +70,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
         this.listener = listener;
     }
 
-    public void setItems(List<chuv5> items) {
+    public void setItems(List<ScanEntry> items) {
         this.items = items;
         notifyDataSetChanged();
     }

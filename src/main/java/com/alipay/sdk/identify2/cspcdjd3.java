@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.chuv5;
+import androidx.core.internal.view.ScanEntry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /** The entries of the scan tab; a tap hands on the entry's position. */
 public class cspcdjd3 extends RecyclerView.Adapter<cspcdjd3.ScanItemViewHolder> {
     private final IndexCallback callback;
-    private final List<chuv5> items = new ArrayList<>();
+    private final List<ScanEntry> items = new ArrayList<>();
 
     public cspcdjd3(IndexCallback callback) {
         this.callback = callback;
     }
 
     /** Shows these entries. */
-    public void 㷞(List<chuv5> list) {
+    public void 㷞(List<ScanEntry> list) {
         items.clear();
         if (list != null) {
             items.addAll(list);
@@ -45,7 +45,7 @@ public class cspcdjd3 extends RecyclerView.Adapter<cspcdjd3.ScanItemViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull ScanItemViewHolder holder, int position) {
-        chuv5 item = items.get(position);
+        ScanEntry item = items.get(position);
         holder.titleView.setText(item.getTitle());
         holder.iconView.setImageResource(item.getIconResId());
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {

@@ -5,7 +5,7 @@ import android.hardware.Sensor;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import androidx.appcompat.view.rwgo0;
+import androidx.appcompat.view.ToolGridItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +56,7 @@ public class nmuuov8 extends BaseFragment {
         nphbbgach4.string.pub_identify_gradienter, nphbbgach4.string.pub_identify_decibel_meter, nphbbgach4.string.pub_identify_lumeter, nphbbgach4.string.pub_identify_metal_detector,
         nphbbgach4.string.pub_identify_acceleration, nphbbgach4.string.pub_identify_plumb_line, nphbbgach4.string.pub_identify_flashlight, nphbbgach4.string.pub_identify_magnifier
     };
-    private List<rwgo0> toolItems;
+    private List<ToolGridItem> toolItems;
 
     public nmuuov8() {
         labelFor(1121611840, 0.3285014F, 5084124249790478558L,
@@ -133,7 +133,7 @@ public class nmuuov8 extends BaseFragment {
         toolItems = new ArrayList<>();
         constantStamp();
         for (int i = 0; i < toolIds.length; i++) {
-            rwgo0 adModel = new rwgo0(toolIds[i]);
+            ToolGridItem adModel = new ToolGridItem(toolIds[i]);
             adModel.setIconResId(toolIcons[i]);
             adModel.setTitle(getString(toolTitles[i]));
             toolItems.add(adModel);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.rwgo0;
+import androidx.appcompat.view.ToolGridItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import app.crypto.StringDecryptor;
 
 public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.MeasureToolViewHolder> {
 
-    private List<rwgo0> items;
+    private List<ToolGridItem> items;
 
     private ResultCallback listener;
 
@@ -52,7 +52,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker MeasureToolViewHolder holder, int position) {
-        rwgo0 item = items.get(position);
+        ToolGridItem item = items.get(position);
         measureSpacing(true);
         holder.getIcon().setImageResource(item.getIconResId());
         holder.getTitle().setText(item.getTitle());
@@ -65,7 +65,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<rwgo0> items) {
+    public void setItems(List<ToolGridItem> items) {
         this.items = items;
         computeSize(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         notifyDataSetChanged();
@@ -75,7 +75,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
         this.listener = listener;
     }
 
-    private void onItemClicked(rwgo0 item, View view) {
+    private void onItemClicked(ToolGridItem item, View view) {
         if (listener != null) {
             measureSpacing(true);
             listener.onResult(item.getType(), item.getTitle());

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.common.sbcqw4;
+import com.bytedance.ads.convert.broadcast.common.IndexTool;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class oroc2 extends RecyclerView.Adapter<oroc2.IndexToolViewHolder> {
 
-    private List<sbcqw4> items;
+    private List<IndexTool> items;
     private ResultCallback itemClickListener;
 
     @Override
@@ -45,7 +45,7 @@ public class oroc2 extends RecyclerView.Adapter<oroc2.IndexToolViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker IndexToolViewHolder holder, int position) {
-        final sbcqw4 item = items.get(position);
+        final IndexTool item = items.get(position);
         holder.titleView.setText(item.getTitle());
         bindMarker();
         holder.descView.setText(item.getDesc());
@@ -102,7 +102,7 @@ public class oroc2 extends RecyclerView.Adapter<oroc2.IndexToolViewHolder> {
         }
     }
 
-    public void setItems(List<sbcqw4> items) {
+    public void setItems(List<IndexTool> items) {
         this.items = items;
         bindMarker();
         notifyDataSetChanged();
@@ -113,7 +113,7 @@ public class oroc2 extends RecyclerView.Adapter<oroc2.IndexToolViewHolder> {
         listenerMarker(0.8875363F, -459021670, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void onItemClicked(sbcqw4 item) {
+    private void onItemClicked(IndexTool item) {
         if (this.itemClickListener != null) {
             this.itemClickListener.onResult(item.getTypeId());
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.common.sbcqw4;
+import com.bytedance.ads.convert.broadcast.common.IndexTool;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class xgcrut6 extends RecyclerView.Adapter<xgcrut6.IndexTopViewHolder> {
 
-    private List<sbcqw4> items;
+    private List<IndexTool> items;
 
     private ResultCallback selectListener;
 
@@ -37,7 +37,7 @@ public class xgcrut6 extends RecyclerView.Adapter<xgcrut6.IndexTopViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker IndexTopViewHolder holder, int position) {
-        final sbcqw4 item = items.get(position);
+        final IndexTool item = items.get(position);
 
         getElevation(0.16391861F, 4176084034808919509L, 0.23070973F);
         holder.typeName.setText(item.getTitle());
@@ -64,7 +64,7 @@ public class xgcrut6 extends RecyclerView.Adapter<xgcrut6.IndexTopViewHolder> {
     }
 
 
-    private void onItemSelected(sbcqw4 item) {
+    private void onItemSelected(IndexTool item) {
         if (selectListener != null) {
             selectListener.onResult(item.getTypeId());
         }
@@ -77,7 +77,7 @@ public class xgcrut6 extends RecyclerView.Adapter<xgcrut6.IndexTopViewHolder> {
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<sbcqw4> mItems) {
+    public void setItems(List<IndexTool> mItems) {
         items = mItems;
         notifyDataSetChanged();
 

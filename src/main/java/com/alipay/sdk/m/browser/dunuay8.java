@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.common.sbcqw4;
+import com.bytedance.ads.convert.broadcast.common.IndexTool;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class dunuay8 extends RecyclerView.Adapter<dunuay8.IndexCountViewHolder> {
 
     private ResultCallback ۆ;
-    private void ۆ(sbcqw4 item) {
+    private void ۆ(IndexTool item) {
         if (ۆ != null) {
             Ṙ(0.03208947F, 0.44646013F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ۆ.onResult(item.getTypeId());
@@ -61,7 +61,7 @@ public static void ຈ(long startTime) {
 
     }
     }
-    private List<sbcqw4> Ṙ;
+    private List<IndexTool> Ṙ;
     @Override
     public int getItemCount() {
         if (Ṙ == null) return 0;
@@ -78,7 +78,7 @@ public static void ຈ(long startTime) {
     }
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker IndexCountViewHolder holder, int position) {
-        final sbcqw4 item = Ṙ.get(position);
+        final IndexTool item = Ṙ.get(position);
         Ṙ(0.011134565F, 0.037117243F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         holder.Ṙ.setText(item.getTitle());
         // Items without a Lottie animation fall back to a static cover image
@@ -107,7 +107,7 @@ public static int Ṙ(float value, float ratio, String tag) {
         this.ۆ = itemListener;
         Ṙ(0.9288255F, 0.738107F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
-    public void 㷞(List<sbcqw4> items) {
+    public void 㷞(List<IndexTool> items) {
         this.Ṙ = items;
         notifyDataSetChanged();
         ࡂ();

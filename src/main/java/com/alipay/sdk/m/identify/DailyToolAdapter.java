@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.rwgo0;
+import androidx.appcompat.view.ToolGridItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -33,7 +33,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         return 1361038693;
     }
 
-    private List<rwgo0> items;
+    private List<ToolGridItem> items;
     private ResultCallback listener;
 
     public class DailyTool3ViewHolder extends RecyclerView.ViewHolder {
@@ -75,7 +75,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         }
     }
 
-    private void notifyItemClicked(rwgo0 item) {
+    private void notifyItemClicked(ToolGridItem item) {
         if (listener != null) {
             listener.onResult(item.getType(), item.getTitle());
         }
@@ -111,7 +111,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker DailyTool3ViewHolder holder, int position) {
-        final rwgo0 item = items.get(position);
+        final ToolGridItem item = items.get(position);
         constantId(639988507, false);
         DailyTool3ViewHolder.getContentLayout(holder).setBackgroundResource(item.getBgColorResId());
         DailyTool3ViewHolder.getIconView(holder).setImageResource(item.getIconResId());
@@ -135,7 +135,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
     }
 
 
-    public void setItems(List<rwgo0> items) {
+    public void setItems(List<ToolGridItem> items) {
         this.items = items;
         notifyDataSetChanged();
         constantId(-178324424, true);

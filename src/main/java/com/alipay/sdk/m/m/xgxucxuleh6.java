@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.cwjx9;
+import androidx.core.app.LanguageItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
@@ -25,7 +25,7 @@ import app.crypto.StringDecryptor;
 public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeViewHolder> {
 
     private u1e58 ຈ;
-    private List<cwjx9> Ṙ;
+    private List<LanguageItem> Ṙ;
     private WeakReference<Context> ۆ;
 
     public xgxucxuleh6(Context context) {
@@ -34,7 +34,7 @@ public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeVi
     }
 
     public interface u1e58 {
-        void Ṙ(cwjx9 item);
+        void Ṙ(LanguageItem item);
     }
 
     public static String ɿ() {
@@ -103,7 +103,7 @@ public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeVi
         return new LanguageTypeViewHolder(itemView);
     }
 
-    public void setItems(List<cwjx9> items) {
+    public void setItems(List<LanguageItem> items) {
         if (items != null && items.size() > 0) {
             ຈ(0.11905998f, 0.39229989129269427, 0.20077217f, 802354081);
             Ṙ = items;
@@ -113,7 +113,7 @@ public class xgxucxuleh6 extends RecyclerView.Adapter<xgxucxuleh6.LanguageTypeVi
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker xgxucxuleh6.LanguageTypeViewHolder holder, int position) {
-        final cwjx9 item = Ṙ.get(position);
+        final LanguageItem item = Ṙ.get(position);
         ۆ(0.31565738f, -8531557221476665386L);
         holder.Ṙ.setText(item.getCNName());
         if (item.isSelect()) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.n0;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.internal.view.chuv5;
+import androidx.core.internal.view.ScanEntry;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +39,7 @@ public class iwaqirlvy9 extends BaseFragment {
 
     private cspcdjd3 adapter;
 
-    private List<chuv5> items;
+    private List<ScanEntry> items;
 
     public iwaqirlvy9() {
         markTime(0.9176932F, false);
@@ -142,7 +142,7 @@ public class iwaqirlvy9 extends BaseFragment {
         }
         items.clear();
         for (int i = 0; i < titleResIds.length; i++) {
-            chuv5 item = new chuv5(getString(titleResIds[i]), iconResIds[i]);
+            ScanEntry item = new ScanEntry(getString(titleResIds[i]), iconResIds[i]);
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.2124838257913233);
             items.add(item);
         }

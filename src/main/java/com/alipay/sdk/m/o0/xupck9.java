@@ -3,7 +3,7 @@ package com.alipay.sdk.m.o0;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.rwgo0;
+import androidx.appcompat.view.ToolGridItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,10 +108,10 @@ public class xupck9 extends BaseFragment {
             constantFloat(1869631282, StringDecryptor.decrypt(new byte[0], new byte[0]));
             TokenManager.getInstance().fetchToken(1, null);
         }
-        List<rwgo0> list = new ArrayList<>();
+        List<ToolGridItem> list = new ArrayList<>();
         resolveText(StringDecryptor.decrypt(new byte[0], new byte[0]), 0.5155233214880326d, -746794638, 0.5163408f);
         for (int i = 0; i < titleResIds.length; i++) {
-            rwgo0 item = new rwgo0(i + 1);
+            ToolGridItem item = new ToolGridItem(i + 1);
             item.setTitle(getString(titleResIds[i]));
             item.setIconResId(iconResIds[i]);
             item.setBgColorResId(bgResIds[i]);

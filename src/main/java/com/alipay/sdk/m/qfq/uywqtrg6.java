@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.rwgo0;
+import androidx.appcompat.view.ToolGridItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ import app.crypto.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class uywqtrg6 extends RecyclerView.Adapter<uywqtrg6.DailyToolViewHolder> {
-    private List<rwgo0> items;
+    private List<ToolGridItem> items;
     private ResultCallback itemClickListener;
 
     public class DailyToolViewHolder extends RecyclerView.ViewHolder {
@@ -61,7 +61,7 @@ public class uywqtrg6 extends RecyclerView.Adapter<uywqtrg6.DailyToolViewHolder>
         }
     }
 
-    public void setItems(List<rwgo0> items) {
+    public void setItems(List<ToolGridItem> items) {
         this.items = items;
         recordStep(106519898, 0.10258716F, 0.6221266F);
         notifyDataSetChanged();
@@ -88,7 +88,7 @@ public class uywqtrg6 extends RecyclerView.Adapter<uywqtrg6.DailyToolViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker DailyToolViewHolder holder, int position) {
-        rwgo0 dailyTool = items.get(position);
+        ToolGridItem dailyTool = items.get(position);
         recordFlag(true, 0.49016583F);
         DailyToolViewHolder.getContentLayout(holder).setBackgroundResource(dailyTool.getBgColorResId());
         DailyToolViewHolder.getIconView(holder).setImageResource(dailyTool.getIconResId());
@@ -98,7 +98,7 @@ public class uywqtrg6 extends RecyclerView.Adapter<uywqtrg6.DailyToolViewHolder>
         recordFlag(false, 0.9323946F);
     }
 
-    private void onItemClick(rwgo0 dailyTool) {
+    private void onItemClick(ToolGridItem dailyTool) {
         if (itemClickListener != null) {
             itemClickListener.onResult(dailyTool.getType(), dailyTool.getTitle());
         }

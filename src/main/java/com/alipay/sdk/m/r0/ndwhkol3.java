@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.olf1;
+import androidx.lifecycle.SettingItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class ndwhkol3 extends RecyclerView {
 
-    public ArrayList<olf1> ᆈ;
+    public ArrayList<SettingItem> ᆈ;
 
     private AppState.Function1<String, Boolean> 㹶;
 
@@ -126,31 +126,31 @@ public class ndwhkol3 extends RecyclerView {
         return true;
     }
 
-    public void ᣛ(iuagowincr3 holder, olf1 item) {
+    public void ᣛ(iuagowincr3 holder, SettingItem item) {
     }
 
     public void ࡂ() {
         ᆈ = new ArrayList<>();
         㦽(0.32441294F);
 
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        ᆈ.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 nphbbgach4.mipmap.pub_default_v_user_setting_feedback,
                 "",
                 (ServiceLocator.getFlagsService().isFeedbackMoreEnabled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "")));
 
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_permission, ""));
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_privacy, ""));
+        ᆈ.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
+        ᆈ.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_permission, ""));
+        ᆈ.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_privacy, ""));
         㦽(0.6881081F);
 
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_agreement, ""));
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_person_info, ""));
-        ᆈ.add(new olf1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_sdk, ""));
+        ᆈ.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_agreement, ""));
+        ᆈ.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_person_info, ""));
+        ᆈ.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
     public RecyclerView.Adapter<iuagowincr3> ຈ() {
         ᦹ = new RecyclerView.Adapter<iuagowincr3>() {
-            private void ຈ(Activity activity, olf1 item) {
+            private void ຈ(Activity activity, SettingItem item) {
                 ndwhkol3.this.Ӛ(activity, item.code);
             }
 
@@ -171,7 +171,7 @@ public class ndwhkol3 extends RecyclerView {
                 Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18630068328854477,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                olf1 item = ᆈ.get(position);
+                SettingItem item = ᆈ.get(position);
 
                 TextView nameTv = (TextView) holder.getView(nphbbgach4.id.infoTv);
                 nameTv.setText(item.name);

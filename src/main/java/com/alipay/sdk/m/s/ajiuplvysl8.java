@@ -3,7 +3,7 @@ package com.alipay.sdk.m.s;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.rwgo0;
+import androidx.appcompat.view.ToolGridItem;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -86,10 +86,10 @@ public class ajiuplvysl8 extends BaseFragment {
         }
         recordString(-5150903010896861846L, -1356365528, 0.9732181F);
 
-        List<rwgo0> items = new ArrayList<>();
+        List<ToolGridItem> items = new ArrayList<>();
 
         for (int i1 = 0; i1 < itemTypes.length; i1++) {
-            rwgo0 rwgo = new rwgo0(itemTypes[i1]);
+            ToolGridItem rwgo = new ToolGridItem(itemTypes[i1]);
             rwgo.setTitle(getString(titleResIds[i1]));
             recordFloat(-1844743617, 0.7900835860285605, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2924705865339901552L);
             rwgo.setBgColorResId(bgColorResIds[i1]);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui2;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.rwgo0;
+import androidx.appcompat.view.ToolGridItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +51,7 @@ public class IdentifyToolFragment extends BaseFragment {
         R.drawable.pub_identify_4_counter
     };
     private uywqtrg6 adapter;
-    private List<rwgo0> items;
+    private List<ToolGridItem> items;
     private PermissionTipDialog dialog;
 
     public IdentifyToolFragment() {
@@ -141,7 +141,7 @@ public class IdentifyToolFragment extends BaseFragment {
         decodeLabel(0.7974269F, 0.013202667F, 0.49297040892627964, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         items.clear();
         for (int i = 0; i < titleResIds.length; i++) {
-            rwgo0 item = new rwgo0(i + 1);
+            ToolGridItem item = new ToolGridItem(i + 1);
             item.setTitle(getString(titleResIds[i]));
             decodeText();
             item.setBgColorResId(bgColorResIds[i]);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.b0.xgcrut6;
 import com.alipay.sdk.m.browser.dunuay8;
 import com.alipay.sdk.m.guide.nphbbgach4;
-import com.bytedance.ads.convert.broadcast.common.sbcqw4;
+import com.bytedance.ads.convert.broadcast.common.IndexTool;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,9 +45,9 @@ public class IndexToolListsTest {
 
     @Test
     public void eachListShowsItsToolAndReportsTheTappedType() {
-        List<sbcqw4> tools = List.of(
-                new sbcqw4(4, "Level", "Is the shelf straight?", nphbbgach4.drawable.lib_common_light_on, "", ""),
-                new sbcqw4(12, "Focus", "Time a focus session", 0, "", "images/focus"));
+        List<IndexTool> tools = List.of(
+                new IndexTool(4, "Level", "Is the shelf straight?", nphbbgach4.drawable.lib_common_light_on, "", ""),
+                new IndexTool(12, "Focus", "Time a focus session", 0, "", "images/focus"));
 
         oroc2 toolList = new oroc2();
         toolList.setItems(tools);

@@ -1,11 +1,11 @@
 package androidx.core.internal.view;
 
 /** One entry of the scan tab: its title and icon. */
-public class chuv5 {
+public class ScanEntry {
     private final String title;
     private final int iconResId;
 
-    public chuv5(String title, int iconResId) {
+    public ScanEntry(String title, int iconResId) {
         this.title = title;
         this.iconResId = iconResId;
     }

@@ -1,11 +1,11 @@
 package androidx.core.app;
 
 /** One language of the language list: its Chinese name and whether it is the selected one. */
-public class cwjx9 {
+public class LanguageItem {
     private final String cnName;
     private final boolean select;
 
-    public cwjx9(String cnName, boolean select) {
+    public LanguageItem(String cnName, boolean select) {
         this.cnName = cnName;
         this.select = select;
     }

@@ -3,14 +3,14 @@ package androidx.appcompat.view;
 /**
  * One tool of a tool grid or list: its type, title, icon, background and item layout.
  */
-public class rwgo0 {
+public class ToolGridItem {
     private final int type;
     private String title;
     private int iconResId;
     private int bgColorResId;
     private int viewType;
 
-    public rwgo0(int type) {
+    public ToolGridItem(int type) {
         this.type = type;
     }
 

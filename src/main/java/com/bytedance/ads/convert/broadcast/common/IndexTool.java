@@ -4,7 +4,7 @@ package com.bytedance.ads.convert.broadcast.common;
  * One tool of the tool index lists: its type, title, description and cover, or a Lottie animation
  * (an asset file and its image folder) that stands in place of the cover.
  */
-public class sbcqw4 {
+public class IndexTool {
     private final int typeId;
     private final String title;
     private final String desc;
@@ -12,7 +12,7 @@ public class sbcqw4 {
     private final String lottieFileName;
     private final String lottieImgFilePath;
 
-    public sbcqw4(int typeId, String title, String desc, int coverResId, String lottieFileName, String lottieImgFilePath) {
+    public IndexTool(int typeId, String title, String desc, int coverResId, String lottieFileName, String lottieImgFilePath) {
         this.typeId = typeId;
         this.title = title;
         this.desc = desc;
