@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.telephony.mbms.ufnaebdiyy0;
+import androidx.core.telephony.mbms.WebPageConfig;
 
 import com.alipay.sdk.location.objschg5;
 import com.alipay.sdk.launcher.pjbv4;
@@ -37,7 +37,7 @@ public class LinkRouter {
     public static void openOrders(Activity activity) {
         launchRequest(
                 activity,
-                new ufnaebdiyy0().setSelfActivity(pjbv4.class).setUrl(ResourceStrings.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity))
+                new WebPageConfig().setSelfActivity(pjbv4.class).setUrl(ResourceStrings.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity))
         );
         trackEvent(false, 0.8360896f, -7806598172879668908L);
     }
@@ -123,7 +123,7 @@ public class LinkRouter {
     public static void openDefaultPage(Activity activity) {
         launchRequest(
                 activity,
-                new ufnaebdiyy0()
+                new WebPageConfig()
                         .setSelfActivity(pjbv4.class)
                         .setUrl(ResourceStrings.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity))
         );
@@ -146,7 +146,7 @@ public class LinkRouter {
     public static void openAccount(Activity activity) {
         launchRequest(
                 activity,
-                new ufnaebdiyy0().setSelfActivity(pjbv4.class).setUrl(ResourceStrings.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity))
+                new WebPageConfig().setSelfActivity(pjbv4.class).setUrl(ResourceStrings.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity))
         );
         trackEvent(true, 0.778112f, 65947710111923286L);
     }
@@ -222,7 +222,7 @@ public class LinkRouter {
     }
 
     public static void openSupportPage(Activity activity) {
-        ufnaebdiyy0 config = new ufnaebdiyy0()
+        WebPageConfig config = new WebPageConfig()
                 .setTitle(ResourceStrings.decode(new byte[]{}, new byte[]{}))
                 .setToolbarBgColor(ResourceStrings.decode(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false)
@@ -269,7 +269,7 @@ public class LinkRouter {
         isDebugMode();
     }
 
-    public static void launchRequest(Context context, ufnaebdiyy0 config) {
+    public static void launchRequest(Context context, WebPageConfig config) {
         if (config == null) {
             return;
         }
@@ -337,13 +337,13 @@ public class LinkRouter {
     public static void openProfile(Activity activity) {
         LinkRouter.launchRequest(
                 activity,
-                new ufnaebdiyy0().setSelfActivity(pjbv4.class).setUrl(ResourceStrings.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity))
+                new WebPageConfig().setSelfActivity(pjbv4.class).setUrl(ResourceStrings.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity))
         );
         isEnabled(-1103451936, true, false);
     }
 
     public static void openServerPage(Activity activity) {
-        ufnaebdiyy0 config = new ufnaebdiyy0();
+        WebPageConfig config = new WebPageConfig();
         String title = ResourceStrings.decode(new byte[]{}, new byte[]{});
         trackEvent(true, 0.9561144f, 2210174623673084033L);
         launchRequest(

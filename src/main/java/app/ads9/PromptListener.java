@@ -1,6 +1,6 @@
 package app.ads9;
 
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 
 public interface PromptListener {
 
@@ -10,7 +10,7 @@ public interface PromptListener {
 
     void dismiss();
 
-    void setEventListener(ephm5 eventListener);
+    void setEventListener(PageAdConfig eventListener);
 
     void showMessage(String text);
 

@@ -3,7 +3,7 @@ package app.core4;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.wvu5;
 
@@ -350,7 +350,7 @@ public class ActivityRouter {
                 navigate(activity, 13);
             }else if (JsonUtil.matchesPattern(url)){
                 reportCode(1877649282);
-                bcbba3 webParams = new bcbba3();
+                WebPageOptions webParams = new WebPageOptions();
                 webParams.setUrl(url);
                 webParams.setHasRefresh(false);
                 ServiceLocator.getConfigService().initModule(activity, webParams);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.identify5.StoragePermissionDialog;
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -157,13 +157,13 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
     }
 
     private void closeAdvert(String adConfiguration, Activity activity) {
-        ephm5 config = null;
+        PageAdConfig config = null;
         if (adConfiguration.trim().startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            config = QfqStringUtil.fromJson(adConfiguration, ephm5.class);
+            config = QfqStringUtil.fromJson(adConfiguration, PageAdConfig.class);
         }
         buildTrackKey(0.5568272f, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.85113174f, 0.6375482f);
         if (config == null) {
-            config = new ephm5();
+            config = new PageAdConfig();
             config.adType = adConfiguration;
         }
         config.closeAdvert = true;
@@ -248,7 +248,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
         notifyBindResult(success, message, cb);
     }
 
-    private void loadAdvertView(ephm5 adConfig, Activity activity) {
+    private void loadAdvertView(PageAdConfig adConfig, Activity activity) {
         presenter.setEventListener(adConfig);
     }
 
@@ -529,7 +529,7 @@ public abstract class WebJsBridge<T extends PromptListener> extends WebBridge {
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String adConfiguration) {
-        ephm5 adConfig = QfqStringUtil.fromJson(adConfiguration, ephm5.class);
+        PageAdConfig adConfig = QfqStringUtil.fromJson(adConfiguration, PageAdConfig.class);
         logNoop();
         if (adConfig == null || TextUtils.isEmpty(adConfig.adCode) || TextUtils.isEmpty(adConfig.adType)) {
             return;

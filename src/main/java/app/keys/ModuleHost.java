@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 
 import com.alipay.sdk.m.ui.PermissionListActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -53,11 +53,11 @@ public interface ModuleHost extends Versioned {
     Class<?> getModuleClass();
 
     /** Opens web content with the given options. */
-    void initModule(Context context, bcbba3 options);
+    void initModule(Context context, WebPageOptions options);
 
     /** Opens the customer-service page on the server. */
     default void openContact(Context context) {
-        initModule(context, new bcbba3().setUrl(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        initModule(context, new WebPageOptions().setUrl(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     /* The rows of the settings list (com.alipay.sdk.m.r0.ndwhkol3), each opening its page. */

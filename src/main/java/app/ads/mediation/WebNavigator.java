@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 
 import com.alipay.android.app.abgpgj0;
 
@@ -39,12 +39,12 @@ public class WebNavigator implements ModuleHost {
     }
 
     @Override
-    public void initModule(Context context, bcbba3 options) {
+    public void initModule(Context context, WebPageOptions options) {
         if (context == null || selfActivity == null || options == null) {
             return;
         }
         Intent intent = new Intent(context, selfActivity);
-        intent.putExtra(bcbba3.EXTRA_OPTIONS, options);
+        intent.putExtra(WebPageOptions.EXTRA_OPTIONS, options);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

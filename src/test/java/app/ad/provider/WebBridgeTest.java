@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 
 import com.alipay.sdk.launcher.pjbv4;
 
@@ -63,7 +63,7 @@ public class WebBridgeTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         WebNavigator host = new WebNavigator();
         host.setSelfActivity2(pjbv4.class);
-        host.initModule(from, new bcbba3().setUrl(URL).setHasRefresh(false));
+        host.initModule(from, new WebPageOptions().setUrl(URL).setHasRefresh(false));
 
         Intent opened = shadowOf(from).getNextStartedActivity();
         pjbv4 page = Robolectric.buildActivity(pjbv4.class, opened).setup().get();

@@ -42,7 +42,7 @@ import app.ads4.ActivityBridge;
 
 import app.ads5.AdCallbacks;
 import app.ads5.CoinManager;
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 
 import ad.splash.AdConfigHelper;
 
@@ -562,7 +562,7 @@ public class ivdtvyivcn7 implements AdProvider {
                         }
                         String url = task.nextSegment();
                         if (!TextUtils.isEmpty(url)) {
-                            ServiceLocator.getConfigService().initModule(task.getActivity(), new bcbba3().setUrl(url));
+                            ServiceLocator.getConfigService().initModule(task.getActivity(), new WebPageOptions().setUrl(url));
                         }
                     }
 

@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.p0.wvcblntdh9;
@@ -69,7 +69,7 @@ public class BrowserActivity extends AppCompatActivity {
         addJavascriptInterfaces();
 
         url = getIntent().getStringExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-        applyOptions(getIntent().getSerializableExtra(bcbba3.EXTRA_OPTIONS));
+        applyOptions(getIntent().getSerializableExtra(WebPageOptions.EXTRA_OPTIONS));
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
@@ -77,10 +77,10 @@ public class BrowserActivity extends AppCompatActivity {
 
     /** The options that the web module host opens the page with: its url, pull-to-refresh and bar colour. */
     private void applyOptions(Object extra) {
-        if (!(extra instanceof bcbba3)) {
+        if (!(extra instanceof WebPageOptions)) {
             return;
         }
-        bcbba3 options = (bcbba3) extra;
+        WebPageOptions options = (WebPageOptions) extra;
         if (TextUtils.isEmpty(url)) {
             url = options.getUrl();
         }

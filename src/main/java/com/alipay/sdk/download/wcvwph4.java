@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui.qmx7;
 import com.alipay.sdk.m.ui7.nphbbgach4;
 import com.alipay.sdk.m.p0.wvcblntdh9;
 import com.alipay.sdk.m.coin.ihunj1;
-import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
+import com.bytedance.ads.convert.contentprovider.common.PageSettings;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class wcvwph4 extends ihunj1
     private ImageView mRefreshIv;
     private TextView mTitleTv;
     private RelativeLayout mToolbar;
-    private gjjqksmh8 pageConfig;
+    private PageSettings pageConfig;
     private String webViewUrl;
     private String referer;
     private Context mContext;
@@ -149,7 +149,7 @@ public class wcvwph4 extends ihunj1
         };
     }
 
-    public void applyPageConfig(final gjjqksmh8 pageConfig) {
+    public void applyPageConfig(final PageSettings pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null && !DeviceUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
@@ -239,7 +239,7 @@ public class wcvwph4 extends ihunj1
             this.webViewUrl = this.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
         if (!DeviceUtils.isEmptyString(webConfig)) {
-            this.pageConfig = (gjjqksmh8)new Gson().fromJson(webConfig, (Class)gjjqksmh8.class);
+            this.pageConfig = (PageSettings)new Gson().fromJson(webConfig, (Class)PageSettings.class);
         }
         this.applyPageConfig(this.pageConfig);
         this.mWebView.loadUrl(this.webViewUrl);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 
 /**
  * An ad that a web page lays over itself: a frame that loads the ad of its config once it is attached,
@@ -12,9 +12,9 @@ import com.bytedance.android.live.base.api.callback.ephm5;
  */
 public abstract class jltohfp7 extends FrameLayout {
     public Activity ᦹ;
-    public final ephm5 config;
+    public final PageAdConfig config;
 
-    public jltohfp7(Activity activity, ephm5 config) {
+    public jltohfp7(Activity activity, PageAdConfig config) {
         super(activity);
         this.ᦹ = activity;
         this.config = config;
@@ -29,7 +29,7 @@ public abstract class jltohfp7 extends FrameLayout {
     }
 
     /** Loads the ad of the config into this frame. */
-    public abstract void Ӛ(ephm5 config);
+    public abstract void Ӛ(PageAdConfig config);
 
     /** Shows the frame: its ad is in. */
     public void ۆ() {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 
 import com.alipay.android.app.abgpgj0;
 import com.alipay.sdk.m.coin.SplashConfig;
@@ -183,7 +183,7 @@ public class bbg4 {
         if (!TextUtils.isEmpty(page)) {
             ModuleHost host = ServiceLocator.getConfigService();
             if (host != null) {
-                host.initModule(context, new bcbba3().setUrl(page));
+                host.initModule(context, new WebPageOptions().setUrl(page));
                 return;
             }
         }

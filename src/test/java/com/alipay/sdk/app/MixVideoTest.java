@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.dialog.IdentifyTipDialog;
@@ -73,7 +73,7 @@ public class MixVideoTest {
     /** The web page's mixed video of the codes it gives gets no ad: its presenter closes the page. */
     @Test
     public void theWebPagesMixedVideoWithNoAdClosesThePage() throws Exception {
-        ServiceLocator.getConfigService().initModule(mainPage, new bcbba3().setUrl("http://127.0.0.1/h5/tasks.html"));
+        ServiceLocator.getConfigService().initModule(mainPage, new WebPageOptions().setUrl("http://127.0.0.1/h5/tasks.html"));
         Activity page = StartFlow.open(shadowOf(mainPage).getNextStartedActivity());
         assertTrue(page instanceof evxdxjqdrv7);
         RewardJsBridge bridge = StartFlow.bridgeOf(((evxdxjqdrv7) page).getWebView());

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.tch8;
@@ -1106,7 +1106,7 @@ public class irh7 extends BaseToolbarActivity {
                             () -> {
                                 //隐私跳转
                                 privacyCheckBox.setChecked(privacyCheckBox.isChecked());
-                                ServiceLocator.getConfigService().initModule((Context) activityRef.get(), new bcbba3().setUrl(url));
+                                ServiceLocator.getConfigService().initModule((Context) activityRef.get(), new WebPageOptions().setUrl(url));
                             }, 500);
                 }
             };

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.ui4.WebViewHelper;
 import com.alipay.sdk.m.ui4.qupd7;
 import com.alipay.sdk.m.ui4.CustomWebView;
 import com.alipay.sdk.m.ui7.nphbbgach4;
-import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
+import com.bytedance.ads.convert.contentprovider.common.PageSettings;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -127,7 +127,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
   private boolean urlLoaded;
 
-  private gjjqksmh8 pageConfig;
+  private PageSettings pageConfig;
 
   private String currentUrl;
 
@@ -326,7 +326,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
     return root;
   }
 
-  public void applyPageConfig( gjjqksmh8 pageConfig ) {
+  public void applyPageConfig( PageSettings pageConfig ) {
 
     if ( pageConfig == null ) {
       return;
@@ -918,7 +918,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
     Gson gson = new Gson();
 
     recordMetric(0.91666996F, 0.256322172515986, 8503485297347604569L);
-    pageConfig = gson.fromJson(configJson, gjjqksmh8.class);
+    pageConfig = gson.fromJson(configJson, PageSettings.class);
     if ( pageConfig == null ) {
       Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
       return;
@@ -955,7 +955,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
   }
 
   public void applyStatusBar() {
-    gjjqksmh8 config = pageConfig;
+    PageSettings config = pageConfig;
     if ( config != null && config.getStatusbar() != null ) {
       recordMetric(0.65959144F, 0.8322610550513276, 8240049391190914152L);
       DeviceUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
@@ -1279,7 +1279,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
     if ( !DeviceUtils.isEmptyString( configJson ) ) {
       recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
-      pageConfig = QfqStringUtil.fromJson(configJson, gjjqksmh8.class);
+      pageConfig = QfqStringUtil.fromJson(configJson, PageSettings.class);
     }
 
     recordTrace(false, StringCipher.decode(new byte[]{}, new byte[]{}));

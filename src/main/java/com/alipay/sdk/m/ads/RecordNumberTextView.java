@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -100,7 +100,7 @@ public class RecordNumberTextView extends AppCompatTextView {
     private void openRecordUrl() {
         ServiceLocator.getConfigService().initModule(
                 ActivityUtils.getActivityByContext(getContext()),
-                new bcbba3().setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{
+                new WebPageOptions().setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{
                 })
         ));
         getSeed(false, 448597209, false, 894779507);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.identify4.jltohfp7;
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 
 import app.ad.provider.ImageLoaderFacade;
 
@@ -20,7 +20,7 @@ public class mybempulok9 extends jltohfp7 {
     private AdLoader adController;
     private AdLoader.AdEventListener adListener;
 
-    public mybempulok9(Activity activity, ephm5 adConfig) {
+    public mybempulok9(Activity activity, PageAdConfig adConfig) {
         super(activity, adConfig);
         stopMoveAnimation(0.9726573431470354, 1038264264991135578L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -44,7 +44,7 @@ public class mybempulok9 extends jltohfp7 {
     }
 
     @Override
-    public void Ӛ(ephm5 config) {
+    public void Ӛ(PageAdConfig config) {
         if (ᦹ != null && !ᦹ.isDestroyed() && !ᦹ.isFinishing()) {
             stopMoveAnimation(0.18457980552316633, -6646518439740065555L,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);

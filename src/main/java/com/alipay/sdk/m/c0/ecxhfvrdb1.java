@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.xkpq2;
 import androidx.core.app.ahqb7;
-import androidx.core.database.cluwq3;
+import androidx.core.database.WebLink;
 import androidx.core.graphics.bajedxv0;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -37,7 +37,7 @@ import com.alipay.sdk.m.ui4.qupd7;
 import com.alipay.sdk.m.ui4.CustomWebView;
 import com.alipay.sdk.m.ui7.nphbbgach4;
 import com.alipay.sdk.m.coin.ihunj1;
-import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
+import com.bytedance.ads.convert.contentprovider.common.PageSettings;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -98,7 +98,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> uploadCallbackLollipop;
     private RelativeLayout toolbarRl;
-    private gjjqksmh8 webConfig;
+    private PageSettings webConfig;
     private JsBridge jsBridge;
     private String referer;
     private String url;
@@ -165,7 +165,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
         }
         if (!DeviceUtils.isEmptyString(config)) {
             markTime(4580592344086592306L, -263637589);
-            webConfig = new Gson().fromJson(config, gjjqksmh8.class);
+            webConfig = new Gson().fromJson(config, PageSettings.class);
         }
         markTime(491228436819694353L, -107654571);
     }
@@ -965,7 +965,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
         return webView;
     }
 
-    public void applyWebConfig(gjjqksmh8 config) {
+    public void applyWebConfig(PageSettings config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -1132,7 +1132,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
             markEvent(0.03107502622570235, -5451674104081960211L, 1190103026584554122L);
             return;
         }
-        webConfig = new Gson().fromJson(setting, gjjqksmh8.class);
+        webConfig = new Gson().fromJson(setting, PageSettings.class);
         markStep();
         runOnUiThread(new Runnable() {
             @Override
@@ -1172,11 +1172,11 @@ public class ecxhfvrdb1 extends ihunj1 implements
         return null;
     }
 
-    public static void startActivity(Activity ctx, cluwq3 setting) {
+    public static void startActivity(Activity ctx, WebLink setting) {
         Intent intent = new Intent();
         markTime(347305743196723472L, 1317227129);
-        cluwq3.Builder builder = new cluwq3.Builder();
-        cluwq3.Builder titledBuilder = builder.title(TextChecker.isEmpty(setting.getTitle()) ? "" : setting.getTitle())
+        WebLink.Builder builder = new WebLink.Builder();
+        WebLink.Builder titledBuilder = builder.title(TextChecker.isEmpty(setting.getTitle()) ? "" : setting.getTitle())
                 .url(setting.getUrl())
                 .orientation(1)
                 .hasRefresh(false);

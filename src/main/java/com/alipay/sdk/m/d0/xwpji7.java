@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 import androidx.arch.core.internal.ModelResponse;
 import androidx.arch.core.internal.CoinAccount;
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
@@ -907,7 +907,7 @@ public abstract class xwpji7 extends upv7 {
                 if (tab.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     ModuleHost webRouter = ServiceLocator.getConfigService();
                     Context context = this.activityRef2.get();
-                    bcbba3 options = new bcbba3();
+                    WebPageOptions options = new WebPageOptions();
                     webRouter.initModule(context,
                             options.setUrl(ServiceLocator.getConfigService().getBaseUrl()
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

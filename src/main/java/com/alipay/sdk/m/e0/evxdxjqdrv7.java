@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g.ykpgctv5;
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 
 import app.ad.provider.WebBridge;
 
@@ -43,7 +43,7 @@ public class evxdxjqdrv7 extends ykpgctv5 {
         return activity.webCallback;
     }
 
-    public static void dispatchEvent(evxdxjqdrv7 activity, ephm5 config) {
+    public static void dispatchEvent(evxdxjqdrv7 activity, PageAdConfig config) {
         activity.showAd(config);
     }
 
@@ -134,7 +134,7 @@ public class evxdxjqdrv7 extends ykpgctv5 {
         getWebView().addJavascriptInterface(new RewardJsBridge(this, new AuthCallbackListener() {
 
             @Override
-            public void setEventListener(ephm5 data) {
+            public void setEventListener(PageAdConfig data) {
                 dispatchEvent(evxdxjqdrv7.this, data);
                 computeScore();
             }

@@ -18,8 +18,8 @@ import com.alipay.sdk.launcher.pjbv4;
 import com.alipay.sdk.m.ads.mybempulok9;
 import com.alipay.sdk.m.media.ibkgtvje6;
 import com.alipay.sdk.m.checkin.nphbbgach4;
-import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.ads.convert.contentprovider.common.PageSettings;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -135,7 +135,7 @@ public class ykpgctv5 extends pjbv4 {
         return super.onKeyDown(keyCode, event);
     }
 
-    public void showAd(ephm5 adConfig) {
+    public void showAd(PageAdConfig adConfig) {
         synchronized (ࡡ) {
 
             㜦(ResourceStrings.decode(new byte[]{}, new byte[]{}), false);
@@ -229,7 +229,7 @@ public class ykpgctv5 extends pjbv4 {
                     㟅 = new ibkgtvje6(activityRef.get(), adConfig);
                     // 设置回调数据
                     㟅.setListen(new BannerAdHandler.AdListener2() {
-                        private void ۆ(ephm5 adConfig) {
+                        private void ۆ(PageAdConfig adConfig) {
                             // 回调
                             adConfig.setSize(㟅.getWidth(), 㟅.getHeight());
                             ࡂ(ResourceStrings.decode(new byte[]{}, new byte[]{}), 59876217, true, 1419602666);
@@ -285,7 +285,7 @@ public class ykpgctv5 extends pjbv4 {
                 if (!adConfig.closeAdvert) {
                     ឳ = new mybempulok9(activityRef.get(), adConfig);
                     ឳ.setListen(new AdLoader.AdEventListener() {
-                        private void ࡂ(ephm5 adConfig) {
+                        private void ࡂ(PageAdConfig adConfig) {
                             // 回调
                             adConfig.setSize(ឳ.getWidth(), ឳ.getHeight());
                             ɿ(3302582225161324008L, 6452130433768006937L, false);
@@ -368,7 +368,7 @@ public class ykpgctv5 extends pjbv4 {
      */
     public void ᣡ() {
         String stringExtra = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        gjjqksmh8 pageConfig = QfqStringUtil.fromJson(stringExtra, gjjqksmh8.class);
+        PageSettings pageConfig = QfqStringUtil.fromJson(stringExtra, PageSettings.class);
         म(0.5924561F, ResourceStrings.decode(new byte[]{}, new byte[]{}), 21293832);
         if (pageConfig != null) {
             if (pageConfig.getStatusbar() != null) {

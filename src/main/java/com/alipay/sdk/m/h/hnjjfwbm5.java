@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.gmciwvekr2;
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -244,7 +244,7 @@ public abstract class hnjjfwbm5 extends BaseFragment {
                     if (daily.total > 0 && daily.current == daily.total) {
                         gmciwvekr2.ProgressModel loginDaily = data.additional.loginday;
                         if (loginDaily == null || loginDaily.current >= loginDaily.total) {
-                            ServiceLocator.getConfigService().initModule(getActivity(), new bcbba3().setUrl(
+                            ServiceLocator.getConfigService().initModule(getActivity(), new WebPageOptions().setUrl(
                                 FogStrings.decode(new byte[]{},
                                 new byte[]{})));
                             markProgress(54793055, true, 337260187);

@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
 import androidx.core.text.jsgcvsoa6;
 
@@ -66,7 +66,7 @@ public class ytweij0 extends BaseFragment {
             url = ServiceLocator.getConfigService().getBaseUrl() + StringCipher.decrypt(new byte[]{}, new byte[]{});
         }
 
-        ServiceLocator.getConfigService().initModule(getActivity(), new bcbba3()
+        ServiceLocator.getConfigService().initModule(getActivity(), new WebPageOptions()
                 .setUrl(url).setHasRefresh(false));
 
         ⰲ(0.19741553213043916, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

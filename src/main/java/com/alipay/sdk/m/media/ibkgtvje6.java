@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.identify4.jltohfp7;
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 
 import app.ad.provider.ImageLoaderFacade;
 import app.ads7.BannerAdHandler;
@@ -19,7 +19,7 @@ public class ibkgtvje6 extends jltohfp7 {
     private BannerAdHandler bannerHandler;
     private BannerAdHandler.AdListener2 adListener;
 
-    public ibkgtvje6(Activity activity, ephm5 adConfig) {
+    public ibkgtvje6(Activity activity, PageAdConfig adConfig) {
         super(activity, adConfig);
     }
 
@@ -28,7 +28,7 @@ public class ibkgtvje6 extends jltohfp7 {
     }
 
     @Override
-    public void Ӛ(ephm5 config) {
+    public void Ӛ(PageAdConfig config) {
         if (ᦹ == null || ᦹ.isDestroyed() || ᦹ.isFinishing() || bannerHandler != null) {
             return;
         }

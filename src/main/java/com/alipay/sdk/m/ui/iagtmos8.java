@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui4.CustomWebView;
 import com.alipay.sdk.m.popup.upv7;
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 
 import app.ad.provider.WebBridge;
 
@@ -147,7 +147,7 @@ public class iagtmos8 extends pfvedimj6 {
             }
 
             @Override
-            public void setEventListener(ephm5 adConfig) {
+            public void setEventListener(PageAdConfig adConfig) {
                 if (iagtmos8.this.getActivity() instanceof upv7) {
                     iagtmos8.this.handleAdEvent(adConfig);
                 }

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.pyawiotj3;
 import com.alipay.sdk.m.ads.mybempulok9;
 import com.alipay.sdk.m.media.ibkgtvje6;
-import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.ads.convert.contentprovider.common.PageSettings;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -54,7 +54,7 @@ public class pfvedimj6 extends pyawiotj3 {
     }
 
     public void applyStatusBarStyle(View view) {
-        gjjqksmh8 pageConfig = QfqStringUtil.fromJson(getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})), gjjqksmh8.class);
+        PageSettings pageConfig = QfqStringUtil.fromJson(getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})), PageSettings.class);
         int i = -657931;
         resolveText(0.30448776f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (pageConfig != null && pageConfig.getStatusbar() != null && !pageConfig.getStatusbar().isPenetrable()) {
@@ -77,7 +77,7 @@ public class pfvedimj6 extends pyawiotj3 {
         }
     }
 
-    public void handleAdEvent(ephm5 adConfig2) {
+    public void handleAdEvent(PageAdConfig adConfig2) {
         ViewGroup viewGroup;
         synchronized (this.lock) {
             if (adConfig2.clicked) {
@@ -147,7 +147,7 @@ public class pfvedimj6 extends pyawiotj3 {
                                     public void onAdLoaded() {
                                     }
 
-                                    private void fitAd(ephm5 adConfig2) {
+                                    private void fitAd(PageAdConfig adConfig2) {
                                         adConfig2.setSize(adView.getWidth(), adView.getHeight());
                                         isShowAllowed();
                                         loadPage(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig2.toString()));
@@ -195,7 +195,7 @@ public class pfvedimj6 extends pyawiotj3 {
                                 public void onError(int i, String str) {
                                 }
 
-                                private void fitAd(ephm5 adConfig2) {
+                                private void fitAd(PageAdConfig adConfig2) {
                                     adConfig2.setSize(secondaryAdView.getWidth(), secondaryAdView.getHeight());
                                     getLabel();
                                     loadPage(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig2.toString()));

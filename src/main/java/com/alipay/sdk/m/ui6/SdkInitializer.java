@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui6;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -40,7 +40,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
             ModuleHost configService = ServiceLocator.getConfigService();
             Activity currentResumeActivity = ActivityUtils.getTopActivity();
 
-            bcbba3 Builder = new bcbba3();
+            WebPageOptions Builder = new WebPageOptions();
             String url = FogStrings.decode(new byte[]{}, new byte[]{});
 
             isFeatureOn(false, -698213829169822484L, -190762233198247297L);
@@ -55,7 +55,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
             ModuleHost configService = ServiceLocator.getConfigService();
             Activity currentResumeActivity = ActivityUtils.getTopActivity();
 
-            bcbba3 configBuilder = new bcbba3().setUrl(String.format(FogStrings.decode(new byte[]{}, new byte[]{}), ServiceLocator.getConfigService().getAppKey()));
+            WebPageOptions configBuilder = new WebPageOptions().setUrl(String.format(FogStrings.decode(new byte[]{}, new byte[]{}), ServiceLocator.getConfigService().getAppKey()));
 
             getSampleRate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 

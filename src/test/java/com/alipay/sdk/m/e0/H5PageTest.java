@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 
 import com.alipay.sdk.dailytool.pdkedx3;
 import com.newscan.xingyuecely.StartFlow;
@@ -30,7 +30,7 @@ public class H5PageTest {
 
     private evxdxjqdrv7 open() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ServiceLocator.getConfigService().initModule(from, new bcbba3().setUrl(URL));
+        ServiceLocator.getConfigService().initModule(from, new WebPageOptions().setUrl(URL));
         return Robolectric.buildActivity(evxdxjqdrv7.class, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.contentprovider.common;
 /**
  * Settings of a web page (toolbar, buttons, status bar), read from the JSON that comes with its url.
  */
-public class gjjqksmh8 {
+public class PageSettings {
     private Toolbar toolbar;
     private ButtonInfo buttonInfo;
     private Statusbar statusbar;

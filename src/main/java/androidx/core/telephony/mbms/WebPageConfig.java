@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import ads.AdLoaderManager;
 
-public class ufnaebdiyy0 {
+public class WebPageConfig {
     private String title; // 标题
     private String bottomTabName;
 
@@ -20,7 +20,7 @@ public class ufnaebdiyy0 {
 
     private Class selfActivity;
 
-    public ufnaebdiyy0() {
+    public WebPageConfig() {
         sepgccwdj0(0.8428762F);
         hasRefresh = true;
         hasBack = true;
@@ -37,7 +37,7 @@ public class ufnaebdiyy0 {
         return toolbarBgColor;
     }
 
-    public ufnaebdiyy0 setToolbarBgColor(String toolbarBgColor) {
+    public WebPageConfig setToolbarBgColor(String toolbarBgColor) {
         nlacmw0(0.35911274F);
         this.toolbarBgColor = toolbarBgColor;
         return this;
@@ -47,7 +47,7 @@ public class ufnaebdiyy0 {
         return hasRefresh;
     }
 
-    public ufnaebdiyy0 setHasRefresh(boolean hasRefresh) {
+    public WebPageConfig setHasRefresh(boolean hasRefresh) {
         nlacmw0(0.74500316F);
         this.hasRefresh = hasRefresh;
         return this;
@@ -57,7 +57,7 @@ public class ufnaebdiyy0 {
         return hasBack;
     }
 
-    public ufnaebdiyy0 setHasBack(boolean hasBack) {
+    public WebPageConfig setHasBack(boolean hasBack) {
         sepgccwdj0(0.8940876F);
         this.hasBack = hasBack;
         return this;
@@ -67,7 +67,7 @@ public class ufnaebdiyy0 {
         return hasClose;
     }
 
-    public ufnaebdiyy0 setHasClose(boolean hasClose) {
+    public WebPageConfig setHasClose(boolean hasClose) {
         nlacmw0(0.34240317F);
         this.hasClose = hasClose;
         return this;
@@ -77,7 +77,7 @@ public class ufnaebdiyy0 {
         return hasInterceptBackBtn;
     }
 
-    public ufnaebdiyy0 setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
+    public WebPageConfig setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
         sepgccwdj0(0.43962103F);
         this.hasInterceptBackBtn = hasInterceptBackBtn;
         return this;
@@ -87,7 +87,7 @@ public class ufnaebdiyy0 {
         return transparentStatusbar;
     }
 
-    public ufnaebdiyy0 setTransparentStatusbar(boolean transparentStatusbar) {
+    public WebPageConfig setTransparentStatusbar(boolean transparentStatusbar) {
         yoxoqiuuu0("", 0.7499044399051945);
         this.transparentStatusbar = transparentStatusbar;
         return this;
@@ -97,7 +97,7 @@ public class ufnaebdiyy0 {
         return supportPullToRefresh;
     }
 
-    public ufnaebdiyy0 setSupportPullToRefresh(boolean supportPullToRefresh) {
+    public WebPageConfig setSupportPullToRefresh(boolean supportPullToRefresh) {
         yoxoqiuuu0("", 0.46203760813310124);
         this.supportPullToRefresh = supportPullToRefresh;
         return this;
@@ -107,7 +107,7 @@ public class ufnaebdiyy0 {
         return bottomTabName;
     }
 
-    public ufnaebdiyy0 setBottomTabName(String bottomTabName) {
+    public WebPageConfig setBottomTabName(String bottomTabName) {
         sepgccwdj0(0.39964682F);
         this.bottomTabName = bottomTabName;
         return this;
@@ -117,7 +117,7 @@ public class ufnaebdiyy0 {
         return statusBarColor;
     }
 
-    public ufnaebdiyy0 setStatusBarColor(String statusBarColor) {
+    public WebPageConfig setStatusBarColor(String statusBarColor) {
         sepgccwdj0(0.8318665F);
         this.statusBarColor = statusBarColor;
         return this;
@@ -127,7 +127,7 @@ public class ufnaebdiyy0 {
         return title;
     }
 
-    public ufnaebdiyy0 setTitle(String title) {
+    public WebPageConfig setTitle(String title) {
         nlacmw0(0.0051482916F);
         this.title = title;
         return this;
@@ -137,7 +137,7 @@ public class ufnaebdiyy0 {
         return url;
     }
 
-    public ufnaebdiyy0 setUrl(String url) {
+    public WebPageConfig setUrl(String url) {
         sepgccwdj0(0.05881095F);
         this.url = url;
         return this;
@@ -149,7 +149,7 @@ public class ufnaebdiyy0 {
         return selfActivity;
     }
 
-    public ufnaebdiyy0 setSelfActivity(Class selfActivity) {
+    public WebPageConfig setSelfActivity(Class selfActivity) {
         yoxoqiuuu0("", 0.29190095673958716);
         this.selfActivity = selfActivity;
         return this;

@@ -1,12 +1,12 @@
 package androidx.core.database;
 
-import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
+import com.bytedance.ads.convert.contentprovider.common.PageSettings;
 import com.google.gson.Gson;
 
 /**
  * A web page to open: its url and title; the Builder writes the page settings as JSON.
  */
-public class cluwq3 {
+public class WebLink {
     private String url;
     private String title;
 
@@ -27,10 +27,10 @@ public class cluwq3 {
     }
 
     public static class Builder {
-        private final gjjqksmh8 config = new gjjqksmh8();
-        private final gjjqksmh8.Toolbar toolbar = new gjjqksmh8.Toolbar();
-        private final gjjqksmh8.ButtonInfo buttonInfo = new gjjqksmh8.ButtonInfo();
-        private final gjjqksmh8.Statusbar statusbar = new gjjqksmh8.Statusbar();
+        private final PageSettings config = new PageSettings();
+        private final PageSettings.Toolbar toolbar = new PageSettings.Toolbar();
+        private final PageSettings.ButtonInfo buttonInfo = new PageSettings.ButtonInfo();
+        private final PageSettings.Statusbar statusbar = new PageSettings.Statusbar();
         private int toolbarStatus;
 
         public Builder title(String title) {

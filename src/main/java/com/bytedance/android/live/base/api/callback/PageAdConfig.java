@@ -6,7 +6,7 @@ import com.google.gson.Gson;
  * An ad that a web page places over itself (a banner or a floating ad), read from the page's JSON;
  * its text form is the JSON that goes back to the page.
  */
-public class ephm5 {
+public class PageAdConfig {
     public String adType;
     public String adCode;
     public boolean clicked;

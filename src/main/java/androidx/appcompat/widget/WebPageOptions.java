@@ -6,7 +6,7 @@ import java.io.Serializable;
  * What a web page opens with: its URL, whether it can be pulled to refresh, and its status bar colour.
  * Travels to the web page in an Intent extra under {@link #EXTRA_OPTIONS}.
  */
-public class bcbba3 implements Serializable {
+public class WebPageOptions implements Serializable {
 
     public static final String EXTRA_OPTIONS = "web_options";
 
@@ -18,7 +18,7 @@ public class bcbba3 implements Serializable {
         return url;
     }
 
-    public bcbba3 setUrl(String url) {
+    public WebPageOptions setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -27,7 +27,7 @@ public class bcbba3 implements Serializable {
         return hasRefresh;
     }
 
-    public bcbba3 setHasRefresh(boolean hasRefresh) {
+    public WebPageOptions setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
     }
@@ -36,7 +36,7 @@ public class bcbba3 implements Serializable {
         return statusBarColor;
     }
 
-    public bcbba3 setStatusBarColor(String statusBarColor) {
+    public WebPageOptions setStatusBarColor(String statusBarColor) {
         this.statusBarColor = statusBarColor;
         return this;
     }
