@@ -1,7 +1,7 @@
 package app.config;
 
-import androidx.core.util.desupyticq2;
-import androidx.core.view.inputmethod.pijoelhg7;
+import androidx.core.util.GeneralClassifyResult;
+import androidx.core.view.inputmethod.ClassifyResult;
 import androidx.drawerlayout.widget.glcf3;
 
 import io.reactivex.Observable;
@@ -20,18 +20,18 @@ public interface ImageClassifyApi {
 
     @FormUrlEncoded
     @POST("rest/2.0/image-classify/v1/animal")
-    Observable<pijoelhg7> classifyAnimal(@Field("image") String image, @Field("top_num") int topNum,
+    Observable<ClassifyResult> classifyAnimal(@Field("image") String image, @Field("top_num") int topNum,
                                          @Field("baike_num") int baikeNum);
 
     @FormUrlEncoded
     @POST("rest/2.0/image-classify/v1/classify/ingredient")
-    Observable<pijoelhg7> classifyIngredient(@Field("image") String image, @Field("top_num") int topNum);
+    Observable<ClassifyResult> classifyIngredient(@Field("image") String image, @Field("top_num") int topNum);
 
     @FormUrlEncoded
     @POST("rest/2.0/image-classify/v1/plant")
-    Observable<pijoelhg7> classifyPlant(@Field("image") String image, @Field("baike_num") int baikeNum);
+    Observable<ClassifyResult> classifyPlant(@Field("image") String image, @Field("baike_num") int baikeNum);
 
     @FormUrlEncoded
     @POST("rest/2.0/image-classify/v2/advanced_general")
-    Observable<desupyticq2> classifyGeneral(@Field("image") String image, @Field("baike_num") int baikeNum);
+    Observable<GeneralClassifyResult> classifyGeneral(@Field("image") String image, @Field("baike_num") int baikeNum);
 }

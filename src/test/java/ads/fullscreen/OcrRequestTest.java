@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.core.view.inputmethod.nirtloxro9;
+import androidx.core.view.inputmethod.GeneralOcrResult;
 
 import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.util.gyyota3;
@@ -37,9 +37,9 @@ public class OcrRequestTest {
         List<String> heard = new ArrayList<>();
 
         InterceptorRegistry.createService(OcrService.class).recognizeGeneral(true, "aGk=")
-                .compose(InterceptorRegistry.getInstance().composeWith(new ResponseObserver<nirtloxro9>() {
+                .compose(InterceptorRegistry.getInstance().composeWith(new ResponseObserver<GeneralOcrResult>() {
                     @Override
-                    public void onData(nirtloxro9 model) {
+                    public void onData(GeneralOcrResult model) {
                         heard.add("data");
                     }
 

@@ -1,6 +1,6 @@
 package androidx.drawerlayout.widget;
 
-import androidx.collection.xgcwuo4;
+import androidx.collection.ClassifyItem;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
 public class glcf3 {
     private long log_id;
     private String color_result;
-    private List<xgcwuo4> result;
+    private List<ClassifyItem> result;
 
     public long getLog_id() {
         return log_id;
@@ -18,7 +18,7 @@ public class glcf3 {
         return color_result;
     }
 
-    public List<xgcwuo4> getResult() {
+    public List<ClassifyItem> getResult() {
         return result;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.collection.xgcwuo4;
+import androidx.collection.ClassifyItem;
 
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.ui3.SimilarityInfoDialog;
@@ -41,7 +41,7 @@ public class CarRecognitionResultFragment extends BaseFragment {
     private TextView colorText;
     private TextView yearText;
     private int resultType;
-    private xgcwuo4 result;
+    private ClassifyItem result;
     private String baikeUrl;
     private SimilarityInfoDialog infoDialog;
     private String color;
@@ -63,7 +63,7 @@ public class CarRecognitionResultFragment extends BaseFragment {
         if (getArguments() != null) {
             baseScale();
             resultType = getArguments().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            result = (xgcwuo4) getArguments().getSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            result = (ClassifyItem) getArguments().getSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             color = getArguments().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         }
@@ -161,7 +161,7 @@ public class CarRecognitionResultFragment extends BaseFragment {
     }
 
 
-    public static CarRecognitionResultFragment newInstance(int type, xgcwuo4 result, String color) {
+    public static CarRecognitionResultFragment newInstance(int type, ClassifyItem result, String color) {
         Bundle args = new Bundle();
         baseScale();
         CarRecognitionResultFragment fragment = new CarRecognitionResultFragment();

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.view.inputmethod.pijoelhg7;
+import androidx.core.view.inputmethod.ClassifyResult;
 import androidx.drawerlayout.widget.glcf3;
 import androidx.localbroadcastmanager.content.cbnlua1;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -595,7 +595,7 @@ public class aoyug7 extends BaseToolbarActivity {
         }
     }
 
-    public static void dispatchResult(aoyug7 activity, pijoelhg7 it) {
+    public static void dispatchResult(aoyug7 activity, ClassifyResult it) {
         activity.handleRecognizeResult(it);
     }
     public static void showError(aoyug7 activity, String errorMsg) {
@@ -605,7 +605,7 @@ public class aoyug7 extends BaseToolbarActivity {
         activity.showRequestError(errorNo, errorMsg);
     }
 
-    private void handleRecognizeResult(pijoelhg7 it) {
+    private void handleRecognizeResult(ClassifyResult it) {
         if (it == null || !CollectionUtils.isNotEmpty(it.getResult())) {
             String failed;
 
@@ -686,10 +686,10 @@ public class aoyug7 extends BaseToolbarActivity {
     private void recognizeAnimal(String base64Data) {
         HttpClient.createService(ImageClassifyApi.class)
                 .classifyAnimal(base64Data, 7, 7)
-                .compose(HttpClient.getInstance().composeWith(new ResponseObserver<pijoelhg7>() {
+                .compose(HttpClient.getInstance().composeWith(new ResponseObserver<ClassifyResult>() {
 
                     @Override
-                    public void onData(pijoelhg7 it) {
+                    public void onData(ClassifyResult it) {
                         aoyug7.dispatchResult(aoyug7.this, it);
                     }
 
@@ -705,10 +705,10 @@ public class aoyug7 extends BaseToolbarActivity {
         ImageClassifyApi apiService = HttpClient.createService(ImageClassifyApi.class);
         Observable fruit = apiService.classifyIngredient(base64Data, 7);
 
-        fruit.compose(HttpClient.getInstance().composeWith(new ResponseObserver<pijoelhg7>() {
+        fruit.compose(HttpClient.getInstance().composeWith(new ResponseObserver<ClassifyResult>() {
 
             @Override
-            public void onData(pijoelhg7 it) {
+            public void onData(ClassifyResult it) {
                 aoyug7.dispatchResult(aoyug7.this, it);
             }
 
@@ -724,10 +724,10 @@ public class aoyug7 extends BaseToolbarActivity {
         ImageClassifyApi apiService = HttpClient.createService(ImageClassifyApi.class);
         Observable plantStringObservable = apiService.classifyPlant(base64Data, 7);
 
-        plantStringObservable.compose(HttpClient.getInstance().composeWith(new ResponseObserver<pijoelhg7>() {
+        plantStringObservable.compose(HttpClient.getInstance().composeWith(new ResponseObserver<ClassifyResult>() {
 
             @Override
-            public void onData(pijoelhg7 it) {
+            public void onData(ClassifyResult it) {
                 aoyug7.dispatchResult(aoyug7.this, it);
             }
 

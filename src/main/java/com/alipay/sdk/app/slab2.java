@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.database.tnpoi2;
-import androidx.core.view.inputmethod.nirtloxro9;
+import androidx.core.view.inputmethod.GeneralOcrResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -369,9 +369,9 @@ public class slab2 extends BaseToolbarActivity {
         String base64 = DeviceUtils.readFileBase64(file.getAbsolutePath());
         CounterStore.getInstance().decrement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         InterceptorRegistry.createService(OcrService.class).recognizeGeneral(true, base64)
-                .compose(InterceptorRegistry.getInstance().composeWith(new ResponseObserver<nirtloxro9>() {
+                .compose(InterceptorRegistry.getInstance().composeWith(new ResponseObserver<GeneralOcrResult>() {
                     @Override
-                    public void onData(nirtloxro9 ocrResult) {
+                    public void onData(GeneralOcrResult ocrResult) {
                         dismissLoading();
                         if (ocrResult != null) {
                             if (ocrResult.getWords_result_num() > 0){

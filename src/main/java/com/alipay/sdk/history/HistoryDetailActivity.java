@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.hmfhkva8;
-import androidx.collection.xgcwuo4;
+import androidx.collection.ClassifyItem;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ad.api.Record;
@@ -151,7 +151,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                     try {
                         if (historyItem.getChildren() != null && historyItem.getChildren().size() > 0) {
                             for (AdConfig2 result : historyItem.getChildren()) {
-                                xgcwuo4 carInfo = new xgcwuo4();
+                                ClassifyItem carInfo = new ClassifyItem();
                                 if (!StringUtils.isEmpty(result.getUrl())) {
                                     carInfo.setName(result.getUrl());
                                 }
@@ -161,7 +161,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                                 if (!StringUtils.isEmpty(result.getIconUrl())) {
                                     carInfo.setYear(result.getIconUrl());
                                 }
-                                xgcwuo4.BaikeInfoBean baikeInfoBean = new xgcwuo4.BaikeInfoBean();
+                                ClassifyItem.BaikeInfoBean baikeInfoBean = new ClassifyItem.BaikeInfoBean();
                                 if (!StringUtils.isEmpty(result.getTitle())) {
                                     baikeInfoBean.setImage_url(result.getTitle());
                                 }

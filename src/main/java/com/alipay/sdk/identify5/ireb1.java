@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.pijoelhg7;
+import androidx.core.view.inputmethod.ClassifyResult;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.bhmcyijis4;
@@ -108,7 +108,7 @@ public class ireb1 extends BaseToolbarActivity {
         }
     }
 
-    private void uploadImage(pijoelhg7 result) {
+    private void uploadImage(ClassifyResult result) {
         MemoryCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
         getFloatConstant();
         usmtfkul7.launch(this, this.photoFile.getAbsolutePath(), this.identifyType);
@@ -283,9 +283,9 @@ public class ireb1 extends BaseToolbarActivity {
     private void identifyPlant(String str) {
         Observable observable = HttpClient.createService(ImageClassifyApi.class).classifyPlant(str, 1);
         getConstant(-57404088, 0.8169823750851215D);
-        observable.compose(HttpClient.getInstance().composeWith(new ResponseObserver<pijoelhg7>() {
+        observable.compose(HttpClient.getInstance().composeWith(new ResponseObserver<ClassifyResult>() {
             @Override
-            public void onData(pijoelhg7 result) {
+            public void onData(ClassifyResult result) {
                 callUploadImage(ireb1.this, result);
             }
 
@@ -344,7 +344,7 @@ public class ireb1 extends BaseToolbarActivity {
     }
 
     private void identifyAnimal(String str) {
-        HttpClient.createService(ImageClassifyApi.class).classifyAnimal(str, 1, 1).compose(HttpClient.getInstance().composeWith(new ResponseObserver<pijoelhg7>() {
+        HttpClient.createService(ImageClassifyApi.class).classifyAnimal(str, 1, 1).compose(HttpClient.getInstance().composeWith(new ResponseObserver<ClassifyResult>() {
             @Override
             public void onFailure(int i, String str) {
                 showRequestError(ireb1.this, i, str);
@@ -352,7 +352,7 @@ public class ireb1 extends BaseToolbarActivity {
             }
 
             @Override
-            public void onData(pijoelhg7 result) {
+            public void onData(ClassifyResult result) {
                 callUploadImage(ireb1.this, result);
             }
 
@@ -375,7 +375,7 @@ public class ireb1 extends BaseToolbarActivity {
         getFloatConstant();
     }
 
-    public static void callUploadImage(ireb1 activity, pijoelhg7 result) {
+    public static void callUploadImage(ireb1 activity, ClassifyResult result) {
         activity.uploadImage(result);
     }
 

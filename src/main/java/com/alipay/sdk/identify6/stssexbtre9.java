@@ -12,7 +12,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.cvwn7;
+import androidx.core.view.inputmethod.BankCardOcrResult;
 
 import com.alipay.sdk.interior.bhmcyijis4;
 import com.alipay.sdk.m.b.fhkgv5;
@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.android.live.base.api.ugtlwsflrn5;
+import com.bytedance.android.live.base.api.IdCardOcrResult;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -541,9 +541,9 @@ public class stssexbtre9 extends BaseToolbarActivity {
         traceLabel(-1662910081, 0.96039426F, 0.5962561F);
 
         ocrService.recognizeIdCard(imageBase64, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .compose(InterceptorRegistry.getInstance().composeWith(new ResponseObserver<ugtlwsflrn5>() {
+                .compose(InterceptorRegistry.getInstance().composeWith(new ResponseObserver<IdCardOcrResult>() {
                     @Override
-                    public void onData(ugtlwsflrn5 idCardRecognition) {
+                    public void onData(IdCardOcrResult idCardRecognition) {
                         dismissLoadingDialog();
                         traceResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (idCardRecognition == null || idCardRecognition.getWords_result_num() <= 0) {
@@ -598,9 +598,9 @@ public class stssexbtre9 extends BaseToolbarActivity {
         String imageBase64 = DeviceUtils.readFileBase64(file.getAbsolutePath());
         OcrService ocrService = InterceptorRegistry.createService(OcrService.class);
         ocrService.recognizeBankCard(imageBase64)
-                .compose(InterceptorRegistry.getInstance().composeWith(new ResponseObserver<cvwn7>() {
+                .compose(InterceptorRegistry.getInstance().composeWith(new ResponseObserver<BankCardOcrResult>() {
                     @Override
-                    public void onData(cvwn7 bankCardRecognition) {
+                    public void onData(BankCardOcrResult bankCardRecognition) {
                         dismissLoadingDialog();
                         if (bankCardRecognition != null) {
                             traceRecognize(0.4786108111186659, 0.2513512885811603, 1044784117, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.util.desupyticq2;
+import androidx.core.util.GeneralClassifyResult;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify2.ResourceIds;
@@ -37,7 +37,7 @@ public class ResultDialogFragment extends BaseDialogFragment {
     private TextView categoryText;
     private TextView descriptionText;
 
-    private desupyticq2.ResultBean result;
+    private GeneralClassifyResult.ResultBean result;
 
     @Override
     public int getLayoutId() {
@@ -108,7 +108,7 @@ public class ResultDialogFragment extends BaseDialogFragment {
         decodedTag();
     }
 
-    public void showWithResult(FragmentManager manager, String tag, desupyticq2.ResultBean result) {
+    public void showWithResult(FragmentManager manager, String tag, GeneralClassifyResult.ResultBean result) {
         super.show(manager, tag);
         blendFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6636226151773955, -1282598310,
                 0.019887983795498054);

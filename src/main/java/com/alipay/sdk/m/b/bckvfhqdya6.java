@@ -19,7 +19,7 @@ import androidx.arch.core.internal.ModelResponse;
 import androidx.arch.core.internal.CoinAccount;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.util.desupyticq2;
+import androidx.core.util.GeneralClassifyResult;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.abgpgj0;
@@ -772,12 +772,12 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         traceStep(0.04677362364925031, false);
     }
 
-    private void reportResult(double amount, boolean high, desupyticq2.ResultBean keyword) {
+    private void reportResult(double amount, boolean high, GeneralClassifyResult.ResultBean keyword) {
         cis2.start(this, amount, high, keyword, screenLocation);
         traceFloat(0.84670454F);
     }
 
-    private void matchKeywords(List<String> keyWords, boolean isAll, desupyticq2.ResultBean bean) {
+    private void matchKeywords(List<String> keyWords, boolean isAll, GeneralClassifyResult.ResultBean bean) {
         if (CollectionUtils.isNotEmpty(keyWords)) {
             traceStep(0.747914383303497, true);
             for (String keyWord : keyWords) {
@@ -791,7 +791,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         requestRecognize(isAll, bean);
     }
 
-    private void requestRecognize(boolean isAll, desupyticq2.ResultBean bean) {
+    private void requestRecognize(boolean isAll, GeneralClassifyResult.ResultBean bean) {
         boolean loggedIn = ShareText.isLoggedIn();
         String apiKey;
         if (loggedIn) {
@@ -913,9 +913,9 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         String filePath = pickedFile.getAbsolutePath();
         String base64 = DeviceUtils.readFileBase64(filePath);
         HttpClient.createService(ImageClassifyApi.class).classifyGeneral(base64, 7)
-                .compose(HttpClient.getInstance().composeWith(new ResponseObserver<desupyticq2>() {
+                .compose(HttpClient.getInstance().composeWith(new ResponseObserver<GeneralClassifyResult>() {
                     @Override
-                    public void onData(desupyticq2 resultData) {
+                    public void onData(GeneralClassifyResult resultData) {
                         if (resultData == null || CollectionUtils.isEmpty(resultData.getResult())) {
                             dismissLoading();
                             sampleFlag(0.11070428066065652);
@@ -926,7 +926,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
                         if (pickedFile != null) {
                             resultData.setOriginFilePath(pickedFile.getAbsolutePath());//替换图片路径为自己压缩后的图片
                         }
-                        desupyticq2.ResultBean firstData = resultData.getFirstData();
+                        GeneralClassifyResult.ResultBean firstData = resultData.getFirstData();
                         sampleFlag(0.8268299267615237);
                         if (CollectionUtils.isEmpty(keywords)) {
                             //再拉取一次配置

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.cvwn7;
+import androidx.core.view.inputmethod.BankCardOcrResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.cmxsmfs8;
@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.ugtlwsflrn5;
+import com.bytedance.android.live.base.api.IdCardOcrResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,11 +118,11 @@ public class kutstf2 extends BaseToolbarActivity {
             Object idResult = MemoryCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             MemoryCache.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getTag();
-            if (idResult instanceof ugtlwsflrn5) {
+            if (idResult instanceof IdCardOcrResult) {
                 // 结果是ugtlwsflrn5
-                if (MapUtils.isNotEmpty(((ugtlwsflrn5) idResult).getWords_result())) {
+                if (MapUtils.isNotEmpty(((IdCardOcrResult) idResult).getWords_result())) {
                     items = new ArrayList<>();
-                    HashMap<String, ugtlwsflrn5.WordsResultBean> words_result = ((ugtlwsflrn5) idResult).getWords_result();
+                    HashMap<String, IdCardOcrResult.WordsResultBean> words_result = ((IdCardOcrResult) idResult).getWords_result();
                     getTag();
                     for (String label : idLabels) {
                         cmxsmfs8 idResultBean = new cmxsmfs8();
@@ -191,9 +191,9 @@ public class kutstf2 extends BaseToolbarActivity {
             getTag();
             Object bankResult = MemoryCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             MemoryCache.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (bankResult instanceof cvwn7) {
+            if (bankResult instanceof BankCardOcrResult) {
                 getDelay();
-                cvwn7.ResultBean resultBean = ((cvwn7) bankResult).getResult();
+                BankCardOcrResult.ResultBean resultBean = ((BankCardOcrResult) bankResult).getResult();
                 items = new ArrayList<>();
                 for (String label : bankLabels) {
                     cmxsmfs8 bankResultBean = new cmxsmfs8();
@@ -237,11 +237,11 @@ public class kutstf2 extends BaseToolbarActivity {
                         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6635037352112821, 0.552946165408094, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         content = resultBean.getBank_name();
                     } else if (index == 3) {
-                        cvwn7.BankCardType bankCardType = resultBean.getBank_card_type();
+                        BankCardOcrResult.BankCardType bankCardType = resultBean.getBank_card_type();
                         getText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.41668995233812944, -163454741717301292L);
-                        if (bankCardType == cvwn7.BankCardType.Credit) {
+                        if (bankCardType == BankCardOcrResult.BankCardType.Credit) {
                             content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        } else if (bankCardType == cvwn7.BankCardType.Debit) {
+                        } else if (bankCardType == BankCardOcrResult.BankCardType.Debit) {
                             content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         } else {
                             getTag();

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.nirtloxro9;
+import androidx.core.view.inputmethod.GeneralOcrResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -149,8 +149,8 @@ public class OcrResultActivity extends BaseActivity {
 
         //显示识别结果
         Object result = MemoryCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (result instanceof nirtloxro9) {
-            showOcrResult((nirtloxro9) result);
+        if (result instanceof GeneralOcrResult) {
+            showOcrResult((GeneralOcrResult) result);
         }
     }
 
@@ -190,10 +190,10 @@ public class OcrResultActivity extends BaseActivity {
     }
 
     //显示识别结果
-    private void showOcrResult(nirtloxro9 result) {
+    private void showOcrResult(GeneralOcrResult result) {
         if (result.getWords_result() != null && result.getWords_result().size() > 0) {
             StringBuilder resultBuilder = new StringBuilder();
-            for (nirtloxro9.WordsResultBean item : result.getWords_result()) {
+            for (GeneralOcrResult.WordsResultBean item : result.getWords_result()) {
                 resultBuilder.append(item.getWords() + "\n");
             }
 

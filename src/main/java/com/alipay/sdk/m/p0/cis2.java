@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.util.desupyticq2;
+import androidx.core.util.GeneralClassifyResult;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.RedPacketRewardActivity;
@@ -82,12 +82,12 @@ public class cis2 extends BaseToolbarActivity {
     private ResultDialogFragment rewardDialog;
 
     @Nullable
-    private desupyticq2.ResultBean resultBean;
+    private GeneralClassifyResult.ResultBean resultBean;
 
     @Nullable
     private int[] rewardIds;
 
-    public static void start(Context context, double money, boolean isBigPacket, @Nullable desupyticq2.ResultBean resultBean, @Nullable int[] rewardIds) {
+    public static void start(Context context, double money, boolean isBigPacket, @Nullable GeneralClassifyResult.ResultBean resultBean, @Nullable int[] rewardIds) {
         if (context == null) {
             return;
         }
@@ -202,7 +202,7 @@ public class cis2 extends BaseToolbarActivity {
             money = getIntent().getDoubleExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0d);
             isBigPacket = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
-            resultBean = (desupyticq2.ResultBean) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resultBean = (GeneralClassifyResult.ResultBean) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             rewardIds = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.desupyticq2;
+import androidx.core.util.GeneralClassifyResult;
 
 import com.alipay.sdk.identify2.nphbbgach4;
 import com.alipay.sdk.m.coin.RoundCornerImageView;
@@ -37,7 +37,7 @@ public class dgt9 extends BaseToolbarActivity {
     private TextView categoryText;
     private TextView descText;
 
-    private desupyticq2.ResultBean resultBean;
+    private GeneralClassifyResult.ResultBean resultBean;
 
     @Override
     public int getLayoutId() {
@@ -48,7 +48,7 @@ public class dgt9 extends BaseToolbarActivity {
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             stubLong(2781445863792973851L);
-            resultBean = (desupyticq2.ResultBean) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resultBean = (GeneralClassifyResult.ResultBean) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         bindViews();

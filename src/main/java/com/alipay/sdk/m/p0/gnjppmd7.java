@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xgcwuo4;
+import androidx.collection.ClassifyItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
@@ -34,7 +34,7 @@ import annotations.NonNullMarker;
  * 识别 - 相近结果列表
  */
 public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarViewHolder> {
-    private List<xgcwuo4> items;
+    private List<ClassifyItem> items;
     private BaikeListener listener;
     private WeakReference<Context> contextRef;
 
@@ -66,7 +66,7 @@ public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarVi
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<xgcwuo4> data) {
+    public void setItems(List<ClassifyItem> data) {
         this.items = data;
         marker();
         notifyDataSetChanged();
@@ -74,7 +74,7 @@ public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarVi
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker IdentifyImgSimilarViewHolder holder, int position) {
-        xgcwuo4 item = items.get(position);
+        ClassifyItem item = items.get(position);
         marker();
         // 封面
         BaseRequestOptions<RequestOptions> baseOptions = new RequestOptions();
@@ -144,7 +144,7 @@ public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarVi
     /**
      * 通知图片URL获取
      */
-    private void notifyImage(xgcwuo4 item) {
+    private void notifyImage(ClassifyItem item) {
         if (item.getBaike_info() != null) {
             tag(
                     true,
@@ -163,7 +163,7 @@ public class gnjppmd7 extends RecyclerView.Adapter<gnjppmd7.IdentifyImgSimilarVi
     /**
      * 通知详情获取
      */
-    private void notifyDescription(xgcwuo4 item) {
+    private void notifyDescription(ClassifyItem item) {
         if (item.getBaike_info() != null) {
             tag(
                     false,

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.xgcwuo4;
-import androidx.core.view.inputmethod.pijoelhg7;
+import androidx.collection.ClassifyItem;
+import androidx.core.view.inputmethod.ClassifyResult;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
@@ -56,10 +56,10 @@ public class vbckooywg0 extends BaseToolbarActivity {
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.34329814f, 0.2396338f);
         String description = null, image_url = null;
         String name = null;
-        if (o instanceof pijoelhg7){
-            List<xgcwuo4> result = ((pijoelhg7) o).getResult();
+        if (o instanceof ClassifyResult){
+            List<ClassifyItem> result = ((ClassifyResult) o).getResult();
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.64602685f, 0.31658483f);
-            xgcwuo4 item = null;
+            ClassifyItem item = null;
             if (!CollectionUtils.isEmpty(result)) {
                 item = result.get(0);
             }
@@ -68,7 +68,7 @@ public class vbckooywg0 extends BaseToolbarActivity {
                 name = item.getName();
                 if (item.getBaike_info() != null) {
                     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.647772f, 0.20737803f);
-                    xgcwuo4.BaikeInfoBean baike_info = item.getBaike_info();
+                    ClassifyItem.BaikeInfoBean baike_info = item.getBaike_info();
                     image_url = baike_info.getImage_url();
                     description = baike_info.getDescription();
                 }

@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.xgcwuo4;
+import androidx.collection.ClassifyItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.view.inputmethod.pijoelhg7;
+import androidx.core.view.inputmethod.ClassifyResult;
 import androidx.drawerlayout.widget.glcf3;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +62,7 @@ public class rclsspvx1 extends BaseToolbarActivity {
     private int identifyType = -1;
 
     private glcf3 typeSixResult;
-    private pijoelhg7 defaultResult;
+    private ClassifyResult defaultResult;
 
     private ConstraintLayout parentLayout;
     private ImageView backView;
@@ -170,16 +170,16 @@ public class rclsspvx1 extends BaseToolbarActivity {
             }
         } else {
             Object object = MemoryCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (object instanceof pijoelhg7) {
-                defaultResult = (pijoelhg7) object;
+            if (object instanceof ClassifyResult) {
+                defaultResult = (ClassifyResult) object;
             }
         }
 
         resultName = null;
         description = null;
         imageUrl = null;
-        xgcwuo4 rgObjectEntity = null;
-        List<xgcwuo4> differentList = new ArrayList<>();
+        ClassifyItem rgObjectEntity = null;
+        List<ClassifyItem> differentList = new ArrayList<>();
         if (identifyType == 6) {
             if (typeSixResult != null && CollectionUtils.isNotEmpty(typeSixResult.getResult())) {
                 rgObjectEntity = typeSixResult.getResult().get(0);

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.xgcwuo4;
-import androidx.core.view.inputmethod.pijoelhg7;
+import androidx.collection.ClassifyItem;
+import androidx.core.view.inputmethod.ClassifyResult;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -98,9 +98,9 @@ public class usmtfkul7 extends BaseToolbarActivity {
         }
 
         Object object = MemoryCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        xgcwuo4 data = null;
-        if (object instanceof pijoelhg7) {
-            pijoelhg7 response = (pijoelhg7) object;
+        ClassifyItem data = null;
+        if (object instanceof ClassifyResult) {
+            ClassifyResult response = (ClassifyResult) object;
             if (response.getResult() != null && response.getResult().size() > 0) {
                 data = response.getResult().get(0);
 
@@ -116,7 +116,7 @@ public class usmtfkul7 extends BaseToolbarActivity {
 
                 if (data.getBaike_info() != null) {
 
-                    xgcwuo4.BaikeInfoBean baikeInfoBean = data.getBaike_info();
+                    ClassifyItem.BaikeInfoBean baikeInfoBean = data.getBaike_info();
                     if (!StringUtils.isEmpty(baikeInfoBean.getDescription())) {
                         baikeContent.setText(baikeInfoBean.getDescription());
                     }
@@ -153,7 +153,7 @@ public class usmtfkul7 extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(refreshButton, this::closeActivity);
     }
 
-    private void saveHistory(xgcwuo4 data) {
+    private void saveHistory(ClassifyItem data) {
         Snapshot statModel = new Snapshot();
         statModel.setLevel(sourceType);
         statModel.setTitle(imagePath);

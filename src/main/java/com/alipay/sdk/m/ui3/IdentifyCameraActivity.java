@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.util.desupyticq2;
+import androidx.core.util.GeneralClassifyResult;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.interior.CameraView;
@@ -331,14 +331,14 @@ public class IdentifyCameraActivity extends BaseActivity {
         String baseStr = DeviceUtils.readFileBase64(imageFile.getAbsolutePath());
         HttpClient.createService(ImageClassifyApi.class)
                 .classifyGeneral(baseStr, 7)
-                .compose(HttpClient.getInstance().composeWith(new ResponseObserver<desupyticq2>() {
+                .compose(HttpClient.getInstance().composeWith(new ResponseObserver<GeneralClassifyResult>() {
                     @Override
-                    public void onData(desupyticq2 data) {
+                    public void onData(GeneralClassifyResult data) {
                         dismissLoading();
                         if (data != null && data.getFirstData() != null) {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             String resultLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString();
-                            desupyticq2.ResultBean result = data.getFirstData();
+                            GeneralClassifyResult.ResultBean result = data.getFirstData();
                             result.setOriginFilePath(imageFile.getAbsolutePath());
                             openResultPage(result);
                         } else {
@@ -367,7 +367,7 @@ public class IdentifyCameraActivity extends BaseActivity {
         });
     }
 
-    private void openResultPage(desupyticq2.ResultBean result) {
+    private void openResultPage(GeneralClassifyResult.ResultBean result) {
         Intent intent = new Intent(this, dgt9.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
         startActivity(intent);

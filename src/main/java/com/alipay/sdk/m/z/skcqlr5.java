@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.pijoelhg7;
+import androidx.core.view.inputmethod.ClassifyResult;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.interior.bhmcyijis4;
@@ -253,9 +253,9 @@ public class skcqlr5 extends BaseToolbarActivity {
         String base64 = DeviceUtils.readFileBase64(photoFile.getAbsolutePath());
 
         HttpClient.createService(ImageClassifyApi.class).classifyPlant(base64, 1).compose(
-                HttpClient.getInstance().composeWith(new ResponseObserver<pijoelhg7>() {
+                HttpClient.getInstance().composeWith(new ResponseObserver<ClassifyResult>() {
                     @Override
-                    public void onData(pijoelhg7 result) {
+                    public void onData(ClassifyResult result) {
                         (MemoryCache.getInstance()).put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
                         vbckooywg0.start(skcqlr5.this, photoFile.getAbsolutePath());
                         skcqlr5.this.dismissLoading();

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /** The answer of a general-object classify request: the candidates (keyword, category root, score), best first. */
-public class desupyticq2 {
+public class GeneralClassifyResult {
     private long log_id;
     private List<ResultBean> result;
 

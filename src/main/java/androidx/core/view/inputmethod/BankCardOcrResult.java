@@ -3,7 +3,7 @@ package androidx.core.view.inputmethod;
 import com.google.gson.annotations.SerializedName;
 
 /** The answer of the bank card OCR API. */
-public class cvwn7 {
+public class BankCardOcrResult {
     private ResultBean result;
 
     public ResultBean getResult() {

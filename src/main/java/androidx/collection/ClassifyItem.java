@@ -3,7 +3,7 @@ package androidx.collection;
 import java.io.Serializable;
 
 /** One answer of an image-classify request: the name, its score, a year (cars) and the encyclopedia entry. */
-public class xgcwuo4 implements Serializable {
+public class ClassifyItem implements Serializable {
     private String name;
     private double score;
     private String year;

@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api;
 import java.util.HashMap;
 
 /** The answer of the ID card OCR API: each field's words by the field's name. */
-public class ugtlwsflrn5 {
+public class IdCardOcrResult {
     private HashMap<String, WordsResultBean> words_result;
     private int words_result_num;
 

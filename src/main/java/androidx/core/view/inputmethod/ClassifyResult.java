@@ -1,19 +1,19 @@
 package androidx.core.view.inputmethod;
 
-import androidx.collection.xgcwuo4;
+import androidx.collection.ClassifyItem;
 
 import java.util.List;
 
 /** The answer of an animal, plant or ingredient classify request: the candidates, best first. */
-public class pijoelhg7 {
+public class ClassifyResult {
     private long log_id;
-    private List<xgcwuo4> result;
+    private List<ClassifyItem> result;
 
     public long getLog_id() {
         return log_id;
     }
 
-    public List<xgcwuo4> getResult() {
+    public List<ClassifyItem> getResult() {
         return result;
     }
 }

@@ -3,7 +3,7 @@ package androidx.core.view.inputmethod;
 import java.util.List;
 
 /** The answer of the general OCR API: the lines of text found. */
-public class nirtloxro9 {
+public class GeneralOcrResult {
     private List<WordsResultBean> words_result;
     private int words_result_num;
 
