@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.bytedance.android.live.base.api.callback.xcdokb6;
+import com.bytedance.android.live.base.api.callback.CountResult;
 
 import io.reactivex.Observable;
 
@@ -18,5 +18,5 @@ public interface ApiService {
      * 发送 POST 请求
      */
     @POST
-    Observable<xcdokb6> postForm(@Url String url, @Body RequestBody body);
+    Observable<CountResult> postForm(@Url String url, @Body RequestBody body);
 }

@@ -1,6 +1,6 @@
 package app.ads9;
 
-import androidx.core.database.tnpoi2;
+import androidx.core.database.OcrPicture;
 
 import app.crypto.StringDecryptor;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public class ItemCache {
 
     /** 缓存的条目列表 */
-    private List<tnpoi2> entries;
+    private List<OcrPicture> entries;
 
     /**
      * 单例持有者 (静态内部类单例模式)
@@ -49,7 +49,7 @@ public class ItemCache {
     /**
      * 获取条目列表，为空时先创建。
      */
-    public List<tnpoi2> getEntries() {
+    public List<OcrPicture> getEntries() {
         if (entries == null) {
             entries = new ArrayList<>();
         }
@@ -59,7 +59,7 @@ public class ItemCache {
     /**
      * 设置条目列表。
      */
-    public void setEntries(List<tnpoi2> entries) {
+    public void setEntries(List<OcrPicture> entries) {
         this.entries = entries;
         hashKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

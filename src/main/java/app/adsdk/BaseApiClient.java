@@ -1,7 +1,7 @@
 package app.adsdk;
 
 import com.alipay.sdk.util.gyyota3;
-import com.bytedance.ads.convert.contentprovider.constants.wdkdqbqmn3;
+import com.bytedance.ads.convert.contentprovider.constants.RecognizeResponse;
 
 import io.reactivex.functions.Function;
 
@@ -39,8 +39,8 @@ public abstract class BaseApiClient extends app.ads.feed.BaseApiClient {
 
     // Turns a response carrying a non-zero error code into a ServerException
     public static Object checkResponse(Object res) throws Exception {
-        if (res instanceof wdkdqbqmn3) {
-            wdkdqbqmn3 result = (wdkdqbqmn3) res;
+        if (res instanceof RecognizeResponse) {
+            RecognizeResponse result = (RecognizeResponse) res;
             if (result.getErrorCode() != 0) {
                 cacheDuration(1341189362, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 gyyota3.ServerException ServerException = new gyyota3.ServerException();

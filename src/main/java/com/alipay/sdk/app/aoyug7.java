@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.inputmethod.ClassifyResult;
 import androidx.drawerlayout.widget.glcf3;
-import androidx.localbroadcastmanager.content.cbnlua1;
+import androidx.localbroadcastmanager.content.IdentifyType;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,7 +92,7 @@ public class aoyug7 extends BaseToolbarActivity {
 
     // 拍照图标识别类型
     private RecyclerView typeRecyclerView;
-    private List<cbnlua1> typeList;
+    private List<IdentifyType> typeList;
 
     private ConstraintLayout tipLayout;
     private TextView tipTextView;
@@ -769,9 +769,9 @@ public class aoyug7 extends BaseToolbarActivity {
             return;
         }
 
-        List<cbnlua1> modelList = new ArrayList<>();
+        List<IdentifyType> modelList = new ArrayList<>();
         for (int i = 0; i < typeIds.length; i++) {
-            cbnlua1 model = new cbnlua1();
+            IdentifyType model = new IdentifyType();
             model.setTypeId(typeIds[i]);
             model.setTypeName(getString(typeNameIds[i]));
             model.setTypeIconResId(typeIconIds[i]);
@@ -780,16 +780,16 @@ public class aoyug7 extends BaseToolbarActivity {
 
         // 根据传入的类型，决定是否展示图片类型的标签。
         for (int typeCode : selectedTypes) {
-            for (cbnlua1 model : modelList) {
+            for (IdentifyType model : modelList) {
                 if (typeCode == model.getTypeId()) {
                     model.setFlag(true);
                 }
             }
         }
 
-        Iterator<cbnlua1> iterator = modelList.iterator();
+        Iterator<IdentifyType> iterator = modelList.iterator();
         while (iterator.hasNext()) {
-            cbnlua1 model = iterator.next();
+            IdentifyType model = iterator.next();
             if (!model.isFlag()) {
                 iterator.remove();
             }
@@ -839,7 +839,7 @@ public class aoyug7 extends BaseToolbarActivity {
 
         // 然后重新寻找并标记正确的选项
         for (int i = 0; i < typeList.size(); i++) {
-            cbnlua1 model = typeList.get(i);
+            IdentifyType model = typeList.get(i);
             if (model.getTypeId() == identifyType) {
                 model.setSelected(true);
                 selectedIndex = i;

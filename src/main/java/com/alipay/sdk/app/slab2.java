@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.tnpoi2;
+import androidx.core.database.OcrPicture;
 import androidx.core.view.inputmethod.GeneralOcrResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +83,7 @@ public class slab2 extends BaseToolbarActivity {
     private boolean editMode = false; // 是否是编辑模式
     private boolean newCapture = false;  //是否是新拍摄的图片
 
-    private List<tnpoi2> images;
+    private List<OcrPicture> images;
 
     private int currentIndex;
 
@@ -109,7 +109,7 @@ public class slab2 extends BaseToolbarActivity {
                 case 3:
                     // 旋转
                     if (isCurrentIndexValid()) {
-                        tnpoi2 image = images.get(currentIndex);
+                        OcrPicture image = images.get(currentIndex);
                         Bitmap bitmap = image.getBitmap();
                         if (bitmap == null) {
                             return;
@@ -171,7 +171,7 @@ public class slab2 extends BaseToolbarActivity {
         images = ItemCache.getInstance().getEntries();
         if (editMode) {
             if (images != null) {
-                for (tnpoi2 image : images) {
+                for (OcrPicture image : images) {
                     image.resetRectF();
                 }
             }
@@ -283,7 +283,7 @@ public class slab2 extends BaseToolbarActivity {
 
     private void compressCurrentImage() {
         if(isCurrentIndexValid()){
-            tnpoi2 image = images.get(currentIndex);
+            OcrPicture image = images.get(currentIndex);
             if (image == null || image.getBitmap() == null) {
                 return;
             }
@@ -317,7 +317,7 @@ public class slab2 extends BaseToolbarActivity {
             @Override
             public Object doInBackground() throws Throwable {
                 if (images != null && images.size() > 0) {
-                    for (tnpoi2 scanImage : images) {
+                    for (OcrPicture scanImage : images) {
                         if (scanImage.getOriginalRectF() != null && scanImage.getFrameRectF() != null && scanImage.getBitmap() != null) {
                             float left = scanImage.getBitmap().getWidth() * (scanImage.getFrameRectF().left - scanImage.getOriginalRectF().left) / (float) scanImage.getOriginalRectF().width();
                             float top = scanImage.getBitmap().getHeight() * (scanImage.getFrameRectF().top - scanImage.getOriginalRectF().top) / (float) scanImage.getOriginalRectF().height();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.tnpoi2;
+import androidx.core.database.OcrPicture;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.CropImageView;
@@ -25,7 +25,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
 
     private static final String EMPTY = "";
     private boolean cropMode = false;
-    private List<tnpoi2> items;
+    private List<OcrPicture> items;
 
     public OcrPicAdapter(boolean cropMode) {
         traceScale(-1663235422);
@@ -41,7 +41,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         return 0.9064637F;
     }
 
-    private void bindOverlay(OCRPicViewHolder holder, tnpoi2 item) {
+    private void bindOverlay(OCRPicViewHolder holder, OcrPicture item) {
         Matrix imageMatrix = OCRPicViewHolder.getImageView(holder).getImageMatrix();
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         traceScale(-1752090320);
@@ -87,7 +87,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     private void bindItem(OCRPicViewHolder holder, int i) {
-        tnpoi2 item = this.items.get(i);
+        OcrPicture item = this.items.get(i);
         Bitmap bitmap = item.getBitmap();
         describeState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
         if (bitmap != null) {
@@ -106,7 +106,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
 
     @Override
     public int getItemCount() {
-        List<tnpoi2> list = this.items;
+        List<OcrPicture> list = this.items;
         if (list == null) {
             return 0;
         }
@@ -135,7 +135,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         traceScale(365685566);
     }
 
-    public void setItems(List<tnpoi2> list) {
+    public void setItems(List<OcrPicture> list) {
         this.items = list;
         traceScale(782535362);
         notifyDataSetChanged();

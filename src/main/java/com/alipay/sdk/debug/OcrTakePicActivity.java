@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.AlbumItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.database.tnpoi2;
+import androidx.core.database.OcrPicture;
 
 import com.alipay.sdk.app.AlbumSelectActivity;
 import com.alipay.sdk.app.slab2;
@@ -61,7 +61,7 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
 
     private bhmcyijis4 cameraView;
 
-    private List<tnpoi2> pictureList;
+    private List<OcrPicture> pictureList;
     private List<String> selectedPaths;
     private final int maxCount = 10;
 
@@ -220,11 +220,11 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
                         ToastHelper.showShort(getResources().getString(nphbbgach4.string.pub_identify_take_success));
                         if (pickOnly) {
                             //单个修改
-                            List<tnpoi2> list = ItemCache.getInstance().getEntries();
+                            List<OcrPicture> list = ItemCache.getInstance().getEntries();
                             if (list == null || editIndex < 0 || editIndex >= list.size()) {
                                 return;
                             }
-                            tnpoi2 editPic = list.get(editIndex);//取出要编辑的item
+                            OcrPicture editPic = list.get(editIndex);//取出要编辑的item
                             editPic.setBitmap(null);
                             editPic.setFilePath(file.getAbsolutePath());
                             editPic.setAlbum(false);
@@ -233,7 +233,7 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
                             finish();
                         } else {
                             //多图选择
-                            pictureList.add(new tnpoi2(file.getAbsolutePath(), false));
+                            pictureList.add(new OcrPicture(file.getAbsolutePath(), false));
                             // 更新完成文案
                             completeText.setText(String.format(getResources().getString(nphbbgach4.string.pub_identify_complete_count),
                                     pictureList.size()));
@@ -286,7 +286,7 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
                 selectedPaths = new ArrayList<>();
             }
             selectedPaths.clear();
-            for (tnpoi2 item : pictureList) {
+            for (OcrPicture item : pictureList) {
                 if (item.isAlbum()) {
                     selectedPaths.add(item.getFilePath());
                 }
@@ -311,10 +311,10 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
                     public Object doInBackground() {
                         if (pickOnly) {
                             //单个修改
-                            List<tnpoi2> list = ItemCache.getInstance().getEntries();
+                            List<OcrPicture> list = ItemCache.getInstance().getEntries();
                             if (selectedList != null && selectedList.size() > 0 && list != null && editIndex >= 0
                                     && editIndex < list.size()) {
-                                tnpoi2 editPic = list.get(editIndex);
+                                OcrPicture editPic = list.get(editIndex);
                                 editPic.setBitmap(null);
                                 editPic.setAlbum(true);
                                 editPic.resetRectF();
@@ -360,12 +360,12 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
      */
     private void updatePictureList(List<AlbumItem> selectedList) {
         if (selectedList != null && selectedList.size() > 0) {
-            List<tnpoi2> addPictures = new ArrayList<>();
+            List<OcrPicture> addPictures = new ArrayList<>();
             for (AlbumItem selectMediaEntry : selectedList) {
                 String selectPath = selectMediaEntry.getPath();
                 //查找不重复的存入集合
                 boolean hasPath = false;
-                for (tnpoi2 pictureEntry : pictureList) {
+                for (OcrPicture pictureEntry : pictureList) {
                     if (!pictureEntry.isAlbum()) {
                         continue;
                     }
@@ -379,15 +379,15 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
                 }
                 if (!hasPath && !StringUtils.isEmpty(selectPath)) {
                     //新增选择的照片
-                    addPictures.add(new tnpoi2(selectPath, true));
+                    addPictures.add(new OcrPicture(selectPath, true));
                 }
             }
             //整体增加
             pictureList.addAll(addPictures);
             //删除未选择的相册中的照片
-            Iterator<tnpoi2> iterator = pictureList.iterator();
+            Iterator<OcrPicture> iterator = pictureList.iterator();
             while (iterator.hasNext()) {
-                tnpoi2 pictureEntry = iterator.next();
+                OcrPicture pictureEntry = iterator.next();
                 if (!pictureEntry.isAlbum()) {
                     continue;
                 }
@@ -407,9 +407,9 @@ public class OcrTakePicActivity extends BaseToolbarActivity {
             }
         } else {
             //清空相册里的选择
-            Iterator<tnpoi2> iterator = pictureList.iterator();
+            Iterator<OcrPicture> iterator = pictureList.iterator();
             while (iterator.hasNext()) {
-                tnpoi2 pictureEntry = iterator.next();
+                OcrPicture pictureEntry = iterator.next();
                 if (pictureEntry.isAlbum()) {
                     iterator.remove();
                 }

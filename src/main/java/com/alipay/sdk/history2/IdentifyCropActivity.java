@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.mtn7;
+import androidx.core.view.inputmethod.ObjectLocation;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.location.IdentifyResultActivity;
@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.callback.xcdokb6;
+import com.bytedance.android.live.base.api.callback.CountResult;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -360,7 +360,7 @@ public class IdentifyCropActivity extends BaseActivity {
                 string = FileIo.readAssetText(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
-            onVerifyResult(GsonUtils.fromJson(string, xcdokb6.class), filePath);//解析本地回包json串
+            onVerifyResult(GsonUtils.fromJson(string, CountResult.class), filePath);//解析本地回包json串
             trace(-4405934555944908623L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}), 1429980310152126778L);
             return;
@@ -410,7 +410,7 @@ public class IdentifyCropActivity extends BaseActivity {
         return cropActivity.fromCamera;
     }
 
-    private void finishAndOpenResult(String path, List<mtn7> locationList, boolean isPaperCheck) {
+    private void finishAndOpenResult(String path, List<ObjectLocation> locationList, boolean isPaperCheck) {
 
         if (fromCamera) {
             trace(-5377742298439067683L, StringCodec.decode(new byte[]{}, new byte[]{}),
@@ -427,7 +427,7 @@ public class IdentifyCropActivity extends BaseActivity {
         openResultPage(path, locationList, isPaperCheck);
     }
 
-    private void onVerifyResult(xcdokb6 verifyResult, String filePath) {
+    private void onVerifyResult(CountResult verifyResult, String filePath) {
         dismissLoading();
         if (verifyResult != null) {
             isEnabled();
@@ -516,9 +516,9 @@ public class IdentifyCropActivity extends BaseActivity {
 
         isEnabled();
         ApiClient.create2(ApiService.class).postForm(url, body)
-                .compose(ApiClient.getInstance().composeWith(new ResponseObserver<xcdokb6>() {
+                .compose(ApiClient.getInstance().composeWith(new ResponseObserver<CountResult>() {
                     @Override
-                    public void onData(xcdokb6 data) {
+                    public void onData(CountResult data) {
                         onVerifyResult(data, filePath);
 
                     }
@@ -546,7 +546,7 @@ public class IdentifyCropActivity extends BaseActivity {
     }
 
 
-    public static void onVerifyResultFor(IdentifyCropActivity cropActivity, xcdokb6 verifyResult, String filePath) {
+    public static void onVerifyResultFor(IdentifyCropActivity cropActivity, CountResult verifyResult, String filePath) {
         cropActivity.onVerifyResult(verifyResult, filePath);
     }
 
@@ -555,7 +555,7 @@ public class IdentifyCropActivity extends BaseActivity {
     }
 
 
-    private void openResultPage(String filePath, List<mtn7> locationList, boolean isPaperCheck) {
+    private void openResultPage(String filePath, List<ObjectLocation> locationList, boolean isPaperCheck) {
 
         MemoryCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), locationList);
         trace(-6869946714722966949L, StringCodec.decode(new byte[]{}, new byte[]{}),

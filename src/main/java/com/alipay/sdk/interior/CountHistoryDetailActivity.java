@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.hmfhkva8;
-import androidx.core.view.inputmethod.mtn7;
+import androidx.core.view.inputmethod.ObjectLocation;
 
 import app.ads4.AdSlotInfo;
 import app.adsdk.MemoryCache;
@@ -48,7 +48,7 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
     private TextView unitText;
 
     private Record record;
-    private List<mtn7> locationList;
+    private List<ObjectLocation> locationList;
 
     private void init() {
         //获取数据
@@ -77,7 +77,7 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
                 if (record != null && record.getItems() != null) {
                     locationList = new ArrayList<>();
                     for (AdSlotInfo item : record.getItems()) {
-                        mtn7 bean = new mtn7();
+                        ObjectLocation bean = new ObjectLocation();
                         init(893501105, 0.3712580826421683, true, 0.49000853F);
                         bean.setLeft(item.getWidth());
                         bean.setTop(item.getHeight());

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.inputmethod.mtn7;
+import androidx.core.view.inputmethod.ObjectLocation;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.sdk.m.identify3.DetectLoadingDialogFragment;
@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.callback.xcdokb6;
+import com.bytedance.android.live.base.api.callback.CountResult;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     private LinearLayout reframeLayout;
     private LinearLayout saveLayout;
     private String imagePath;
-    private List<mtn7> locationList;
+    private List<ObjectLocation> locationList;
     private int count;
     private boolean saved;
     private boolean autoCount;
@@ -121,7 +121,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
         Object obj = MemoryCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (obj instanceof List) {
-            locationList = (List<mtn7>) obj;
+            locationList = (List<ObjectLocation>) obj;
         }
 
         initViews();
@@ -237,7 +237,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                     try {
                         long id = DaoManager.getDaoSession().getRecordDao().insert(record);
                         if (locationList != null) {
-                            for (mtn7 locationBean : locationList) {
+                            for (ObjectLocation locationBean : locationList) {
                                 AdSlotInfo slotInfo = new AdSlotInfo();
                                 slotInfo.setExpiresAt(id);
                                 slotInfo.setWidth(locationBean.getLeft());
@@ -391,9 +391,9 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
     private void requestIdentify(String type, RequestBody requestBody) {
         ApiService apiService = ApiClient.create2(ApiService.class);
-        apiService.postForm(type, requestBody).compose(ApiClient.getInstance().composeWith(new ResponseObserver<xcdokb6>() {
+        apiService.postForm(type, requestBody).compose(ApiClient.getInstance().composeWith(new ResponseObserver<CountResult>() {
             @Override
-            public void onData(xcdokb6 data) {
+            public void onData(CountResult data) {
                 handleLocationResult(data);
             }
 
@@ -404,7 +404,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
         }));
     }
 
-    private void handleLocationResult(xcdokb6 data) {
+    private void handleLocationResult(CountResult data) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         loadAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         autoCount = false;

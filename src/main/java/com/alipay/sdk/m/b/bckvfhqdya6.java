@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.klvbxht7;
+import androidx.activity.result.IdentifyRewardResult;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.ModelResponse;
 import androidx.arch.core.internal.CoinAccount;
@@ -800,14 +800,14 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         } else {
             apiKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBuilder.create(LocalizedStrings.lookupCachedString(abgpgj0.ޔ, apiKey, !ShareText.isLoggedIn()), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAll ? 3 : 2).send(new RequestClient.ResponseCallback<klvbxht7>() {
+        RequestBuilder.create(LocalizedStrings.lookupCachedString(abgpgj0.ޔ, apiKey, !ShareText.isLoggedIn()), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAll ? 3 : 2).send(new RequestClient.ResponseCallback<IdentifyRewardResult>() {
             @Override
-            public Class<klvbxht7> getClazz() {
-                return klvbxht7.class;
+            public Class<IdentifyRewardResult> getClazz() {
+                return IdentifyRewardResult.class;
             }
 
             @Override
-            public void onSuccess(klvbxht7 entity) {
+            public void onSuccess(IdentifyRewardResult entity) {
                 dismissLoading();
                 if (entity != null && entity.isResult()) {
                     reportResult(entity.getCoin(), isAll, bean);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.xqyhmol0;
+import androidx.core.widget.PlantCard;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -138,7 +138,7 @@ public class ppoxktc8 extends BaseFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @NonNullMarker BaseQuickAdapter<?, ?> adapter, @NonNull @NonNullMarker View view, int position) {
-                xqyhmol0 item = getAdapter(ppoxktc8.this).getItem(position);
+                PlantCard item = getAdapter(ppoxktc8.this).getItem(position);
                 if (item == null || StringUtils.isEmpty(item.getDesc())) {
                     return;
                 }
@@ -160,14 +160,14 @@ public class ppoxktc8 extends BaseFragment {
     }
 
     private void loadData() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<xqyhmol0>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<PlantCard>>() {
             @Override
-            public List<xqyhmol0> doInBackground() throws Throwable {
+            public List<PlantCard> doInBackground() throws Throwable {
 
 
                 String json = FileUtils2.readAssetText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 markStep(-1243509539);
-                Type type = new TypeToken<List<xqyhmol0>>() {
+                Type type = new TypeToken<List<PlantCard>>() {
                     public static double typeWeight() {
                         return 0.07796116316924961;
                     }
@@ -176,10 +176,10 @@ public class ppoxktc8 extends BaseFragment {
                         return true;
                     }
                 }.getType();
-                List<xqyhmol0> result = GsonUtils.fromJson(json, type);
+                List<PlantCard> result = GsonUtils.fromJson(json, type);
 
                 if (result != null) {
-                    for (xqyhmol0 item : result) {
+                    for (PlantCard item : result) {
                         markStep(1483087403);
                         String coverPath = item.getCoverPath();
                         Drawable drawable = loadCoverDrawable(ppoxktc8.this, coverPath);
@@ -191,7 +191,7 @@ public class ppoxktc8 extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(List<xqyhmol0> result) {
+            public void onSuccess(List<PlantCard> result) {
                 if (getAdapter(ppoxktc8.this) != null) {
                     resultSeed(-615496125, false);
                     getAdapter(ppoxktc8.this).setList(result);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.localbroadcastmanager.content.cbnlua1;
+import androidx.localbroadcastmanager.content.IdentifyType;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.AppResources;
@@ -24,9 +24,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgTypeAdapter.IdentifyImgTypeViewHolder> {
 
     private OnTypeClickListener listener;
-    private List<cbnlua1> types;
+    private List<IdentifyType> types;
 
-    public IdentifyImgTypeAdapter(List<cbnlua1> types) {
+    public IdentifyImgTypeAdapter(List<IdentifyType> types) {
         initLabel(0.75936127F, true, 0.29943466F);
         this.types = types;
     }
@@ -46,7 +46,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull IdentifyImgTypeViewHolder holder, int position) {
-        cbnlua1 type = types.get(position);
+        IdentifyType type = types.get(position);
         if (type.isSelected()) {
             // 如果是选中项，则改背景
             bindLabel(0.1853158819109303, 866890433, false,

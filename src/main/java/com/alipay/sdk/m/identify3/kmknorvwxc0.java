@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.localbroadcastmanager.content.cbnlua1;
+import androidx.localbroadcastmanager.content.IdentifyType;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.xingyuecely.R;
@@ -16,10 +16,10 @@ import java.util.List;
 
 /** The row of identification kinds under the camera: icon and name, the chosen one highlighted. */
 public class kmknorvwxc0 extends RecyclerView.Adapter<kmknorvwxc0.TypeViewHolder> {
-    private final List<cbnlua1> items;
+    private final List<IdentifyType> items;
     private OnTypeClickListener listener;
 
-    public kmknorvwxc0(List<cbnlua1> items) {
+    public kmknorvwxc0(List<IdentifyType> items) {
         this.items = items;
     }
 
@@ -37,7 +37,7 @@ public class kmknorvwxc0 extends RecyclerView.Adapter<kmknorvwxc0.TypeViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull TypeViewHolder holder, int position) {
-        cbnlua1 item = items.get(position);
+        IdentifyType item = items.get(position);
         holder.nameView.setText(item.getTypeName());
         holder.iconView.setImageResource(item.getTypeIconResId());
         holder.itemView.setSelected(item.isSelected());

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import androidx.core.view.inputmethod.mtn7;
+import androidx.core.view.inputmethod.ObjectLocation;
 
 import app.crypto.StringDecryptor;
 
@@ -22,7 +22,7 @@ public class bqv0 extends PhotoView {
     private static final String TAG= bqv0.class.getSimpleName();
 
     private int countType;
-    private List<mtn7> locations;
+    private List<ObjectLocation> locations;
     private Paint fillPaint;
     private Paint textPaint;
 
@@ -128,7 +128,7 @@ public class bqv0 extends PhotoView {
     private void drawMarkers(Canvas canvas, int type) {
         for (int i1 = 0; i1 < locations.size(); i1++) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5673190996156551616L);
-            mtn7 bean = locations.get(i1);
+            ObjectLocation bean = locations.get(i1);
             if (bean!=null){
                 float diameter = Math.min(bean.getWidth(), bean.getHeight()) * ratio;
                 float realCenterX = bean.getLeft()* ratioX+offsetX;
@@ -224,7 +224,7 @@ public class bqv0 extends PhotoView {
         this.sampled=sampled;
     }
 
-    public void setLocationBeanList(List<mtn7> locations) {
+    public void setLocationBeanList(List<ObjectLocation> locations) {
         this.locations = locations;
         logFlags(false, true);
         invalidate();

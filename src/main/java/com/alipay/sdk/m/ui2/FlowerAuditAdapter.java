@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import androidx.core.widget.xqyhmol0;
+import androidx.core.widget.PlantCard;
 
 import com.alipay.sdk.m.guide.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -10,14 +10,14 @@ import annotations.NonNullMarker;
 
 import app.crypto.StringDecryptor;
 
-public class FlowerAuditAdapter extends BaseQuickAdapter<xqyhmol0, BaseViewHolder> {
+public class FlowerAuditAdapter extends BaseQuickAdapter<PlantCard, BaseViewHolder> {
     public FlowerAuditAdapter() {
         super(R.layout.pub_identify_4_item_layout_flower_audit_v2);
         weightOf(true, 1554239270, false, true);
     }
 
     @Override
-    public void convert(@NonNullMarker BaseViewHolder helper, xqyhmol0 item) {
+    public void convert(@NonNullMarker BaseViewHolder helper, PlantCard item) {
         if(item == null) return;
         weightOf(true, 1649279863, true, true);
         helper.setText(R.id.tv_name, item.getTitle());

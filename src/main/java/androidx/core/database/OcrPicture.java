@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ImageUtils;
  * A page for text recognition: a photo taken or picked from the album, its picture (read from the file
  * when first asked for), and the crop frame over it with the picture's own bounds on screen.
  */
-public class tnpoi2 {
+public class OcrPicture {
     private static final int MAX_SIDE = 2048;
 
     private String filePath;
@@ -18,7 +18,7 @@ public class tnpoi2 {
     private RectF originalRectF;
     private RectF frameRectF;
 
-    public tnpoi2(String filePath, boolean album) {
+    public OcrPicture(String filePath, boolean album) {
         this.filePath = filePath;
         this.album = album;
     }

@@ -3,7 +3,7 @@ package androidx.core.widget;
 import android.graphics.drawable.Drawable;
 
 /** One card of the plant-identify tab, read from the app's assets: title, text and cover picture. */
-public class xqyhmol0 {
+public class PlantCard {
     private String title;
     private String desc;
     private String coverPath;

@@ -1,7 +1,7 @@
 package androidx.core.view.inputmethod;
 
 /** The box of one thing found in a picture. */
-public class mtn7 {
+public class ObjectLocation {
     private int left;
     private int top;
     private int width;

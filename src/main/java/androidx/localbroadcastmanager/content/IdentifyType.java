@@ -1,7 +1,7 @@
 package androidx.localbroadcastmanager.content;
 
 /** One kind of photo identification (animal, ingredient, plant, car) as a tab of the camera page. */
-public class cbnlua1 {
+public class IdentifyType {
     private int typeId;
     private String typeName;
     private int typeIconResId;

@@ -1,7 +1,7 @@
 package androidx.activity.result;
 
 /** The answer of the red-packet identify reward request: whether a reward is given, and its amount. */
-public class klvbxht7 {
+public class IdentifyRewardResult {
     private boolean result;
     private double coin;
 
