@@ -11,8 +11,8 @@ import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.ads.convert.contentprovider.common.yfrdighvp0;
-import com.bytedance.android.live.saas.middleware.alog.ljdxbgcut7;
+import com.bytedance.ads.convert.contentprovider.common.RoundFinishResult;
+import com.bytedance.android.live.saas.middleware.alog.RedPacketRoundInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -193,10 +193,10 @@ public abstract class RewardTimer {
 
     private void requestReward() {
         if (!finished && getTaskRequest() != null) {
-            getTaskRequest().send(new RequestClient.ResponseCallback<yfrdighvp0>() {
+            getTaskRequest().send(new RequestClient.ResponseCallback<RoundFinishResult>() {
                 @Override
-                public Class<yfrdighvp0> getClazz() {
-                    return yfrdighvp0.class;
+                public Class<RoundFinishResult> getClazz() {
+                    return RoundFinishResult.class;
                 }
 
                 @Override
@@ -205,7 +205,7 @@ public abstract class RewardTimer {
                 }
 
                 @Override
-                public void onSuccess(yfrdighvp0 model) {
+                public void onSuccess(RoundFinishResult model) {
                     errorCount = 0;
                     boolean hasNextRound = model == null || model.hasNext();
                     if (!hasNextRound) {
@@ -311,7 +311,7 @@ public abstract class RewardTimer {
     public void checkRoundStatus() {
 
         final RequestBuilder builder = RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), FogStrings.decode(new byte[]{}, new byte[]{}));
-        builder.send(new RequestClient.ResponseCallback<ljdxbgcut7>() {
+        builder.send(new RequestClient.ResponseCallback<RedPacketRoundInfo>() {
             // 计数已被重置时不再重试
             private void retryIfPending() {
                 if (retryCount == 0) {
@@ -321,12 +321,12 @@ public abstract class RewardTimer {
             }
 
             @Override
-            public Class<ljdxbgcut7> getClazz() {
-                return ljdxbgcut7.class;
+            public Class<RedPacketRoundInfo> getClazz() {
+                return RedPacketRoundInfo.class;
             }
 
             @Override
-            public void onSuccess(ljdxbgcut7 model) {
+            public void onSuccess(RedPacketRoundInfo model) {
                 if (errorCount > 0) {
                     errorCount = 0;
                 }

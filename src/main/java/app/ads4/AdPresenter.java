@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.app.ahqb7;
-import androidx.core.graphics.bajedxv0;
+import androidx.core.app.VideoPopupData;
+import androidx.core.graphics.RewardPopupData;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.m.ui3.VideoDialogActivity;
@@ -369,7 +369,7 @@ public class AdPresenter implements DialogHost {
             try {
                 JSONObject jsonObj = new JSONObject(name);
                 checkpoint();
-                final bajedxv0 interstitialBean = new bajedxv0();
+                final RewardPopupData interstitialBean = new RewardPopupData();
                 interstitialBean.jsonToObject(jsonObj);
                 Intent intent = new Intent();
                 logTrace(-5689858548815563970L, -8795267536228695972L, 0.4010279563868193, 0.27317983F);
@@ -405,7 +405,7 @@ public class AdPresenter implements DialogHost {
             try {
                 JSONObject jsonObj = new JSONObject(name);
                 setFlag(true);
-                final ahqb7 videoBean = new ahqb7();
+                final VideoPopupData videoBean = new VideoPopupData();
                 videoBean.jsonToObject(jsonObj);
                 checkpoint();
                 Intent intent = new Intent();

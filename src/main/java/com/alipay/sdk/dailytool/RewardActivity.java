@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.gmciwvekr2;
+import androidx.appcompat.view.menu.TaskProgressResponse;
 
 import com.alipay.sdk.m.g0.dgyuokpbyw0;
 import com.alipay.sdk.m.permission.YuanBaoView;
@@ -98,19 +98,19 @@ public class RewardActivity extends dgyuokpbyw0 {
     }
     private void loadRewardInfo() {
         RequestBuilder requestBuilder = RequestBuilder.asyncFor(ServiceLocator.getConfigService().getAsyncBaseUrl(), FogStrings.decode(new byte[]{}, new byte[]{}));
-        RequestClient.ResponseCallback<gmciwvekr2> callback = new RequestClient.ResponseCallback<gmciwvekr2>() {
+        RequestClient.ResponseCallback<TaskProgressResponse> callback = new RequestClient.ResponseCallback<TaskProgressResponse>() {
                     @Override
-                    public Class<gmciwvekr2> getClazz() {
-                        return gmciwvekr2.class;
+                    public Class<TaskProgressResponse> getClazz() {
+                        return TaskProgressResponse.class;
                     }
 
                     @Override
-                    public void onSuccess(gmciwvekr2 response) {
+                    public void onSuccess(TaskProgressResponse response) {
                         if (isActive()) {
                             return;
                         }
                         describeState(true);
-                        gmciwvekr2.ProgressModel progressModel = null;
+                        TaskProgressResponse.ProgressModel progressModel = null;
                         if (response != null && null != response.additional && !response.additional.isbigmoney) {
                             progressModel = response.additional.progress;
                         }
@@ -125,7 +125,7 @@ public class RewardActivity extends dgyuokpbyw0 {
                             findViewById(id.iv_tip).setVisibility(View.VISIBLE);
                             recordPerf(false, true);
 
-                            gmciwvekr2.ProgressModel progressModel1 = response.additional.loginday;
+                            TaskProgressResponse.ProgressModel progressModel1 = response.additional.loginday;
                             rewardReady = (progressModel.current + 1) == progressModel.total && (progressModel1 == null || progressModel1.current >= progressModel1.total);
                         }
                     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.guide.RedPacketGuideView;
 import com.alipay.sdk.m.ui6.BaseFragment;
 import com.alipay.sdk.download.VideoWithdrawActivity;
 import com.alipay.sdk.m.p.mqqfqtbhwl8;
-import com.bytedance.android.live.saas.middleware.alog.ljdxbgcut7;
+import com.bytedance.android.live.saas.middleware.alog.RedPacketRoundInfo;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -84,14 +84,14 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         }
         logTrace(0.57488734f, 0.8646833304735442d, 3890056097607180023L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), FogStrings.decode(new byte[]{}, new byte[]{}))
-            .send(new RequestClient.ResponseCallback<ljdxbgcut7>() {
+            .send(new RequestClient.ResponseCallback<RedPacketRoundInfo>() {
                 @Override
-                public Class<ljdxbgcut7> getClazz() {
-                    return ljdxbgcut7.class;
+                public Class<RedPacketRoundInfo> getClazz() {
+                    return RedPacketRoundInfo.class;
                 }
 
                 @Override
-                public void onSuccess(ljdxbgcut7 response) {
+                public void onSuccess(RedPacketRoundInfo response) {
                     if (response != null && !isDestroyedOrDetached()) {
                         isRoundValid(-7188471049037726501L, -5318442673901224582L, 0.5912617f, -58244461);
                         ActivityRouter.getInstance().setRoundState(response.isTmpHasNextRound(), response.roundpercount);

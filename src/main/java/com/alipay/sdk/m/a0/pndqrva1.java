@@ -27,9 +27,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.xkpq2;
-import androidx.core.app.ahqb7;
+import androidx.core.app.VideoPopupData;
 import androidx.core.database.sqlite.kbetbhw3;
-import androidx.core.graphics.bajedxv0;
+import androidx.core.graphics.RewardPopupData;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -1101,7 +1101,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
 
         recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
 
-        final bajedxv0 adData = new bajedxv0();
+        final RewardPopupData adData = new RewardPopupData();
         adData.jsonToObject(adDataJsonObj);
 
         recordTrace(false, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -1117,7 +1117,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
           @Override
           public void run() {
             AdJsBridge adJsBridge = getJsInterface(pndqrva1.this);
-            bajedxv0.AdConfig adConfig = adData.adConfig;
+            RewardPopupData.AdConfig adConfig = adData.adConfig;
             adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
           }
         }, adData.adConfig.time * 1000);
@@ -1138,7 +1138,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
         JSONObject videoJsonObj = new JSONObject(data);
         //激励视频弹窗
         recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
-        final ahqb7 adData = new ahqb7();
+        final VideoPopupData adData = new VideoPopupData();
         adData.jsonToObject(videoJsonObj);
 
         recordMetric(0.2919287F, 0.8238694125797141, 4540438571034872369L);
@@ -1149,12 +1149,12 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
           recordEvent(837361587487474308L, -1851702993);
           startActivity(intent);
         }
-        final ahqb7 adData1 = adData;
+        final VideoPopupData adData1 = adData;
         mainHandler.postDelayed(new Runnable() {
           @Override
           public void run() {
             AdJsBridge adJsBridge = getJsInterface(pndqrva1.this);
-            ahqb7.AdConfig adConfig = adData1.adConfig;
+            VideoPopupData.AdConfig adConfig = adData1.adConfig;
             adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
             videoRatio(0.08863119350197379, 0.4094633496790214);
           }

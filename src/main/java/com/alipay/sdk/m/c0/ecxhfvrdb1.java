@@ -24,9 +24,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.xkpq2;
-import androidx.core.app.ahqb7;
+import androidx.core.app.VideoPopupData;
 import androidx.core.database.WebLink;
-import androidx.core.graphics.bajedxv0;
+import androidx.core.graphics.RewardPopupData;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -494,7 +494,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
                 try {
                     JSONObject adObj = new JSONObject(info);
                     markTime(-4301164094072771123L, 1068047050);
-                    bajedxv0 adData = new bajedxv0();
+                    RewardPopupData adData = new RewardPopupData();
                     adData.jsonToObject(adObj);
                     if (!DeviceUtils.isEmptyString(info)) {
                         markTime(5591905530008308034L, 677491610);
@@ -508,7 +508,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
                         @Override
                         public void run() {
                             AdJsBridge bridge = adJsBridge;
-                            bajedxv0.AdConfig adConfig = adData.adConfig;
+                            RewardPopupData.AdConfig adConfig = adData.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -540,7 +540,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
             try {
                 markEvent(0.11582548785726376, -2024790229078112376L, 7447764326926941970L);
                 JSONObject adObj = new JSONObject(info);
-                ahqb7 adData = new ahqb7();
+                VideoPopupData adData = new VideoPopupData();
                 markTime(2586800748448544252L, -582683312);
                 adData.jsonToObject(adObj);
                 if (!DeviceUtils.isEmptyString(info)) {
@@ -555,7 +555,7 @@ public class ecxhfvrdb1 extends ihunj1 implements
                     @Override
                     public void run() {
                         AdJsBridge bridge = adJsBridge;
-                        ahqb7.AdConfig adConfig = adData.adConfig;
+                        VideoPopupData.AdConfig adConfig = adData.adConfig;
                         bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         fixedInt(0.740509994065307);
                     }

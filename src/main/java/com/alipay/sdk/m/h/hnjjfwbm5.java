@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.gmciwvekr2;
+import androidx.appcompat.view.menu.TaskProgressResponse;
 import androidx.appcompat.widget.WebPageOptions;
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
 import androidx.fragment.app.Fragment;
@@ -21,7 +21,7 @@ import com.alipay.sdk.m.guide.RedPacketGuideView;
 import com.alipay.sdk.m.p.mqqfqtbhwl8;
 import com.alipay.sdk.measure.rxkcp5;
 import com.alipay.sdk.m.web.FloatingRedPacketView;
-import com.bytedance.android.live.saas.middleware.alog.ljdxbgcut7;
+import com.bytedance.android.live.saas.middleware.alog.RedPacketRoundInfo;
 
 import ad.splash.RequestBuilder;
 
@@ -224,25 +224,25 @@ public abstract class hnjjfwbm5 extends BaseFragment {
         RequestBuilder builder = RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(),
             FogStrings.decode(new byte[]{}, new byte[]{}));
         stringToken(0.69775033F, true);
-        builder.send(new RequestClient.ResponseCallback<gmciwvekr2>() {
+        builder.send(new RequestClient.ResponseCallback<TaskProgressResponse>() {
             @Override
-            public Class<gmciwvekr2> getClazz() {
-                return gmciwvekr2.class;
+            public Class<TaskProgressResponse> getClazz() {
+                return TaskProgressResponse.class;
             }
 
             @Override
-            public void onSuccess(gmciwvekr2 data) {
+            public void onSuccess(TaskProgressResponse data) {
                 if (isDestroyedOrDetached()) {
                     return;
                 }
-                gmciwvekr2.ProgressModel daily = null;
+                TaskProgressResponse.ProgressModel daily = null;
                 if (data != null && data.additional != null && !data.additional.isbigmoney) {
                     daily = data.additional.progress;
                 }
                 markProgress(-2026922993, false, 1994103625);
                 if (daily != null) {
                     if (daily.total > 0 && daily.current == daily.total) {
-                        gmciwvekr2.ProgressModel loginDaily = data.additional.loginday;
+                        TaskProgressResponse.ProgressModel loginDaily = data.additional.loginday;
                         if (loginDaily == null || loginDaily.current >= loginDaily.total) {
                             ServiceLocator.getConfigService().initModule(getActivity(), new WebPageOptions().setUrl(
                                 FogStrings.decode(new byte[]{},
@@ -321,19 +321,19 @@ public abstract class hnjjfwbm5 extends BaseFragment {
     private void requestRedPacketInfo(boolean onlyTaskProgress) {
         RequestBuilder builder = RequestBuilder.asyncFor(ServiceLocator.getConfigService().getTaskUrl(),
             FogStrings.decode(new byte[]{}, new byte[]{}));
-        builder.send(new RequestClient.ResponseCallback<ljdxbgcut7>() {
+        builder.send(new RequestClient.ResponseCallback<RedPacketRoundInfo>() {
             @Override
-            public Class<ljdxbgcut7> getClazz() {
-                return ljdxbgcut7.class;
+            public Class<RedPacketRoundInfo> getClazz() {
+                return RedPacketRoundInfo.class;
             }
 
             @Override
-            public void onSuccess(ljdxbgcut7 redPacketInfoEntity) {
+            public void onSuccess(RedPacketRoundInfo redPacketInfoEntity) {
                 if (redPacketInfoEntity != null && !isDestroyedOrDetached()) {
                     if (yuanBaoWithdrawView != null) {
                         checkRound(0.651107F, true, -1316599441,
                                 ResourceStrings.get(new byte[]{}, new byte[]{}));
-                        ljdxbgcut7.YuanbaoEntity yuanbaoEntity = redPacketInfoEntity.yuanbaoEntity;
+                        RedPacketRoundInfo.YuanbaoEntity yuanbaoEntity = redPacketInfoEntity.yuanbaoEntity;
                         if (yuanbaoEntity == null) {
                             yuanBaoWithdrawView.showYuanBao(0, 0);
                         } else {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.uaosg0;
+import androidx.databinding.adapters.RewardPackInfo;
 import androidx.lifecycle.vlksk7;
 
 import com.alipay.sdk.m.coin.ihunj1;
@@ -27,7 +27,7 @@ import app.auth.FogStrings;
 import app.util2.SignatureHelper;
 
 /**
- * Base of the pack reward pop-ups: the page shows the pack (uaosg0) it is opened with, a banner ad
+ * Base of the pack reward pop-ups: the page shows the pack (RewardPackInfo) it is opened with, a banner ad
  * under it, and hands the action of the button that is pressed back to the page that opened it
  * (through CallbackDispatcher, under the md5 of the pack's fromUrl), then closes.
  */
@@ -40,7 +40,7 @@ public abstract class icxyh3 extends ihunj1 implements View.OnClickListener {
     /** Close button. */
     public ImageView ᇅ;
     /** The pack this page shows. */
-    public uaosg0 㫜;
+    public RewardPackInfo 㫜;
 
     private String callbackKey;
     private BannerAdHandler adLoader;
@@ -59,8 +59,8 @@ public abstract class icxyh3 extends ihunj1 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(ᇻ());
         Serializable extra = getIntent().getSerializableExtra(FogStrings.decode(new byte[]{}, new byte[]{}));
-        if (extra instanceof uaosg0) {
-            㫜 = (uaosg0) extra;
+        if (extra instanceof RewardPackInfo) {
+            㫜 = (RewardPackInfo) extra;
             if (!TextUtils.isEmpty(㫜.fromUrl)) {
                 callbackKey = SignatureHelper.md5Hex(㫜.fromUrl);
             }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ahqb7;
+import androidx.core.app.VideoPopupData;
 
 import app.ad.api.DeviceUtils;
 
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui7.ModuleResources;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
-    private ahqb7 dialogData;
+    private VideoPopupData dialogData;
     private ImageView circleView;
     private ImageView giftView;
     private TextView titleView;
@@ -49,7 +49,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void readIntentData() {
         try {
             Intent in = getIntent();
-            dialogData = (ahqb7) in.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dialogData = (VideoPopupData) in.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }
     }
@@ -81,7 +81,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         circleView.startAnimation(rotateAnim);
 
         // Gift icon
-        ahqb7.Icon reward = dialogData.icon;
+        VideoPopupData.Icon reward = dialogData.icon;
         if (reward != null && !DeviceUtils.isEmptyString(reward.iconUrl)) {
             try {
                 ImageLoader.loadImageInto(this, giftView, reward.iconUrl);

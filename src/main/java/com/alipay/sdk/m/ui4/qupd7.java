@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.bajedxv0;
+import androidx.core.graphics.RewardPopupData;
 
 import app.ad.api.DeviceUtils;
 
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ui7.nphbbgach4;
 public class qupd7 extends AppCompatActivity {
 
     private MainDispatcher timer;
-    private bajedxv0 data;
+    private RewardPopupData data;
     private TextView videoTipTextView;
     private TextView coinTextView;
     private ImageView coinImageView;
@@ -40,7 +40,7 @@ public class qupd7 extends AppCompatActivity {
 
     private void loadData() {
         try {
-            data = (bajedxv0) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{},
+            data = (RewardPopupData) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             return;

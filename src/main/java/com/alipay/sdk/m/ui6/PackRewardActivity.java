@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.uaosg0;
+import androidx.databinding.adapters.RewardPackInfo;
 
 import com.alipay.sdk.m.media.icxyh3;
 import com.alipay.sdk.m.ui7.ModuleResources;
@@ -67,7 +67,7 @@ public class PackRewardActivity extends icxyh3 {
         super.ࡡ(1.8f, 265);
         decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        uaosg0 info = this.㫜;
+        RewardPackInfo info = this.㫜;
         if (info != null) {
             String text1 = info.text1;
             if (text1 != null) this.rewardText1.setText(text1);

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.contentprovider.common;
 /**
  * The server's answer to a finished reward round: whether another round follows.
  */
-public class yfrdighvp0 {
+public class RoundFinishResult {
 
     public boolean hasNextRound;
 

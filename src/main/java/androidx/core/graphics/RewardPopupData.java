@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * A reward popup that a page asks for: the text and icon it shows, and the video ad that follows it.
  */
-public class bajedxv0 implements Serializable {
+public class RewardPopupData implements Serializable {
     public AdConfig adConfig;
     public TextInfo textInfo;
     public AccountInfo accountInfo;

@@ -4,7 +4,7 @@ package com.bytedance.android.live.saas.middleware.alog;
  * The server's red-packet round info: the rounds of the reward timer, the red packets shown and
  * drawn, and the user's yuanbao.
  */
-public class ljdxbgcut7 {
+public class RedPacketRoundInfo {
 
     public int roundpercount;
     public int floathongbaocount;

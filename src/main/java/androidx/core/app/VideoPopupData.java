@@ -1,13 +1,13 @@
 package androidx.core.app;
 
-import androidx.core.graphics.bajedxv0;
+import androidx.core.graphics.RewardPopupData;
 
 import org.json.JSONObject;
 
 /**
  * A video popup that a page asks for: the fields of the reward popup, and its title and tip.
  */
-public class ahqb7 extends bajedxv0 {
+public class VideoPopupData extends RewardPopupData {
     public String text1;
     public String text2;
 

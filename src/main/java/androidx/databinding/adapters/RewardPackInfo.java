@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.config.StringDecryptor;
 
-public class uaosg0 implements Serializable {
+public class RewardPackInfo implements Serializable {
 
     public String title;
     public String text1;

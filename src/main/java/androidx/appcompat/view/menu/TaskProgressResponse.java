@@ -3,7 +3,7 @@ package androidx.appcompat.view.menu;
 /**
  * The server's task progress: the daily task and the login-days task, unless the user is on the big-money plan.
  */
-public class gmciwvekr2 {
+public class TaskProgressResponse {
 
     public Additional additional;
 
