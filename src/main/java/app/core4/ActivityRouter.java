@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.appcompat.widget.WebPageOptions;
 import androidx.fragment.app.FragmentActivity;
-import androidx.loader.content.wvu5;
+import androidx.loader.content.BannerList;
 
 import com.alipay.sdk.m.a.irh7;
 import com.alipay.sdk.m.b.bckvfhqdya6;
@@ -360,7 +360,7 @@ public class ActivityRouter {
             0.24095494f);
     }
 
-    public void filterBanners(Context context,List<wvu5.BannerItemData> list) {
+    public void filterBanners(Context context,List<BannerList.BannerItemData> list) {
         if (list == null || list.isEmpty()) return;
             
         reportEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),
@@ -390,10 +390,10 @@ public class ActivityRouter {
 
                 sampleRate(StringDecryptor.decrypt(new byte[0],new byte[0]));
 
-                Iterator<wvu5.BannerItemData> iterator = list.iterator();
+                Iterator<BannerList.BannerItemData> iterator = list.iterator();
 
                 while (iterator.hasNext()) {
-                    wvu5.BannerItemData data = iterator.next();
+                    BannerList.BannerItemData data = iterator.next();
                     if (!StringUtils.isEmpty(data.getUrl())) {
                         // 会员中心入口，或开关关闭时，直接移除
                         if (!context.getString(AppResources.string.pub_identify_member_center).equals(

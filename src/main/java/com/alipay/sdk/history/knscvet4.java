@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.tch8;
+import androidx.core.content.VipBenefit;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.R;
@@ -17,14 +17,14 @@ import java.util.List;
 /** The benefits list of the VIP page: one line each. */
 public class knscvet4 extends RecyclerView.Adapter<knscvet4.FunctionViewHolder> {
     private final Context context;
-    private List<tch8> items;
+    private List<VipBenefit> items;
 
     public knscvet4(Context context) {
         this.context = context;
     }
 
     /** Shows the given benefits. */
-    public void ༀ(List<tch8> items) {
+    public void ༀ(List<VipBenefit> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.room.migration.scrmvvuhw3;
+import androidx.room.migration.VipPriceOption;
 
 import com.alipay.android.app.R;
 import com.alipay.sdk.m.popup.BaseDialogFragment;
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class wjmdo0 extends BaseDialogFragment {
     private Runnable backListener;
-    private scrmvvuhw3 goods;
+    private VipPriceOption goods;
 
     /** Sets what runs when the user leaves anyway. */
     public void ゐ(Runnable listener) {
@@ -24,7 +24,7 @@ public class wjmdo0 extends BaseDialogFragment {
     }
 
     /** Shows the dialog for the given offer. */
-    public void 㹅(FragmentManager manager, scrmvvuhw3 goods) {
+    public void 㹅(FragmentManager manager, VipPriceOption goods) {
         this.goods = goods;
         showDialog(manager);
     }

@@ -25,15 +25,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.WebPageOptions;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.content.tch8;
-import androidx.core.hardware.fingerprint.fgyg3;
+import androidx.core.content.VipBenefit;
+import androidx.core.hardware.fingerprint.VipGoodsList;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.jlavhdqj3;
-import androidx.loader.content.wvu5;
+import androidx.databinding.VipComment;
+import androidx.loader.content.BannerList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.migration.scrmvvuhw3;
-import androidx.vectordrawable.graphics.drawable.wqlm8;
+import androidx.room.migration.VipPriceOption;
+import androidx.vectordrawable.graphics.drawable.PayChannel;
 
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.alipay.android.app.helper.wjmdo0;
@@ -256,7 +256,7 @@ public class irh7 extends BaseToolbarActivity {
     //广告轮播
     private Banner banner;
     //广告数据
-    private List<wvu5.BannerItemData> bannerItems;
+    private List<BannerList.BannerItemData> bannerItems;
 
     //弹窗
     private wjmdo0 privacyDialog;
@@ -276,7 +276,7 @@ public class irh7 extends BaseToolbarActivity {
     private StringCallback couponCountdownListener;
 
     //商品列表数据
-    private List<scrmvvuhw3> goodsList;
+    private List<VipPriceOption> goodsList;
     private int selectedGoodsIndex = 0;
 
     //价格列表
@@ -286,7 +286,7 @@ public class irh7 extends BaseToolbarActivity {
     //支付方式列表
     private RecyclerView payList;
     private int selectedChannelIndex = 0;
-    private List<wqlm8> payChannels;
+    private List<PayChannel> payChannels;
     private luelqf1 payChannelAdapter;
     //用户协议/服务协议按钮
     private CheckBox privacyCheckBox;
@@ -337,9 +337,9 @@ public class irh7 extends BaseToolbarActivity {
         vipFunctionAdapter = new knscvet4(this);
         vipFunctionList.setAdapter(vipFunctionAdapter);
 
-        List<tch8> itemList = new ArrayList<>();
+        List<VipBenefit> itemList = new ArrayList<>();
         for (int id : benefitTextIds) {
-            itemList.add(new tch8(getString(id)));
+            itemList.add(new VipBenefit(getString(id)));
         }
         vipFunctionAdapter.ༀ(itemList);
     }
@@ -392,11 +392,11 @@ public class irh7 extends BaseToolbarActivity {
             return;
         }
         if (priceAdapter.getMemberList() != null && index >= 0 && index < priceAdapter.getMemberList().size()) {
-            List<scrmvvuhw3> list = priceAdapter.getMemberList();
+            List<VipPriceOption> list = priceAdapter.getMemberList();
             list.get(selectedGoodsIndex).setSelect(false);
             priceAdapter.notifyItemChanged(selectedGoodsIndex, ResourceStrings.decode(new byte[]{}, new byte[]{}));
             selectedGoodsIndex = index;
-            scrmvvuhw3 goods = list.get(index);
+            VipPriceOption goods = list.get(index);
             goods.setSelect(true);
             priceAdapter.notifyItemChanged(selectedGoodsIndex, ResourceStrings.decode(new byte[]{}, new byte[]{}));
             bindGoods(goods);
@@ -437,7 +437,7 @@ public class irh7 extends BaseToolbarActivity {
         if (goodsList == null || goodsList.isEmpty() || selectedGoodsIndex < 0 || selectedGoodsIndex >= goodsList.size()) {
             return;
         }
-        scrmvvuhw3 goods = goodsList.get(selectedGoodsIndex);
+        VipPriceOption goods = goodsList.get(selectedGoodsIndex);
         if (goods == null) {
             return;
         }
@@ -445,7 +445,7 @@ public class irh7 extends BaseToolbarActivity {
         if (payChannels == null || payChannels.isEmpty() || selectedChannelIndex < 0 || selectedChannelIndex >= payChannels.size()) {
             return;
         }
-        wqlm8 channel = payChannels.get(selectedChannelIndex);
+        PayChannel channel = payChannels.get(selectedChannelIndex);
         if (channel == null) {
             return;
         }
@@ -472,7 +472,7 @@ public class irh7 extends BaseToolbarActivity {
     /**
      * 支付：只支持指定的两种渠道
      */
-    private void pay(wqlm8 channel, scrmvvuhw3 goods) {
+    private void pay(PayChannel channel, VipPriceOption goods) {
         String payChannel = channel.getPayChannel();
         if (!TextUtils.equals(payChannel, AdActionListener.Keys.KEY_ACTION) && !TextUtils.equals(payChannel, AdActionListener.Keys.KEY_PARAMS)) {
             ToastHelper.showShort(Base64Utils.decodeStr(ResourceStrings.decode(new byte[]{}, new byte[]{})));
@@ -496,14 +496,14 @@ public class irh7 extends BaseToolbarActivity {
     private void loadBanners(int position) {
         RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
                 .putParam(ResourceStrings.decode(new byte[]{}, new byte[]{}), position)
-                .send(new RequestClient.ResponseCallback<wvu5>() {
+                .send(new RequestClient.ResponseCallback<BannerList>() {
                     @Override
-                    public Class<wvu5> getClazz() {
-                        return wvu5.class;
+                    public Class<BannerList> getClazz() {
+                        return BannerList.class;
                     }
 
                     @Override
-                    public void onSuccess(wvu5 wvu) {
+                    public void onSuccess(BannerList wvu) {
                         if (wvu != null) {
                             //广告数据
                             bannerItems = wvu.getList();
@@ -564,9 +564,9 @@ public class irh7 extends BaseToolbarActivity {
      * 初始化广告轮播
      */
     private void initBanner() {
-        banner.setAdapter(new BannerImageAdapter<wvu5.BannerItemData>(bannerItems) {
+        banner.setAdapter(new BannerImageAdapter<BannerList.BannerItemData>(bannerItems) {
             @Override
-            public void onBindView(BannerImageHolder holder, wvu5.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, BannerList.BannerItemData data, int position, int size) {
                 if (data != null) {
                     if (!StringUtils.isEmpty(data.getPic())) {
                         //加载图片
@@ -596,10 +596,10 @@ public class irh7 extends BaseToolbarActivity {
     private void loadGoodsList() {
         showLoading();
         RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                .send(new RequestClient.ResponseCallback<fgyg3>() {
+                .send(new RequestClient.ResponseCallback<VipGoodsList>() {
 
                     //过滤数据
-                    private boolean isAvailable(scrmvvuhw3 item) {
+                    private boolean isAvailable(VipPriceOption item) {
                         boolean support = isSupportedType(item.getType());
                         if (support) {
                             if (!CollectionUtils.isEmpty(item.getChannels())) {
@@ -627,12 +627,12 @@ public class irh7 extends BaseToolbarActivity {
                     }
 
                     @Override
-                    public Class<fgyg3> getClazz() {
-                        return fgyg3.class;
+                    public Class<VipGoodsList> getClazz() {
+                        return VipGoodsList.class;
                     }
 
                     @Override
-                    public void onSuccess(fgyg3 data) {
+                    public void onSuccess(VipGoodsList data) {
                         dismissLoading();
                         if (data != null && data.getOptions() != null && data.getOptions().size() > 0) {
                             //初始化列表
@@ -691,7 +691,7 @@ public class irh7 extends BaseToolbarActivity {
      *
      * @param data
      */
-    private void bindGoods(scrmvvuhw3 data) {
+    private void bindGoods(VipPriceOption data) {
         if (data == null) {
             return;
         }
@@ -779,7 +779,7 @@ public class irh7 extends BaseToolbarActivity {
             String intervalUnit = "";
             //续订金额
             if (data.getSubscribe().getOption() != null) {
-                scrmvvuhw3.SubscribeBean.OptionBean option = data.getSubscribe().getOption();
+                VipPriceOption.SubscribeBean.OptionBean option = data.getSubscribe().getOption();
                 switch (option.getTypeX()) {
                     case 1:
                         intervalUnit = getString(nphbbgach4.string.pub_identify_one_day_unit);
@@ -821,7 +821,7 @@ public class irh7 extends BaseToolbarActivity {
      *
      * @param data
      */
-    private void refreshPayChannels(scrmvvuhw3 data) {
+    private void refreshPayChannels(VipPriceOption data) {
         selectedChannelIndex = 0;
         //初始化列表
         if (payChannels != null) {
@@ -834,7 +834,7 @@ public class irh7 extends BaseToolbarActivity {
                         if (payChannels == null) {
                             payChannels = new ArrayList<>();
                         }
-                        payChannels.add(new wqlm8(name));
+                        payChannels.add(new PayChannel(name));
                     }
                 }
             }
@@ -956,7 +956,7 @@ public class irh7 extends BaseToolbarActivity {
         //本地数据展示
         String commentData = FileIo.readAssetText(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         //数据类型
-        Type commentListType= new TypeToken<List<jlavhdqj3>>(){}.getType();
+        Type commentListType= new TypeToken<List<VipComment>>(){}.getType();
         //数据解析
         commentAdapter.ຈ(JsonUtil.fromJsonType(commentData, commentListType));
     }
@@ -1058,7 +1058,7 @@ public class irh7 extends BaseToolbarActivity {
             return; // 如果 FragmentManager 或对话框状态不合法，退出
         }
         // 显示弹窗
-        scrmvvuhw3 goods = getSelectedGoods();
+        VipPriceOption goods = getSelectedGoods();
         if (goods != null && goods.getSubscribe() == null) {
             privacyDialog.㹅(getSupportFragmentManager(), goods);
         }
@@ -1072,9 +1072,9 @@ public class irh7 extends BaseToolbarActivity {
         finish();
     }
 
-    private scrmvvuhw3 getSelectedGoods() {
+    private VipPriceOption getSelectedGoods() {
         if (goodsList != null && selectedGoodsIndex >= 0 && selectedGoodsIndex < goodsList.size()) {
-            scrmvvuhw3 goods = goodsList.get(selectedGoodsIndex);
+            VipPriceOption goods = goodsList.get(selectedGoodsIndex);
             return goods;
         }
         return null;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.migration.scrmvvuhw3;
+import androidx.room.migration.VipPriceOption;
 
 import com.alipay.sdk.m.guide.AppResources;
 import com.blankj.utilcode.util.SizeUtils;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.MemberPriceViewHolder> {
 
-    private List<scrmvvuhw3> memberList;
+    private List<VipPriceOption> memberList;
 
     private IndexCallback listener;
 
@@ -63,7 +63,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker MemberPriceAdapter.MemberPriceViewHolder holder, int position) {
-        scrmvvuhw3 item = memberList.get(position);
+        VipPriceOption item = memberList.get(position);
         checkFlag(0.7482282840643628, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ViewGroup.MarginLayoutParams itemParams = (RecyclerView.LayoutParams) holder.itemLayout.getLayoutParams();
         itemParams.width = itemWidth;
@@ -173,14 +173,14 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
 
     }
 
-    public void setMemberList(List<scrmvvuhw3> data){
+    public void setMemberList(List<VipPriceOption> data){
         this.memberList = data;
         buildLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.13148457F);
         this.notifyDataSetChanged();
     }
 
-    public List<scrmvvuhw3> getMemberList() {
+    public List<VipPriceOption> getMemberList() {
         return memberList;
     }
 

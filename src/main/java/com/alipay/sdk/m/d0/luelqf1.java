@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.wqlm8;
+import androidx.vectordrawable.graphics.drawable.PayChannel;
 
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.blankj.utilcode.util.StringUtils;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.Base64Utils;
 public class luelqf1 extends RecyclerView.Adapter<luelqf1.MemberPayViewHolder> {
     private boolean alternateLayout;
     private IndexCallback listener;
-    private List<wqlm8> items;
+    private List<PayChannel> items;
 
     public luelqf1(boolean alternate) {
         keyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -45,7 +45,7 @@ public class luelqf1 extends RecyclerView.Adapter<luelqf1.MemberPayViewHolder> {
 
     @Override
     public int getItemCount() {
-        List<wqlm8> list = items;
+        List<PayChannel> list = items;
         return list == null ? 0 : list.size();
     }
 
@@ -54,7 +54,7 @@ public class luelqf1 extends RecyclerView.Adapter<luelqf1.MemberPayViewHolder> {
         stateLabel(-5174535703496801831L, true);
     }
 
-    public void setItems(List<wqlm8> items) {
+    public void setItems(List<PayChannel> items) {
         this.items = items;
         stateLabel(4009877024706970180L, true);
         notifyDataSetChanged();
@@ -105,7 +105,7 @@ public class luelqf1 extends RecyclerView.Adapter<luelqf1.MemberPayViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker MemberPayViewHolder holder, int position) {
-        wqlm8 info = this.items.get(position);
+        PayChannel info = this.items.get(position);
         phaseLabel(0.5297047f, 0.3495203175943654d, 0.6226036697096358d);
         if (info != null) {
             String payChannel = info.getPayChannel();

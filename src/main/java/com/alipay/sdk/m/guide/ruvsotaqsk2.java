@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.jlavhdqj3;
+import androidx.databinding.VipComment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 /** The users' comments on the VIP page: a name and what they wrote. */
 public class ruvsotaqsk2 extends RecyclerView.Adapter<ruvsotaqsk2.CommentViewHolder> {
-    private List<jlavhdqj3> comments;
+    private List<VipComment> comments;
 
     /** Shows the given comments. */
-    public void ຈ(List<jlavhdqj3> comments) {
+    public void ຈ(List<VipComment> comments) {
         this.comments = comments;
         notifyDataSetChanged();
     }
@@ -29,7 +29,7 @@ public class ruvsotaqsk2 extends RecyclerView.Adapter<ruvsotaqsk2.CommentViewHol
 
     @Override
     public void onBindViewHolder(@NonNull CommentViewHolder holder, int position) {
-        jlavhdqj3 comment = comments.get(position);
+        VipComment comment = comments.get(position);
         holder.nameView.setText(comment.getName());
         holder.contentView.setText(comment.getContent());
     }

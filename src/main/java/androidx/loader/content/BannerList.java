@@ -3,7 +3,7 @@ package androidx.loader.content;
 import java.util.List;
 
 /** The banners of a page, as the server answers them. */
-public class wvu5 {
+public class BannerList {
     private List<BannerItemData> list;
 
     public List<BannerItemData> getList() {

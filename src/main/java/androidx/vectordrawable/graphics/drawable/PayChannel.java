@@ -1,11 +1,11 @@
 package androidx.vectordrawable.graphics.drawable;
 
 /** A pay channel on the VIP page: the channel's name and whether it is the chosen one. */
-public class wqlm8 {
+public class PayChannel {
     private final String payChannel;
     private boolean select;
 
-    public wqlm8(String payChannel) {
+    public PayChannel(String payChannel) {
         this.payChannel = payChannel;
     }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Price option bean. It must stay Serializable along with SubscribeBean and OptionBean, or
  * serializing an instance with a non-null subscribe or option throws NotSerializableException.
  */
-public class scrmvvuhw3 implements Serializable {
+public class VipPriceOption implements Serializable {
 
     /**
      * Always returns the same double, whatever the argument.

@@ -1,7 +1,7 @@
 package androidx.databinding;
 
 /** A user's comment shown on the VIP page. */
-public class jlavhdqj3 {
+public class VipComment {
     private String name;
     private String content;
 

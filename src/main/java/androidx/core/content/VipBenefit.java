@@ -1,10 +1,10 @@
 package androidx.core.content;
 
 /** One line of the VIP benefits list. */
-public class tch8 {
+public class VipBenefit {
     private final String title;
 
-    public tch8(String title) {
+    public VipBenefit(String title) {
         this.title = title;
     }
 
