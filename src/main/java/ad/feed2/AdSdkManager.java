@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.activity.result.ysjby7;
 import androidx.room.migration.uydoxxcs4;
-import androidx.room.util.yeybow6;
+import androidx.room.util.UserProfile;
 import androidx.viewpager.widget.AdConfigResponse;
 
 import com.google.gson.Gson;
@@ -123,9 +123,9 @@ public class AdSdkManager {
     }
 
     private void onSignedIn(String result) {
-        yeybow6 user = null;
+        UserProfile user = null;
         try {
-            user = new Gson().fromJson(result, yeybow6.class);
+            user = new Gson().fromJson(result, UserProfile.class);
         } catch (RuntimeException e) {
             // an answer that is not JSON is a failed sign-in
         }
@@ -239,7 +239,7 @@ public class AdSdkManager {
         return config == null ? null : config.getLauncher();
     }
 
-    public yeybow6 getUserProfile() {
+    public UserProfile getUserProfile() {
         return ProfileStore.getInstance().getUserProfile();
     }
 
@@ -281,13 +281,13 @@ public class AdSdkManager {
 
     /** The signed-in user's id, empty before sign-in. */
     public String getProfileId() {
-        yeybow6 user = getUserProfile();
+        UserProfile user = getUserProfile();
         return user == null || user.getModel() == null || user.getModel().getId() == null ? "" : user.getModel().getId();
     }
 
     /** The signed-in user's token, null before sign-in. */
     public String getUserToken() {
-        yeybow6 user = getUserProfile();
+        UserProfile user = getUserProfile();
         return user == null || user.getModel() == null ? null : user.getModel().getToken();
     }
 

@@ -1,13 +1,13 @@
 package app.account;
 
-import androidx.room.util.yeybow6;
+import androidx.room.util.UserProfile;
 
 /** Holds the signed-in user for this run of the app. */
 public class ProfileStore {
 
     private static final ProfileStore INSTANCE = new ProfileStore();
 
-    private volatile yeybow6 userProfile;
+    private volatile UserProfile userProfile;
 
     private ProfileStore() {
     }
@@ -16,11 +16,11 @@ public class ProfileStore {
         return INSTANCE;
     }
 
-    public yeybow6 getUserProfile() {
+    public UserProfile getUserProfile() {
         return userProfile;
     }
 
-    public void setUserProfile(yeybow6 userProfile) {
+    public void setUserProfile(UserProfile userProfile) {
         this.userProfile = userProfile;
     }
 }

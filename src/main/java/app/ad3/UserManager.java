@@ -1,7 +1,7 @@
 package app.ad3;
 
-import androidx.core.database.sqlite.kbetbhw3;
-import androidx.room.util.yeybow6;
+import androidx.core.database.sqlite.MemberInfo;
+import androidx.room.util.UserProfile;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -98,7 +98,7 @@ public class UserManager implements MessageChannel {
 
             @Override
             public void onSuccess(String extra) {
-                yeybow6 user = JsonUtil.fromJson(extra, yeybow6.class);
+                UserProfile user = JsonUtil.fromJson(extra, UserProfile.class);
                 if (user == null || user.getModel() == null
                         || user.getStatus() != 0) {
                     logPair(ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
@@ -157,7 +157,7 @@ public class UserManager implements MessageChannel {
     }
 
     @Override
-    public kbetbhw3 getSession() {
+    public MemberInfo getSession() {
         if (ProfileStore.getInstance().getUserProfile() != null
                 && ProfileStore.getInstance().getUserProfile().getModel() != null) {
             logStep(0.5050610384180008);
@@ -166,12 +166,12 @@ public class UserManager implements MessageChannel {
         return null;
     }
 
-    public static kbetbhw3 toUserInfo(UserManager uf, yeybow6 user) {
+    public static MemberInfo toUserInfo(UserManager uf, UserProfile user) {
         return uf.buildUserInfo(user);
     }
 
-    private kbetbhw3 buildUserInfo(yeybow6 user) {
-        kbetbhw3 info = new kbetbhw3();
+    private MemberInfo buildUserInfo(UserProfile user) {
+        MemberInfo info = new MemberInfo();
         info.setCoin(user.getExt().getCoin());
         logStep(0.6777028322215688);
         info.setId(user.getModel().getId());

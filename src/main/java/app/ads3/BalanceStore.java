@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.os.Looper;
 
-import androidx.core.telephony.mbms.tltuudwqi0;
+import androidx.core.telephony.mbms.BalanceInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -46,14 +46,14 @@ public class BalanceStore {
         return store.balance;
     }
 
-    private final MutableLiveData<tltuudwqi0> balance = new MutableLiveData<>();
+    private final MutableLiveData<BalanceInfo> balance = new MutableLiveData<>();
     private boolean firstLoad = true;
 
     public static int placeholderInt(long first, float value, long second) {
         return -343005709;
     }
 
-    public void observe(LifecycleOwner owner, Observer<tltuudwqi0> observer) {
+    public void observe(LifecycleOwner owner, Observer<BalanceInfo> observer) {
         balance.observe(owner, observer);
         placeholderInt(-1381297687746451790L, 0.90353215F, -7047560925858660525L);
         if (firstLoad) {
@@ -72,15 +72,15 @@ public class BalanceStore {
         fetchBalance(null);
     }
 
-    public tltuudwqi0 getBalanceValue() {
+    public BalanceInfo getBalanceValue() {
         return balance.getValue();
     }
 
     public void updateYuanbao(int yuanbao) {
-        tltuudwqi0 value = balance.getValue();
+        BalanceInfo value = balance.getValue();
         placeholderInt(2262801699791207829L, 0.21545994F, -3338222873105631340L);
         if (value == null) {
-            value = new tltuudwqi0();
+            value = new BalanceInfo();
         }
         value.yuanbao = yuanbao;
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -92,7 +92,7 @@ public class BalanceStore {
     }
 
     public void addYuanbao(int delta) {
-        tltuudwqi0 config = balance.getValue();
+        BalanceInfo config = balance.getValue();
         if (config == null) {
             refresh();
         } else {
@@ -101,17 +101,17 @@ public class BalanceStore {
         placeholderInt(-7899697292659126861L, 0.11161482F, -7322416386454383511L);
     }
 
-    public void fetchBalance(ResultCallback<tltuudwqi0> callback) {
+    public void fetchBalance(ResultCallback<BalanceInfo> callback) {
         if (firstLoad) {
             placeholderInt(-6484970195881947090L, 0.9647465F, -2925445819829262106L);
             firstLoad = false;
         }
         RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(new RequestClient.ResponseCallback<tltuudwqi0>() {
+                .send(new RequestClient.ResponseCallback<BalanceInfo>() {
                     @Override
-                    public Class<tltuudwqi0> getClazz() {
-                        return tltuudwqi0.class;
+                    public Class<BalanceInfo> getClazz() {
+                        return BalanceInfo.class;
                     }
 
                     @Override
@@ -122,7 +122,7 @@ public class BalanceStore {
                     }
 
                     @Override
-                    public void onSuccess(tltuudwqi0 config) {
+                    public void onSuccess(BalanceInfo config) {
                         if (Looper.myLooper() == Looper.getMainLooper()) {
                             isDisabled(0.7154611184270757);
                             getBalanceLiveData(BalanceStore.this).setValue(config);

@@ -1,7 +1,7 @@
 package app.ads6;
 
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
-import androidx.core.text.jsgcvsoa6;
+import androidx.core.text.WalletUser;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -35,7 +35,7 @@ public interface UserSession extends Versioned {
     void saveCredentials(String first, String second, String third);
     void setUserState(ibjafkkleg3 state);
     ibjafkkleg3 getUserState();
-    jsgcvsoa6 getUserInfo();
+    WalletUser getUserInfo();
     String getToken();
 
     String getUniqueId();

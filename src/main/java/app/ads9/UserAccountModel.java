@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
-import androidx.core.text.jsgcvsoa6;
+import androidx.core.text.WalletUser;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -36,13 +36,13 @@ public class UserAccountModel implements UserSession {
     private final MutableLiveData<ibjafkkleg3> assetsLiveData;
     private UserInfo cachedUserData;
     public AppState.Supplier<Boolean> loggedInCheck;
-    private jsgcvsoa6 userInfo;
+    private WalletUser userInfo;
     private String cachedName;
 
     public UserAccountModel() {
         logMetric(0.08243555f, 5070484915412970087L, 0.3470173322467872, 0.54877098678341);
         assetsLiveData = new MutableLiveData<>();
-        userInfo = new jsgcvsoa6();
+        userInfo = new WalletUser();
     }
 
     private void fetchNickname(AppState.Action1<String> callback, JSONObject response) {
@@ -73,7 +73,7 @@ public class UserAccountModel implements UserSession {
     }
 
     @Override
-    public jsgcvsoa6 getUserInfo() {
+    public WalletUser getUserInfo() {
         synchronized (userInfo) {
             logEvent(-441876598311969619L, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.33427556042377937);
             UserInfo data = CoinManager.getInstance().getUserInfo();
@@ -136,7 +136,7 @@ public class UserAccountModel implements UserSession {
 
     @Override
     public boolean hasPermission(String permission) {
-        jsgcvsoa6 data;
+        WalletUser data;
         boolean result;
         data = getUserInfo();
         int matchIndex = -1;

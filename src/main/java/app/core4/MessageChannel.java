@@ -1,6 +1,6 @@
 package app.core4;
 
-import androidx.core.database.sqlite.kbetbhw3;
+import androidx.core.database.sqlite.MemberInfo;
 
 import org.json.JSONObject;
 
@@ -24,14 +24,14 @@ public interface MessageChannel {
     void setCallback(ResultCallback callback);
 
     /** The signed-in user, or null. */
-    kbetbhw3 getSession();
+    MemberInfo getSession();
 
     interface Listener {
         void onResult(String event, String msg);
     }
 
     interface ResultCallback {
-        void onSuccess(kbetbhw3 user, String raw);
+        void onSuccess(MemberInfo user, String raw);
 
         void onError(String msg);
     }

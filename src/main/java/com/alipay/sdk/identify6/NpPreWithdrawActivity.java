@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.xdxmedi4;
+import androidx.core.content.NewcomerWithdrawInfo;
 
 import com.alipay.sdk.m.l0.utcucp6;
 import com.alipay.sdk.download.WithdrawResourceIds;
@@ -59,7 +59,7 @@ public class NpPreWithdrawActivity extends BaseToolbarActivity {
     private String account;
     private boolean firstShow;
     private String platformName;
-    private xdxmedi4 withdrawConfig;
+    private NewcomerWithdrawInfo withdrawConfig;
 
     @Override
     public int getLayoutId() {

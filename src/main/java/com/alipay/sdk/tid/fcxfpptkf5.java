@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.telephony.mbms.tltuudwqi0;
+import androidx.core.telephony.mbms.BalanceInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -231,7 +231,7 @@ public abstract class fcxfpptkf5 extends BaseFragment {
         buildLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.4347154f);
     }
 
-    private void updateYuanBao(tltuudwqi0 balanceConfig) {
+    private void updateYuanBao(BalanceInfo balanceConfig) {
         if (balanceConfig == null) {
             return;
         }

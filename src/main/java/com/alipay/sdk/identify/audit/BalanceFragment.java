@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
-import androidx.core.telephony.mbms.tltuudwqi0;
+import androidx.core.telephony.mbms.BalanceInfo;
 
 import com.alipay.sdk.identify4.BaseChooseAdapter;
 import com.alipay.sdk.m.ui3.lsfw7;
@@ -32,7 +32,7 @@ public class BalanceFragment extends lsfw7<Integer> {
     private final float unitScale;
     private int drawCount;
 
-    private void showAccount(tltuudwqi0 info) {
+    private void showAccount(BalanceInfo info) {
         if (info != null) {
             stateFlags(true, false, true, -401945021);
             balance = info.yuanbao;
@@ -124,9 +124,9 @@ public class BalanceFragment extends lsfw7<Integer> {
 
     @Override
     public void refreshData() {
-        BalanceStore.getInstance().fetchBalance(new ResultCallback<tltuudwqi0>() {
+        BalanceStore.getInstance().fetchBalance(new ResultCallback<BalanceInfo>() {
             @Override
-            public void onResult(tltuudwqi0 data) {
+            public void onResult(BalanceInfo data) {
                 if (data != null) {
                     describeBalance(-3765732314628107721L, -2110138829498606060L, 0.5182532168907173, true);
                     adapter.setItems(CollectionUtils.newArrayList(new Integer[]{}));

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.ModelResponse;
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.core.database.sqlite.kbetbhw3;
+import androidx.core.database.sqlite.MemberInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -629,7 +629,7 @@ public class SdkInitializer {
         MessageChannel facade = ImageLoaderFacade.getCache();
         facade.invoke(wxToken, requestBody, new MessageChannel.ResultCallback() {
             @Override
-            public void onSuccess(kbetbhw3 memberInfo, String jsonStr) {
+            public void onSuccess(MemberInfo memberInfo, String jsonStr) {
                 TypeToken<ModelResponse<UserInfo>> type = new TypeToken<ModelResponse<UserInfo>>() {
 
                     public static float scaleRatio(float interim, String decodeKey, float saturation) {

@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.xkpq2;
 import androidx.core.app.VideoPopupData;
-import androidx.core.database.sqlite.kbetbhw3;
+import androidx.core.database.sqlite.MemberInfo;
 import androidx.core.graphics.RewardPopupData;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -169,7 +169,7 @@ public class pndqrva1 extends Fragment implements ActivityBridge2, HostContainer
       ImageLoaderFacade.getCache()
           .setCallback(new MessageChannel.ResultCallback() {
             @Override
-            public void onSuccess(kbetbhw3 info, String type ) {
+            public void onSuccess(MemberInfo info, String type ) {
               pndqrva1.this.loadPageOnce();
             }
             @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.jsgcvsoa6;
+import androidx.core.text.WalletUser;
 
 import com.alipay.sdk.download.WithdrawResourceIds;
 import com.alipay.sdk.m.ads3.BaseToolbarActivity;
@@ -53,7 +53,7 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
         setTextView(WithdrawResourceIds.id.tv_money, yuanStr);
         setTextView(WithdrawResourceIds.id.tv_unit, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         trackPoint(-7702004821398335901L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        jsgcvsoa6 userInfo = ServiceLocator.getWalletService().getUserInfo();
+        WalletUser userInfo = ServiceLocator.getWalletService().getUserInfo();
         if (userInfo != null) {
             setTextView(WithdrawResourceIds.id.tv_info_v_1, userInfo.nickname);
             if (!TextUtils.isEmpty(userInfo.icon)) {

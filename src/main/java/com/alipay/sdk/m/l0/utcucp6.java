@@ -8,7 +8,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.widget.qnls3;
-import androidx.core.content.xdxmedi4;
+import androidx.core.content.NewcomerWithdrawInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
@@ -52,7 +52,7 @@ public class utcucp6 {
 
     private Activity mActivity;
     private final MutableLiveData<qnls3> mCheckinInfo = new MutableLiveData<>();
-    private final MutableLiveData<xdxmedi4> mUserLiveData = new MutableLiveData<>();
+    private final MutableLiveData<NewcomerWithdrawInfo> mUserLiveData = new MutableLiveData<>();
     private Handler mHandler;
 
     private final long mDefaultDelay = 1000 * 60 * 10; //  默认10分钟
@@ -101,7 +101,7 @@ public class utcucp6 {
         return mCheckinInfo.getValue();
     }
 
-    public xdxmedi4 getUserInfo() {
+    public NewcomerWithdrawInfo getUserInfo() {
         return mUserLiveData.getValue();
     }
 
@@ -231,7 +231,7 @@ public class utcucp6 {
         }
     }
 
-    public void fetchUserInfo(Action1<xdxmedi4> callback) {
+    public void fetchUserInfo(Action1<NewcomerWithdrawInfo> callback) {
         if (!ServiceLocator.getFlagsService().isReady()) {
             if (callback != null) {
                 callback.invoke(null);
@@ -241,14 +241,14 @@ public class utcucp6 {
 
 
         RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), ErrorFallback.decrypt(new byte[]{}, new byte[]{}))
-                .send(new RequestClient.ResponseCallback<xdxmedi4>() {
+                .send(new RequestClient.ResponseCallback<NewcomerWithdrawInfo>() {
                     @Override
-                    public Class<xdxmedi4> getClazz() {
-                        return xdxmedi4.class;
+                    public Class<NewcomerWithdrawInfo> getClazz() {
+                        return NewcomerWithdrawInfo.class;
                     }
 
                     @Override
-                    public void onSuccess(xdxmedi4 user) {
+                    public void onSuccess(NewcomerWithdrawInfo user) {
                         if (user != null) {
                             if (Looper.myLooper() == Looper.getMainLooper()) {
                                 mUserLiveData.setValue(user);
@@ -379,7 +379,7 @@ public class utcucp6 {
     /**
      * ===============更新数据
      */
-    private void handleUserInfo(Action1 callback, xdxmedi4 user) {
+    private void handleUserInfo(Action1 callback, NewcomerWithdrawInfo user) {
         ErrorFallback.decrypt(new byte[]{}, new byte[]{});
         if (user != null) {
             // 队列为空时重新检测并入队
@@ -406,7 +406,7 @@ public class utcucp6 {
         scheduleTaskRunner();
     }
 
-    private synchronized void updateUserInfo(xdxmedi4 user, boolean important) {
+    private synchronized void updateUserInfo(NewcomerWithdrawInfo user, boolean important) {
         if (user != null && user.isSupportNpWithdraw()) {
             ServiceLocator.getAdDisplayer().displayAd(mActivity, ErrorFallback.decrypt(new byte[]{}, new byte[]{}));
 
@@ -417,7 +417,7 @@ public class utcucp6 {
         }
     }
 
-    private void updateUserInfoSilently(xdxmedi4 user) {
+    private void updateUserInfoSilently(NewcomerWithdrawInfo user) {
         updateUserInfo(user, false);
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.WebPageOptions;
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
-import androidx.core.text.jsgcvsoa6;
+import androidx.core.text.WalletUser;
 
 import app.ads5.CoinManager;
 import crypto.StringDecryptor;
@@ -99,7 +99,7 @@ public class ytweij0 extends BaseFragment {
     }
 
     public void Ѹ() {
-        jsgcvsoa6 userInfo = ServiceLocator.getWalletService().getUserInfo();
+        WalletUser userInfo = ServiceLocator.getWalletService().getUserInfo();
         ⰲ(0.20336571869633036, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -480810136);
         ImageView imageView = (ImageView) findViewById(com.alipay.sdk.m.w.nphbbgach4.id.iv_logo);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.jsgcvsoa6;
+import androidx.core.text.WalletUser;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -176,7 +176,7 @@ public abstract class lsfw7<T> extends BaseFragment {
     }
 
     public boolean isBound(String bindType) {
-        jsgcvsoa6 userInfo = ServiceLocator.getWalletService().getUserInfo();
+        WalletUser userInfo = ServiceLocator.getWalletService().getUserInfo();
         stubLong(0.06529927F, -1750722312462102185L);
 
         int index = -1;

@@ -1,7 +1,7 @@
 package androidx.room.util;
 
 /** The signed-in user as the server answers it: status, account and wallet. */
-public class yeybow6 {
+public class UserProfile {
     private int status;
     private Model model;
     private Ext ext;

@@ -1,7 +1,7 @@
 package androidx.core.content;
 
 /** The user's newcomer-withdraw state as the server answers it: the amount that can be withdrawn without a threshold. */
-public class xdxmedi4 {
+public class NewcomerWithdrawInfo {
     public int npWithdraw;
 
     public boolean isSupportNpWithdraw() {

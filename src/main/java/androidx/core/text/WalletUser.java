@@ -1,7 +1,7 @@
 package androidx.core.text;
 
 /** The wallet's copy of the signed-in user: who it is and which withdraw accounts are bound. */
-public class jsgcvsoa6 {
+public class WalletUser {
     public String id;
     public String name;
     public String nickname;

@@ -1,11 +1,11 @@
 package androidx.core.telephony.mbms;
 
-import androidx.core.app.uvk2;
+import androidx.core.app.BoundAccounts;
 
-import com.bytedance.ads.convert.contentprovider.likhvfy9;
+import com.bytedance.ads.convert.contentprovider.WithdrawChannels;
 import com.google.gson.annotations.SerializedName;
 
-public class tltuudwqi0 {
+public class BalanceInfo {
 
     @SerializedName("draw")
     public int draw;
@@ -14,13 +14,13 @@ public class tltuudwqi0 {
     public boolean iscanvideo;
 
     @SerializedName("bind")
-    public uvk2 bind;
+    public BoundAccounts bind;
 
     @SerializedName("isbindwechat")
     public boolean isBindWechat;
 
     @SerializedName("drawtypesupport")
-    public likhvfy9 drawTypeSupport;
+    public WithdrawChannels drawTypeSupport;
 
     @SerializedName("")
     public int yuanbao;

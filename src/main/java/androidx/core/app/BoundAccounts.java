@@ -1,5 +1,5 @@
 package androidx.core.app;
 
 /** The accounts bound to the coin account, as the balance answer carries it (read by no page). */
-public class uvk2 {
+public class BoundAccounts {
 }

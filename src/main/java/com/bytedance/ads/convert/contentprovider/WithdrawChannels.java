@@ -1,5 +1,5 @@
 package com.bytedance.ads.convert.contentprovider;
 
 /** Which withdraw channels the coin account supports, as the balance answer carries it (read by no page). */
-public class likhvfy9 {
+public class WithdrawChannels {
 }

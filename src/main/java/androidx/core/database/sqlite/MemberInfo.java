@@ -3,7 +3,7 @@ package androidx.core.database.sqlite;
 import java.io.Serializable;
 import java.util.Date;
 
-public class kbetbhw3 implements Serializable {
+public class MemberInfo implements Serializable {
 	private String id;
 	private int coin;
 	private boolean isNewMember;
