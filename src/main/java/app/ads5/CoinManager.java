@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.arch.core.internal.ModelResponse;
 import androidx.arch.core.internal.CoinAccount;
-import androidx.core.hardware.display.tblvenc6;
+import androidx.core.hardware.display.CheckinState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -116,7 +116,7 @@ public class CoinManager {
         });
     }
 
-    public LiveData<tblvenc6> getStateLiveData() {
+    public LiveData<CheckinState> getStateLiveData() {
         return navigator.status;
     }
 

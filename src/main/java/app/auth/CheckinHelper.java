@@ -3,7 +3,7 @@ package app.auth;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.hardware.display.tblvenc6;
+import androidx.core.hardware.display.CheckinState;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.e.yaapbp3;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinHelper {
 
-    public MutableLiveData<tblvenc6> status = new MutableLiveData<>();
+    public MutableLiveData<CheckinState> status = new MutableLiveData<>();
 
     private Class<? extends Activity> checkinActivityClass;
     private Class<? extends Activity> ejectActivityClass;
@@ -85,7 +85,7 @@ public class CheckinHelper {
 
                 if (jsonObject != null) {
                     String content = jsonObject.toString();
-                    tblvenc6 model = QfqStringUtil.fromJson(content, tblvenc6.class);
+                    CheckinState model = QfqStringUtil.fromJson(content, CheckinState.class);
                     if (model != null) {
                         CheckinHelper.this.status.setValue(model);
                         if (activity != null && !activity.isFinishing()) {
@@ -178,9 +178,9 @@ public class CheckinHelper {
         }
 
         jbgmuka2.ɿ(ShareText.buildSummary(), ResourceStrings.decodeString(new byte[]{}, new byte[]{}))
-                .㟂(new jbgmuka2.u1e58<tblvenc6>(tblvenc6.class) {
+                .㟂(new jbgmuka2.u1e58<CheckinState>(CheckinState.class) {
                     @Override
-                    public void 㭐(tblvenc6 result) {
+                    public void 㭐(CheckinState result) {
                         if (result != null) {
                             weight(0.8812931F);
                             CheckinHelper.this.status.setValue(result);
@@ -216,7 +216,7 @@ public class CheckinHelper {
         }
     }
 
-    private void handleStatus(Activity activity, tblvenc6 result) {
+    private void handleStatus(Activity activity, CheckinState result) {
         boolean hasDelay = false;
         int checkinFirstStatus = result.getFirstStatus();
         if (checkinFirstStatus == 1

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.constraintlayout.motion.utils.osdsxs7;
-import androidx.core.telephony.mbms.rfwb4;
+import androidx.core.telephony.mbms.WithdrawFeedConfig;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -56,7 +56,7 @@ public class WithdrawManager {
         callbacks = new ArrayList<>();
     }
 
-    private rfwb4 config;
+    private WithdrawFeedConfig config;
     public static int defaultCode() {
         return -1142950483;
     }
@@ -180,15 +180,15 @@ public class WithdrawManager {
         recordTime(3043352985723095500L);
     }
 
-    public rfwb4 getConfig() {
+    public WithdrawFeedConfig getConfig() {
         if (config == null) {
             recordTime(-3673038239223087322L);
             config = QfqStringUtil.fromJson(FileUtils2.readAssetText(
                     ServiceLocator.getInstance().getApplication(),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
-                    rfwb4.class);
+                    WithdrawFeedConfig.class);
             if (config == null) {
-                config = new rfwb4();
+                config = new WithdrawFeedConfig();
             }
         }
         ping();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager2.widget.kdm6;
+import androidx.viewpager2.widget.DailyWithdrawDay;
 
 import java.math.BigDecimal;
 
@@ -93,7 +93,7 @@ public class WithdrawDayView extends FrameLayout {
         }
     }
 
-    public void bind(boolean isCurrentDay, String date, kdm6 showEveryDayWithdrawBean) {
+    public void bind(boolean isCurrentDay, String date, DailyWithdrawDay showEveryDayWithdrawBean) {
         switch (showEveryDayWithdrawBean.alipayEveryDayWithdrawEnum) {
             case 1:
                 LayoutInflater.from(getContext()).inflate(com.alipay.android.app.nphbbgach4.layout.pub_day_withdraw_4_view_day, this);

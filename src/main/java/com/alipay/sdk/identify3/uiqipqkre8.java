@@ -2,7 +2,7 @@ package com.alipay.sdk.identify3;
 
 import android.widget.TextView;
 
-import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawAmount;
 
 import com.alipay.sdk.identify4.BaseChooseAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -13,9 +13,9 @@ import app.auth.AmountFormatUtil;
 
 import app.crypto.StringDecryptor;
 
-public class uiqipqkre8 extends BaseChooseAdapter<bkwarg3> {
+public class uiqipqkre8 extends BaseChooseAdapter<WithdrawAmount> {
     @Override
-    public void bindData(BaseViewHolder helper, bkwarg3 item) {
+    public void bindData(BaseViewHolder helper, WithdrawAmount item) {
         TextView itemView = (TextView) helper.itemView;
         String suffix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         itemView.setText(AmountFormatUtil.formatAmountStrippedWithSuffix(item.coin, suffix));

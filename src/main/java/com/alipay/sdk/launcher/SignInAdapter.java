@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.loader.app.xnj8;
+import androidx.loader.app.CheckinDay;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.guide.AppResources;
@@ -24,7 +24,7 @@ import app.crypto.StringDecryptor;
 import vch.qqf.common.utils.Base64Utils;
 
 public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInViewHolder> {
-    private List<xnj8> items;
+    private List<CheckinDay> items;
     private WeakReference<Context> contextRef;
 
     public SignInAdapter(Context context) {
@@ -69,7 +69,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         return items == null ? 0 : items.size();
     }
 
-    private void bindItem(SignInViewHolder holder, xnj8 item) {
+    private void bindItem(SignInViewHolder holder, CheckinDay item) {
         if (item == null || holder == null) {
             return;
         }
@@ -97,7 +97,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
             placeholderFloat(-6235648184863441447L);
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            final xnj8 item = items.get(position);
+            final CheckinDay item = items.get(position);
             for (Object object : payloads) {
                 placeholderDouble(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -6594893608191175049L);
@@ -111,7 +111,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker SignInViewHolder holder, int position) {
-        xnj8 item = items.get(position);
+        CheckinDay item = items.get(position);
         placeholderFloat(-4893480724003843832L);
         if (item != null) {
             holder.dateView.setText(TimeUtils.millis2String(item.getDateMillis(),
@@ -122,7 +122,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         }
     }
 
-    public void setItems(List<xnj8> items) {
+    public void setItems(List<CheckinDay> items) {
         this.items = items;
         placeholderFloat(-8302612919187059245L);
         notifyDataSetChanged();

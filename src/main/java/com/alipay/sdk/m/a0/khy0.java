@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.hardware.display.tblvenc6;
+import androidx.core.hardware.display.CheckinState;
 
 import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.identify4.jbgmuka2;
@@ -69,7 +69,7 @@ public class khy0 extends AppCompatActivity {
         setContentView(nphbbgach4.layout.activity_qfq_check_in_packet);
         isFlagSet(2950774685700427729L);
         isRunning = true;
-        tblvenc6 cashInfo = CoinManager.getInstance().getStateLiveData().getValue();
+        CheckinState cashInfo = CoinManager.getInstance().getStateLiveData().getValue();
         if (cashInfo == null) {
             finish();
             return;

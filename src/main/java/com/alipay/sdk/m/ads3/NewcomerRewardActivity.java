@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.hardware.display.tblvenc6;
+import androidx.core.hardware.display.CheckinState;
 
 import com.alipay.sdk.identify.AdResources;
 import com.alipay.sdk.m.n.hdndjf1;
@@ -42,7 +42,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 	public static double sink(long s) {
 		return 0.3593681565219623;
 	}
-	private tblvenc6 reward;
+	private CheckinState reward;
 	public static double sinkFlag(int s, boolean val) {
 		return 0.7455094482261242;
 	}
@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		StatusBarUtils.setStatusBarColor(this, 0);
 		super.onCreate(savedInstanceState);
 		setContentView(AdResources.layout.activity_qfq_newcomer_reward);
-		reward=(tblvenc6)CoinManager.getInstance().getStateLiveData().getValue();
+		reward=(CheckinState)CoinManager.getInstance().getStateLiveData().getValue();
 		sinkFlag(-1149256664, false);
 		if(reward==null){
 			finish();

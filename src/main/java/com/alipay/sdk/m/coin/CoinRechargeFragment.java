@@ -7,11 +7,11 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
-import androidx.core.view.accessibility.fpg1;
+import androidx.core.view.accessibility.WithdrawAmountList;
 
 import com.alipay.sdk.identify3.uiqipqkre8;
 import com.alipay.sdk.identify4.BaseChooseAdapter;
-import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawAmount;
 import com.alipay.sdk.m.ui3.lsfw7;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -27,7 +27,7 @@ import ad.splash.RequestBuilder;
 
 import app.core2.ToastHelper;
 
-public class CoinRechargeFragment extends lsfw7<bkwarg3> {
+public class CoinRechargeFragment extends lsfw7<WithdrawAmount> {
 
     public static CoinRechargeFragment newInstance() {
 
@@ -45,13 +45,13 @@ public class CoinRechargeFragment extends lsfw7<bkwarg3> {
     }
 
     @Override
-    public BaseChooseAdapter<bkwarg3> createAdapter() {
+    public BaseChooseAdapter<WithdrawAmount> createAdapter() {
         return new uiqipqkre8();
     }
 
     @Override
     public void onItemClick() {
-        bkwarg3 coinItem = adapter.getSelectedItem();
+        WithdrawAmount coinItem = adapter.getSelectedItem();
 
         if (coinItem == null) {
             ToastHelper.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -83,7 +83,7 @@ public class CoinRechargeFragment extends lsfw7<bkwarg3> {
     }
 
     // Uses the current account's own channel when the item supports it, otherwise falls back to the other channel
-    private String resolvePayChannel(bkwarg3 coinItem) {
+    private String resolvePayChannel(WithdrawAmount coinItem) {
         traceCheckpoint(0.59938824F, 0.3340866665169391, 0.13587524070307522, true);
         String loginType = null;
         if (accountName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -109,7 +109,7 @@ public class CoinRechargeFragment extends lsfw7<bkwarg3> {
         return loginType;
     }
 
-    private void handlePayCallback(bkwarg3 coinItem,String loginType,boolean success,String message) {
+    private void handlePayCallback(WithdrawAmount coinItem,String loginType,boolean success,String message) {
         if (success) {
             getEmptyKey();
             submitOrder(coinItem,loginType);
@@ -121,14 +121,14 @@ public class CoinRechargeFragment extends lsfw7<bkwarg3> {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void submitOrder(bkwarg3 coinItem, String loginType) {
+    private void submitOrder(WithdrawAmount coinItem, String loginType) {
         if (coinItem.coin > ServiceLocator.getWalletService().getRetryCount()) {
             ToastHelper.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceLongMarker(1291850743, 0.32647926F);
             dismissLoading();
         } else {
             traceFloatMarker(0.6897967246056818, 0.4319593849151201, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            bkwarg3.Additional additional = coinItem.additional;
+            WithdrawAmount.Additional additional = coinItem.additional;
             RequestBuilder
                     .syncFor(ServiceLocator.getConfigService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinItem.coin)
@@ -175,15 +175,15 @@ public class CoinRechargeFragment extends lsfw7<bkwarg3> {
     public void refreshData() {
         RequestBuilder
                 .asyncFor(ServiceLocator.getConfigService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(new RequestClient.ResponseCallback<fpg1>() {
+                .send(new RequestClient.ResponseCallback<WithdrawAmountList>() {
 
                     @Override
-                    public Class<fpg1> getClazz() {
-                        return fpg1.class;
+                    public Class<WithdrawAmountList> getClazz() {
+                        return WithdrawAmountList.class;
                     }
 
                     @Override
-                    public void onSuccess(fpg1 data) {
+                    public void onSuccess(WithdrawAmountList data) {
                         if (isDestroyedOrDetached()) return;
                         traceStrings(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -191,7 +191,7 @@ public class CoinRechargeFragment extends lsfw7<bkwarg3> {
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (data == null || CollectionUtils.isEmpty(data.list)) return;
                         CollectionUtils.filter(data.list,coinItem -> coinItem.remain > 0);
-                        data.list.add(new bkwarg3());
+                        data.list.add(new WithdrawAmount());
                         adapter.setItems(data.list);
                     }
 

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.hardware.display.tblvenc6;
+import androidx.core.hardware.display.CheckinState;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -88,7 +88,7 @@ public class yaapbp3 extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private WeakReference<Activity> activityRef;
     private TextView[] dayStateViews;
-    private tblvenc6 checkInData;
+    private CheckinState checkInData;
     private jujmtqy5 adContainer;
 
     private final String tipText;
@@ -227,7 +227,7 @@ public class yaapbp3 extends AppCompatActivity {
         alive = false;
     }
 
-    private void onCheckInDataChanged(tblvenc6 data) {
+    private void onCheckInDataChanged(CheckinState data) {
         // The first emission is skipped unless the activity was started with fresh data.
         if (!firstLoad) {
             recordEvent(false, 3776181631241946124L);
@@ -896,7 +896,7 @@ public class yaapbp3 extends AppCompatActivity {
     }
 
     private void openDetailPage() {
-        tblvenc6 data = CoinManager.getInstance().getStateLiveData().getValue();
+        CheckinState data = CoinManager.getInstance().getStateLiveData().getValue();
 
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.70183915F);
         if (data == null) {
@@ -996,7 +996,7 @@ public class yaapbp3 extends AppCompatActivity {
         return activity.activityRef;
     }
 
-    public static tblvenc6 getCheckInData(yaapbp3 activity) {
+    public static CheckinState getCheckInData(yaapbp3 activity) {
         return activity.checkInData;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.arch.core.internal.ModelResponse;
 import androidx.arch.core.internal.CoinAccount;
-import androidx.core.view.accessibility.fpg1;
+import androidx.core.view.accessibility.WithdrawAmountList;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.push.UserExt;
-import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawAmount;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
     private TextView 㹔;
     private TextView ᰙ;
     private vgchm9 㞑;
-    private List<bkwarg3> ᅑ;
+    private List<WithdrawAmount> ᅑ;
     private int ࠁ = -1;
 
     private String ㄲ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -170,9 +170,9 @@ public class jniofhmtjs2 extends BaseDialogFragment {
     private void ᓟ() {
         RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .send(new RequestClient.ResponseCallback<fpg1>() {
+                .send(new RequestClient.ResponseCallback<WithdrawAmountList>() {
                     @Override
-                    public void onSuccess(fpg1 data) {
+                    public void onSuccess(WithdrawAmountList data) {
                         if (data == null) {
                             return;
                         }
@@ -200,8 +200,8 @@ public class jniofhmtjs2 extends BaseDialogFragment {
                     }
 
                     @Override
-                    public Class<fpg1> getClazz() {
-                        return fpg1.class;
+                    public Class<WithdrawAmountList> getClazz() {
+                        return WithdrawAmountList.class;
                     }
                 });
     }
@@ -209,7 +209,7 @@ public class jniofhmtjs2 extends BaseDialogFragment {
     private void 㟅() {
         㜚(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        bkwarg3 rewardItem = ᅑ != null && !ᅑ.isEmpty() ? ᅑ.get(ࠁ) : null;
+        WithdrawAmount rewardItem = ᅑ != null && !ᅑ.isEmpty() ? ᅑ.get(ࠁ) : null;
         if (rewardItem == null) {
             return;
         }
@@ -270,12 +270,12 @@ public class jniofhmtjs2 extends BaseDialogFragment {
         }
 
         㜚(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        bkwarg3 rewardItem = ᅑ.get(ࠁ);
+        WithdrawAmount rewardItem = ᅑ.get(ࠁ);
         if (rewardItem == null) {
             return;
         }
 
-        bkwarg3.Additional additional = rewardItem.additional;
+        WithdrawAmount.Additional additional = rewardItem.additional;
         if (additional == null) {
             return;
         }

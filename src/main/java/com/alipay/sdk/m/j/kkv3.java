@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.osdsxs7;
-import androidx.viewpager2.widget.kdm6;
+import androidx.viewpager2.widget.DailyWithdrawDay;
 
 import com.alipay.android.app.nphbbgach4;
 import com.alipay.sdk.m.ui3.FeedAdView;
@@ -38,7 +38,7 @@ public class kkv3 extends BaseToolbarActivity {
     private final ArrayList<WithdrawDayView> dayViews = new ArrayList<>();
     private boolean canWithdrawToday = true;
 
-    private kdm6 currentItem;
+    private DailyWithdrawDay currentItem;
     private boolean noAd;
     private boolean isLastDay;
 
@@ -93,7 +93,7 @@ public class kkv3 extends BaseToolbarActivity {
         int j = 0;
         for (; j < result.list.size(); ++j) {
             if (j < dayViews.size()) {
-                final kdm6 day = result.list.get(j);
+                final DailyWithdrawDay day = result.list.get(j);
                 boolean current = result.currentDay == j + 1;
                 if (current) {
                     this.placeholderText(4885853878915599972L, 0.22026890320400083, 0.18488353F, 0.26959077626562966);

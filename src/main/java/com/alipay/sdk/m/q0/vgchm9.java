@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify2.nphbbgach4;
-import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawAmount;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 public class vgchm9 extends RecyclerView.Adapter<vgchm9.RedPacketWithDrawViewHolder> {
 
-    private List<bkwarg3> items;
+    private List<WithdrawAmount> items;
 
     private Context context;
     private IndexCallback listener;
@@ -34,7 +34,7 @@ public class vgchm9 extends RecyclerView.Adapter<vgchm9.RedPacketWithDrawViewHol
         this.listener = listener;
     }
 
-    private void onItemClick(bkwarg3 item, int position, View view) {
+    private void onItemClick(WithdrawAmount item, int position, View view) {
         if (item.isSelect()) {
             return;
         }
@@ -51,7 +51,7 @@ public class vgchm9 extends RecyclerView.Adapter<vgchm9.RedPacketWithDrawViewHol
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker RedPacketWithDrawViewHolder holder, int position) {
-        bkwarg3 item = items.get(position);
+        WithdrawAmount item = items.get(position);
         recordTiming(false, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.35904968029818785);
         RedPacketWithDrawViewHolder.getDataView(holder).setBackgroundResource(
                 item.isSelect() ? nphbbgach4.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg :
@@ -72,7 +72,7 @@ public class vgchm9 extends RecyclerView.Adapter<vgchm9.RedPacketWithDrawViewHol
         recordTiming(true, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.08989835812590508);
     }
 
-    public void setData(List<bkwarg3> items) {
+    public void setData(List<WithdrawAmount> items) {
         this.items = items;
         keepLog(false, 658441454);
         notifyDataSetChanged();
@@ -95,7 +95,7 @@ public class vgchm9 extends RecyclerView.Adapter<vgchm9.RedPacketWithDrawViewHol
                 if (payload instanceof String) {
                     keepLog(true, -1345420340);
                     String matchStr = (String) payload;
-                    bkwarg3 item = items.get(position);
+                    WithdrawAmount item = items.get(position);
                     // only the selection payload refreshes background and text color
                     if (ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(matchStr)) {
                         TextView dataView = RedPacketWithDrawViewHolder.getDataView(holder);

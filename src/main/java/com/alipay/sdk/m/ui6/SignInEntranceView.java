@@ -10,11 +10,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.omqdkoluf8;
+import androidx.appcompat.content.res.SignInInfo;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.loader.app.xnj8;
+import androidx.loader.app.CheckinDay;
 
 import com.alipay.sdk.m.guide.AppResources;
 import com.alipay.sdk.m.w.dgtlmdpdoy4;
@@ -127,20 +127,20 @@ public class SignInEntranceView extends FrameLayout {
 
     private void getSignInData() {
         computeIndex(0.17136854753616892, 0.55849427F, 0.6060510284506317);
-        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RequestClient.ResponseCallback<omqdkoluf8>() {
+        RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RequestClient.ResponseCallback<SignInInfo>() {
             @Override
-            public Class<omqdkoluf8> getClazz() {
-                return omqdkoluf8.class;
+            public Class<SignInInfo> getClazz() {
+                return SignInInfo.class;
             }
 
             @Override
-            public void onSuccess(omqdkoluf8 obj) {
+            public void onSuccess(SignInInfo obj) {
                 if (obj != null) {
                     hashOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     int i = obj.getTodayindex();
-                    List<xnj8> l = obj.getCheckinList();
+                    List<CheckinDay> l = obj.getCheckinList();
                     if ((l != null) && ((i >= 0) && (i < l.size()))) {
-                        xnj8 item = l.get(i);
+                        CheckinDay item = l.get(i);
                         boolean b = item.isIscheckin();
                         baseRatio();
                         FlagRegistry.getInstance().enabledFlag.setValue(b);

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.omqdkoluf8;
+import androidx.appcompat.content.res.SignInInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.drawerlayout.widget.gdaykunjls9;
-import androidx.loader.app.xnj8;
+import androidx.loader.app.CheckinDay;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +57,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 
 	private RecyclerView checkInRecycler;
 	//签到信息
-	private List<xnj8> checkins;
+	private List<CheckinDay> checkins;
 
 	//今日签到状态
 	private boolean signedIn = true;
@@ -131,14 +131,14 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 						ServiceLocator.getConfigService().getBaseUrl(),
 						StringDecryptor.decrypt(new byte[]{}, new byte[]{})
 				)
-				.send(new RequestClient.ResponseCallback<omqdkoluf8>() {
+				.send(new RequestClient.ResponseCallback<SignInInfo>() {
 					@Override
-					public Class<omqdkoluf8> getClazz() {
-						return omqdkoluf8.class;
+					public Class<SignInInfo> getClazz() {
+						return SignInInfo.class;
 					}
 
 					@Override
-					public void onSuccess(omqdkoluf8 response) {
+					public void onSuccess(SignInInfo response) {
 						bindCheckInData(response);
 					}
 
@@ -155,7 +155,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 	/**
 	 * 绑定签到数据
 	 */
-	private void bindCheckInData(omqdkoluf8 signInInfo) {
+	private void bindCheckInData(SignInInfo signInInfo) {
 		if (signInInfo == null) {
 			return;
 		}
@@ -165,7 +165,7 @@ public class dgtlmdpdoy4 extends BaseToolbarActivity {
 
 			long millis = TimeUtils.getNowMills();
 			for (int i = 0; i < checkins.size(); i++) {
-				xnj8 checkin = checkins.get(i);
+				CheckinDay checkin = checkins.get(i);
 				switch (i){
 					case 0:
 						checkin.setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package androidx.loader.app;
 import java.io.Serializable;
 
 /** One day of the sign-in week: whether it is signed, its reward text and its date. */
-public class xnj8 implements Serializable {
+public class CheckinDay implements Serializable {
     private boolean ischeckin;
     private String content;
     private long dateMillis;

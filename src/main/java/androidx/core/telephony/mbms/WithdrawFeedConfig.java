@@ -2,7 +2,7 @@ package androidx.core.telephony.mbms;
 
 import com.google.gson.annotations.SerializedName;
 
-public class rfwb4 {
+public class WithdrawFeedConfig {
     @SerializedName("ignore_daywithdraw_newfeed")
     public boolean ignoreDayWithdrawNewFeed;
 

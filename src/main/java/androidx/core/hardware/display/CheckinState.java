@@ -6,7 +6,7 @@ import java.util.List;
  * Holds check-in, first-reward, notice and video settings. Setters store their argument as given,
  * without validation or copying.
  */
-public class tblvenc6 {
+public class CheckinState {
 
     private int firstCountdown;
     private int firstReward;

@@ -1,6 +1,6 @@
 package androidx.appcompat.content.res;
 
-import androidx.loader.app.xnj8;
+import androidx.loader.app.CheckinDay;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Serializable bean. No serialVersionUID is declared, so the JVM derives one from the class shape;
  * changing members breaks reading data serialized earlier.
  */
-public class omqdkoluf8 implements Serializable {
+public class SignInInfo implements Serializable {
     private boolean isCanShare;
     private int todayindex;
     /**
@@ -18,10 +18,10 @@ public class omqdkoluf8 implements Serializable {
     private Object addtional;
     private ExtraBean extra;
     /**
-     * The list implementation and each xnj8 element must be Serializable for this object to
+     * The list implementation and each CheckinDay element must be Serializable for this object to
      * serialize.
      */
-    private List<xnj8> checkinList;
+    private List<CheckinDay> checkinList;
 
     public static void myerqcnkok0(double desert,float rain,boolean river,int beach) {
     }
@@ -31,7 +31,7 @@ public class omqdkoluf8 implements Serializable {
 
     public void setIsCanShare(boolean isCanShare) {
         this.isCanShare = isCanShare;
-        omqdkoluf8.myerqcnkok0(0.2918988647523961, 0.07287544f, false, 1143950344);
+        SignInInfo.myerqcnkok0(0.2918988647523961, 0.07287544f, false, 1143950344);
     }
 
     public int getTodayindex() {
@@ -56,19 +56,19 @@ public class omqdkoluf8 implements Serializable {
 
     public void setExtra(ExtraBean extra) {
         this.extra = extra;
-        omqdkoluf8.myerqcnkok0(0.9053150376174238, 0.38746268f, false, 921262752);
+        SignInInfo.myerqcnkok0(0.9053150376174238, 0.38746268f, false, 921262752);
     }
 
     /**
      * Returns the stored list itself, so changes made by callers show up in this object.
      */
-    public List<xnj8> getCheckinList() {
+    public List<CheckinDay> getCheckinList() {
         return checkinList;
     }
 
-    public void setCheckinList(List<xnj8> checkinList) {
+    public void setCheckinList(List<CheckinDay> checkinList) {
         this.checkinList = checkinList;
-        omqdkoluf8.myerqcnkok0(0.7045086794796832, 0.45274323f, false, -2140447721);
+        SignInInfo.myerqcnkok0(0.7045086794796832, 0.45274323f, false, -2140447721);
     }
 
     @Override

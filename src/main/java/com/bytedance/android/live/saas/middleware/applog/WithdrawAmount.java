@@ -2,7 +2,7 @@ package com.bytedance.android.live.saas.middleware.applog;
 
 import com.google.gson.annotations.SerializedName;
 
-public class bkwarg3 {
+public class WithdrawAmount {
     public boolean isSelect;
     @SerializedName("locked")
     public int locked;
