@@ -1,6 +1,6 @@
 package ads;
 
-import androidx.core.math.prdrnbby5;
+import androidx.core.math.AdCacheEntry;
 
 import ad.splash.ValueHolder;
 import ads3.LoadCallback;
@@ -326,14 +326,14 @@ public class AdCache<TAd, TListener> {
         return false;
     }
 
-    public static prdrnbby5 getCachedResult(String adUnitIdPrefix, int cardFormat, String keywords) {
+    public static AdCacheEntry getCachedResult(String adUnitIdPrefix, int cardFormat, String keywords) {
         trace(true);
         String key = String.format(StringDecryptor.decrypt(
                 new byte[]{}, new byte[]{}),
                 adUnitIdPrefix,
                 cardFormat,
                 keywords);
-        prdrnbby5 result = null;
+        AdCacheEntry result = null;
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && CacheEntry.getAd(entry) != null) {
@@ -343,7 +343,7 @@ public class AdCache<TAd, TListener> {
                     Object cached = CacheEntry.getAd(entry);
                     if (cached instanceof ValueHolder) {
                         String price = AdEcpmHelper.getAdEcpm((ValueHolder) cached);
-                        result = new prdrnbby5(true, price, cardFormat);
+                        result = new AdCacheEntry(true, price, cardFormat);
                     }
                 }
             }
@@ -351,7 +351,7 @@ public class AdCache<TAd, TListener> {
         checkpointLong(1074584965, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.6310541537265023);
 
         if (result == null) {
-            result = new prdrnbby5(false, null, cardFormat);
+            result = new AdCacheEntry(false, null, cardFormat);
         }
         trace(false);
         return result;

@@ -2,8 +2,8 @@ package ads3;
 
 import android.app.Activity;
 
-import androidx.core.os.tlgkgjwea7;
-import androidx.lifecycle.vlksk7;
+import androidx.core.os.AdSource;
+import androidx.lifecycle.AdRequest;
 
 import ad.feed.TtFeedAdPresenter;
 import ad.rewardvideo.RewardVideoAdapter;
@@ -50,32 +50,32 @@ public final class AdFactory {
     private AdFactory() {
     }
 
-    private static tlgkgjwea7 sourceFor(vlksk7 request, int adType) {
+    private static AdSource sourceFor(AdRequest request, int adType) {
         return request == null ? null : AdSelector.getAdForPosition(request.getAdCode(), adType);
     }
 
-    private static tlgkgjwea7 sourceFor(vlksk7 request, String channel, int adType) {
+    private static AdSource sourceFor(AdRequest request, String channel, int adType) {
         return request == null ? null : AdSelector.getFallbackAd(adType, channel);
     }
 
-    private static boolean isTopOn(tlgkgjwea7 source) {
+    private static boolean isTopOn(AdSource source) {
         return CHANNEL_TOPON.equals(source.getChannel());
     }
 
-    private static boolean isVivo(tlgkgjwea7 source) {
+    private static boolean isVivo(AdSource source) {
         return CHANNEL_VIVO.equals(source.getChannel());
     }
 
     /** Splash ad. */
-    public static AdController createController(vlksk7 request, Activity activity) {
+    public static AdController createController(AdRequest request, Activity activity) {
         return createController(sourceFor(request, TYPE_SPLASH), request, activity);
     }
 
-    public static AdController createController(vlksk7 request, String channel, Activity activity) {
+    public static AdController createController(AdRequest request, String channel, Activity activity) {
         return createController(sourceFor(request, channel, TYPE_SPLASH), request, activity);
     }
 
-    private static AdController createController(tlgkgjwea7 source, vlksk7 request, Activity activity) {
+    private static AdController createController(AdSource source, AdRequest request, Activity activity) {
         if (source == null) {
             return null;
         }
@@ -86,8 +86,8 @@ public final class AdFactory {
     }
 
     /** Native feed ad, rendered by the app. */
-    public static NativeAdLoader createNativeLoader(vlksk7 request, Activity activity) {
-        tlgkgjwea7 source = sourceFor(request, TYPE_FEED);
+    public static NativeAdLoader createNativeLoader(AdRequest request, Activity activity) {
+        AdSource source = sourceFor(request, TYPE_FEED);
         if (source == null) {
             return null;
         }
@@ -95,12 +95,12 @@ public final class AdFactory {
     }
 
     /** Feed ad shown in a container. */
-    public static BannerAdHandler createBannerHandler(vlksk7 request, Activity activity) {
+    public static BannerAdHandler createBannerHandler(AdRequest request, Activity activity) {
         return createBannerHandler(sourceFor(request, TYPE_FEED), request, activity);
     }
 
     /** Feed ad shown in a container, from the given source. */
-    public static BannerAdHandler createBannerHandler(tlgkgjwea7 source, vlksk7 request, Activity activity) {
+    public static BannerAdHandler createBannerHandler(AdSource source, AdRequest request, Activity activity) {
         if (source == null) {
             return null;
         }
@@ -108,8 +108,8 @@ public final class AdFactory {
     }
 
     /** Banner ad. */
-    public static ads3.AdLoader createBanner(vlksk7 request, Activity activity) {
-        tlgkgjwea7 source = sourceFor(request, TYPE_BANNER);
+    public static ads3.AdLoader createBanner(AdRequest request, Activity activity) {
+        AdSource source = sourceFor(request, TYPE_BANNER);
         if (source == null) {
             return null;
         }
@@ -117,8 +117,8 @@ public final class AdFactory {
     }
 
     /** Interaction ad. */
-    public static AdCallbacks createLoader(vlksk7 request, Activity activity) {
-        tlgkgjwea7 source = sourceFor(request, TYPE_INTERACTION);
+    public static AdCallbacks createLoader(AdRequest request, Activity activity) {
+        AdSource source = sourceFor(request, TYPE_INTERACTION);
         if (source == null) {
             return null;
         }
@@ -126,12 +126,12 @@ public final class AdFactory {
     }
 
     /** Reward video. */
-    public static RewardVideoListener createVideoListener(vlksk7 request, Activity activity) {
+    public static RewardVideoListener createVideoListener(AdRequest request, Activity activity) {
         return createVideoListener(sourceFor(request, TYPE_REWARD), request, null, activity);
     }
 
     /** Reward video from the given source, or from the channel's own ad when there is none. */
-    public static RewardVideoListener createVideoListener(tlgkgjwea7 source, vlksk7 request, String channel, Activity activity) {
+    public static RewardVideoListener createVideoListener(AdSource source, AdRequest request, String channel, Activity activity) {
         if (source == null) {
             source = sourceFor(request, channel, TYPE_REWARD);
         }
@@ -145,8 +145,8 @@ public final class AdFactory {
     }
 
     /** Full-screen video. */
-    public static RewardAdLoader createRewardLoader(vlksk7 request, Activity activity) {
-        tlgkgjwea7 source = sourceFor(request, TYPE_FULLSCREEN);
+    public static RewardAdLoader createRewardLoader(AdRequest request, Activity activity) {
+        AdSource source = sourceFor(request, TYPE_FULLSCREEN);
         if (source == null) {
             return null;
         }
@@ -154,15 +154,15 @@ public final class AdFactory {
     }
 
     /** Full-screen interaction ad. */
-    public static AdListener2 createListener2(vlksk7 request, Activity activity) {
+    public static AdListener2 createListener2(AdRequest request, Activity activity) {
         return createListener2(sourceFor(request, TYPE_INTERACTION_FULL), request, activity);
     }
 
-    public static AdListener2 createListener2(vlksk7 request, String channel, Activity activity) {
+    public static AdListener2 createListener2(AdRequest request, String channel, Activity activity) {
         return createListener2(sourceFor(request, channel, TYPE_INTERACTION_FULL), request, activity);
     }
 
-    private static AdListener2 createListener2(tlgkgjwea7 source, vlksk7 request, Activity activity) {
+    private static AdListener2 createListener2(AdSource source, AdRequest request, Activity activity) {
         if (source == null) {
             return null;
         }

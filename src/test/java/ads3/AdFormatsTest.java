@@ -12,8 +12,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.location.ksxi9;
-import androidx.lifecycle.vlksk7;
+import androidx.core.location.AdPlayInfo;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.permission.lbvdqaff8;
 import com.alipay.sdk.m.ui4.femktaakn4;
@@ -60,8 +60,8 @@ public class AdFormatsTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    private static vlksk7 request(String code) {
-        return new vlksk7.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    private static AdRequest request(String code) {
+        return new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
 
     private void idle() {
@@ -234,7 +234,7 @@ public class AdFormatsTest {
         List<lbvdqaff8.FinishReason> reasons = new ArrayList<>();
         video.Ṙ(activity, new lbvdqaff8() {
             @Override
-            public void ɿ(boolean verified, @NonNull ksxi9 ad) {
+            public void ɿ(boolean verified, @NonNull AdPlayInfo ad) {
             }
 
             @Override
@@ -242,7 +242,7 @@ public class AdFormatsTest {
             }
 
             @Override
-            public void ࡂ(@NonNull ksxi9 ad) {
+            public void ࡂ(@NonNull AdPlayInfo ad) {
             }
 
             @Override
@@ -251,15 +251,15 @@ public class AdFormatsTest {
             }
 
             @Override
-            public void ༀ(@NonNull ksxi9 ad) {
+            public void ༀ(@NonNull AdPlayInfo ad) {
             }
 
             @Override
-            public void 㷞(@NonNull ksxi9 ad) {
+            public void 㷞(@NonNull AdPlayInfo ad) {
             }
 
             @Override
-            public void 㦽(boolean rewarded, @NonNull ksxi9 ad) {
+            public void 㦽(boolean rewarded, @NonNull AdPlayInfo ad) {
             }
         });
         idle();

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +29,13 @@ public class VivoAdsTest {
 
     @Test
     public void vivoSplashAndRewardEndWithoutAd() throws Exception {
-        androidx.core.os.tlgkgjwea7 vivo = new androidx.core.os.tlgkgjwea7("v1", AdFactory.CHANNEL_VIVO, 0);
+        androidx.core.os.AdSource vivo = new androidx.core.os.AdSource("v1", AdFactory.CHANNEL_VIVO, 0);
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(page);
         page.setContentView(container);
         List<String> errors = new ArrayList<>();
 
-        AdController splash = new SplashAdView(new vlksk7.Builder().adCode("vs1").build(), vivo, page);
+        AdController splash = new SplashAdView(new AdRequest.Builder().adCode("vs1").build(), vivo, page);
         splash.showAd(container, new AdController.AdCallbacks() {
             @Override
             public void onAdShow(String loadKey, String placement) {
@@ -64,7 +64,7 @@ public class VivoAdsTest {
         }, false);
 
         RewardVideoListener reward = AdFactory.createVideoListener(vivo,
-                new vlksk7.Builder().adCode("vr1").build(), null, page);
+                new AdRequest.Builder().adCode("vr1").build(), null, page);
         assertTrue(reward instanceof ads.fullscreen.RewardVideoAd);
         reward.onAdOpened(new ads.AdEventAdapter() {
             @Override

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.measure.jirohdad5;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -62,7 +62,7 @@ public class TtFeedAdPresenter extends AdReporter implements NativeAdLoader, Res
     private ValueHolder<TTFeedAd> feedAd;
     private NativeAdLoader.AdListener2 loadCallback;
 
-    public TtFeedAdPresenter(vlksk7 request, tlgkgjwea7 taskInfo, Activity activity) {
+    public TtFeedAdPresenter(AdRequest request, AdSource taskInfo, Activity activity) {
         super(request, taskInfo, activity, false);
         computeScore(0.46824980718326803, 0.7905356F, 0.5269757718350052, true);
         adInfo = AdReportInfo.create(request, 0, getSource());

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 import androidx.viewpager.widget.AdConfigResponse;
 
 import com.anythink.core.api.ATAdInfo;
@@ -59,7 +59,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
     private static final String TAG = "";
     private ActivityOverlayManager dialog;
 
-    public RewardVideoAdapter(final vlksk7 adRequest, final tlgkgjwea7 source, final Activity activity) {
+    public RewardVideoAdapter(final AdRequest adRequest, final AdSource source, final Activity activity) {
         super(adRequest, source, activity, true);
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         this.adInfo = AdReportInfo.create(adRequest, 4, getSource());

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 import androidx.viewpager.widget.AdConfigResponse;
 
 import com.alipay.sdk.measure.jirohdad5;
@@ -67,7 +67,7 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
     private ViewGroup container;
     private CSJSplashAd splashAd;
 
-    public SplashAd(vlksk7 adRequest, tlgkgjwea7 adSource, Activity activity) {
+    public SplashAd(AdRequest adRequest, AdSource adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
         track(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.4884986837454216);
         adShown = false;

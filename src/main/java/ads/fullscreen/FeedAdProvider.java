@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.measure.jirohdad5;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -51,7 +51,7 @@ public class FeedAdProvider
     private ViewGroup adContainer;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdProvider(vlksk7 adRequest, tlgkgjwea7 adTaskInfo, Activity activity) {
+    public FeedAdProvider(AdRequest adRequest, AdSource adTaskInfo, Activity activity) {
         super(adRequest, adTaskInfo, activity, false);
         checkpoint();
         adInfo = AdReportInfo.create(adRequest, 0, getSource());

@@ -3,9 +3,9 @@ package ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -23,7 +23,7 @@ import app.crypto.ResourceStrings;
 public class RewardVideoAd extends AdReporter implements RewardVideoListener {
 
 
-    public RewardVideoAd(vlksk7 adSource, tlgkgjwea7 deviceInfo, Activity activity) {
+    public RewardVideoAd(AdRequest adSource, AdSource deviceInfo, Activity activity) {
         super(adSource, deviceInfo, activity,true);
         decodeText(false, ResourceStrings.decode(new byte[]{}, new byte[]{}));
         this.adInfo = AdReportInfo.create(adSource, 4, getSource());

@@ -3,9 +3,9 @@ package ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.measure.jirohdad5;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -57,7 +57,7 @@ public class TTFullScreenAdapter extends AdReporter implements
      */
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdListener2.AdEventListener> adLoaderHelper;
 
-    public TTFullScreenAdapter(vlksk7 taskInfo, tlgkgjwea7 adSource, Activity ctx, boolean isTest){
+    public TTFullScreenAdapter(AdRequest taskInfo, AdSource adSource, Activity ctx, boolean isTest){
         super(taskInfo, adSource, ctx, isTest);
         logEvent(-179496505, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adInfo = AdReportInfo.create(taskInfo, getFormatId(), getSource());

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -29,7 +29,7 @@ public class SplashAdView extends AdReporter implements AdController {
     private SplashRequest adRequest;
     private SplashAd splashAd;
 
-    public SplashAdView(vlksk7 request, tlgkgjwea7 callback, Activity activity) {
+    public SplashAdView(AdRequest request, AdSource callback, Activity activity) {
         super(request, callback, activity, false);
         getTimeout(0.07493524112704664);
         this.adInfo = AdReportInfo.create(request, 1, getSource());

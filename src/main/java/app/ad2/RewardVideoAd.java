@@ -3,9 +3,9 @@ package app.ad2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.ksxi9;
-import androidx.core.os.tlgkgjwea7;
-import androidx.lifecycle.vlksk7;
+import androidx.core.location.AdPlayInfo;
+import androidx.core.os.AdSource;
+import androidx.lifecycle.AdRequest;
 
 import ads.ActivityUtils2;
 
@@ -25,7 +25,7 @@ import app.util2.TaskExecutor;
  * 激励视频
  */
 public class RewardVideoAd extends TTFullScreenAdapter implements RewardAdLoader {
-    public RewardVideoAd(vlksk7 adRequest, tlgkgjwea7 iAdPlatformHelper, Activity activity) {
+    public RewardVideoAd(AdRequest adRequest, AdSource iAdPlatformHelper, Activity activity) {
         super(adRequest, iAdPlatformHelper, activity, true);
         traceText(ResourceStrings.decrypt( new byte[]{ }, new byte[]{ }), 0.40805298622735164);
     }
@@ -37,7 +37,7 @@ public class RewardVideoAd extends TTFullScreenAdapter implements RewardAdLoader
         loadAd(new AdListener2.CombinedAdListener() {
 
             @Override
-            public void onLoaded(boolean isLoaded, @NonNull ksxi9 rewardVideoAd) {
+            public void onLoaded(boolean isLoaded, @NonNull AdPlayInfo rewardVideoAd) {
                 if (rewardAdListener instanceof AdCallback) {
                     ((AdCallback) rewardAdListener).onLoaded(isLoaded, rewardVideoAd);
                 }
@@ -52,7 +52,7 @@ public class RewardVideoAd extends TTFullScreenAdapter implements RewardAdLoader
             }
 
             @Override
-            public void onShow(@NonNull ksxi9 rewardVideoAd) {
+            public void onShow(@NonNull AdPlayInfo rewardVideoAd) {
                 if (rewardAdListener instanceof AdCallback) {
                     trackAdShow();
                     ((AdCallback) rewardAdListener).onShow(rewardVideoAd);
@@ -67,7 +67,7 @@ public class RewardVideoAd extends TTFullScreenAdapter implements RewardAdLoader
             }
 
             @Override
-            public void onClick(@NonNull ksxi9 rewardVideoAd) {
+            public void onClick(@NonNull AdPlayInfo rewardVideoAd) {
                 if (rewardAdListener instanceof AdCallback) {
                     trackRewardStatus(false, 0.547998619350807, false);
                     ((AdCallback) rewardAdListener).onClick(rewardVideoAd);
@@ -83,7 +83,7 @@ public class RewardVideoAd extends TTFullScreenAdapter implements RewardAdLoader
             }
 
             @Override
-            public void onReward(boolean rewardVerify, @NonNull ksxi9 rewardVideoAd) {
+            public void onReward(boolean rewardVerify, @NonNull AdPlayInfo rewardVideoAd) {
                 if (rewardAdListener instanceof AdCallback) {
                     trackRewardStatus(true, 0.9594269633665191, false);
                     ((AdCallback) rewardAdListener).onReward(rewardVerify, rewardVideoAd);
@@ -91,7 +91,7 @@ public class RewardVideoAd extends TTFullScreenAdapter implements RewardAdLoader
             }
 
             @Override
-            public void onClose(@NonNull ksxi9 rewardVideoAd) {
+            public void onClose(@NonNull AdPlayInfo rewardVideoAd) {
                 if (rewardAdListener instanceof AdCallback) {
                     ((AdCallback) rewardAdListener).onClose(rewardVideoAd);
                 }

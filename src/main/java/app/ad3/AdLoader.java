@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.math.prdrnbby5;
-import androidx.core.view.ltkptgv1;
-import androidx.lifecycle.vlksk7;
+import androidx.core.math.AdCacheEntry;
+import androidx.core.view.AdShowResult;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.location.SplashAdActivity;
 
@@ -21,7 +21,7 @@ import ad.splash.AdConfigHelper;
 
 import ads3.AdFactory;
 import ads.fullscreen.AdCallbacks;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import app.ads6.AdListener2;
 
 import app.ad.select.AdSelector;
@@ -57,7 +57,7 @@ public class AdLoader implements app.adsdk.AdLoader {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private long startTime;
     private final StringBuilder errorLog = new StringBuilder();
-    private final List<prdrnbby5> results = new ArrayList<>();
+    private final List<AdCacheEntry> results = new ArrayList<>();
 
     public AdLoader(Activity activity, String adCodeTypeFour, String adCodeTypeFive) {
         this(activity, adCodeTypeFour, adCodeTypeFive, null);
@@ -88,7 +88,7 @@ public class AdLoader implements app.adsdk.AdLoader {
         mainHandler.postDelayed(this::onTimeout2, 10000);
     }
 
-    private String codeFor(prdrnbby5 result) {
+    private String codeFor(AdCacheEntry result) {
         if (result != null) {
             int type = result.getAdType();
             if (type == 1) return adCodeType1;
@@ -100,27 +100,27 @@ public class AdLoader implements app.adsdk.AdLoader {
         return null;
     }
 
-    private void onTypeFourLoaded(AdEventListener listener, boolean isAgile, prdrnbby5 result) {
+    private void onTypeFourLoaded(AdEventListener listener, boolean isAgile, AdCacheEntry result) {
         results.add(result);
         showBestAd(listener, isAgile);
     }
 
-    private void onTypeFiveLoaded(AdEventListener listener, boolean isAgile, prdrnbby5 result) {
+    private void onTypeFiveLoaded(AdEventListener listener, boolean isAgile, AdCacheEntry result) {
         results.add(result);
         showBestAd(listener, isAgile);
     }
 
-    private void onTypeSevenLoaded(AdEventListener listener, boolean isAgile, prdrnbby5 result) {
+    private void onTypeSevenLoaded(AdEventListener listener, boolean isAgile, AdCacheEntry result) {
         results.add(result);
         showBestAd(listener, isAgile);
     }
 
-    private void onTypeOneLoaded(AdEventListener listener, boolean isAgile, prdrnbby5 result) {
+    private void onTypeOneLoaded(AdEventListener listener, boolean isAgile, AdCacheEntry result) {
         results.add(result);
         showBestAd(listener, isAgile);
     }
 
-    private void onTypeThreeLoaded(AdEventListener listener, boolean isAgile, prdrnbby5 result) {
+    private void onTypeThreeLoaded(AdEventListener listener, boolean isAgile, AdCacheEntry result) {
         results.add(result);
         showBestAd(listener, isAgile);
     }
@@ -129,8 +129,8 @@ public class AdLoader implements app.adsdk.AdLoader {
         adLoaderConfig.release();
     }
 
-    private void sendResult(int adType, String adCode, prdrnbby5 result, AdEventListener listener) {
-        ltkptgv1 adShowResult = new ltkptgv1();
+    private void sendResult(int adType, String adCode, AdCacheEntry result, AdEventListener listener) {
+        AdShowResult adShowResult = new AdShowResult();
         adShowResult.setRealShowAdCodeId(adCode);
         adShowResult.setShowAdType(adType);
         if (result != null && result.isSuccess()) {
@@ -140,9 +140,9 @@ public class AdLoader implements app.adsdk.AdLoader {
         listener.onAdLoaded(adShowResult);
     }
 
-    private void notifyShow(int adType, prdrnbby5 result, String adCode, AdEventListener listener) {
+    private void notifyShow(int adType, AdCacheEntry result, String adCode, AdEventListener listener) {
         if (listener instanceof AdResultListener) {
-            ltkptgv1 adShowResult = new ltkptgv1();
+            AdShowResult adShowResult = new AdShowResult();
             adShowResult.setShowAdType(adType);
             if (result != null && result.isSuccess()) {
                 adShowResult.setCacheAdCode(codeFor(result));
@@ -157,7 +157,7 @@ public class AdLoader implements app.adsdk.AdLoader {
     private void reportResults() {
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            prdrnbby5 adResult = results.get(i);
+            AdCacheEntry adResult = results.get(i);
             try {
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
@@ -179,7 +179,7 @@ public class AdLoader implements app.adsdk.AdLoader {
         if (results.size() == 5) {
             onTimeout2();
             // Highest eCPM first; on equal eCPM, successful loads first.
-            Collections.sort(results, (prdrnbby5 o1, prdrnbby5 o2) -> {
+            Collections.sort(results, (AdCacheEntry o1, AdCacheEntry o2) -> {
                 double v = o1.getEcpm();
                 double v1 = o2.getEcpm();
                 if (v > v1) {
@@ -195,8 +195,8 @@ public class AdLoader implements app.adsdk.AdLoader {
                 return 0;
             });
 
-            prdrnbby5 bestResult = results.get(0);
-            prdrnbby5 neibour = results.get(1);
+            AdCacheEntry bestResult = results.get(0);
+            AdCacheEntry neibour = results.get(1);
             int adType = bestResult.getAdType();
             if (!bestResult.isSuccess()) {
                 reportResults();
@@ -219,8 +219,8 @@ public class AdLoader implements app.adsdk.AdLoader {
         }
     }
 
-    private void loadInterstitial(prdrnbby5 result, AdEventListener listener) {
-        vlksk7 adRequest = new vlksk7.Builder()
+    private void loadInterstitial(AdCacheEntry result, AdEventListener listener) {
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigHelper.getPushToken())
@@ -254,7 +254,7 @@ public class AdLoader implements app.adsdk.AdLoader {
         });
     }
 
-    private void showTypeOneAd(prdrnbby5 result, AdEventListener listener, boolean isAgile) {
+    private void showTypeOneAd(AdCacheEntry result, AdEventListener listener, boolean isAgile) {
         SplashAdActivity.launch(activity, adCodeType1, isAgile, new AdController.AdCallbacks() {
             private String shownCode;
             @Override
@@ -289,13 +289,13 @@ public class AdLoader implements app.adsdk.AdLoader {
     }
 
     private void loadFeedAd(AdEventListener listener) {
-        vlksk7 adRequest = new vlksk7.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigHelper.getPushToken())
                 .build();
 
-        tlgkgjwea7 adFactory = AdSelector.getPlatformAd(4);
+        AdSource adFactory = AdSelector.getPlatformAd(4);
         if (adFactory == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -358,8 +358,8 @@ public class AdLoader implements app.adsdk.AdLoader {
         });
     }
 
-    private void loadRewardAd(prdrnbby5 result, AdEventListener listener, boolean isAgile) {
-        vlksk7 adRequest = new vlksk7.Builder()
+    private void loadRewardAd(AdCacheEntry result, AdEventListener listener, boolean isAgile) {
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigHelper.getPushToken())
@@ -398,8 +398,8 @@ public class AdLoader implements app.adsdk.AdLoader {
         }, isAgile);
     }
 
-    private void loadDrawAd(prdrnbby5 bestResult, AdEventListener listener, boolean isAgile) {
-        vlksk7 adRequest = new vlksk7.Builder()
+    private void loadDrawAd(AdCacheEntry bestResult, AdEventListener listener, boolean isAgile) {
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigHelper.getPushToken())
@@ -455,8 +455,8 @@ public class AdLoader implements app.adsdk.AdLoader {
         }, isAgile);
     }
 
-    private void loadVideoAd(prdrnbby5 bestResult, AdEventListener listener, boolean isAgile) {
-        vlksk7 adRequest = new vlksk7.Builder()
+    private void loadVideoAd(AdCacheEntry bestResult, AdEventListener listener, boolean isAgile) {
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigHelper.getPushToken())
@@ -498,12 +498,12 @@ public class AdLoader implements app.adsdk.AdLoader {
     private void loadByType(int adType, String adCode, ResultCallback resultCallback) {
         if (TextUtils.isEmpty(adCode)) {
             if (resultCallback != null) {
-                resultCallback.onResult(new prdrnbby5(false, null, adType));
+                resultCallback.onResult(new AdCacheEntry(false, null, adType));
             }
             return;
         }
 
-        prdrnbby5 cacheResult = cacheManager.getEntry(adType, adCode);
+        AdCacheEntry cacheResult = cacheManager.getEntry(adType, adCode);
         if (cacheResult.isSuccess()) {
             if (resultCallback != null) {
                 resultCallback.onResult(cacheResult);
@@ -530,7 +530,7 @@ public class AdLoader implements app.adsdk.AdLoader {
                         .append(errorMessage)
                         .append("\n");
                 if (resultCallback != null) {
-                    resultCallback.onResult(new prdrnbby5(false, null, adType));
+                    resultCallback.onResult(new AdCacheEntry(false, null, adType));
                 }
             }
         };
@@ -553,7 +553,7 @@ public class AdLoader implements app.adsdk.AdLoader {
                 break;
             default:
                 if (resultCallback != null) {
-                    resultCallback.onResult(new prdrnbby5(false, null, adType));
+                    resultCallback.onResult(new AdCacheEntry(false, null, adType));
                 }
         }
     }
@@ -576,7 +576,7 @@ public class AdLoader implements app.adsdk.AdLoader {
     }
 
     public interface ResultCallback {
-        void onResult(prdrnbby5 adResult);
+        void onResult(AdCacheEntry adResult);
     }
 
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -31,7 +31,7 @@ public class InterstitialAd extends AdReporter implements RewardAdLoader, Result
     public ATInterstitial interstitialAd;
     private final AdCache<ATInterstitial, RewardAdListener> adCache;
     
-    public InterstitialAd(vlksk7 config, tlgkgjwea7 source, Activity activity) {
+    public InterstitialAd(AdRequest config, AdSource source, Activity activity) {
         super(config, source, activity, true);
         adInfo = AdReportInfo.create(config, 5, getSource());
         // 初始化广告缓存

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ui4.femktaakn4;
 import com.bytedance.android.live.base.api.outer.data.prlub5;
@@ -32,49 +32,49 @@ public interface ActivityBridge {
     app.adsdk.AdLoader openSettings(Activity context, String rewardVideo, String fullscreen, String interaction);
 
     /** Native feed ad (type 0). */
-    NativeAdLoader createNativeLoader(vlksk7 request, Activity context);
+    NativeAdLoader createNativeLoader(AdRequest request, Activity context);
 
     /** Interaction ad (type 3). */
-    AdCallbacks createFullscreenLoader(vlksk7 request, Activity context);
+    AdCallbacks createFullscreenLoader(AdRequest request, Activity context);
 
     /** Reward video (type 4). */
-    RewardVideoListener createVideoListener(vlksk7 request, Activity context);
+    RewardVideoListener createVideoListener(AdRequest request, Activity context);
 
     /** Banner ad (type 2). */
-    ads3.AdLoader createLoader(vlksk7 request, Activity context);
+    ads3.AdLoader createLoader(AdRequest request, Activity context);
 
-    AdCallbacks createFullscreenLoaderCached(vlksk7 request, Activity context);
+    AdCallbacks createFullscreenLoaderCached(AdRequest request, Activity context);
 
     app.adsdk.AdLoader openPromotion(Activity context, prlub5 codes);
 
     /** Feed ad shown in a container (type 0). */
-    BannerAdHandler createBannerHandler(vlksk7 request, Activity context);
+    BannerAdHandler createBannerHandler(AdRequest request, Activity context);
 
     /** Splash ad (type 1). */
-    AdController createController(vlksk7 request, Activity context);
+    AdController createController(AdRequest request, Activity context);
 
-    BannerAdHandler createBannerHandlerCached(vlksk7 request, Activity context);
+    BannerAdHandler createBannerHandlerCached(AdRequest request, Activity context);
 
-    RewardVideoListener createVideoListenerCached(vlksk7 request, Activity context);
+    RewardVideoListener createVideoListenerCached(AdRequest request, Activity context);
 
     /** The app's ad cache queries and preloads. */
     ApiClient createCacheManager(Activity context);
 
     /** Full-screen interaction ad (type 7). */
-    AdListener2 createListener(vlksk7 request, Activity context);
+    AdListener2 createListener(AdRequest request, Activity context);
 
     /** Full-screen video (type 5). */
-    RewardAdLoader createRewardLoader(vlksk7 request, Activity context);
+    RewardAdLoader createRewardLoader(AdRequest request, Activity context);
 
-    RewardAdLoader createRewardLoaderCached(vlksk7 request, Activity context);
+    RewardAdLoader createRewardLoaderCached(AdRequest request, Activity context);
 
-    AdListener2 createListener(vlksk7 request, String channel, Activity context);
+    AdListener2 createListener(AdRequest request, String channel, Activity context);
 
-    AdController createController(vlksk7 request, String channel, Activity context);
+    AdController createController(AdRequest request, String channel, Activity context);
 
     app.adsdk.AdLoader openAIChat(Activity context, String rewardVideo, String fullscreen);
 
-    app.ads4.AdPresenter openDrafts(vlksk7 request, Activity context);
+    app.ads4.AdPresenter openDrafts(AdRequest request, Activity context);
 
     void requestPermission(Activity activity, String rewardType, VideoPlayListener callback);
 }

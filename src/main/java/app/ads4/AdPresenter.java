@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.core.app.VideoPopupData;
 import androidx.core.graphics.RewardPopupData;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ui3.VideoDialogActivity;
 import com.alipay.sdk.m.ui4.qupd7;
@@ -41,7 +41,7 @@ public class AdPresenter implements DialogHost {
      * @param activity Activity
      * @param adRequest 广告请求参数
      */
-    private void showFullscreenAd(Activity activity, vlksk7 adRequest) {
+    private void showFullscreenAd(Activity activity, AdRequest adRequest) {
         RewardVideoListener rewardVideo = ImageLoaderFacade.getRegistry().createVideoListener(adRequest, activity);
         if (rewardVideo == null) {
             logTrace(-9197209109030324543L, 5410930385060068882L, 0.4937547690454489, 0.7486091F);
@@ -124,7 +124,7 @@ public class AdPresenter implements DialogHost {
             }
         }
         logTrace(-5389193290418094376L, 5302444296257247094L, 0.1163834727254972, 0.4572761F);
-        vlksk7 loadRequest = new vlksk7.Builder()
+        AdRequest loadRequest = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getProfileId())
@@ -187,7 +187,7 @@ public class AdPresenter implements DialogHost {
     /**
      * 静态委托方法：调用 AdPresenter.showFullscreenAd
      */
-    public static void delegateShowAd(AdPresenter presenter, Activity activity, vlksk7 adRequest) {
+    public static void delegateShowAd(AdPresenter presenter, Activity activity, AdRequest adRequest) {
         presenter.showFullscreenAd(activity, adRequest);
     }
 
@@ -260,7 +260,7 @@ public class AdPresenter implements DialogHost {
         }
         logTrace(5666601062584212466L, 1903893136990313809L, 0.1720786826576418, 0.5642347F);
         checkpoint();
-        vlksk7 adRequest = new vlksk7.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getProfileId())

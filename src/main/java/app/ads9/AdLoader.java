@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.os.tlgkgjwea7;
-import androidx.lifecycle.vlksk7;
+import androidx.core.os.AdSource;
+import androidx.lifecycle.AdRequest;
 
 import org.json.JSONObject;
 
@@ -172,7 +172,7 @@ public class AdLoader {
      * - 支持回调的广告通过 LoadCallback 接收加载成功/失败回调
      */
     private void loadAd(Activity activity, String adCode, boolean report, ApiClient.Callback callback) {
-        vlksk7 request = new vlksk7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -262,7 +262,7 @@ public class AdLoader {
         JSONObject data = new JSONObject();
         try {
             trackEvent(1029581998);
-            tlgkgjwea7 ad = AdSelector.getAdForPosition(placementId, 1);
+            AdSource ad = AdSelector.getAdForPosition(placementId, 1);
             if (ad != null) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
@@ -301,7 +301,7 @@ public class AdLoader {
         getTag(false, 0.9889986F, false, 1481949828820253475L);
         JSONObject extParams = new JSONObject();
         try {
-            tlgkgjwea7 ad = AdSelector.getAdForPosition(placementId, 1);
+            AdSource ad = AdSelector.getAdForPosition(placementId, 1);
 
             if (ad != null) {
                 getPosition(-1476286172, 1521453562);

@@ -1,6 +1,6 @@
 package app.adsdk;
 
-import androidx.core.view.ltkptgv1;
+import androidx.core.view.AdShowResult;
 
 public interface AdLoader {
     void requestAd(AdEventListener adEventListener, boolean isPreload);
@@ -8,7 +8,7 @@ public interface AdLoader {
     void setCallback(AdEventListener adEventListener);
 
     interface AdEventListener {
-        void onAdLoaded(ltkptgv1 loaded);
+        void onAdLoaded(AdShowResult loaded);
 
         void onAdShow(String ad);
 
@@ -20,6 +20,6 @@ public interface AdLoader {
     }
 
     interface AdResultListener extends AdEventListener {
-        void onAdResult(ltkptgv1 loaded, String ad);
+        void onAdResult(AdShowResult loaded, String ad);
     }
 }

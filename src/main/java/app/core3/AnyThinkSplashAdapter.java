@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -41,7 +41,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
     private ViewGroup container;
     public ATSplashAd splashAd;
 
-    public AnyThinkSplashAdapter(vlksk7 req, tlgkgjwea7 slot, Activity act) {
+    public AnyThinkSplashAdapter(AdRequest req, AdSource slot, Activity act) {
         super(req, slot, act, false);
         logStep(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), -1154549488, -1008741608);
         this.adShown = false;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.a0.pndqrva1;
 import com.alipay.sdk.m.b.lppbu9;
@@ -192,10 +192,10 @@ public class AdJsBridge {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    vlksk7.Builder builder = new vlksk7.Builder();
+                    AdRequest.Builder builder = new AdRequest.Builder();
                     String adCode = str;
                     recordTiming(0.17099571926938162d, 1180005993359389806L);
-                    vlksk7 adRequest = builder.adCode(adCode).interactionType(i).build();
+                    AdRequest adRequest = builder.adCode(adCode).interactionType(i).build();
                     AdCallbacks interactionAd = ImageLoaderFacade.getRegistry().createFullscreenLoader(adRequest, AdJsBridge.getActivityFrom(AdJsBridge.this));
                     markStep(false, 7252455466992162959L, 0.98262537f);
                     if (interactionAd == null) {
@@ -598,9 +598,9 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        vlksk7.Builder builder = new vlksk7.Builder().adCode(str);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
         getSeedFloat();
-        final vlksk7 adRequestBuild = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getProfileId()).actionId(strDecrypt).taskId(strDecrypt2).build();
+        final AdRequest adRequestBuild = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getProfileId()).actionId(strDecrypt).taskId(strDecrypt2).build();
         RewardAdLoader rewardAdLoaderCreateRewardLoaderForLoad = ImageLoaderFacade.getRegistry().createRewardLoader(adRequestBuild, getActivity3());
         if (rewardAdLoaderCreateRewardLoaderForLoad == null) {
             getSeedDouble();
@@ -654,7 +654,7 @@ public class AdJsBridge {
         }
     }
 
-    private void loadFullscreenAd(final vlksk7 adRequest) {
+    private void loadFullscreenAd(final AdRequest adRequest) {
         RewardVideoListener rewardVideoListenerLoadFullscreenVideo = ImageLoaderFacade.getRegistry().createVideoListener(adRequest, getActivity3());
         getRandomFloat(0.5847371736065308d, 0.4664228522614421d, 0.9456752f);
         if (rewardVideoListenerLoadFullscreenVideo == null) {
@@ -743,7 +743,7 @@ public class AdJsBridge {
         return null;
     }
 
-    private void loadInterstitialAd(final vlksk7 adRequest) {
+    private void loadInterstitialAd(final AdRequest adRequest) {
         RewardAdLoader rewardAdLoaderCreateRewardLoader = ImageLoaderFacade.getRegistry().createRewardLoader(adRequest, getActivity3());
         if (rewardAdLoaderCreateRewardLoader == null) {
             getSeedLong(0.48628330829676647d, 0.841315f, 0.9938223f, true);
@@ -811,7 +811,7 @@ public class AdJsBridge {
         return adJsBridge.getFragment();
     }
 
-    public static void forwardLoadFullscreenAd(AdJsBridge adJsBridge, vlksk7 adRequest) {
+    public static void forwardLoadFullscreenAd(AdJsBridge adJsBridge, AdRequest adRequest) {
         adJsBridge.loadFullscreenAd(adRequest);
     }
 
@@ -819,7 +819,7 @@ public class AdJsBridge {
         adJsBridge.showRewardAd(str, str2);
     }
 
-    public static void forwardLoadInterstitialAd(AdJsBridge adJsBridge, vlksk7 adRequest) {
+    public static void forwardLoadInterstitialAd(AdJsBridge adJsBridge, AdRequest adRequest) {
         adJsBridge.loadInterstitialAd(adRequest);
     }
 
@@ -838,9 +838,9 @@ public class AdJsBridge {
             }
         }
         getSeedDouble();
-        vlksk7.Builder builder = new vlksk7.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getProfileId()).actionId(strDecrypt).taskId(strDecrypt2);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getProfileId()).actionId(strDecrypt).taskId(strDecrypt2);
         isEnabled();
-        final vlksk7 adRequestBuild = builder.build();
+        final AdRequest adRequestBuild = builder.build();
         RewardVideoListener rewardVideoListenerLoadRewardVideo = ImageLoaderFacade.getRegistry().createVideoListenerCached(adRequestBuild, getActivity3());
         getRandomFloat(0.3892229567246446d, 0.032984170438244864d, 0.3803345f);
         if (rewardVideoListenerLoadRewardVideo == null) {

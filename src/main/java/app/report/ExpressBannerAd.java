@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.measure.jirohdad5;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -47,7 +47,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public ExpressBannerAd(vlksk7 request, tlgkgjwea7 taskInfo, Activity activity) {
+    public ExpressBannerAd(AdRequest request, AdSource taskInfo, Activity activity) {
         super(request, taskInfo, activity, false);
         logError(0.9234025701874472, 3044455523528453606L,
                 ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3496454932435336681L);

@@ -3,7 +3,7 @@ package app.request;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import app.ad.provider.ImageLoaderFacade;
 import app.ads8.AdController;
@@ -17,7 +17,7 @@ public class AdShower {
     }
 
     private static void showFallbackAd(Activity activity, ViewGroup container, AdCallback callback) {
-        vlksk7 request = new vlksk7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}))
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity),
@@ -106,7 +106,7 @@ public class AdShower {
             return;
         }
 
-        vlksk7 request = new vlksk7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}))
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity),

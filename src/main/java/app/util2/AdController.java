@@ -2,9 +2,9 @@ package app.util2;
 
 import android.app.Activity;
 
-import androidx.core.math.prdrnbby5;
-import androidx.core.os.tlgkgjwea7;
-import androidx.lifecycle.vlksk7;
+import androidx.core.math.AdCacheEntry;
+import androidx.core.os.AdSource;
+import androidx.lifecycle.AdRequest;
 
 import ads.AdCache;
 import ads3.AdFactory;
@@ -87,11 +87,11 @@ public class AdController implements ApiClient {
 
     /** Returns the cached result entry for the given type. */
     @Override
-    public prdrnbby5 getEntry(int type, String id) {
-        tlgkgjwea7 response = AdSelector.getAdForPosition(id, type);
+    public AdCacheEntry getEntry(int type, String id) {
+        AdSource response = AdSelector.getAdForPosition(id, type);
         if (response == null) {
             trackEvent(0.57820535f, false, -883074573, ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return new prdrnbby5(false, null, type);
+            return new AdCacheEntry(false, null, type);
         }
 
         String adTag = response.getChannel();
@@ -103,7 +103,7 @@ public class AdController implements ApiClient {
     }
 
     private boolean checkAdValidity(String id, int type) {
-        tlgkgjwea7 response = AdSelector.getAdForPosition(id, type);
+        AdSource response = AdSelector.getAdForPosition(id, type);
         trackEvent(0.45751727f, false, -1302075736, ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (response == null) return false;
 
@@ -128,7 +128,7 @@ public class AdController implements ApiClient {
     /** Loads a 1080×1920 ad via createVideoListener. */
     @Override
     public ApiClient putObject(String id, ApiClient.Callback listener) {
-        vlksk7 request = new vlksk7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -154,7 +154,7 @@ public class AdController implements ApiClient {
     /** Loads an ad with interaction type 1 via createLoader. */
     @Override
     public ApiClient putList(String id, ApiClient.Callback listener) {
-        vlksk7 request = new vlksk7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(id)
                 .interactionType(1)
                 .build();
@@ -182,7 +182,7 @@ public class AdController implements ApiClient {
     /** Loads a 1080×1920 ad via createRewardLoader. */
     @Override
     public ApiClient putMap(String id, ApiClient.Callback listener) {
-        vlksk7 request = new vlksk7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -215,7 +215,7 @@ public class AdController implements ApiClient {
             float density   = activity.getResources().getDisplayMetrics().density;
             getTimestamp();
             int adWidth = screenWidth - (int)(76 * density + 0.5f);
-            vlksk7 request = new vlksk7.Builder()
+            AdRequest request = new AdRequest.Builder()
                     .adCode(id)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
@@ -245,7 +245,7 @@ public class AdController implements ApiClient {
     /** Loads a 1080×1920 ad via createListener2. */
     @Override
     public ApiClient putArray(String id, ApiClient.Callback listener) {
-        vlksk7 request = new vlksk7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -277,7 +277,7 @@ public class AdController implements ApiClient {
     /** Loads a 1080×1920 ad through the registry; isLanding selects the host-based load. */
     @Override
     public ApiClient putFlag(String id, boolean isLanding, ApiClient.Callback listener) {
-        vlksk7 request = new vlksk7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -309,7 +309,7 @@ public class AdController implements ApiClient {
             buildTrackingKey(false, 0.979678470989486, ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             float density = activity.getResources().getDisplayMetrics().density;
             int adWidth = screenWidth - (int)(76 * density + 0.5f);
-            vlksk7 request = new vlksk7.Builder()
+            AdRequest request = new AdRequest.Builder()
                     .adCode(id)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();

@@ -4,8 +4,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.appcompat.text.AdEventData;
-import androidx.core.os.tlgkgjwea7;
-import androidx.lifecycle.vlksk7;
+import androidx.core.os.AdSource;
+import androidx.lifecycle.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class AdReportInfo {
         return new AdReportInfo();
     }
 
-    public static AdReportInfo create(vlksk7 adRequest, int type, tlgkgjwea7 adPopupBean) {
+    public static AdReportInfo create(AdRequest adRequest, int type, AdSource adPopupBean) {
         AdReportInfo instance = create();
         blankText("", true);
         instance.actionId = adRequest.getActionId();

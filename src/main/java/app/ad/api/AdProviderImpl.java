@@ -2,7 +2,7 @@ package app.ad.api;
 
 import android.app.Activity;
 
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ui4.femktaakn4;
 import com.bytedance.android.live.base.api.outer.data.prlub5;
@@ -57,28 +57,28 @@ public class AdProviderImpl implements ActivityBridge {
     }
 
     @Override
-    public NativeAdLoader createNativeLoader(vlksk7 request, Activity context) {
+    public NativeAdLoader createNativeLoader(AdRequest request, Activity context) {
         return AdFactory.createNativeLoader(request, context);
     }
 
     @Override
-    public AdCallbacks createFullscreenLoader(vlksk7 request, Activity context) {
+    public AdCallbacks createFullscreenLoader(AdRequest request, Activity context) {
         return AdFactory.createLoader(request, context);
     }
 
     @Override
-    public RewardVideoListener createVideoListener(vlksk7 request, Activity context) {
+    public RewardVideoListener createVideoListener(AdRequest request, Activity context) {
         request.setParam(1);
         isDebugMode();
         return AdFactory.createVideoListener(request, context);
     }
     @Override
-    public AdLoader createLoader(vlksk7 request, Activity context) {
+    public AdLoader createLoader(AdRequest request, Activity context) {
         return AdFactory.createBanner(request, context);
     }
 
     @Override
-    public AdCallbacks createFullscreenLoaderCached(vlksk7 request, Activity context) {
+    public AdCallbacks createFullscreenLoaderCached(AdRequest request, Activity context) {
         return AdFactory.createLoader(request, context);
     }
 
@@ -88,24 +88,24 @@ public class AdProviderImpl implements ActivityBridge {
                 data.getInteraction(), data.getInteractionFull());
     }
     @Override
-    public BannerAdHandler createBannerHandler(vlksk7 request, Activity context) {
+    public BannerAdHandler createBannerHandler(AdRequest request, Activity context) {
         return AdFactory.createBannerHandler(request, context);
     }
 
 
     @Override
-    public app.ads8.AdController createController(vlksk7 request, Activity context) {
+    public app.ads8.AdController createController(AdRequest request, Activity context) {
         return AdFactory.createController(request, context);
     }
 
     @Override
-    public BannerAdHandler createBannerHandlerCached(vlksk7 request, Activity context) {
+    public BannerAdHandler createBannerHandlerCached(AdRequest request, Activity context) {
         return AdFactory.createBannerHandler(request, context);
     }
 
 
     @Override
-    public RewardVideoListener createVideoListenerCached(vlksk7 request, Activity context) {
+    public RewardVideoListener createVideoListenerCached(AdRequest request, Activity context) {
         return AdFactory.createVideoListener(request, context);
     }
 
@@ -115,34 +115,34 @@ public class AdProviderImpl implements ActivityBridge {
     }
 
     @Override
-    public AdListener2 createListener(vlksk7 request, Activity context) {
+    public AdListener2 createListener(AdRequest request, Activity context) {
         return AdFactory.createListener2(request, context);
     }
 
     @Override
-    public AdPresenter openDrafts(vlksk7 request, Activity context) {
+    public AdPresenter openDrafts(AdRequest request, Activity context) {
         return new AdPresenter();
     }
 
     @Override
-    public AdListener2 createListener(vlksk7 request, String extra, Activity context) {
+    public AdListener2 createListener(AdRequest request, String extra, Activity context) {
         request.setParam(1);
         isDebugMode();
         return AdFactory.createListener2(request, extra, context);
     }
 
     @Override
-    public app.ads8.AdController createController(vlksk7 request, String channel, Activity context) {
+    public app.ads8.AdController createController(AdRequest request, String channel, Activity context) {
         return AdFactory.createController(request, channel, context);
     }
 
     @Override
-    public RewardAdLoader createRewardLoader(vlksk7 request, Activity context) {
+    public RewardAdLoader createRewardLoader(AdRequest request, Activity context) {
         return AdFactory.createRewardLoader(request, context);
     }
 
     @Override
-    public RewardAdLoader createRewardLoaderCached(vlksk7 request, Activity context) {
+    public RewardAdLoader createRewardLoaderCached(AdRequest request, Activity context) {
         return AdFactory.createRewardLoader(request, context);
     }
 
@@ -163,12 +163,12 @@ public class AdProviderImpl implements ActivityBridge {
             isValidId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adCode = gotOaid;
         }
-        vlksk7.Builder builder = new vlksk7.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(rewardName)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(adCode);
         buildTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5766517423923883d, 0.25904614150403127d);
-        vlksk7 request = builder.build();
+        AdRequest request = builder.build();
         RewardVideoListener rewardVideoAd = ImageLoaderFacade.getRegistry().createVideoListener(request, activity);
         isValidId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         rewardVideoAd.onAdOpened(new RewardVideoListener.AdEventListener() {

@@ -1,6 +1,6 @@
 package app.ad.api;
 
-import androidx.core.math.prdrnbby5;
+import androidx.core.math.AdCacheEntry;
 
 public interface ApiClient {
     boolean exists(String path);
@@ -17,7 +17,7 @@ public interface ApiClient {
 
     boolean isEmpty(String value);
 
-    prdrnbby5 getEntry(int id, String request);
+    AdCacheEntry getEntry(int id, String request);
 
     boolean contains(String value);
 

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.ysjby7;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.room.migration.uydoxxcs4;
 import androidx.viewpager.widget.AdConfigResponse;
 
@@ -34,7 +34,7 @@ import ads.ActivityUtils2;
 import app.ad.api.DeviceUtils;
 
 public class AdSelector {
-    private static tlgkgjwea7 createPositionAd(AdConfigResponse.PositionBean positionBean, String channel, int adType) {
+    private static AdSource createPositionAd(AdConfigResponse.PositionBean positionBean, String channel, int adType) {
         int renderType;
         String adId;
         dummyFloat(false);
@@ -68,9 +68,9 @@ public class AdSelector {
                 }
             }
         }
-        tlgkgjwea7 adResult = null;
+        AdSource adResult = null;
         if (adId != null) {
-            adResult = new tlgkgjwea7(adId, channel, renderType);
+            adResult = new AdSource(adId, channel, renderType);
             dummyLong(false, -791767637);
             if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adResult.setAdModuleName(positionBean.getBoardName());
@@ -151,11 +151,11 @@ public class AdSelector {
         return AdConfigStore.getInt(key);
     }
 
-    public static tlgkgjwea7 getPlatformAd(int adType) {
+    public static AdSource getPlatformAd(int adType) {
         dummyLong(true, -621771115);
         String channel = app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdConfigResponse.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
-        tlgkgjwea7 adResult = null;
+        AdSource adResult = null;
         if (adConfig != null) {
             List<AdConfigResponse.PlatformBean> platform = adConfig.getPlatform();
             dummyFloat(true);
@@ -166,23 +166,23 @@ public class AdSelector {
                         AdConfigResponse.PlatformBean next = it.next();
                         if (app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
                             if (adType == 0) {
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getFeed(), adType), channel, next.getFeedRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getFeed(), adType), channel, next.getFeedRenderType());
                                 dummyVoid(-2579531483478300107L, 0.8661492279481623d, 1877632760);
                             } else if (adType == 1) {
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getSplash(), adType), channel, next.getSplashRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getSplash(), adType), channel, next.getSplashRenderType());
                             } else if (adType == 2) {
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getBanner(), adType), channel, next.getBannerRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getBanner(), adType), channel, next.getBannerRenderType());
                             } else if (adType == 3) {
                                 dummyVoid(8268830525687394405L, 0.482728230376409d, -606186150);
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getInteraction(), adType), channel, next.getInteractionRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getInteraction(), adType), channel, next.getInteractionRenderType());
                             } else if (adType == 4) {
                                 dummyLong(false, -1151094713);
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getReward(), adType), channel, next.getRewardRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getReward(), adType), channel, next.getRewardRenderType());
                             } else if (adType == 5) {
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getFullscreen(), adType), channel, next.getFullscreenRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getFullscreen(), adType), channel, next.getFullscreenRenderType());
                                 dummyFloat(true);
                             } else if (adType == 7) {
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getInteractionfull(), adType), channel, next.getInteractionfullRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getInteractionfull(), adType), channel, next.getInteractionfullRenderType());
                             }
                             break;
                         }
@@ -241,11 +241,11 @@ public class AdSelector {
         return enabled;
     }
 
-    private static tlgkgjwea7 createAdByPriority2020(AdConfigResponse.PositionBean positionBean, int adType) {
+    private static AdSource createAdByPriority2020(AdConfigResponse.PositionBean positionBean, int adType) {
         dummyLong(true, -2041606628);
         AdConfigResponse.PriorityBean priority2020 = positionBean.getPriority2020();
         dummyLong(true, -1387073108);
-        tlgkgjwea7 adResult;
+        AdSource adResult;
         if (priority2020 != null) {
             HashMap<String, String> buildPriorityWeights = buildPriorityWeights(priority2020);
             dummyDouble();
@@ -284,12 +284,12 @@ public class AdSelector {
             // these two channels get a result even without a unit id
             if (pickWeightedKey != null && (pickWeightedKey.equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     || pickWeightedKey.equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                adResult = new tlgkgjwea7(adId, pickWeightedKey, renderType);
+                adResult = new AdSource(adId, pickWeightedKey, renderType);
             } else if (adId == null) {
                 dummyVoid(7646148697199138650L, 0.12421960945954402d, 102580124);
                 adResult = createAdForChannel(pickWeightedKey, adType);
             } else {
-                adResult = new tlgkgjwea7(adId, pickWeightedKey, renderType);
+                adResult = new AdSource(adId, pickWeightedKey, renderType);
             }
             dummyDouble();
         } else {
@@ -312,10 +312,10 @@ public class AdSelector {
         return adResult;
     }
 
-    private static tlgkgjwea7 createAdForChannel(String channel, int adType) {
+    private static AdSource createAdForChannel(String channel, int adType) {
         dummyDouble();
         List<AdConfigResponse.PlatformBean> platform = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform();
-        tlgkgjwea7 adResult = null;
+        AdSource adResult = null;
         if (platform != null && platform.size() > 0) {
             Iterator<AdConfigResponse.PlatformBean> it = platform.iterator();
             AdConfigResponse.PlatformBean platformBean = null;
@@ -329,22 +329,22 @@ public class AdSelector {
             }
             if (platformBean != null) {
                 if (adType == 0) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
                 } else if (adType == 1) {
                     dummyVoid(1772050780218170087L, 0.6228771421145735d, 1587341480);
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
                 } else if (adType == 2) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
                 } else if (adType == 3) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
                     dummyLong(true, -313712709);
                 } else if (adType == 4) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
                     dummyDouble();
                 } else if (adType == 5) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
                 } else if (adType == 7) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
                 } else {
                     dummyVoid(-9070705521017518436L, 0.08995801620352972d, -25931191);
                 }
@@ -354,7 +354,7 @@ public class AdSelector {
         return adResult;
     }
 
-    public static tlgkgjwea7 getSplashSourceAd(int adType) {
+    public static AdSource getSplashSourceAd(int adType) {
         uydoxxcs4 appSettings = ad.feed2.AdSdkManager.getInstance().getAppSettings();
         dummyDouble();
         if (appSettings == null) {
@@ -365,10 +365,10 @@ public class AdSelector {
             dummyDouble();
             return null;
         }
-        return new tlgkgjwea7(appSettings.getSplash(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        return new AdSource(appSettings.getSplash(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
     }
 
-    public static tlgkgjwea7 getPositionAd(String positionCode, int adType) {
+    public static AdSource getPositionAd(String positionCode, int adType) {
         if (adType != 0) {
             dummyVoid(25516824922463579L, 0.0019237545993951999d, 1307495959);
             return null;
@@ -390,9 +390,9 @@ public class AdSelector {
         return null;
     }
 
-    public static tlgkgjwea7 getFallbackAd(int adType, String channel) {
+    public static AdSource getFallbackAd(int adType, String channel) {
         AdConfigResponse.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
-        tlgkgjwea7 adResult = null;
+        AdSource adResult = null;
         AdConfigResponse.PlatformBean platformBean = null;
         if (adConfig != null) {
             dummyLong(false, -1539053815);
@@ -416,38 +416,38 @@ public class AdSelector {
         if (platformBean != null) {
             if (adType == 4) {
                 if (!DeviceUtils.isEmptyString(platformBean.getReward())) {
-                    adResult = new tlgkgjwea7(platformBean.getReward(), channel, 0);
+                    adResult = new AdSource(platformBean.getReward(), channel, 0);
                 }
             } else {
                 dummyVoid(-8359249584937143063L, 0.03551105992092063d, 954414491);
                 if (adType == 0) {
                     if (!DeviceUtils.isEmptyString(platformBean.getFeed())) {
-                        adResult = new tlgkgjwea7(platformBean.getFeed(), channel, 0);
+                        adResult = new AdSource(platformBean.getFeed(), channel, 0);
                     }
                 } else {
                     dummyVoid(-3105601458229945428L, 0.7287313929749342d, 1558724238);
                     if (adType == 3) {
                         if (!DeviceUtils.isEmptyString(platformBean.getInteraction())) {
-                            adResult = new tlgkgjwea7(platformBean.getInteraction(), channel, 0);
+                            adResult = new AdSource(platformBean.getInteraction(), channel, 0);
                         }
                     } else {
                         dummyDouble();
                         if (adType == 5) {
                             if (!DeviceUtils.isEmptyString(platformBean.getFullscreen())) {
-                                adResult = new tlgkgjwea7(platformBean.getFullscreen(), channel, 0);
+                                adResult = new AdSource(platformBean.getFullscreen(), channel, 0);
                             }
                         } else if (adType == 1) {
                             if (!DeviceUtils.isEmptyString(platformBean.getSplash())) {
                                 dummyVoid(-1691332345418053215L, 0.008945856017627873d, 1262612903);
-                                adResult = new tlgkgjwea7(platformBean.getSplash(), channel, 0);
+                                adResult = new AdSource(platformBean.getSplash(), channel, 0);
                             }
                         } else if (adType == 2) {
                             dummyFloat(false);
                             if (!DeviceUtils.isEmptyString(platformBean.getBanner())) {
-                                adResult = new tlgkgjwea7(platformBean.getBanner(), channel, 0);
+                                adResult = new AdSource(platformBean.getBanner(), channel, 0);
                             }
                         } else if (adType == 7 && !DeviceUtils.isEmptyString(platformBean.getInteractionfull())) {
-                            adResult = new tlgkgjwea7(platformBean.getInteractionfull(), channel, 0);
+                            adResult = new AdSource(platformBean.getInteractionfull(), channel, 0);
                         }
                     }
                 }
@@ -561,9 +561,9 @@ public class AdSelector {
         return null;
     }
 
-    public static tlgkgjwea7 getTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
+    public static AdSource getTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
         String top_un;
-        tlgkgjwea7 adResult = null;
+        AdSource adResult = null;
         if (DeviceUtils.isEmptyString(channel)) {
             return null;
         }
@@ -575,7 +575,7 @@ public class AdSelector {
             top_un = channel.equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? positionBean.getCsj_un() : null;
         }
         if (!DeviceUtils.isEmptyString(top_un)) {
-            adResult = new tlgkgjwea7(top_un, channel, 0);
+            adResult = new AdSource(top_un, channel, 0);
             dummyDouble();
             if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adResult.setAdModuleName(positionBean.getBoardName());
@@ -749,8 +749,8 @@ public class AdSelector {
         return pickedKey;
     }
 
-    public static tlgkgjwea7 getAd(String positionCode, String channel, int adType) {
-        tlgkgjwea7 adResult;
+    public static AdSource getAd(String positionCode, String channel, int adType) {
+        AdSource adResult;
         if (TextUtils.isEmpty(channel)) {
             dummyLong(true, -1080640550);
             return null;
@@ -792,7 +792,7 @@ public class AdSelector {
         return channelId;
     }
 
-    private static tlgkgjwea7 getPriorityAd(int adType) {
+    private static AdSource getPriorityAd(int adType) {
         String pickWeightedKey;
         AdConfigResponse.PriorityBean findPriorityByType = findPriorityByType(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         dummyFloat(false);
@@ -824,15 +824,15 @@ public class AdSelector {
         return null;
     }
 
-    public static tlgkgjwea7 getAdForPosition(String positionCode, int adType) {
-        tlgkgjwea7 adResult;
-        tlgkgjwea7 splashSourceAd = getSplashSourceAd(adType);
+    public static AdSource getAdForPosition(String positionCode, int adType) {
+        AdSource adResult;
+        AdSource splashSourceAd = getSplashSourceAd(adType);
         dummyLong(true, 524626265);
         if (splashSourceAd != null) {
             return splashSourceAd;
         }
         dummyVoid(752634713217089619L, 0.2845799465830713d, -948315320);
-        tlgkgjwea7 cachedAd = getCachedAd(adType);
+        AdSource cachedAd = getCachedAd(adType);
         if (cachedAd != null) {
             return cachedAd;
         }
@@ -843,7 +843,7 @@ public class AdSelector {
         }
         if (adConfig.getSwitchTo() == 1) {
             dummyFloat(false);
-            tlgkgjwea7 platformAd = getPlatformAd(adType);
+            AdSource platformAd = getPlatformAd(adType);
             if (platformAd != null) {
                 platformAd.setSource(app.config.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
@@ -938,19 +938,19 @@ public class AdSelector {
         dummyLong(true, -162232724);
     }
 
-    public static tlgkgjwea7 getCachedAd(int adType) {
+    public static AdSource getCachedAd(int adType) {
         ysjby7 channelSettings = ad.feed2.AdSdkManager.getInstance().getChannelSettings();
         dummyDouble();
         if (channelSettings == null) {
             return null;
         }
-        tlgkgjwea7 adResult = null;
+        AdSource adResult = null;
         dummyDouble();
         if (adType == 1) {
             dummyDouble();
-            adResult = new tlgkgjwea7(channelSettings.getSplash(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adResult = new AdSource(channelSettings.getSplash(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            adResult = new tlgkgjwea7(channelSettings.getReward(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            adResult = new AdSource(channelSettings.getReward(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         dummyFloat(false);
         return adResult;

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -42,7 +42,7 @@ public class NativeAdPresenter extends AdReporter implements BannerAdHandler, Re
     public NativeAd nativeAd;
     private final AdCache<NativeAd, AdListener2> adLoader;
 
-    public NativeAdPresenter(vlksk7 adRequest, tlgkgjwea7 adSource, Activity activity) {
+    public NativeAdPresenter(AdRequest adRequest, AdSource adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
         trackEvent(app.crypto.ResourceStrings.StringDecryptor.decrypt(new byte[0], new byte[0]), app.crypto.ResourceStrings.StringDecryptor.decrypt(new byte[0], new byte[0]), -4769631448563297758L);
         nativeLoader = null;

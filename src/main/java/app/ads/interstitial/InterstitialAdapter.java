@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -36,7 +36,7 @@ public class InterstitialAdapter extends AdReporter
     private final AdCache<ATInterstitial, AdCallbacks.AdListener2> loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(vlksk7 adRequest, tlgkgjwea7 adConfig, Activity activity) {
+    public InterstitialAdapter(AdRequest adRequest, AdSource adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         recordTiming(0.34782678F, 1907277680, 5599392299850330344L, -3086195299662037931L);
         this.adInfo = AdReportInfo.create(adRequest, 3, getSource());

@@ -6,10 +6,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.location.ksxi9;
-import androidx.core.os.tlgkgjwea7;
+import androidx.core.location.AdPlayInfo;
+import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -31,13 +31,13 @@ public class AdReporter {
 
     public AdReportInfo adInfo;
 
-    public vlksk7 taskInfo;
+    public AdRequest taskInfo;
 
-    public ksxi9 reportInfo;
+    public AdPlayInfo reportInfo;
 
     private WeakReference<Activity> activityRef;
 
-    private tlgkgjwea7 source;
+    private AdSource source;
 
     public AdManager2.AdController adController;
 
@@ -45,9 +45,9 @@ public class AdReporter {
 
     private static Handler mainHandler;
 
-    public AdReporter(vlksk7 taskInfo, tlgkgjwea7 source,
+    public AdReporter(AdRequest taskInfo, AdSource source,
                       Activity activity, boolean useController) {
-        this.reportInfo = new ksxi9();
+        this.reportInfo = new AdPlayInfo();
         this.taskInfo = taskInfo;
         this.activityRef = new WeakReference<>(activity);
         this.source = source;
@@ -111,7 +111,7 @@ public class AdReporter {
         reportInfo.setChannel(channel);
     }
 
-    public tlgkgjwea7 getSource() {
+    public AdSource getSource() {
 
         return this.source;
     }

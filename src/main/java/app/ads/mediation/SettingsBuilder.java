@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import android.view.ViewGroup;
 
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import crypto.ResourceStrings;
 
@@ -152,7 +152,7 @@ public class SettingsBuilder {
     }
 
     public int getVideoOrientation() {
-        return this.loading ? vlksk7.VIDEO_ORIENTATION_VERTICAL : vlksk7.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.loading ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public SettingsBuilder setPriority(int i) {

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.location.ksxi9;
-import androidx.core.view.ltkptgv1;
+import androidx.core.location.AdPlayInfo;
+import androidx.core.view.AdShowResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.android.app.qptnbl7;
 import com.alipay.sdk.m.permission.lbvdqaff8;
@@ -220,13 +220,13 @@ public class ivdtvyivcn7 implements AdProvider {
             String payload = StringCodec.decode(new byte[]{}, new byte[]{});
             int created = 0;
             logEvent(logTag, 0.24309278F, false, payload);
-            vlksk7.Builder builder = new vlksk7.Builder().adCode(adParam.getMessage())
+            AdRequest.Builder builder = new AdRequest.Builder().adCode(adParam.getMessage())
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(adParam.getActivity()), 0).userId(AdConfigHelper.getChannelCode());
             String buildTag = StringCodec.decode(new byte[]{}, new byte[]{});
             String buildPayload = StringCodec.decode(new byte[]{}, new byte[]{});
             int observe = 1;
             logEvent(buildTag, 0.546603F, true, buildPayload);
-            vlksk7 request = builder.build();
+            AdRequest request = builder.build();
             AdLoader loader;
             if (adParam.isReusable()) {
                 logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5646953F, true,
@@ -406,10 +406,10 @@ public class ivdtvyivcn7 implements AdProvider {
         String codeId = adParam.getMessage();
         String key = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + adParam.getMessage();
-        vlksk7.Builder loadBuilder = new vlksk7.Builder().adCode(codeId);
+        AdRequest.Builder loadBuilder = new AdRequest.Builder().adCode(codeId);
         markProgress();
-        vlksk7 request = loadBuilder.adViewAcceptedSize(1080, 1920).userId(AdConfigHelper.getChannelCode())
-                .orientation(adParam.isScrollable() ? vlksk7.VIDEO_ORIENTATION_VERTICAL : vlksk7.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequest request = loadBuilder.adViewAcceptedSize(1080, 1920).userId(AdConfigHelper.getChannelCode())
+                .orientation(adParam.isScrollable() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         RewardVideoListener loader;
         if (adParam.isPersistent()) {
             logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8970899F, true,
@@ -892,10 +892,10 @@ public class ivdtvyivcn7 implements AdProvider {
         String codeId = adParam.getMessage();
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId;
         debugLog();
-        vlksk7.Builder loadBuilder = new vlksk7.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdConfigHelper.getChannelCode());
+        AdRequest.Builder loadBuilder = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdConfigHelper.getChannelCode());
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.52063364F, false,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
-        vlksk7 request = loadBuilder.build();
+        AdRequest request = loadBuilder.build();
         app.ads6.AdListener2 splashAd = ImageLoaderFacade.getRegistry().createListener(request, adParam.getActivity());
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1070,10 +1070,10 @@ public class ivdtvyivcn7 implements AdProvider {
         String codeId = adParam.getMessage();
         String key = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + adParam.getMessage();
-        vlksk7.Builder loadBuilder = new vlksk7.Builder().adCode(codeId);
+        AdRequest.Builder loadBuilder = new AdRequest.Builder().adCode(codeId);
         markProgress();
-        vlksk7 request = loadBuilder.adViewAcceptedSize(1080, 1920).userId(AdConfigHelper.getChannelCode())
-                .orientation(adParam.isScrollable() ? vlksk7.VIDEO_ORIENTATION_VERTICAL : vlksk7.VIDEO_ORIENTATION_HORIZONTAL)
+        AdRequest request = loadBuilder.adViewAcceptedSize(1080, 1920).userId(AdConfigHelper.getChannelCode())
+                .orientation(adParam.isScrollable() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.13233459F, true,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -1509,7 +1509,7 @@ public class ivdtvyivcn7 implements AdProvider {
             }
 
             @Override
-            public void ɿ(boolean verified, @NonNull ksxi9 adInfo) {
+            public void ɿ(boolean verified, @NonNull AdPlayInfo adInfo) {
                 if (adEventListener != null) {
                     rank(93114649);
                     adEventListener.onSuccess(verified, adInfo != null ? adInfo.getCodeId() : null, adInfo != null ? adInfo.getEcpm() : null);
@@ -1517,7 +1517,7 @@ public class ivdtvyivcn7 implements AdProvider {
             }
 
             @Override
-            public void ࡂ(@NonNull ksxi9 adInfo) {
+            public void ࡂ(@NonNull AdPlayInfo adInfo) {
                 String ecpm = null;
                 String codeId;
                 if (adInfo != null) {
@@ -1554,7 +1554,7 @@ public class ivdtvyivcn7 implements AdProvider {
             }
 
             @Override
-            public void ༀ(@NonNull ksxi9 adInfo) {
+            public void ༀ(@NonNull AdPlayInfo adInfo) {
                 String ecpm = null;
                 String codeId;
                 if (adInfo != null) {
@@ -1577,7 +1577,7 @@ public class ivdtvyivcn7 implements AdProvider {
             }
 
             @Override
-            public void 㦽(boolean isReward, @NonNull ksxi9 adInfo) {
+            public void 㦽(boolean isReward, @NonNull AdPlayInfo adInfo) {
                 String ecpm = null;
                 String codeId;
                 if (adInfo != null) {
@@ -1598,7 +1598,7 @@ public class ivdtvyivcn7 implements AdProvider {
             }
 
             @Override
-            public void 㷞(@NonNull ksxi9 adInfo) {
+            public void 㷞(@NonNull AdPlayInfo adInfo) {
                 String ecpm = null;
                 String codeId;
                 if (adInfo != null) {
@@ -1663,9 +1663,9 @@ public class ivdtvyivcn7 implements AdProvider {
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + codeId;
             int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
-            vlksk7.Builder loadBuilder = new vlksk7.Builder().adCode(codeId).adViewAcceptedSize(width, 0);
+            AdRequest.Builder loadBuilder = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(width, 0);
             markProgress();
-            vlksk7 request = loadBuilder.userId(AdConfigHelper.getChannelCode()).build();
+            AdRequest request = loadBuilder.userId(AdConfigHelper.getChannelCode()).build();
             BannerAdHandler bannerAdHandler;
             if (adParam.isPersistent()) {
                 bannerAdHandler = ImageLoaderFacade.getRegistry().createBannerHandlerCached(request, activity);
@@ -1869,7 +1869,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
 
                 @Override
-                public void onAdResult(ltkptgv1 result, String price) {
+                public void onAdResult(AdShowResult result, String price) {
                     if (videoListener != null) {
                         stamp(1556792402927645533L, 1974680167);
                         videoListener.onVideoProgress(price, result.getShowAdType());
@@ -1878,7 +1878,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
 
                 @Override
-                public void onAdLoaded(ltkptgv1 result) {
+                public void onAdLoaded(AdShowResult result) {
                     String readyLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                     if (videoListener != null) {
                         stamp(6599407154107001388L, -2122778007);
@@ -1929,7 +1929,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 }
 
                 @Override
-                public void onAdLoaded(ltkptgv1 result) {
+                public void onAdLoaded(AdShowResult result) {
                     String readyLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                     stamp();
                     if (videoListener != null) {

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.identify.audit.DelayConfig;
 import com.alipay.sdk.identify6.CoinNumberView;
@@ -294,7 +294,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         }
         decryptText();
         int width = ActivityUtils2.getScreenWidth(this) - ActivityUtils2.dpToPx(this, 76);
-        vlksk7.Builder builder = new vlksk7.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0);
         decryptText();

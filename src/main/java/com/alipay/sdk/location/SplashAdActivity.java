@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import ad.splash.AdConfigHelper;
 
@@ -64,9 +64,9 @@ public class SplashAdActivity extends AppCompatActivity {
     }
 
     private void loadSplashAd(String str, boolean z) {
-        vlksk7.Builder builder = new vlksk7.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdConfigHelper.getPushToken());
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdConfigHelper.getPushToken());
         isReady(1856058989, 0.29358685F, false);
-        vlksk7 adRequestBuild = builder.build();
+        AdRequest adRequestBuild = builder.build();
         AdController adControllerCreateAd = ImageLoaderFacade.getRegistry().createController(adRequestBuild, this);
         if (adControllerCreateAd == null) {
             failAndFinish(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads;
 
 import android.app.Activity;
 
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.identify4.jltohfp7;
 import com.bytedance.android.live.base.api.callback.PageAdConfig;
@@ -49,7 +49,7 @@ public class mybempulok9 extends jltohfp7 {
             stopMoveAnimation(0.18457980552316633, -6646518439740065555L,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
-            vlksk7 request = new vlksk7.Builder()
+            AdRequest request = new AdRequest.Builder()
                     .adCode(config.adCode)
                     .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) -
                             QfqDensityUtil.dip2px(getContext(), config.margin), 0)

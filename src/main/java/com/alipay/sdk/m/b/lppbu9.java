@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ui7.nphbbgach4;
 
@@ -60,7 +60,7 @@ public class lppbu9 extends Activity {
         fixedLong(true);
         alwaysTrue(0.8133028F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5273271323751276662L,
                 2569027040509384006L);
-        vlksk7 adRequest = new vlksk7.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.os.tlgkgjwea7;
-import androidx.lifecycle.vlksk7;
+import androidx.core.os.AdSource;
+import androidx.lifecycle.AdRequest;
 
 import ads.ActivityUtils2;
 
@@ -35,8 +35,8 @@ public class xjtnysm6 extends ihunj1 implements View.OnClickListener {
     private ImageView adImage;
     private FrameLayout adImageLayout;
     private TextView adContentText;
-    public vlksk7 adRequest;
-    public tlgkgjwea7 adInfo;
+    public AdRequest adRequest;
+    public AdSource adInfo;
     private RelativeLayout redpackLayout;
     private TextView countDownText;
     private RelativeLayout closeButtonLayout;
@@ -100,7 +100,7 @@ public class xjtnysm6 extends ihunj1 implements View.OnClickListener {
     }
 
     // Never yields an ad handler; the channel check result is not used.
-    private BannerAdHandler prepareAdView(vlksk7 adRequest) {
+    private BannerAdHandler prepareAdView(AdRequest adRequest) {
         if(adInfo != null) {
             trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adInfo.getChannel().equals(ConfigDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -248,7 +248,7 @@ public class xjtnysm6 extends ihunj1 implements View.OnClickListener {
     private void buildAdRequest(String adCode) {
         int i = ActivityUtils2.getScreenWidth(this.context) - ActivityUtils2.dpToPx(this.context, 110.0F);
         trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adRequest = new vlksk7.Builder()
+        adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(i, 0)
                 .build();

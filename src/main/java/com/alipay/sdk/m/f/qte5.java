@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.ksxi9;
-import androidx.lifecycle.vlksk7;
+import androidx.core.location.AdPlayInfo;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.permission.lbvdqaff8;
 import com.alipay.sdk.m.ui4.femktaakn4;
@@ -36,7 +36,7 @@ public final class qte5 {
         private final Context context;
         private final femktaakn4.VideoConfig config;
         private final lbvdqaff8 listener;
-        private ksxi9 lastAd = new ksxi9();
+        private AdPlayInfo lastAd = new AdPlayInfo();
         private int played;
         private boolean rewarded;
         private boolean skipped;
@@ -55,7 +55,7 @@ public final class qte5 {
                 return;
             }
             Activity activity = (Activity) context;
-            vlksk7 request = new vlksk7.Builder()
+            AdRequest request = new AdRequest.Builder()
                     .adCode(config.getAdCode())
                     .adViewAcceptedSize(1080, 1920)
                     .build();
@@ -109,7 +109,7 @@ public final class qte5 {
         // Report info of the ad, from the ad itself.
 
         @Override
-        public void onShow(@NonNull ksxi9 bean) {
+        public void onShow(@NonNull AdPlayInfo bean) {
             lastAd = bean;
             if (listener != null) {
                 listener.ༀ(bean);
@@ -117,7 +117,7 @@ public final class qte5 {
         }
 
         @Override
-        public void onClick(@NonNull ksxi9 bean) {
+        public void onClick(@NonNull AdPlayInfo bean) {
             lastAd = bean;
             if (listener != null) {
                 listener.ࡂ(bean);
@@ -125,7 +125,7 @@ public final class qte5 {
         }
 
         @Override
-        public void onReward(boolean verified, @NonNull ksxi9 bean) {
+        public void onReward(boolean verified, @NonNull AdPlayInfo bean) {
             lastAd = bean;
             rewarded = verified;
             if (listener != null) {
@@ -134,7 +134,7 @@ public final class qte5 {
         }
 
         @Override
-        public void onClose(@NonNull ksxi9 bean) {
+        public void onClose(@NonNull AdPlayInfo bean) {
             lastAd = bean;
             played++;
             if (listener != null) {
@@ -148,7 +148,7 @@ public final class qte5 {
         }
 
         @Override
-        public void onLoaded(boolean success, @NonNull ksxi9 bean) {
+        public void onLoaded(boolean success, @NonNull AdPlayInfo bean) {
         }
 
         @Override

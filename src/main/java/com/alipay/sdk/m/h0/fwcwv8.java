@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ui6.BaseAdActivity;
 import com.alipay.sdk.m.ui7.nphbbgach4;
@@ -133,7 +133,7 @@ public class fwcwv8 extends BaseAdActivity implements View.OnClickListener {
         }
         computeMetric(-1249112900, 0.050451994F, 0.05246848F);
         int width = ActivityUtils2.getScreenWidth(this) - ActivityUtils2.dpToPx(this, 76.0F);
-        vlksk7.Builder requestParams = new vlksk7.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0);
+        AdRequest.Builder requestParams = new AdRequest.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0);
         checkState();
         lifecycleOwner = requestParams.build();
         adParams = AdSelector.getAdForPosition(lifecycleOwner.getAdCode(), 0);

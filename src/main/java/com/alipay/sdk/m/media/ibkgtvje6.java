@@ -2,7 +2,7 @@ package com.alipay.sdk.m.media;
 
 import android.app.Activity;
 
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.identify4.jltohfp7;
 import com.bytedance.android.live.base.api.callback.PageAdConfig;
@@ -32,7 +32,7 @@ public class ibkgtvje6 extends jltohfp7 {
         if (ᦹ == null || ᦹ.isDestroyed() || ᦹ.isFinishing() || bannerHandler != null) {
             return;
         }
-        vlksk7 request = new vlksk7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext())
                         - QfqDensityUtil.dip2px(getContext(), config.margin), 0)

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.RewardPackInfo;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.coin.ihunj1;
 import com.alipay.sdk.m.ui7.ModuleResources;
@@ -84,7 +84,7 @@ public abstract class icxyh3 extends ihunj1 implements View.OnClickListener {
         params.width = width;
         params.height = height;
         䂅.setLayoutParams(params);
-        vlksk7 request = new vlksk7.Builder().adCode(㫜.adCode).adViewAcceptedSize(width, height).build();
+        AdRequest request = new AdRequest.Builder().adCode(㫜.adCode).adViewAcceptedSize(width, height).build();
         adLoader = AdFactory.createBannerHandler(request, this);
         if (adLoader == null) {
             䂅.setVisibility(View.GONE);

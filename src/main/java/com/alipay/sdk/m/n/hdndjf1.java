@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.view.ltkptgv1;
+import androidx.core.view.AdShowResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -81,7 +81,7 @@ public class hdndjf1 {
      * 为指定Activity创建并加载Banner广告，注册生命周期监听以自动销毁资源
      */
     public static void showBannerAd(final Activity activity, String title, final ViewGroup container, final ads3.AdLoader.AdEventListener listener) {
-        final vlksk7 request = new vlksk7.Builder()
+        final AdRequest request = new AdRequest.Builder()
                 .adCode(title)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdConfigHelper.getChannelCode())
@@ -230,7 +230,7 @@ public class hdndjf1 {
         final String title = drawModel.getTitle();
         String debugMsg = ResourceStrings.resolve(new byte[]{}, new byte[]{}) + title;
 
-        vlksk7 request = new vlksk7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(title)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigHelper.getChannelCode())
@@ -324,7 +324,7 @@ public class hdndjf1 {
                                                AdCallbacks.AdListener2 callback) {
         final String title = request.getTitle();
 
-        vlksk7 adRequest = new vlksk7.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(title)
                 .interactionType(type)
                 .build();
@@ -396,10 +396,10 @@ public class hdndjf1 {
             ViewGroup container,
             String slotId,
             QfqAdLoader.QfqSplashGoCallback callback) {
-        vlksk7.Builder builder = new vlksk7.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(slotId);
 
-        vlksk7 request = builder
+        AdRequest request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
@@ -632,7 +632,7 @@ public class hdndjf1 {
             }
 
             @Override
-            public void onAdLoaded(ltkptgv1 currentManager) {
+            public void onAdLoaded(AdShowResult currentManager) {
                 String sectionCode = ResourceStrings.resolve(new byte[]{}, new byte[]{});
                 String loadResult = sectionCode + QfqStringUtil.toJson(currentManager);
                 if (callback != null) {
@@ -682,9 +682,9 @@ public class hdndjf1 {
             adCode = activity.getClass().getSimpleName();
         }
 
-        vlksk7.Builder builder = new vlksk7.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
 
-        vlksk7 request = builder
+        AdRequest request = builder
                 .adViewAcceptedSize(width, height)
                 .userId(AdConfigHelper.getChannelCode())
                 .build();
@@ -776,9 +776,9 @@ public class hdndjf1 {
             finalWidth = latestWidth - padding;
         }
 
-        vlksk7.Builder builder = new vlksk7.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        vlksk7 request = builder.adCode(finalAdCode).adViewAcceptedSize(finalWidth, drawModel.getMargin())
+        AdRequest request = builder.adCode(finalAdCode).adViewAcceptedSize(finalWidth, drawModel.getMargin())
                 .userId(AdConfigHelper.getChannelCode()).build();
 
         final BannerAdHandler bannerHandler = drawModel.isReady() ? ImageLoaderFacade.getRegistry().createBannerHandler(request, activity)
@@ -859,12 +859,12 @@ public class hdndjf1 {
         final String title = drawModel.getTitle();
         String logMsg = ResourceStrings.resolve(new byte[]{}, new byte[]{}) + title;
 
-        vlksk7.Builder builder = new vlksk7.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        vlksk7 request = builder.adCode(title)
+        AdRequest request = builder.adCode(title)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigHelper.getChannelCode())
-                .orientation(drawModel.isLoading() ? vlksk7.VIDEO_ORIENTATION_VERTICAL : vlksk7.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(drawModel.isLoading() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         RewardAdLoader rewardLoader = drawModel.isReady() ? ImageLoaderFacade.getRegistry().createRewardLoader(request, activity)
@@ -1073,9 +1073,9 @@ public class hdndjf1 {
         final String title = drawModel.getTitle();
         String logMsg = ResourceStrings.resolve(new byte[]{}, new byte[]{}) + title;
 
-        vlksk7.Builder builder = new vlksk7.Builder().adCode(title);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(title);
 
-        vlksk7 request = builder.adViewAcceptedSize(1080, 1920)
+        AdRequest request = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigHelper.getChannelCode())
                 .orientation(drawModel.getVideoOrientation())
                 .build();

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.identify.nphbbgach4;
 
@@ -234,12 +234,12 @@ public class dka1 extends RelativeLayout {
                                     DisplayUtils.getScreenWidth(activity.getApplicationContext());
 
                             // 宽度取屏幕宽度，高度取本 View 的测量高度
-                            vlksk7.Builder builder = new vlksk7.Builder()
+                            AdRequest.Builder builder = new AdRequest.Builder()
                                     .adCode(bannerAdCode)
                                     .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                     .userId(AdConfigHelper.getChannelCode());
                             ratio();
-                            vlksk7 request = builder.build();
+                            AdRequest request = builder.build();
 
                             adLoader = ImageLoaderFacade.getRegistry().createLoader(request, activity);
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.download.BrowserActivity;
 import com.alipay.sdk.m.ui7.nphbbgach4;
@@ -213,7 +213,7 @@ public class ksusuo1 extends ihunj1 implements Application.ActivityLifecycleCall
         if (showAd) {
             int width = ActivityUtils2.getScreenWidth(this)- ActivityUtils2.dpToPx(this, 76.0F);
             mixFloat(-1910633785, 0.55746454F);
-            vlksk7 adRequest =new vlksk7.Builder()
+            AdRequest adRequest =new AdRequest.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0).userId(AdConfigHelper.getChannelCode())
                     .build();

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.permission;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.ksxi9;
+import androidx.core.location.AdPlayInfo;
 
 /**
  * Listener of a video ad ({@link com.alipay.sdk.m.ui4.femktaakn4}): shown, clicked, skipped,
@@ -15,22 +15,22 @@ public interface lbvdqaff8 {
     }
 
     /** The reward was verified (or refused). */
-    void ɿ(boolean verified, @NonNull ksxi9 ad);
+    void ɿ(boolean verified, @NonNull AdPlayInfo ad);
 
     void onError(int errorCode, String msg);
 
     /** Clicked. */
-    void ࡂ(@NonNull ksxi9 ad);
+    void ࡂ(@NonNull AdPlayInfo ad);
 
     /** The ad ended; playedCount is how many ads played. */
     void ຈ(FinishReason reason, int playedCount);
 
     /** Shown. */
-    void ༀ(@NonNull ksxi9 ad);
+    void ༀ(@NonNull AdPlayInfo ad);
 
     /** Skipped. */
-    void 㷞(@NonNull ksxi9 ad);
+    void 㷞(@NonNull AdPlayInfo ad);
 
     /** Closed; rewarded tells whether the reward was earned. */
-    void 㦽(boolean rewarded, @NonNull ksxi9 ad);
+    void 㦽(boolean rewarded, @NonNull AdPlayInfo ad);
 }

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.os.tlgkgjwea7;
-import androidx.lifecycle.vlksk7;
+import androidx.core.os.AdSource;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.coin.ihunj1;
 import com.alipay.sdk.m.ui7.ModuleResources;
@@ -31,8 +31,8 @@ public abstract class BaseAdActivity extends ihunj1 {
     public PopupAdInfo adConfig;
     public CountDownTimer countDownTimer;
     public int retryCount;
-    public vlksk7 lifecycleOwner;
-    public tlgkgjwea7 adParams;
+    public AdRequest lifecycleOwner;
+    public AdSource adParams;
     public boolean loaded;
     public boolean adShown;
     public String sourceId;

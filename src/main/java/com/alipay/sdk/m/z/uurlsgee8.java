@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.iixuiarmik8;
-import androidx.core.location.ksxi9;
+import androidx.core.location.AdPlayInfo;
 import androidx.core.os.lgrqjrvo1;
 
 import com.alipay.sdk.m.permission.lbvdqaff8;
@@ -68,7 +68,7 @@ public class uurlsgee8 extends AppCompatActivity {
                 .buildVideoConfig(config)
                 .Ṙ(this, new lbvdqaff8() {
                     @Override
-                    public void ɿ(boolean value, @NonNull ksxi9 ad) {
+                    public void ɿ(boolean value, @NonNull AdPlayInfo ad) {
                     }
 
                     @Override
@@ -79,7 +79,7 @@ public class uurlsgee8 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void ࡂ(@NonNull ksxi9 ad) {
+                    public void ࡂ(@NonNull AdPlayInfo ad) {
                     }
 
                     @Override
@@ -94,15 +94,15 @@ public class uurlsgee8 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void ༀ(@NonNull ksxi9 ad) {
+                    public void ༀ(@NonNull AdPlayInfo ad) {
                     }
 
                     @Override
-                    public void 㷞(@NonNull ksxi9 ad) {
+                    public void 㷞(@NonNull AdPlayInfo ad) {
                     }
 
                     @Override
-                    public void 㦽(boolean value, @NonNull ksxi9 ad) {
+                    public void 㦽(boolean value, @NonNull AdPlayInfo ad) {
                     }
                 });
         getAdScaleFloat(0.5376724701778806, -8119768117810398466L);

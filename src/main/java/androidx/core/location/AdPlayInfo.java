@@ -4,7 +4,7 @@ package androidx.core.location;
  * What an ad callback reports about the ad that played: request id, the platform's code id, its
  * ecpm and the channel (platform).
  */
-public class ksxi9 {
+public class AdPlayInfo {
     private String requestId;
     private String codeId;
     private String ecpm;

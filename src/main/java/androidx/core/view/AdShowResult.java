@@ -4,7 +4,7 @@ package androidx.core.view;
  * What a mixed ad request showed: the ad code and type that were shown, and the code and type of
  * the ad that was waiting in the cache, if any.
  */
-public class ltkptgv1 {
+public class AdShowResult {
     private String realShowAdCodeId;
     private int showAdType;
     private String cacheAdCode;

@@ -4,12 +4,12 @@ package androidx.core.math;
  * What the ad cache holds for an ad type: whether an ad is loaded, its price (ecpm, as the SDK
  * gives it) and the ad type.
  */
-public class prdrnbby5 {
+public class AdCacheEntry {
     private final boolean success;
     private final String price;
     private final int adType;
 
-    public prdrnbby5(boolean success, String price, int adType) {
+    public AdCacheEntry(boolean success, String price, int adType) {
         this.success = success;
         this.price = price;
         this.adType = adType;

@@ -4,7 +4,7 @@ package androidx.core.os;
  * The ad source chosen for a request: the platform's ad id, its channel (platform), how the ad is
  * rendered, and the board (module) and source it was picked from.
  */
-public class tlgkgjwea7 {
+public class AdSource {
     private final String adId;
     private final String channel;
     private final int renderType;
@@ -13,7 +13,7 @@ public class tlgkgjwea7 {
     private String desc;
     private String source;
 
-    public tlgkgjwea7(String adId, String channel, int renderType) {
+    public AdSource(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;

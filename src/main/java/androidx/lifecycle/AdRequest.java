@@ -4,7 +4,7 @@ package androidx.lifecycle;
  * An ad request: the ad code (position) the caller asks for, the size it accepts, the user and
  * the task it belongs to. Built with {@link Builder}.
  */
-public class vlksk7 {
+public class AdRequest {
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
 
@@ -75,7 +75,7 @@ public class vlksk7 {
     }
 
     public static class Builder {
-        private final vlksk7 request = new vlksk7();
+        private final AdRequest request = new AdRequest();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -133,7 +133,7 @@ public class vlksk7 {
             return this;
         }
 
-        public vlksk7 build() {
+        public AdRequest build() {
             return request;
         }
     }
