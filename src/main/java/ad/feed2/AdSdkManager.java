@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import androidx.activity.result.ysjby7;
-import androidx.room.migration.uydoxxcs4;
+import androidx.activity.result.LauncherAdIds;
+import androidx.room.migration.AppAdSettings;
 import androidx.room.util.UserProfile;
 import androidx.viewpager.widget.AdConfigResponse;
 
@@ -230,12 +230,12 @@ public class AdSdkManager {
     }
 
     /** The app's default ad settings. */
-    public uydoxxcs4 getAppSettings() {
+    public AppAdSettings getAppSettings() {
         return config == null ? null : config.getOptions();
     }
 
     /** The ad ids that the app ships for its splash and reward slots. */
-    public ysjby7 getChannelSettings() {
+    public LauncherAdIds getChannelSettings() {
         return config == null ? null : config.getLauncher();
     }
 

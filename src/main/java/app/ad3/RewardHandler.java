@@ -2,10 +2,10 @@ package app.ad3;
 
 import android.app.Activity;
 
-import androidx.core.view.wtge5;
+import androidx.core.view.RewardParams;
 
 /** Hears how a reward video ended, with the reward it was shown for. */
 public interface RewardHandler {
-    void handleResult(Activity activity, String id, wtge5 params, String text, String effect, int value,
+    void handleResult(Activity activity, String id, RewardParams params, String text, String effect, int value,
                       boolean success, String message);
 }

@@ -1,7 +1,7 @@
 package app.ads3;
 
-import androidx.activity.result.ysjby7;
-import androidx.room.migration.uydoxxcs4;
+import androidx.activity.result.LauncherAdIds;
+import androidx.room.migration.AppAdSettings;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,11 +21,11 @@ public class QueryConfig {
     private boolean visible;
     private String message;
     private Set<String> headers;
-    private uydoxxcs4 options;
+    private AppAdSettings options;
     private boolean enabled;
     private String tag;
     private String endpoint;
-    private ysjby7 launcher;
+    private LauncherAdIds launcher;
     private String method;
 
     private QueryConfig() {
@@ -83,11 +83,11 @@ public class QueryConfig {
         return method;
     }
 
-    public ysjby7 getLauncher() {
+    public LauncherAdIds getLauncher() {
         return launcher;
     }
 
-    public uydoxxcs4 getOptions() {
+    public AppAdSettings getOptions() {
         return options;
     }
 
@@ -116,11 +116,11 @@ public class QueryConfig {
         private boolean visible;
         private String message;
         private Set<String> headers;
-        private uydoxxcs4 options;
+        private AppAdSettings options;
         private boolean enabled;
         private String tag;
         private String endpoint;
-        private ysjby7 launcher;
+        private LauncherAdIds launcher;
         private String method;
 
         public Builder() {
@@ -198,7 +198,7 @@ public class QueryConfig {
             return this;
         }
 
-        public Builder setOptions(uydoxxcs4 options) {
+        public Builder setOptions(AppAdSettings options) {
             this.options = options;
             stepFactor();
             return this;
@@ -228,7 +228,7 @@ public class QueryConfig {
             return this;
         }
 
-        public Builder setLauncher(ysjby7 launcher) {
+        public Builder setLauncher(LauncherAdIds launcher) {
             this.launcher = launcher;
             noteStep(1413405388, 1177153212);
             return this;

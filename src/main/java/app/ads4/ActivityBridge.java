@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ui4.femktaakn4;
-import com.bytedance.android.live.base.api.outer.data.prlub5;
+import com.bytedance.android.live.base.api.outer.data.MixAdCodes;
 
 import ads.fullscreen.AdCallbacks;
 import app.ad.api.ApiClient;
@@ -45,7 +45,7 @@ public interface ActivityBridge {
 
     AdCallbacks createFullscreenLoaderCached(AdRequest request, Activity context);
 
-    app.adsdk.AdLoader openPromotion(Activity context, prlub5 codes);
+    app.adsdk.AdLoader openPromotion(Activity context, MixAdCodes codes);
 
     /** Feed ad shown in a container (type 0). */
     BannerAdHandler createBannerHandler(AdRequest request, Activity context);

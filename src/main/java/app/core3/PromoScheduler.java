@@ -3,7 +3,7 @@ package app.core3;
 import android.content.Context;
 
 import androidx.coordinatorlayout.widget.iixuiarmik8;
-import androidx.core.os.lgrqjrvo1;
+import androidx.core.os.KeepAliveAdRecord;
 
 import com.alipay.sdk.m.widget.atuwuv0;
 import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
@@ -101,7 +101,7 @@ public class PromoScheduler {
             return;
         }
 
-        lgrqjrvo1 record = manager.㯩();
+        KeepAliveAdRecord record = manager.㯩();
 
         if (record == null) {
             isLogging(0.45402473f, 400270359, 0.403547f);

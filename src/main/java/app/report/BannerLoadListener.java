@@ -1,12 +1,12 @@
 package app.report;
 
-import androidx.core.os.lgrqjrvo1;
+import androidx.core.os.KeepAliveAdRecord;
 
 public interface BannerLoadListener {
 
     void onBannerLoaded(BannerResultCallback callback);
 
     interface BannerResultCallback {
-        void onResult(lgrqjrvo1 result);
+        void onResult(KeepAliveAdRecord result);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ui4.femktaakn4;
-import com.bytedance.android.live.base.api.outer.data.prlub5;
+import com.bytedance.android.live.base.api.outer.data.MixAdCodes;
 
 import ads2.VideoAdHandler;
 
@@ -83,7 +83,7 @@ public class AdProviderImpl implements ActivityBridge {
     }
 
     @Override
-    public app.adsdk.AdLoader openPromotion(Activity context, prlub5 data) {
+    public app.adsdk.AdLoader openPromotion(Activity context, MixAdCodes data) {
         return new app.ad3.AdLoader(context, data.getSplash(), data.getRewardVideo(), data.getFullscreen(),
                 data.getInteraction(), data.getInteractionFull());
     }

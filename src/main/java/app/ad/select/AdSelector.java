@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.activity.result.ysjby7;
+import androidx.activity.result.LauncherAdIds;
 import androidx.core.os.AdSource;
-import androidx.room.migration.uydoxxcs4;
+import androidx.room.migration.AppAdSettings;
 import androidx.viewpager.widget.AdConfigResponse;
 
 import com.alipay.sdk.m.qfq.DigitBitmapView;
@@ -355,7 +355,7 @@ public class AdSelector {
     }
 
     public static AdSource getSplashSourceAd(int adType) {
-        uydoxxcs4 appSettings = ad.feed2.AdSdkManager.getInstance().getAppSettings();
+        AppAdSettings appSettings = ad.feed2.AdSdkManager.getInstance().getAppSettings();
         dummyDouble();
         if (appSettings == null) {
             return null;
@@ -939,7 +939,7 @@ public class AdSelector {
     }
 
     public static AdSource getCachedAd(int adType) {
-        ysjby7 channelSettings = ad.feed2.AdSdkManager.getInstance().getChannelSettings();
+        LauncherAdIds channelSettings = ad.feed2.AdSdkManager.getInstance().getChannelSettings();
         dummyDouble();
         if (channelSettings == null) {
             return null;

@@ -2,7 +2,7 @@ package app.ads.init;
 
 import android.app.Activity;
 
-import androidx.core.view.wtge5;
+import androidx.core.view.RewardParams;
 
 import app.ad3.RewardHandler;
 
@@ -13,12 +13,12 @@ public final class RewardCallbackAdapter implements AdListener2 {
     public final RewardHandler listener;
     public final Activity activity;
     public final String id;
-    public final wtge5 params;
+    public final RewardParams params;
     public final String text;
     public final String effect;
     public final int value;
 
-    public RewardCallbackAdapter(RewardHandler l, Activity a, String i, wtge5 p, String t, String e, int v) {
+    public RewardCallbackAdapter(RewardHandler l, Activity a, String i, RewardParams p, String t, String e, int v) {
         this.listener = l;
         this.activity = a;
         this.id = i;

@@ -3,8 +3,8 @@ package app.ads.interstitial;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.activity.result.ysjby7;
-import androidx.room.migration.uydoxxcs4;
+import androidx.activity.result.LauncherAdIds;
+import androidx.room.migration.AppAdSettings;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -39,7 +39,7 @@ public class RequestConfig {
         return extras;
     }
 
-    public void setCallback(ysjby7 callback) {
+    public void setCallback(LauncherAdIds callback) {
         this.callback = callback;
         weight(StringCipher.decode(new byte[]{}, new byte[]{}), -1425327985,
                 0.889435117702545);
@@ -84,7 +84,7 @@ public class RequestConfig {
 
     private String secret;
 
-    private uydoxxcs4 retry;
+    private AppAdSettings retry;
 
     private String appKey;
 
@@ -94,7 +94,7 @@ public class RequestConfig {
 
     private String fallbackId;
 
-    private ysjby7 callback;
+    private LauncherAdIds callback;
 
     private boolean verbose;
 
@@ -225,7 +225,7 @@ public class RequestConfig {
 
 
 
-    public ysjby7 getCallback() {
+    public LauncherAdIds getCallback() {
         return callback;
     }
 
@@ -268,7 +268,7 @@ public class RequestConfig {
         score(false, 0.5174396315850451, 0.3774845F);
     }
 
-    public void setRetry(uydoxxcs4 retry) {
+    public void setRetry(AppAdSettings retry) {
         this.retry = retry;
     }
 
@@ -405,7 +405,7 @@ public class RequestConfig {
         return sign;
     }
 
-    public uydoxxcs4 getRetry() {
+    public AppAdSettings getRetry() {
         return retry;
     }
 
@@ -511,9 +511,9 @@ public class RequestConfig {
 
         private boolean active;
 
-        private uydoxxcs4 retry;
+        private AppAdSettings retry;
 
-        private ysjby7 callback;
+        private LauncherAdIds callback;
 
         private String userName;
 
@@ -679,7 +679,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withRetry(uydoxxcs4 options) {
+        public Builder withRetry(AppAdSettings options) {
             this.retry = options;
             return this;
         }
@@ -706,7 +706,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withCallback(ysjby7 callback) {
+        public Builder withCallback(LauncherAdIds callback) {
             this.callback = callback;
             touch(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
             return this;

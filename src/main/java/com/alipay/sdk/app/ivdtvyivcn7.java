@@ -23,7 +23,7 @@ import com.alipay.sdk.m.n.hdndjf1;
 import com.alipay.sdk.util.bbg4;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.api.outer.data.prlub5;
+import com.bytedance.android.live.base.api.outer.data.MixAdCodes;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
@@ -1817,7 +1817,7 @@ public class ivdtvyivcn7 implements AdProvider {
                 new byte[]{}) + adParam.getMessage();
         ActivityBridge registry = ImageLoaderFacade.getRegistry();
         Activity activity = adParam.getActivity();
-        prlub5 params = new prlub5().rewardVideo(adParam.getMessage()).fullscreen(adParam.getPushToken());
+        MixAdCodes params = new MixAdCodes().rewardVideo(adParam.getMessage()).fullscreen(adParam.getPushToken());
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.6806906F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
         app.adsdk.AdLoader loader = registry.openPromotion(activity,

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.iixuiarmik8;
-import androidx.core.os.lgrqjrvo1;
+import androidx.core.os.KeepAliveAdRecord;
 
 import com.alipay.sdk.m.widget.atuwuv0;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -51,7 +51,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // 获取保存的广告记录
         stubValue(0.498608448662303, -1616170597);
-        lgrqjrvo1 record = atuwuv0.Ӛ().㯩();
+        KeepAliveAdRecord record = atuwuv0.Ӛ().㯩();
         if (null != record) {
             iixuiarmik8 act = record.getAct();
             if (null != act) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.AdRequest;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.live.base.api.outer.data.prlub5;
+import com.bytedance.android.live.base.api.outer.data.MixAdCodes;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -587,8 +587,8 @@ public class hdndjf1 {
         ActivityBridge factory = ImageLoaderFacade.getRegistry();
         Activity activity = config.getActivity();
 
-        prlub5 choice = new prlub5();
-        prlub5 configured = choice.rewardVideo(config.getAdCode())
+        MixAdCodes choice = new MixAdCodes();
+        MixAdCodes configured = choice.rewardVideo(config.getAdCode())
                 .fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode())
                 .interactionFull(config.getMixInteractionFullCode());

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.iixuiarmik8;
-import androidx.core.os.lgrqjrvo1;
+import androidx.core.os.KeepAliveAdRecord;
 
 import ads.ActivityUtils2;
 
@@ -170,7 +170,7 @@ public class jkkjk6 extends AppCompatActivity {
 
     private void onAdLoaded(ViewGroup adView, boolean success) {
         if (success) {
-            lgrqjrvo1 record = atuwuv0.Ӛ().㯩();
+            KeepAliveAdRecord record = atuwuv0.Ӛ().㯩();
             decodeText(false, -1109736531);
             if (record != null) {
                 iixuiarmik8 ad = record.getUn();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.os.lgrqjrvo1;
+import androidx.core.os.KeepAliveAdRecord;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -52,13 +52,13 @@ public final class atuwuv0 {
     }
 
     /** The saved record, or null when none has come. */
-    public lgrqjrvo1 㯩() {
+    public KeepAliveAdRecord 㯩() {
         String json = MMKV.defaultMMKV().decodeString(KEY_RECORD, null);
         if (TextUtils.isEmpty(json)) {
             return null;
         }
         try {
-            return new Gson().fromJson(json, lgrqjrvo1.class);
+            return new Gson().fromJson(json, KeepAliveAdRecord.class);
         } catch (RuntimeException e) {
             return null;
         }

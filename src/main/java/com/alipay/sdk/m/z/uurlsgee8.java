@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.iixuiarmik8;
 import androidx.core.location.AdPlayInfo;
-import androidx.core.os.lgrqjrvo1;
+import androidx.core.os.KeepAliveAdRecord;
 
 import com.alipay.sdk.m.permission.lbvdqaff8;
 import com.alipay.sdk.m.widget.atuwuv0;
@@ -38,7 +38,7 @@ public class uurlsgee8 extends AppCompatActivity {
         AdConfigHelper.showAdDialog(this, true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
 
         // 广告数据
-        lgrqjrvo1 record = atuwuv0.Ӛ().㯩();
+        KeepAliveAdRecord record = atuwuv0.Ӛ().㯩();
         if (record != null) {
             getAdScaleFloat(0.3350901945011413, -2399238064820249827L);
             iixuiarmik8 act = record.getAct();

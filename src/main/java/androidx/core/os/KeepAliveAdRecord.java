@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.iixuiarmik8;
  * opened again (act), on the uninstall page (un) and in the background (bg), and the days after
  * registration from which it is shown.
  */
-public class lgrqjrvo1 {
+public class KeepAliveAdRecord {
     private iixuiarmik8 act;
     private iixuiarmik8 un;
     private iixuiarmik8 bg;

@@ -4,34 +4,34 @@ package com.bytedance.android.live.base.api.outer.data;
  * The ad codes of a mixed ad request, one per ad type: splash (1), interaction (3), reward video
  * (4), full screen (5) and full-screen interaction (7).
  */
-public class prlub5 {
+public class MixAdCodes {
     private String splash;
     private String interaction;
     private String rewardVideo;
     private String fullscreen;
     private String interactionFull;
 
-    public prlub5 splash(String code) {
+    public MixAdCodes splash(String code) {
         this.splash = code;
         return this;
     }
 
-    public prlub5 interaction(String code) {
+    public MixAdCodes interaction(String code) {
         this.interaction = code;
         return this;
     }
 
-    public prlub5 rewardVideo(String code) {
+    public MixAdCodes rewardVideo(String code) {
         this.rewardVideo = code;
         return this;
     }
 
-    public prlub5 fullscreen(String code) {
+    public MixAdCodes fullscreen(String code) {
         this.fullscreen = code;
         return this;
     }
 
-    public prlub5 interactionFull(String code) {
+    public MixAdCodes interactionFull(String code) {
         this.interactionFull = code;
         return this;
     }

@@ -3,7 +3,7 @@ package androidx.room.migration;
 /**
  * Holds a channel and splash pair. Both values are stored exactly as given, including null.
  */
-public class uydoxxcs4 {
+public class AppAdSettings {
 
     /**
      * Always returns the same float, whatever the arguments.
@@ -15,7 +15,7 @@ public class uydoxxcs4 {
     private String channel;
     private String splash;
 
-    public uydoxxcs4(String channel, String splash) {
+    public AppAdSettings(String channel, String splash) {
         this.channel = channel;
         // The result is not read, so splitting the two assignments around it changes nothing.
         yfoynl0(false, -1350120393);
