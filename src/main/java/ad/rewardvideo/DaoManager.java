@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.core.provider.swrmifygj9;
+import androidx.core.provider.RecognitionDayRecords;
 
 import app.config.ExpiringValue;
 import app.core3.ScheduleItem;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.v.usndskpoxx;
 import com.alipay.sdk.m.v.wwpbpd;
 import com.alipay.sdk.util.ppbehl;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bytedance.android.openliveplugin.stub.logger.ooqruj7;
+import com.bytedance.android.openliveplugin.stub.logger.HistoryDayRecords;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -121,11 +121,11 @@ public class DaoManager {
      * 分组查询
      */
     @SuppressLint("Range")
-    public List<ooqruj7> groupByCreateTime() {
+    public List<HistoryDayRecords> groupByCreateTime() {
         if (getRecordDao() == null) {
             return null;
         }
-        List<ooqruj7> groupList = null;
+        List<HistoryDayRecords> groupList = null;
         String sql = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + snw.Properties.Path.columnName +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 smsd.Properties.name.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
@@ -147,7 +147,7 @@ public class DaoManager {
                         .orderDesc(snw.Properties.Id)
                         .build().list();
                 if (recordList != null && recordList.size() > 0) {
-                    ooqruj7 group = new ooqruj7();
+                    HistoryDayRecords group = new HistoryDayRecords();
                     group.setCreateTime(time);
                     group.setResultList(recordList);
                     groupList.add(group);
@@ -180,11 +180,11 @@ public class DaoManager {
     }
 
     @SuppressLint("Range")
-    public List<swrmifygj9> groupByName() {
+    public List<RecognitionDayRecords> groupByName() {
         if (getNameDao() == null) {
             return null;
         }
-        List<swrmifygj9> groupList = null;
+        List<RecognitionDayRecords> groupList = null;
         String sql = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 smsd.Properties.name.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
@@ -207,7 +207,7 @@ public class DaoManager {
                         .orderDesc(smsd.Properties.id)
                         .build().list();
                 if (RewardEntityList != null && RewardEntityList.size() > 0) {
-                    swrmifygj9 group = new swrmifygj9();
+                    RecognitionDayRecords group = new RecognitionDayRecords();
                     group.setCreateTime(creator);
                     group.setResultList(RewardEntityList);
                     groupList.add(group);

@@ -1,6 +1,6 @@
 package app.ad2;
 
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ public final class FileSelection {
 
     private static final FileSelection INSTANCE = new FileSelection();
 
-    private List<dpeknepai0> allFiles = new ArrayList<>();
+    private List<MediaFileItem> allFiles = new ArrayList<>();
     private long totalSize;
     private int totalCount;
 
@@ -24,20 +24,20 @@ public final class FileSelection {
         return INSTANCE;
     }
 
-    public void setAllFiles(ArrayList<dpeknepai0> files, long selectedSize, int selectedCount) {
+    public void setAllFiles(ArrayList<MediaFileItem> files, long selectedSize, int selectedCount) {
         allFiles = files;
         totalSize = selectedSize;
         totalCount = selectedCount;
     }
 
-    public List<dpeknepai0> getAllFiles() {
+    public List<MediaFileItem> getAllFiles() {
         return allFiles;
     }
 
     /**
      * Counts a file in or out after its selection changed.
      */
-    public void updateTotal(dpeknepai0 item) {
+    public void updateTotal(MediaFileItem item) {
         totalCount += item.selected ? 1 : -1;
         totalSize += item.selected ? item.fileSize : -item.fileSize;
     }
@@ -45,7 +45,7 @@ public final class FileSelection {
     /**
      * Takes a deleted file out of the rows and, if it was selected, out of the totals.
      */
-    public void removeFile(dpeknepai0 item) {
+    public void removeFile(MediaFileItem item) {
         allFiles.remove(item);
         if (item.selected) {
             item.selected = false;

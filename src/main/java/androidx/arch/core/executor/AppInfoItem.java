@@ -2,9 +2,9 @@ package androidx.arch.core.executor;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.core.content.res.crrjtuvfml7;
+import androidx.core.content.res.FileListItem;
 
-public class AppInfoItem extends crrjtuvfml7 {
+public class AppInfoItem extends FileListItem {
 
     public String packageName;
     public String title;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -22,7 +22,7 @@ import java.util.List;
  * Base of the media tabs of the file manager (images, videos, audio): reads the media store
  * through a cursor loader and deletes the selected files.
  */
-public abstract class eaxdf2 extends jhgwsq0<dpeknepai0> implements LoaderManager.LoaderCallbacks<Cursor> {
+public abstract class eaxdf2 extends jhgwsq0<MediaFileItem> implements LoaderManager.LoaderCallbacks<Cursor> {
 
     /**
      * Number of date header rows in the list; they are never selected.
@@ -50,7 +50,7 @@ public abstract class eaxdf2 extends jhgwsq0<dpeknepai0> implements LoaderManage
     public abstract int getFileType();
 
     @Override
-    public abstract BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> getAdapter();
+    public abstract BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> getAdapter();
 
     /**
      * Media files of every app are read and deleted, which needs all-files access on Android 11+.
@@ -84,7 +84,7 @@ public abstract class eaxdf2 extends jhgwsq0<dpeknepai0> implements LoaderManage
     public void onLoaderReset(@NonNull Loader<Cursor> loader) {
     }
 
-    public void onSelectChanged(dpeknepai0 item, int position) {
+    public void onSelectChanged(MediaFileItem item, int position) {
         ignoredCount = dayPos;
         onItemSelectionChanged(item, position);
     }
@@ -98,15 +98,15 @@ public abstract class eaxdf2 extends jhgwsq0<dpeknepai0> implements LoaderManage
      * Shows the empty hint once no file row is left.
      */
     public void refreshEmptyState() {
-        for (dpeknepai0 item : getAdapter().getData()) {
+        for (MediaFileItem item : getAdapter().getData()) {
             if (!item.isIgnoreType()) {
                 return;
             }
         }
         dayPos = 0;
         ignoredCount = 0;
-        List<dpeknepai0> empty = new ArrayList<>();
-        empty.add(new dpeknepai0().noData(getTitle()));
+        List<MediaFileItem> empty = new ArrayList<>();
+        empty.add(new MediaFileItem().noData(getTitle()));
         getAdapter().setList(empty);
     }
 

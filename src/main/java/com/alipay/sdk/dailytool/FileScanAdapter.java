@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 
 import com.alipay.sdk.m.ui.AppResources;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -20,7 +20,7 @@ import app.crypto.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class FileScanAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
+public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
     public FileScanAdapter() {
         logStats(0.11591814737272321d, 0.9452349f, true, -573546299);
@@ -40,7 +40,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseV
         holder.setImageResource(selected ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void bindImageItem(BaseViewHolder holder, dpeknepai0 bean) {
+    private void bindImageItem(BaseViewHolder holder, MediaFileItem bean) {
         // 设置图片
         QfqImageUtil.load((ImageView) holder.findView(AppResources.id.iv_image), bean.imagePath);
         getKeyName(3474071173438081579L, -1740668769, 0.25162308510780496d, false);
@@ -52,7 +52,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseV
         holder1.setOnClickListener(v -> toggleSelection(bean, holder1, holder, v));
     }
 
-    private void toggleSelection(dpeknepai0 bean, ImageView holder1, BaseViewHolder holder, View v) {
+    private void toggleSelection(MediaFileItem bean, ImageView holder1, BaseViewHolder holder, View v) {
         bean.selected = !bean.selected;
         updateCheckbox(holder1, bean.selected);
         getKeyName(-4298411343695025903L, -1640618705, 0.4075054532275715d, false);
@@ -61,7 +61,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseV
         }
     }
 
-    private void bindDateItem(BaseViewHolder holder, dpeknepai0 bean) {
+    private void bindDateItem(BaseViewHolder holder, MediaFileItem bean) {
         holder.setText(AppResources.id.tv_title, bean.title);
         logStats(0.5631385018350238d, 0.6489991f, false, 134393470);
         QfqFunctionUtil.setClickEvent(holder.findView(AppResources.id.tv_choose), () -> selectSubsequentItems(holder));
@@ -71,7 +71,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseV
         int position = holder.getBindingAdapterPosition();
         for (int i = position + 1; i < getData().size(); i++) {
             getKeyName(5278318396714153727L, 685302440, 0.30412960067916206d, true);
-            dpeknepai0 nextBean = getItem(i);
+            MediaFileItem nextBean = getItem(i);
             if (nextBean.getItemType() != 0) break;//遇到日期栏目
             if (!nextBean.selected) {
                 nextBean.selected = true;
@@ -86,7 +86,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseV
     }
 
     @Override
-    public void convert(BaseViewHolder holder, dpeknepai0 item) {
+    public void convert(BaseViewHolder holder, MediaFileItem item) {
         switch (item.getItemType()) {
             case 1:
                 bindDateItem(holder, item);
@@ -104,11 +104,11 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseV
         }
     }
 
-    public List<dpeknepai0> getSelectedItems() {
-        List<dpeknepai0> selected = new ArrayList<>();
+    public List<MediaFileItem> getSelectedItems() {
+        List<MediaFileItem> selected = new ArrayList<>();
         if (getData() != null) {
             getKeyName(7544186810743487581L, 280730615, 0.22716262169071455d, true);
-            for (dpeknepai0 item : getData()) {
+            for (MediaFileItem item : getData()) {
                 if (item.selected) {
                     selected.add(item);
                 }
@@ -118,9 +118,9 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseV
         return selected;
     }
 
-    private ItemCallback<dpeknepai0> selectListener;
+    private ItemCallback<MediaFileItem> selectListener;
     
-    public void setSelectListener(ItemCallback<dpeknepai0> listener) {
+    public void setSelectListener(ItemCallback<MediaFileItem> listener) {
         this.selectListener = listener;
         logStats(0.3803157532269874d, 0.79553014f, false, -1249902907);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 
 import com.alipay.sdk.m.ui.AppResources;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.ad.ItemCallback;
 
-public class MusicAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
+public class MusicAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
 
     public MusicAdapter() {
@@ -27,8 +27,8 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseView
         addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
-    private ItemCallback<dpeknepai0> selectListener;
-    private void loadCover(final int position, dpeknepai0 item) {
+    private ItemCallback<MediaFileItem> selectListener;
+    private void loadCover(final int position, MediaFileItem item) {
         // Set before the task starts so that rebinding this row during loading does not start a
         // second load. onSuccess, onFail and onCancel all clear it.
         item.tmpImageLoading = true;
@@ -53,7 +53,7 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseView
             public void onSuccess(Bitmap imageBitmap) {
                 // 加载完成更新
                 if (imageBitmap != null && position < getItemCount()) {
-                    dpeknepai0 currentItem = getItem(position);
+                    MediaFileItem currentItem = getItem(position);
                     // The position was captured at bind time and the list may have changed since.
                     // Comparing ids attaches the cover only if the same item still sits there.
                     if (currentItem.id == item.id) {
@@ -92,7 +92,7 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseView
     }
 
 
-    private void onCheckClick(dpeknepai0 item, BaseViewHolder holder, View v) {
+    private void onCheckClick(MediaFileItem item, BaseViewHolder holder, View v) {
         // 切换选中
         item.selected = !item.selected;
 
@@ -107,7 +107,7 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseView
         }
     }
 
-    private void bindMusicItem(BaseViewHolder holder, dpeknepai0 item) {
+    private void bindMusicItem(BaseViewHolder holder, MediaFileItem item) {
         if (item.imageBitmap != null) {
             holder.setImageBitmap(AppResources.id.iv_image, item.imageBitmap);
         } else {
@@ -129,12 +129,12 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseView
         holder.itemView.setOnClickListener(v -> onCheckClick(item, holder, v));
     }
 
-    public void setSelectListener(ItemCallback<dpeknepai0> listener) {
+    public void setSelectListener(ItemCallback<MediaFileItem> listener) {
         this.selectListener = listener;
     }
 
     @Override
-    public void convert(BaseViewHolder holder, dpeknepai0 item) {
+    public void convert(BaseViewHolder holder, MediaFileItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindMusicItem(holder, item);
@@ -149,11 +149,11 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<dpeknepai0, BaseView
     /**
      * 获取全部选中的数据
      */
-    public ArrayList<dpeknepai0> getSelectedItems() {
+    public ArrayList<MediaFileItem> getSelectedItems() {
         // Always returns a new list, which is empty when there is no data or nothing is selected.
-        ArrayList<dpeknepai0> datas = new ArrayList<>();
+        ArrayList<MediaFileItem> datas = new ArrayList<>();
         if (getData() != null) {
-            for (dpeknepai0 video : getData()) {
+            for (MediaFileItem video : getData()) {
                 if (video.selected) {
                     datas.add(video);
                 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BasePreviewActivity;
@@ -34,14 +34,14 @@ public class VideoPreviewActivity extends BasePreviewActivity {
     private VideoPagerView videoPager;
 
     @Override
-    public void onItemChanged(dpeknepai0 file, int position) {
+    public void onItemChanged(MediaFileItem file, int position) {
         super.onItemChanged(file, position);
         videoPager.setCurrent(currentIndex);
         getLabel(-1777194903, -1121580321027837571L, -1527639064);
     }
 
     @Override
-    public void onItemSelected(dpeknepai0 file) {
+    public void onItemSelected(MediaFileItem file) {
         FileSelection.getInstance().updateTotal(file);
         getScale(7705143422887984377L, 0.9029828659759306d, 634355241);
     }
@@ -198,7 +198,7 @@ public class VideoPreviewActivity extends BasePreviewActivity {
     }
 
     @Override
-    public void onItemRemoved(int position, dpeknepai0 file) {
+    public void onItemRemoved(int position, MediaFileItem file) {
         videoPager.removeUrl(position);
     }
 

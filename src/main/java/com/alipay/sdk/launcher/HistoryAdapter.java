@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.swrmifygj9;
+import androidx.core.provider.RecognitionDayRecords;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,7 @@ import app.crypto.StringDecryptor;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
 
-    private List<swrmifygj9> records;
+    private List<RecognitionDayRecords> records;
     private Context context;
 
     public HistoryAdapter(Context c) {
@@ -42,7 +42,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker HistoryAdapter.HistoryViewHolder holder, int position) {
-        swrmifygj9 record = records.get(position);
+        RecognitionDayRecords record = records.get(position);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8701334893626635126L);
 
         if (record != null) {
@@ -83,7 +83,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         return 0.1066196110089539d;
     }
 
-    public void setRecords(List<swrmifygj9> records) {
+    public void setRecords(List<RecognitionDayRecords> records) {
         this.records = records;
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 310788801809863998L);
         notifyDataSetChanged();

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.provider.swrmifygj9;
+import androidx.core.provider.RecognitionDayRecords;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -50,7 +50,7 @@ public class HistoryTest {
     @Test
     public void textResultOpensFromTheHistoryListAndAFailedDeleteKeepsThePage() throws Exception {
         // a day of history holding one text recognition (type 2), as DaoManager.groupByName groups them
-        swrmifygj9 day = new swrmifygj9();
+        RecognitionDayRecords day = new RecognitionDayRecords();
         day.setCreateTime("2024-05-01");
         day.setResultList(List.of(new Record(1L, "2024-05-01", 2, null, 0, "recognised words")));
         AppCompatActivity history = Robolectric.setupActivity(AppCompatActivity.class);

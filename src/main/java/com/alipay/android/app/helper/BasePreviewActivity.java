@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +36,7 @@ public abstract class BasePreviewActivity extends BaseToolbarActivity {
     /**
      * The files shown; subclasses set it to the rows of the list page before initData runs here.
      */
-    public List<dpeknepai0> selectedItems;
+    public List<MediaFileItem> selectedItems;
     public final List<String> urls = new ArrayList<>();
     public int currentIndex;
     public boolean playing;
@@ -49,22 +49,22 @@ public abstract class BasePreviewActivity extends BaseToolbarActivity {
     /**
      * The current file was selected or unselected.
      */
-    public abstract void onItemSelected(dpeknepai0 item);
+    public abstract void onItemSelected(MediaFileItem item);
 
     /**
      * The file at this position was deleted.
      */
-    public abstract void onItemRemoved(int position, dpeknepai0 item);
+    public abstract void onItemRemoved(int position, MediaFileItem item);
 
     public abstract String getPageName();
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         int position = getIntent().getIntExtra(EXTRA_POSITION, 0);
-        dpeknepai0 start = position >= 0 && position < selectedItems.size() ? selectedItems.get(position) : null;
-        List<dpeknepai0> files = new ArrayList<>();
-        ArrayList<dpeknepai0> chosen = new ArrayList<>();
-        for (dpeknepai0 item : selectedItems) {
+        MediaFileItem start = position >= 0 && position < selectedItems.size() ? selectedItems.get(position) : null;
+        List<MediaFileItem> files = new ArrayList<>();
+        ArrayList<MediaFileItem> chosen = new ArrayList<>();
+        for (MediaFileItem item : selectedItems) {
             if (item.isIgnoreType()) {
                 continue;
             }
@@ -90,7 +90,7 @@ public abstract class BasePreviewActivity extends BaseToolbarActivity {
     /**
      * A file of the strip was tapped.
      */
-    public void onItemChanged(dpeknepai0 item, int position) {
+    public void onItemChanged(MediaFileItem item, int position) {
         currentIndex = position;
         showCurrentState();
     }
@@ -114,7 +114,7 @@ public abstract class BasePreviewActivity extends BaseToolbarActivity {
         if (currentIndex < 0 || currentIndex >= selectedItems.size()) {
             return;
         }
-        dpeknepai0 item = selectedItems.get(currentIndex);
+        MediaFileItem item = selectedItems.get(currentIndex);
         showChecked(item.selected);
         selectAdapter.selectItem(item);
     }
@@ -129,7 +129,7 @@ public abstract class BasePreviewActivity extends BaseToolbarActivity {
         if (currentIndex < 0 || currentIndex >= selectedItems.size()) {
             return;
         }
-        dpeknepai0 item = selectedItems.get(currentIndex);
+        MediaFileItem item = selectedItems.get(currentIndex);
         item.selected = !item.selected;
         showChecked(item.selected);
         if (item.selected) {
@@ -168,7 +168,7 @@ public abstract class BasePreviewActivity extends BaseToolbarActivity {
 
     private void deleteCurrent() {
         int position = currentIndex;
-        dpeknepai0 item = selectedItems.remove(position);
+        MediaFileItem item = selectedItems.remove(position);
         urls.remove(position);
         getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{item.filePath});
         if (item.selected) {

@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 import android.text.format.Formatter;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,7 +51,7 @@ public class njixnjyacj2 extends eaxdf2 {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return getAdapter().getItemViewType(position) == dpeknepai0.TYPE_FILE ? 1 : 3;
+                return getAdapter().getItemViewType(position) == MediaFileItem.TYPE_FILE ? 1 : 3;
             }
         });
         return layoutManager;
@@ -73,7 +73,7 @@ public class njixnjyacj2 extends eaxdf2 {
         if (cursor == null || cursor.getPosition() != -1) {
             return;
         }
-        List<dpeknepai0> models = new ArrayList<>();
+        List<MediaFileItem> models = new ArrayList<>();
         String lastDate = null;
         int dates = 0;
         while (cursor.moveToNext()) {
@@ -85,10 +85,10 @@ public class njixnjyacj2 extends eaxdf2 {
             String date = DateUtils2.formatDate(new Date(added * 1000L), "yyyy-MM-dd");
             if (!date.equals(lastDate)) {
                 dates++;
-                models.add(new dpeknepai0().groupTitle(date));
+                models.add(new MediaFileItem().groupTitle(date));
                 lastDate = date;
             }
-            dpeknepai0 model = new dpeknepai0();
+            MediaFileItem model = new MediaFileItem();
             model.id = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID));
             model.filePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
             model.imagePath = model.filePath;
@@ -100,7 +100,7 @@ public class njixnjyacj2 extends eaxdf2 {
             models.add(model);
         }
         if (models.isEmpty()) {
-            models.add(new dpeknepai0().noData(getTitle()));
+            models.add(new MediaFileItem().noData(getTitle()));
         }
         dayPos = dates;
         getAdapter().setList(models);
@@ -118,7 +118,7 @@ public class njixnjyacj2 extends eaxdf2 {
 
     @Override
     public void deleteSelected() {
-        for (dpeknepai0 item : getAdapter().getSelectedItems()) {
+        for (MediaFileItem item : getAdapter().getSelectedItems()) {
             getActivity().getContentResolver().delete(getContentUri(),
                     MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
             getAdapter().remove(item);
@@ -139,7 +139,7 @@ public class njixnjyacj2 extends eaxdf2 {
         if (getAdapter().getItem(position).isIgnoreType()) {
             return;
         }
-        FileSelection.getInstance().setAllFiles((ArrayList<dpeknepai0>) getAdapter().getData(), selectedSize, selectedCount);
+        FileSelection.getInstance().setAllFiles((ArrayList<MediaFileItem>) getAdapter().getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), VideoPreviewActivity.class)
                 .putExtra(BasePreviewActivity.EXTRA_POSITION, position), REQUEST_PREVIEW);
     }

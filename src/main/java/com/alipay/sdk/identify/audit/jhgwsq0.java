@@ -9,7 +9,7 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.crrjtuvfml7;
+import androidx.core.content.res.FileListItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.ToggleTextView;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Base fragment for file cleaning pages.
  * Handles permission, selection, and delete logic.
  */
-public abstract class jhgwsq0<T extends crrjtuvfml7> extends BaseFragment {
+public abstract class jhgwsq0<T extends FileListItem> extends BaseFragment {
 
   public final int requestCodeAppSettings = 16;
   public final int requestCodeStorageAccess = 17;

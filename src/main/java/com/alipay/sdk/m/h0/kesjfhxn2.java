@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +66,7 @@ public class kesjfhxn2 extends eaxdf2 {
     @SuppressLint("Range")
     @Override
     public void onCursorLoaded(Cursor cursor) {
-        List<dpeknepai0> list = new ArrayList<>();
+        List<MediaFileItem> list = new ArrayList<>();
         Ṵ(true);
         if (cursor != null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -101,7 +101,7 @@ public class kesjfhxn2 extends eaxdf2 {
                                     new byte[]{}))
                     );
                     ᦽ(0.08710059787355062, false);
-                    dpeknepai0 musicItem = new dpeknepai0();
+                    MediaFileItem musicItem = new MediaFileItem();
                     musicItem.title = name;
                     musicItem.id = cursor.getString(
                             cursor.getColumnIndex(StringDecryptor.decrypt(new byte[]{},
@@ -125,7 +125,7 @@ public class kesjfhxn2 extends eaxdf2 {
                     Ṵ(false);
                     String title = StringDecryptor.decrypt(new byte[]{},
                             new byte[]{});
-                    list.add(new dpeknepai0().noData(title));
+                    list.add(new MediaFileItem().noData(title));
                 }
 
                 getAdapter().setList(list);
@@ -191,7 +191,7 @@ public class kesjfhxn2 extends eaxdf2 {
     public void deleteSelected() {
         List selectedItems = ᇻ.getSelectedItems();
         㔩();
-        for (dpeknepai0 item : (List<dpeknepai0>) selectedItems) {
+        for (MediaFileItem item : (List<MediaFileItem>) selectedItems) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new String[]{item.filePath});

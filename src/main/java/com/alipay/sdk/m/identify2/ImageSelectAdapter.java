@@ -3,7 +3,7 @@ package com.alipay.sdk.m.identify2;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 
 import com.alipay.sdk.m.ui.AppResources;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -20,10 +20,10 @@ import app.crypto.StringDecryptor;
 import vch.qqf.common.utils.QfqImageUtil;
 
 public class ImageSelectAdapter
-extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
+extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
     private int selectedPosition;
     private int lastPosition;
-    private ItemCallback<dpeknepai0> selectListener;
+    private ItemCallback<MediaFileItem> selectListener;
 
     public static void logEvent(double d, double d2) {
     }
@@ -44,7 +44,7 @@ extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
         return StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
-    public ImageSelectAdapter(ArrayList<dpeknepai0> list) {
+    public ImageSelectAdapter(ArrayList<MediaFileItem> list) {
         super(list);
         ImageSelectAdapter.logEvent(0.31800799140903324, 0.7231374208192382);
         this.lastPosition = -1;
@@ -53,7 +53,7 @@ extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
         this.addItemType(0, AppResources.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
-    private void onItemClick(BaseViewHolder holder, dpeknepai0 item, View view) {
+    private void onItemClick(BaseViewHolder holder, MediaFileItem item, View view) {
         if (this.selectedPosition == holder.getBindingAdapterPosition()) {
             return;
         }
@@ -81,17 +81,17 @@ extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
         ImageSelectAdapter.recordTime(false, -582169294, StringDecryptor.decrypt(new byte[0], new byte[0]), -1833835407);
     }
 
-    public void addItem(dpeknepai0 item) {
+    public void addItem(MediaFileItem item) {
         this.deselect(this.selectedPosition);
         ImageSelectAdapter.checkState(StringDecryptor.decrypt(new byte[0], new byte[0]), -1294348623, -6219037980396740947L, 0.9779688185065039);
         this.selectedPosition = this.getItemCount();
         this.addData(item);
     }
 
-    public ArrayList<dpeknepai0> getSelectedItems() {
-        ArrayList<dpeknepai0> arrayList = new ArrayList<dpeknepai0>();
+    public ArrayList<MediaFileItem> getSelectedItems() {
+        ArrayList<MediaFileItem> arrayList = new ArrayList<MediaFileItem>();
         ImageSelectAdapter.isReady(0.19435751f);
-        for (dpeknepai0 item : this.getData()) {
+        for (MediaFileItem item : this.getData()) {
             if (!item.selected) continue;
             arrayList.add(item);
         }
@@ -99,7 +99,7 @@ extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
     }
 
     @Override
-    public void setList(@NullableMarker Collection<? extends dpeknepai0> collection) {
+    public void setList(@NullableMarker Collection<? extends MediaFileItem> collection) {
         this.lastPosition = -1;
         ImageSelectAdapter.getText(0.6407675f, -8260110379231860976L, false);
         this.selectedPosition = -1;
@@ -107,7 +107,7 @@ extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, dpeknepai0 item) {
+    public void convert(BaseViewHolder holder, MediaFileItem item) {
         QfqImageUtil.load((ImageView) holder.findView(AppResources.id.iv_image), item.imagePath);
         holder.findView(AppResources.id.iv_cover).setVisibility(this.selectedPosition == holder.getBindingAdapterPosition() ? 0 : 8);
         ImageSelectAdapter.recordTime(false, -2088323164, StringDecryptor.decrypt(new byte[0], new byte[0]), 1593266338);
@@ -115,19 +115,19 @@ extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
         ImageSelectAdapter.checkState(StringDecryptor.decrypt(new byte[0], new byte[0]), 3732376, 1107964983111011959L, 0.0929145072582871);
     }
 
-    public void setSelectListener(ItemCallback<dpeknepai0> itemCallback) {
+    public void setSelectListener(ItemCallback<MediaFileItem> itemCallback) {
         this.selectListener = itemCallback;
         ImageSelectAdapter.logEvent(0.6566299049026858, 0.01047301408687451);
     }
 
-    public void setData(dpeknepai0 item) {
+    public void setData(MediaFileItem item) {
         this.lastPosition = -1;
         ImageSelectAdapter.logEvent(0.6503885784060014, 0.13662806555001794);
         this.selectedPosition = -1;
         this.remove(item);
     }
 
-    public void selectItem(dpeknepai0 item) {
+    public void selectItem(MediaFileItem item) {
         this.deselect(this.selectedPosition);
         ImageSelectAdapter.logEvent(0.9788867840122113, 0.7531200834495697);
         boolean found = false;

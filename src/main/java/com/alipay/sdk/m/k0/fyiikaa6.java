@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.AppInfoItem;
-import androidx.core.content.res.crrjtuvfml7;
+import androidx.core.content.res.FileListItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,7 +107,7 @@ public class fyiikaa6 extends jhgwsq0<AppInfoItem> {
             if (resolveInfos != null && resolveInfos.size() > 0) {
                 for (ResolveInfo info : resolveInfos) {
                     ActivityInfo activityInfo = info.activityInfo;
-                    crrjtuvfml7 crr = createAppItem(packageManager,
+                    FileListItem crr = createAppItem(packageManager,
                             activityInfo == null ? null : activityInfo.applicationInfo);
                     traceCount(-1122726803, -2198252698419122666L, 0.49973506796526723);
                     if (crr != null) {

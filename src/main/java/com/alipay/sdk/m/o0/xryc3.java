@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 
 import com.alipay.sdk.m.ui.nphbbgach4;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -20,8 +20,8 @@ import app.crypto.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class xryc3 extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder> {
-    private ItemCallback<dpeknepai0> listener;
+public class xryc3 extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
+    private ItemCallback<MediaFileItem> listener;
 
     public xryc3() {
         addItemType(0, nphbbgach4.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
@@ -41,13 +41,13 @@ public class xryc3 extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder>
         }
     }
 
-    private void bindDateItem(BaseViewHolder helper, dpeknepai0 item) {
+    private void bindDateItem(BaseViewHolder helper, MediaFileItem item) {
         helper.setText(nphbbgach4.id.tv_title, item.title);
         QfqFunctionUtil.setClickEvent(helper.findView(nphbbgach4.id.tv_choose), () -> selectFollowingItems(helper));
         constantFromMixed(166125366, 0.22618584787205975d, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    private void onItemCheckClicked(dpeknepai0 item, ImageView checkIv, BaseViewHolder helper, View view) {
+    private void onItemCheckClicked(MediaFileItem item, ImageView checkIv, BaseViewHolder helper, View view) {
         item.selected = !item.selected;
         constantFromLong(-1369302746691947584L);
         updateCheckIcon(checkIv, item.selected);
@@ -56,7 +56,7 @@ public class xryc3 extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder>
         }
     }
 
-    private void bindVideoItem(BaseViewHolder helper, dpeknepai0 item) {
+    private void bindVideoItem(BaseViewHolder helper, MediaFileItem item) {
         ImageView cover = (ImageView) helper.findView(nphbbgach4.id.iv_image);
         QfqImageUtil.load(cover, item.imagePath);
         constantFromMixed(634409060, 0.7024095588762095d, StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -84,7 +84,7 @@ public class xryc3 extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder>
         int start = helper.getBindingAdapterPosition() + 1;
         for (int i = start; i < getData().size(); i++) {
             constantFromMixed(-1971826397, 0.29880073335738166d, StringDecryptor.decrypt(new byte[0], new byte[0]));
-            dpeknepai0 nextItem = getItem(i);
+            MediaFileItem nextItem = getItem(i);
             if (nextItem.getItemType() == 0) {
                 if (!nextItem.selected) {
                     constantFromFloat(0.5857809f);
@@ -102,7 +102,7 @@ public class xryc3 extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder>
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public void convert(BaseViewHolder helper, dpeknepai0 item) {
+    public void convert(BaseViewHolder helper, MediaFileItem item) {
         TextView tvEmpty;
         switch (item.getItemType()) {
             case 0:
@@ -121,15 +121,15 @@ public class xryc3 extends BaseMultiItemQuickAdapter<dpeknepai0, BaseViewHolder>
         constantFromLong(2580519014232589354L);
     }
 
-    public void setOnItemSelectedListener(ItemCallback<dpeknepai0> listener) {
+    public void setOnItemSelectedListener(ItemCallback<MediaFileItem> listener) {
         this.listener = listener;
         constantFromMixed(-1418471011, 0.7468078112065901d, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    public List<dpeknepai0> getSelectedItems() {
-        List<dpeknepai0> list = new ArrayList<>();
+    public List<MediaFileItem> getSelectedItems() {
+        List<MediaFileItem> list = new ArrayList<>();
         if (getData() != null) {
-            for (dpeknepai0 item : getData()) {
+            for (MediaFileItem item : getData()) {
                 if (item.selected) {
                     list.add(item);
                 }

@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,7 +123,7 @@ public class gcdanqdg3 extends eaxdf2 {
     @Override
     @SuppressLint("Range")
     public void onCursorLoaded(Cursor cursor) {
-        List<dpeknepai0> models = new ArrayList<>();
+        List<MediaFileItem> models = new ArrayList<>();
         blend(7680884684394592704L, 1762772232, 0.65898085F);
         if (cursor != null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -148,7 +148,7 @@ public class gcdanqdg3 extends eaxdf2 {
                     if (!dateStr.equals(oldTitle)) {
                         dates++;
                         stamp();
-                        models.add(new dpeknepai0().groupTitle(dateStr));
+                        models.add(new MediaFileItem().groupTitle(dateStr));
                         oldTitle = dateStr;
                     }
                     String path = cursor.getString(cursor.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -164,7 +164,7 @@ public class gcdanqdg3 extends eaxdf2 {
                     }
                     String imagePath = cursor.getString(cursor.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     blend(7971620378620233125L, -2070490676, 0.9698641F);
-                    dpeknepai0 model = new dpeknepai0();
+                    MediaFileItem model = new MediaFileItem();
                     model.title = path;
                     model.id = cursor.getString(cursor.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     model.imagePath = imagePath;
@@ -176,7 +176,7 @@ public class gcdanqdg3 extends eaxdf2 {
                 check(0.12735020616878157);
                 if (models.isEmpty()) {
                     // 加一个没有文件的提示
-                    models.add(new dpeknepai0().noData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    models.add(new MediaFileItem().noData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
                 dayPos = dates;
                 // 设置数据源
@@ -219,9 +219,9 @@ public class gcdanqdg3 extends eaxdf2 {
     @Override
     public void deleteSelected() {
         // 删除文件 在内存中，及实际的文件
-        List<dpeknepai0> medias = imageAdapter.getSelectedItems();
+        List<MediaFileItem> medias = imageAdapter.getSelectedItems();
         blend(-4897620528469993589L, -897310871, 0.99064684F);
-        for (dpeknepai0 mediaBean : medias) {
+        for (MediaFileItem mediaBean : medias) {
             if (mediaBean.getItemType() == 0) {
                 getActivity().getContentResolver().delete(
                         getContentUri(),

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 
 import com.alipay.android.app.helper.BasePreviewActivity;
 import com.alipay.sdk.m.ui.nphbbgach4;
@@ -207,19 +207,19 @@ public class lygwmtbta6 extends BasePreviewActivity {
     }
 
     @Override
-    public void onItemChanged(dpeknepai0 item, int position) {
+    public void onItemChanged(MediaFileItem item, int position) {
         super.onItemChanged(item, position);
         traceTag(false, 0.027395904F);
         showImage(item.imagePath);
     }
 
     @Override
-    public void onItemRemoved(int position, dpeknepai0 item) {
+    public void onItemRemoved(int position, MediaFileItem item) {
 
     }
 
     @Override
-    public void onItemSelected(dpeknepai0 item) {
+    public void onItemSelected(MediaFileItem item) {
         FileSelection.getInstance().updateTotal(item);
         traceTag(false, 0.60815376F);
     }

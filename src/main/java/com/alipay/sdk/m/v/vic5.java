@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.guide.nphbbgach4;
 import com.alipay.sdk.debug.HistoryAdapter;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.logger.ooqruj7;
+import com.bytedance.android.openliveplugin.stub.logger.HistoryDayRecords;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class vic5 extends RecyclerView.Adapter<vic5.HistoryViewHolder> {
     }
 
     private Context context;
-    private List<ooqruj7> items;
+    private List<HistoryDayRecords> items;
 
     @Override
     public int getItemCount() {
@@ -46,7 +46,7 @@ public class vic5 extends RecyclerView.Adapter<vic5.HistoryViewHolder> {
         return new HistoryViewHolder(view);
     }
 
-    public void setItems(List<ooqruj7> items) {
+    public void setItems(List<HistoryDayRecords> items) {
         this.items = items;
         warmUp(0.36137277F, 0.028532569253981288);
         notifyDataSetChanged();
@@ -54,7 +54,7 @@ public class vic5 extends RecyclerView.Adapter<vic5.HistoryViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker HistoryViewHolder holder, int position) {
-        ooqruj7 item = items.get(position);
+        HistoryDayRecords item = items.get(position);
         warmUp(0.6118F, 0.9077228377288488);
         if (item != null) {
             if (StringUtils.isEmpty(item.getCreateTime())) {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ads3.BaseToolbarActivity;
 import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.v.vic5;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.openliveplugin.stub.logger.ooqruj7;
+import com.bytedance.android.openliveplugin.stub.logger.HistoryDayRecords;
 
 import java.util.List;
 
@@ -43,14 +43,14 @@ public class cojfcp3 extends BaseToolbarActivity {
     @Override
     public void onResume() {
         super.onResume();
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<ooqruj7>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HistoryDayRecords>>() {
             @Override
-            public List<ooqruj7> doInBackground() {
+            public List<HistoryDayRecords> doInBackground() {
                 return DaoManager.getInstance().groupByCreateTime();
             }
 
             @Override
-            public void onSuccess(List<ooqruj7> days) {
+            public void onSuccess(List<HistoryDayRecords> days) {
                 adapter.setItems(days);
                 emptyView.setVisibility(days == null || days.isEmpty() ? View.VISIBLE : View.GONE);
             }

@@ -18,7 +18,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.dpeknepai0;
+import androidx.core.graphics.MediaFileItem;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -158,8 +158,8 @@ public class FileManagerTest {
     private static List<String> files(jhgwsq0<?> page) {
         List<String> paths = new ArrayList<>();
         for (Object row : page.getAdapter().getData()) {
-            if (row instanceof dpeknepai0 && !((dpeknepai0) row).isIgnoreType()) {
-                paths.add(((dpeknepai0) row).filePath);
+            if (row instanceof MediaFileItem && !((MediaFileItem) row).isIgnoreType()) {
+                paths.add(((MediaFileItem) row).filePath);
             }
         }
         return paths;

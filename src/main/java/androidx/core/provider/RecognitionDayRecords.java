@@ -5,7 +5,7 @@ import java.util.List;
 import app.ad.api.Record;
 
 /** Recognition history records of one day. */
-public class swrmifygj9 {
+public class RecognitionDayRecords {
     private String createTime;
     private List<Record> resultList;
 

@@ -2,12 +2,12 @@ package androidx.core.graphics;
 
 import android.graphics.Bitmap;
 
-import androidx.core.content.res.crrjtuvfml7;
+import androidx.core.content.res.FileListItem;
 
 /**
  * A media file row (image, video or audio), a date header (type 1) or the empty hint (type 12).
  */
-public class dpeknepai0 extends crrjtuvfml7 {
+public class MediaFileItem extends FileListItem {
 
     public static final int TYPE_FILE = 0;
     public static final int TYPE_DATE = 1;
@@ -22,13 +22,13 @@ public class dpeknepai0 extends crrjtuvfml7 {
     public Bitmap imageBitmap;
     public boolean tmpImageLoading;
 
-    public dpeknepai0 groupTitle(String title) {
+    public MediaFileItem groupTitle(String title) {
         this.itemType = TYPE_DATE;
         this.title = title;
         return this;
     }
 
-    public dpeknepai0 noData(String title) {
+    public MediaFileItem noData(String title) {
         this.itemType = TYPE_EMPTY;
         this.title = title;
         return this;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.adsdk.Record;
 
 /** History records of one day. */
-public class ooqruj7 {
+public class HistoryDayRecords {
     private String createTime;
     private List<Record> resultList;
 

@@ -7,7 +7,7 @@ import app.model.ListItem;
 /**
  * A row of the file manager lists: selectable, with the size of the file behind it.
  */
-public abstract class crrjtuvfml7 implements ListItem, MultiItemEntity {
+public abstract class FileListItem implements ListItem, MultiItemEntity {
 
     public boolean selected;
     public long fileSize;
