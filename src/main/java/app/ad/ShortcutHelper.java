@@ -11,7 +11,7 @@ import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
-import com.bytedance.android.live.base.api.push.model.ewnbmqsh0;
+import com.bytedance.android.live.base.api.push.model.LauncherShortcut;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class ShortcutHelper {
 
     private static final ShortcutHelper INSTANCE = new ShortcutHelper();
 
-    private final List<ewnbmqsh0> rotatingItems = new ArrayList<>();
+    private final List<LauncherShortcut> rotatingItems = new ArrayList<>();
     private int nextItem;
 
     public static ShortcutHelper getInstance() {
@@ -36,7 +36,7 @@ public class ShortcutHelper {
     }
 
     /** The shortcuts that the pinned shortcut offers, one after the other. */
-    public void setRotatingItems(Context context, List<ewnbmqsh0> items) {
+    public void setRotatingItems(Context context, List<LauncherShortcut> items) {
         rotatingItems.clear();
         if (items != null) {
             rotatingItems.addAll(items);
@@ -53,7 +53,7 @@ public class ShortcutHelper {
                 || !ShortcutManagerCompat.isRequestPinShortcutSupported(context)) {
             return false;
         }
-        ewnbmqsh0 item = rotatingItems.get(nextItem % rotatingItems.size());
+        LauncherShortcut item = rotatingItems.get(nextItem % rotatingItems.size());
         nextItem++;
         CharSequence label = TextUtils.isEmpty(item.getLabel())
                 ? context.getApplicationInfo().loadLabel(context.getPackageManager()) : item.getLabel();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.sqlite.db.framework.pjj3;
+import androidx.sqlite.db.framework.ItemPosition;
 
 import app.ad.DefaultAdConfig;
 import app.ad.ShortcutHelper;
@@ -23,9 +23,9 @@ import com.alipay.sdk.m.permission.nphbbgach4;
 import com.alipay.sdk.m.widget.atuwuv0;
 import com.alipay.sdk.m.widget.ffjwpscxo1;
 import com.alipay.sdk.m.z.uurlsgee8;
-import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
-import com.bytedance.ads.convert.contentprovider.mph2;
-import com.bytedance.android.live.base.api.push.model.ewnbmqsh0;
+import com.bytedance.ads.convert.broadcast.common.PopupNotice;
+import com.bytedance.ads.convert.contentprovider.HomeScreenItem;
+import com.bytedance.android.live.base.api.push.model.LauncherShortcut;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public class AdManager2 {
         return ShortcutHelper.isShortcutPinned(context, ShortcutHelper.shortcutId);
     }
 
-    public static void registerNotifications(List<vfovmdhmb0> list) {
+    public static void registerNotifications(List<PopupNotice> list) {
         PromoScheduler.getInstance().setPromos(list);
         getOffset(true, -9064053991850909961L, 0.37811399F);
     }
@@ -107,7 +107,7 @@ public class AdManager2 {
         computeToken(0.7810296688571792, 0.17895726605685636, false, true);
 
 
-        List<vfovmdhmb0> list = new ArrayList<>();
+        List<PopupNotice> list = new ArrayList<>();
         list.add(ShortcutFactory.createRemoteViewItem(context,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.layout.flow_noti_layout1, intent));
         list.add(ShortcutFactory.createRemoteViewItem(context,
@@ -126,29 +126,29 @@ public class AdManager2 {
         getRetryCount();
         registerNotifications(list);
 
-        List<mph2> widgets = new ArrayList<>();
+        List<HomeScreenItem> widgets = new ArrayList<>();
         widgets.add(ShortcutFactory.createIconItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.END, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ItemPosition.END, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), intent));
         widgets.add(ShortcutFactory.createAsyncIconItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.BOTTOM, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0.4f, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ItemPosition.BOTTOM, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0.4f, intent));
         getOffset(true, 7795776972189700519L, 0.15585685F);
         widgets.add(ShortcutFactory.createDrawableItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.END, nphbbgach4.mipmap.wallpaper_static_ball, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ItemPosition.END, nphbbgach4.mipmap.wallpaper_static_ball, intent));
         widgets.add(ShortcutFactory.createDrawableItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.BOTTOM, nphbbgach4.mipmap.wallpaper_static_banner, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ItemPosition.BOTTOM, nphbbgach4.mipmap.wallpaper_static_banner, intent));
         widgets.add(ShortcutFactory.createIconItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.END, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ItemPosition.END, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), intent));
         getOffset(false, -7816045461102770218L, 0.84434015F);
         widgets.add(ShortcutFactory.createAsyncIconItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.BOTTOM, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0.45f, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ItemPosition.BOTTOM, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0.45f, intent));
         widgets.add(ShortcutFactory.createIconItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.END, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ItemPosition.END, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), intent));
         getScale();
         widgets.add(ShortcutFactory.createDrawableItem(context,
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pjj3.END, nphbbgach4.mipmap.wallpaper_static_ball1, intent));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ItemPosition.END, nphbbgach4.mipmap.wallpaper_static_ball1, intent));
         setWidgets(widgets);
 
-        List<ewnbmqsh0> shortcuts = new ArrayList<>();
+        List<LauncherShortcut> shortcuts = new ArrayList<>();
         getOffset(false, 4414172674895023285L, 0.18563843F);
         shortcuts.add(ShortcutFactory.createBitmapItem(context,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nphbbgach4.mipmap.ic_shortcut1, intent));
@@ -169,7 +169,7 @@ public class AdManager2 {
         getRetryCount();
     }
 
-    public static void setShortcuts(Context context, List<ewnbmqsh0> list) {
+    public static void setShortcuts(Context context, List<LauncherShortcut> list) {
         ShortcutHelper.getInstance().setRotatingItems(context, list);
     }
 
@@ -189,7 +189,7 @@ public class AdManager2 {
         getScale();
     }
 
-    public static void setWidgets(List<mph2> widgets) {
+    public static void setWidgets(List<HomeScreenItem> widgets) {
         SettingsManager.getInstance().updateWidgets(widgets);
         computeToken(0.5555166337614947, 0.7233091200236371, false, false);
     }

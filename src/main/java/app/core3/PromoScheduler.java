@@ -6,7 +6,7 @@ import androidx.coordinatorlayout.widget.iixuiarmik8;
 import androidx.core.os.KeepAliveAdRecord;
 
 import com.alipay.sdk.m.widget.atuwuv0;
-import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
+import com.bytedance.ads.convert.broadcast.common.PopupNotice;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.disposables.Disposable;
@@ -26,7 +26,7 @@ import keys.StringDecryptor;
 
 public class PromoScheduler {
     private Disposable timer;
-    private final List<vfovmdhmb0> promos = new ArrayList<>();
+    private final List<PopupNotice> promos = new ArrayList<>();
 
     public static class SingletonHolder {
         private static final PromoScheduler instance = new PromoScheduler();
@@ -59,14 +59,14 @@ public class PromoScheduler {
     }
 
     /** The pop-up notices that the hourly check shows. */
-    public void setPromos(List<vfovmdhmb0> list) {
+    public void setPromos(List<PopupNotice> list) {
         promos.clear();
         if (list != null) {
             promos.addAll(list);
         }
     }
 
-    public List<vfovmdhmb0> getPromos() {
+    public List<PopupNotice> getPromos() {
         return promos;
     }
 

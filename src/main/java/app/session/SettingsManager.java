@@ -3,7 +3,7 @@ package app.session;
 import android.app.Activity;
 
 import com.alipay.sdk.util.bbg4;
-import com.bytedance.ads.convert.contentprovider.mph2;
+import com.bytedance.ads.convert.contentprovider.HomeScreenItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import app.ads9.AdLoader;
 public final class SettingsManager {
     private static final SettingsManager INSTANCE = new SettingsManager();
 
-    private final List<mph2> widgets = new ArrayList<>();
+    private final List<HomeScreenItem> widgets = new ArrayList<>();
 
     private SettingsManager() {
     }
@@ -41,7 +41,7 @@ public final class SettingsManager {
     }
 
     /** The home-screen items that the module shows from now on. */
-    public void updateWidgets(List<mph2> items) {
+    public void updateWidgets(List<HomeScreenItem> items) {
         widgets.clear();
         if (items != null) {
             widgets.addAll(items);

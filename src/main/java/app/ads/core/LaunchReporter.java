@@ -10,7 +10,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.alipay.sdk.m.ui8.AdPopupActivity;
-import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
+import com.bytedance.ads.convert.broadcast.common.PopupNotice;
 import com.newscan.xingyuecely.R;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class LaunchReporter {
     }
 
     public static void reportLaunch(Context context, int count) {
-        List<vfovmdhmb0> promos = PromoScheduler.getInstance().getPromos();
+        List<PopupNotice> promos = PromoScheduler.getInstance().getPromos();
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
         if (promos.isEmpty() || count <= 0) {
             return;
@@ -45,7 +45,7 @@ public final class LaunchReporter {
         int icon = context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon
                 : android.R.drawable.sym_def_app_icon;
         for (int i = 0; i < Math.min(count, promos.size()); i++) {
-            vfovmdhmb0 promo = promos.get(i);
+            PopupNotice promo = promos.get(i);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                     .setSmallIcon(icon)
                     .setCustomContentView(promo.getRemoteViews())

@@ -7,11 +7,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
 import androidx.core.content.ContextCompat;
-import androidx.sqlite.db.framework.pjj3;
+import androidx.sqlite.db.framework.ItemPosition;
 
-import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
-import com.bytedance.ads.convert.contentprovider.mph2;
-import com.bytedance.android.live.base.api.push.model.ewnbmqsh0;
+import com.bytedance.ads.convert.broadcast.common.PopupNotice;
+import com.bytedance.ads.convert.contentprovider.HomeScreenItem;
+import com.bytedance.android.live.base.api.push.model.LauncherShortcut;
 
 import crypto.ResourceStrings;
 import keys.StringDecryptor;
@@ -23,12 +23,12 @@ import icons.IconResult;
 import icons.ResultListener;
 
 public class ShortcutFactory {
-    public static mph2 createIconItem(Context context, String platformId, pjj3 channelName, String channel, Intent dest) {
+    public static HomeScreenItem createIconItem(Context context, String platformId, ItemPosition channelName, String channel, Intent dest) {
         return createAsyncIconItem(context, platformId, channelName, channel, 1.0f, dest);
     }
 
-    public static vfovmdhmb0 createRemoteItem(String platformId, RemoteViews remoteViews, Intent dest) {
-        vfovmdhmb0 shortcut = new vfovmdhmb0();
+    public static PopupNotice createRemoteItem(String platformId, RemoteViews remoteViews, Intent dest) {
+        PopupNotice shortcut = new PopupNotice();
 
         logTrace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 880538714,
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.40770215364194395);
@@ -39,7 +39,7 @@ public class ShortcutFactory {
         return shortcut;
     }
 
-    public static mph2 createDrawableItem(Context context, String platformId, pjj3 channelName, int resId, Intent dest) {
+    public static HomeScreenItem createDrawableItem(Context context, String platformId, ItemPosition channelName, int resId, Intent dest) {
         logTrace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 848413906,
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.3762882455972707);
 
@@ -50,8 +50,8 @@ public class ShortcutFactory {
         return buildItem(platformId, channelName, drawable, dest);
     }
 
-    public static ewnbmqsh0 createBitmapItem(Context context, String platformId, String channelName, int resId, Intent dest) {
-        ewnbmqsh0 shortcut = new ewnbmqsh0();
+    public static LauncherShortcut createBitmapItem(Context context, String platformId, String channelName, int resId, Intent dest) {
+        LauncherShortcut shortcut = new LauncherShortcut();
         shortcut.setName(platformId);
 
         delayFactor();
@@ -68,8 +68,8 @@ public class ShortcutFactory {
         return shortcut;
     }
 
-    public static mph2 createAsyncIconItem(final Context context, final String platformId, final pjj3 channelName, String channel, final float iconScale, final Intent dest) {
-        final mph2 iconItem = new mph2();
+    public static HomeScreenItem createAsyncIconItem(final Context context, final String platformId, final ItemPosition channelName, String channel, final float iconScale, final Intent dest) {
+        final HomeScreenItem iconItem = new HomeScreenItem();
 
         logTrace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 1594168968,
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.9776815455550644);
@@ -138,7 +138,7 @@ public class ShortcutFactory {
         return iconItem;
     }
 
-    public static vfovmdhmb0 createRemoteViewItem(Context context, String platformId, int layoutId, Intent dest) {
+    public static PopupNotice createRemoteViewItem(Context context, String platformId, int layoutId, Intent dest) {
         logTrace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 511911798,
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.9980919701729091);
 
@@ -149,8 +149,8 @@ public class ShortcutFactory {
         return createRemoteItem(platformId, remoteViews, dest);
     }
 
-    public static mph2 buildItem(String platformId, pjj3 channelName, Drawable icon, Intent dest) {
-        mph2 shortcut = new mph2();
+    public static HomeScreenItem buildItem(String platformId, ItemPosition channelName, Drawable icon, Intent dest) {
+        HomeScreenItem shortcut = new HomeScreenItem();
 
         getDefaultTag();
 

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ui3.ActivityEvent;
 import com.alipay.sdk.identify5.ShortcutActivity;
-import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
+import com.bytedance.ads.convert.broadcast.common.PopupNotice;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.mediation.WindowHelper;
@@ -44,7 +44,7 @@ public class AdPopupActivity extends AppCompatActivity {
     /**
      * 启动弹窗
      */
-    public static void start(Context context, vfovmdhmb0 decision) {
+    public static void start(Context context, PopupNotice decision) {
         if (context == null || decision == null) {
             return;
         }

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.bytedance.ads.convert.broadcast.common.vfovmdhmb0;
+import com.bytedance.ads.convert.broadcast.common.PopupNotice;
 import com.newscan.xingyuecely.R;
 
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class AdScreensTest {
     @Test
     public void popupWithoutLayoutCloses() {
         Application app = RuntimeEnvironment.getApplication();
-        vfovmdhmb0 notice = new vfovmdhmb0();
+        PopupNotice notice = new PopupNotice();
         notice.setName("notice");
         notice.setRemoteViews(new RemoteViews(app.getPackageName(), R.layout.activity_captch_dialog));
         notice.setDest(new Intent(app, AdPopupActivity.class));

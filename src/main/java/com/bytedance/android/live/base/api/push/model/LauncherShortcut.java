@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 /** A launcher shortcut that the app offers in turn: its name, label, icon and the page it opens. */
-public class ewnbmqsh0 {
+public class LauncherShortcut {
     private String name;
     private String label;
     private Bitmap icon;

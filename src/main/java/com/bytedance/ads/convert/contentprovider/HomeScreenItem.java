@@ -3,12 +3,12 @@ package com.bytedance.ads.convert.contentprovider;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
-import androidx.sqlite.db.framework.pjj3;
+import androidx.sqlite.db.framework.ItemPosition;
 
 /** A home-screen item of the keep-alive module: its name, where it sits, its picture and the page a tap opens. */
-public class mph2 {
+public class HomeScreenItem {
     private String name;
-    private pjj3 iconType;
+    private ItemPosition iconType;
     private Drawable icon;
     private Intent dest;
 
@@ -20,11 +20,11 @@ public class mph2 {
         this.name = name;
     }
 
-    public pjj3 getIconType() {
+    public ItemPosition getIconType() {
         return iconType;
     }
 
-    public void setIconType(pjj3 iconType) {
+    public void setIconType(ItemPosition iconType) {
         this.iconType = iconType;
     }
 

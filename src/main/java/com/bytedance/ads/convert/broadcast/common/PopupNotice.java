@@ -6,7 +6,7 @@ import android.widget.RemoteViews;
 /**
  * A pop-up notice: its name, the views it shows and the page that a tap on it opens.
  */
-public class vfovmdhmb0 {
+public class PopupNotice {
     private String name;
     private RemoteViews remoteViews;
     private Intent dest;
