@@ -1,6 +1,6 @@
 package app.core3;
 
-import com.bytedance.android.openliveplugin.stub.logger.ehyb8;
+import com.bytedance.android.openliveplugin.stub.logger.FloatVideoResponse;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public class ModelLoader implements InterceptorListener {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     weightOf(-916756308518961895L, 7988408617369954515L, -3093998532276584332L, false);
-                    ehyb8 floatVideoInfo = new ehyb8();
+                    FloatVideoResponse floatVideoInfo = new FloatVideoResponse();
                     floatVideoInfo.jsonObjToJavaBean(jsonObject);
                     LayoutListener view = listener;
                     if (view != null) {

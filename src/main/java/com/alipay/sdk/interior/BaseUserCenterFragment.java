@@ -24,8 +24,8 @@ import com.alipay.sdk.identify.nphbbgach4;
 import com.alipay.sdk.m.widget.kbumffqgyo8;
 import com.alipay.sdk.identify4.jbgmuka2;
 import com.alipay.sdk.m.n.hdndjf1;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.dlsf9;
-import com.bytedance.android.openliveplugin.process.server.qbdsxdiydt9;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.TaskActionSetting;
+import com.bytedance.android.openliveplugin.process.server.UserCenterTask;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -354,8 +354,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         jbgmuka2.ɿ(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).Ⴍ(params).㟂(new jbgmuka2.u1e58<JSONObject>(JSONObject.class) {
-            private void onTaskClicked(qbdsxdiydt9 task, int action, View view) {
-                dlsf9 actionSetting = task.actionSetting;
+            private void onTaskClicked(UserCenterTask task, int action, View view) {
+                TaskActionSetting actionSetting = task.actionSetting;
                 if (actionSetting == null) {
                     getEmptyString();
                     return;
@@ -369,7 +369,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         LinkRouter.openPageWithTitle(BaseUserCenterFragment.this.getActivity(), task.actionSetting.url, task.title);
                     }
                 } else {
-                    dlsf9 setting = task.actionSetting;
+                    TaskActionSetting setting = task.actionSetting;
                     AdConfigHelper.openWebView(BaseUserCenterFragment.this.getActivity(), setting.url, setting.name, "", ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     getEmptyString();
                 }
@@ -386,7 +386,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 getEmptyString();
                 JSONObject data = response.optJSONObject(ResourceStrings.decode(new byte[]{}, new byte[]{}));
                 if (data != null && data.has(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
-                    ArrayList arrayList = (ArrayList) QfqStringUtil.fromJson(data.opt(ResourceStrings.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<qbdsxdiydt9>>() {
+                    ArrayList arrayList = (ArrayList) QfqStringUtil.fromJson(data.opt(ResourceStrings.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<UserCenterTask>>() {
                         public static int getSecurityKey(String str, float f, int i, double d) {
                             return 2045093235;
                         }
@@ -397,7 +397,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         linearLayout.removeAllViews();
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
-                            final qbdsxdiydt9 task = (qbdsxdiydt9) it.next();
+                            final UserCenterTask task = (UserCenterTask) it.next();
                             if (linearLayout.getChildCount() >= 2) {
                                 return;
                             }

@@ -7,12 +7,12 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 /** The server's answer for the floating video: its settings (model). */
-public class ehyb8 {
+public class FloatVideoResponse {
     private scle1 model;
 
     /** Fills this answer from its JSON. */
     public void jsonObjToJavaBean(JSONObject json) {
-        ehyb8 parsed = new Gson().fromJson(json.toString(), ehyb8.class);
+        FloatVideoResponse parsed = new Gson().fromJson(json.toString(), FloatVideoResponse.class);
         this.model = parsed == null ? null : parsed.model;
     }
 

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.hume.readapk.signaturev1;
 /**
  * What a user-centre task does when tapped: the page or app it opens.
  */
-public class dlsf9 {
+public class TaskActionSetting {
     public String url;
     public String name;
     public String packageName;
