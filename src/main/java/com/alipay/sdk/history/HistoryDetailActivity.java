@@ -42,7 +42,7 @@ import ad.rewardvideo.DaoManager;
 
 import annotation.NullableMarker;
 
-import u399e.ue88;
+import u399e.AppEventBus;
 
 import signature.Key;
 
@@ -263,8 +263,8 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                         dateRecord.setId(historyItem.getId());
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         dateRecord.setType(1);
-                        ue88.ɿ().㑊(dateRecord);
-                        ue88.ɿ().㑊(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+                        AppEventBus.getDefault().post(dateRecord);
+                        AppEventBus.getDefault().post(new NamedPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
                         finish();
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else {
