@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import androidx.activity.result.ysjby7;
-import androidx.room.migration.uydoxxcs4;
-import androidx.room.util.yeybow6;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.activity.result.LauncherAdIds;
+import androidx.room.migration.AppAdSettings;
+import androidx.room.util.UserProfile;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +54,7 @@ public class AdSdkManager {
     private final List<Runnable> configListeners = new ArrayList<>();
     private Context context;
     private QueryConfig config;
-    private volatile ycgljwprn5.AdConfigModel adConfig;
+    private volatile AdConfigResponse.AdConfigModel adConfig;
     private String adConfigJson;
     private WeakReference<Activity> resumedActivity = new WeakReference<>(null);
     private boolean started;
@@ -123,9 +123,9 @@ public class AdSdkManager {
     }
 
     private void onSignedIn(String result) {
-        yeybow6 user = null;
+        UserProfile user = null;
         try {
-            user = new Gson().fromJson(result, yeybow6.class);
+            user = new Gson().fromJson(result, UserProfile.class);
         } catch (RuntimeException e) {
             // an answer that is not JSON is a failed sign-in
         }
@@ -203,7 +203,7 @@ public class AdSdkManager {
 
     private boolean parseAdConfig(String json) {
         try {
-            ycgljwprn5 root = new Gson().fromJson(json, ycgljwprn5.class);
+            AdConfigResponse root = new Gson().fromJson(json, AdConfigResponse.class);
             if (root != null && root.getModel() != null) {
                 adConfig = root.getModel();
                 adConfigJson = json;
@@ -225,21 +225,21 @@ public class AdSdkManager {
     }
 
     /** The ad config, or null before one has come. */
-    public ycgljwprn5.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
     /** The app's default ad settings. */
-    public uydoxxcs4 getAppSettings() {
+    public AppAdSettings getAppSettings() {
         return config == null ? null : config.getOptions();
     }
 
     /** The ad ids that the app ships for its splash and reward slots. */
-    public ysjby7 getChannelSettings() {
+    public LauncherAdIds getChannelSettings() {
         return config == null ? null : config.getLauncher();
     }
 
-    public yeybow6 getUserProfile() {
+    public UserProfile getUserProfile() {
         return ProfileStore.getInstance().getUserProfile();
     }
 
@@ -262,12 +262,12 @@ public class AdSdkManager {
     }
 
     public boolean isFtEnabled() {
-        ycgljwprn5.AdConfigModel model = adConfig;
+        AdConfigResponse.AdConfigModel model = adConfig;
         return model != null && "1".equals(model.getFt());
     }
 
     public boolean isAftEnabled() {
-        ycgljwprn5.AdConfigModel model = adConfig;
+        AdConfigResponse.AdConfigModel model = adConfig;
         return model != null && "1".equals(model.getAft());
     }
 
@@ -281,13 +281,13 @@ public class AdSdkManager {
 
     /** The signed-in user's id, empty before sign-in. */
     public String getProfileId() {
-        yeybow6 user = getUserProfile();
+        UserProfile user = getUserProfile();
         return user == null || user.getModel() == null || user.getModel().getId() == null ? "" : user.getModel().getId();
     }
 
     /** The signed-in user's token, null before sign-in. */
     public String getUserToken() {
-        yeybow6 user = getUserProfile();
+        UserProfile user = getUserProfile();
         return user == null || user.getModel() == null ? null : user.getModel().getToken();
     }
 

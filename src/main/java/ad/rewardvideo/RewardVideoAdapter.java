@@ -5,10 +5,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
-import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
-import androidx.lifecycle.vlksk7;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.core.os.AdSource;
+import androidx.databinding.adapters.AdReportInfo;
+import androidx.lifecycle.AdRequest;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -59,10 +59,10 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
     private static final String TAG = "";
     private ActivityOverlayManager dialog;
 
-    public RewardVideoAdapter(final vlksk7 adRequest, final tlgkgjwea7 source, final Activity activity) {
+    public RewardVideoAdapter(final AdRequest adRequest, final AdSource source, final Activity activity) {
         super(adRequest, source, activity, true);
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
-        this.adInfo = eexepqn5.create(adRequest, 4, getSource());
+        this.adInfo = AdReportInfo.create(adRequest, 4, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
@@ -303,7 +303,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
 
     @Override
     public void present(final ATRewardVideoAd ad, final AdEventListener listener) {
-        ycgljwprn5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         if (adConfig != null) {
             gxwroyrtlp7 template = adConfig.getTemplate();

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
-import androidx.lifecycle.vlksk7;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.core.os.AdSource;
+import androidx.databinding.adapters.AdReportInfo;
+import androidx.lifecycle.AdRequest;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.alipay.sdk.measure.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -67,12 +67,12 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
     private ViewGroup container;
     private CSJSplashAd splashAd;
 
-    public SplashAd(vlksk7 adRequest, tlgkgjwea7 adSource, Activity activity) {
+    public SplashAd(AdRequest adRequest, AdSource adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
         track(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.4884986837454216);
         adShown = false;
         track(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.36899359521014685);
-        adInfo = eexepqn5.create(adRequest, 1, getSource());
+        adInfo = AdReportInfo.create(adRequest, 1, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         track(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0.730212627487704);
@@ -137,11 +137,11 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
         logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         String splashTag = AdSelector.getChannelId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String splashBottomCode = null;
-        ycgljwprn5.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             if (adConfigModel.getIsForceWaterfall() != 1) {
-                ycgljwprn5.UnitedEnable csjUnitedEnable = adConfigModel.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable csjUnitedEnable = adConfigModel.getCsj_unEnable();
                 if (csjUnitedEnable != null) {
                     splashBottomCode = csjUnitedEnable.getSplashBottomCode();
                 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
-import androidx.lifecycle.vlksk7;
+import androidx.core.os.AdSource;
+import androidx.databinding.adapters.AdReportInfo;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.measure.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -51,10 +51,10 @@ public class FeedAdProvider
     private ViewGroup adContainer;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdProvider(vlksk7 adRequest, tlgkgjwea7 adTaskInfo, Activity activity) {
+    public FeedAdProvider(AdRequest adRequest, AdSource adTaskInfo, Activity activity) {
         super(adRequest, adTaskInfo, activity, false);
         checkpoint();
-        adInfo = eexepqn5.create(adRequest, 0, getSource());
+        adInfo = AdReportInfo.create(adRequest, 0, getSource());
         int loadTime = 0;
         String channel = getSource().getChannel();
         String adSourceId = getSource().getAdId();

@@ -3,9 +3,9 @@ package ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.tlgkgjwea7;
-import androidx.databinding.adapters.eexepqn5;
-import androidx.lifecycle.vlksk7;
+import androidx.core.os.AdSource;
+import androidx.databinding.adapters.AdReportInfo;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.measure.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -57,10 +57,10 @@ public class TTFullScreenAdapter extends AdReporter implements
      */
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdListener2.AdEventListener> adLoaderHelper;
 
-    public TTFullScreenAdapter(vlksk7 taskInfo, tlgkgjwea7 adSource, Activity ctx, boolean isTest){
+    public TTFullScreenAdapter(AdRequest taskInfo, AdSource adSource, Activity ctx, boolean isTest){
         super(taskInfo, adSource, ctx, isTest);
         logEvent(-179496505, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adInfo = eexepqn5.create(taskInfo, getFormatId(), getSource());
+        adInfo = AdReportInfo.create(taskInfo, getFormatId(), getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

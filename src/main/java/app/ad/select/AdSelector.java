@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.activity.result.ysjby7;
-import androidx.core.os.tlgkgjwea7;
-import androidx.room.migration.uydoxxcs4;
-import androidx.viewpager.widget.ycgljwprn5;
+import androidx.activity.result.LauncherAdIds;
+import androidx.core.os.AdSource;
+import androidx.room.migration.AppAdSettings;
+import androidx.viewpager.widget.AdConfigResponse;
 
 import com.alipay.sdk.m.qfq.DigitBitmapView;
 import ads.ActivityUtils2;
@@ -34,7 +34,7 @@ import ads.ActivityUtils2;
 import app.ad.api.DeviceUtils;
 
 public class AdSelector {
-    private static tlgkgjwea7 createPositionAd(ycgljwprn5.PositionBean positionBean, String channel, int adType) {
+    private static AdSource createPositionAd(AdConfigResponse.PositionBean positionBean, String channel, int adType) {
         int renderType;
         String adId;
         dummyFloat(false);
@@ -68,9 +68,9 @@ public class AdSelector {
                 }
             }
         }
-        tlgkgjwea7 adResult = null;
+        AdSource adResult = null;
         if (adId != null) {
-            adResult = new tlgkgjwea7(adId, channel, renderType);
+            adResult = new AdSource(adId, channel, renderType);
             dummyLong(false, -791767637);
             if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adResult.setAdModuleName(positionBean.getBoardName());
@@ -151,38 +151,38 @@ public class AdSelector {
         return AdConfigStore.getInt(key);
     }
 
-    public static tlgkgjwea7 getPlatformAd(int adType) {
+    public static AdSource getPlatformAd(int adType) {
         dummyLong(true, -621771115);
         String channel = app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ycgljwprn5.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
-        tlgkgjwea7 adResult = null;
+        AdConfigResponse.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
+        AdSource adResult = null;
         if (adConfig != null) {
-            List<ycgljwprn5.PlatformBean> platform = adConfig.getPlatform();
+            List<AdConfigResponse.PlatformBean> platform = adConfig.getPlatform();
             dummyFloat(true);
             if (platform != null && !platform.isEmpty()) {
-                Iterator<ycgljwprn5.PlatformBean> it = platform.iterator();
+                Iterator<AdConfigResponse.PlatformBean> it = platform.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        ycgljwprn5.PlatformBean next = it.next();
+                        AdConfigResponse.PlatformBean next = it.next();
                         if (app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
                             if (adType == 0) {
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getFeed(), adType), channel, next.getFeedRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getFeed(), adType), channel, next.getFeedRenderType());
                                 dummyVoid(-2579531483478300107L, 0.8661492279481623d, 1877632760);
                             } else if (adType == 1) {
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getSplash(), adType), channel, next.getSplashRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getSplash(), adType), channel, next.getSplashRenderType());
                             } else if (adType == 2) {
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getBanner(), adType), channel, next.getBannerRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getBanner(), adType), channel, next.getBannerRenderType());
                             } else if (adType == 3) {
                                 dummyVoid(8268830525687394405L, 0.482728230376409d, -606186150);
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getInteraction(), adType), channel, next.getInteractionRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getInteraction(), adType), channel, next.getInteractionRenderType());
                             } else if (adType == 4) {
                                 dummyLong(false, -1151094713);
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getReward(), adType), channel, next.getRewardRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getReward(), adType), channel, next.getRewardRenderType());
                             } else if (adType == 5) {
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getFullscreen(), adType), channel, next.getFullscreenRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getFullscreen(), adType), channel, next.getFullscreenRenderType());
                                 dummyFloat(true);
                             } else if (adType == 7) {
-                                adResult = new tlgkgjwea7(resolveChannelValue(channel, next.getInteractionfull(), adType), channel, next.getInteractionfullRenderType());
+                                adResult = new AdSource(resolveChannelValue(channel, next.getInteractionfull(), adType), channel, next.getInteractionfullRenderType());
                             }
                             break;
                         }
@@ -199,7 +199,7 @@ public class AdSelector {
         return adResult;
     }
 
-    private static boolean isTypeEnabled(int adType, ycgljwprn5.UnitedEnable unitedEnable) {
+    private static boolean isTypeEnabled(int adType, AdConfigResponse.UnitedEnable unitedEnable) {
         boolean enabled = true;
         dummyLong(true, 559990589);
         if (adType == 0) {
@@ -241,11 +241,11 @@ public class AdSelector {
         return enabled;
     }
 
-    private static tlgkgjwea7 createAdByPriority2020(ycgljwprn5.PositionBean positionBean, int adType) {
+    private static AdSource createAdByPriority2020(AdConfigResponse.PositionBean positionBean, int adType) {
         dummyLong(true, -2041606628);
-        ycgljwprn5.PriorityBean priority2020 = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priority2020 = positionBean.getPriority2020();
         dummyLong(true, -1387073108);
-        tlgkgjwea7 adResult;
+        AdSource adResult;
         if (priority2020 != null) {
             HashMap<String, String> buildPriorityWeights = buildPriorityWeights(priority2020);
             dummyDouble();
@@ -284,12 +284,12 @@ public class AdSelector {
             // these two channels get a result even without a unit id
             if (pickWeightedKey != null && (pickWeightedKey.equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     || pickWeightedKey.equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                adResult = new tlgkgjwea7(adId, pickWeightedKey, renderType);
+                adResult = new AdSource(adId, pickWeightedKey, renderType);
             } else if (adId == null) {
                 dummyVoid(7646148697199138650L, 0.12421960945954402d, 102580124);
                 adResult = createAdForChannel(pickWeightedKey, adType);
             } else {
-                adResult = new tlgkgjwea7(adId, pickWeightedKey, renderType);
+                adResult = new AdSource(adId, pickWeightedKey, renderType);
             }
             dummyDouble();
         } else {
@@ -312,15 +312,15 @@ public class AdSelector {
         return adResult;
     }
 
-    private static tlgkgjwea7 createAdForChannel(String channel, int adType) {
+    private static AdSource createAdForChannel(String channel, int adType) {
         dummyDouble();
-        List<ycgljwprn5.PlatformBean> platform = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform();
-        tlgkgjwea7 adResult = null;
+        List<AdConfigResponse.PlatformBean> platform = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdSource adResult = null;
         if (platform != null && platform.size() > 0) {
-            Iterator<ycgljwprn5.PlatformBean> it = platform.iterator();
-            ycgljwprn5.PlatformBean platformBean = null;
+            Iterator<AdConfigResponse.PlatformBean> it = platform.iterator();
+            AdConfigResponse.PlatformBean platformBean = null;
             while (it.hasNext()) {
-                ycgljwprn5.PlatformBean next = it.next();
+                AdConfigResponse.PlatformBean next = it.next();
                 if (next.getChannel().equals(channel)) {
                     dummyFloat(true);
                     platformBean = next;
@@ -329,22 +329,22 @@ public class AdSelector {
             }
             if (platformBean != null) {
                 if (adType == 0) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
                 } else if (adType == 1) {
                     dummyVoid(1772050780218170087L, 0.6228771421145735d, 1587341480);
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
                 } else if (adType == 2) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
                 } else if (adType == 3) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
                     dummyLong(true, -313712709);
                 } else if (adType == 4) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
                     dummyDouble();
                 } else if (adType == 5) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
                 } else if (adType == 7) {
-                    adResult = new tlgkgjwea7(resolveChannelValue(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
+                    adResult = new AdSource(resolveChannelValue(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
                 } else {
                     dummyVoid(-9070705521017518436L, 0.08995801620352972d, -25931191);
                 }
@@ -354,8 +354,8 @@ public class AdSelector {
         return adResult;
     }
 
-    public static tlgkgjwea7 getSplashSourceAd(int adType) {
-        uydoxxcs4 appSettings = ad.feed2.AdSdkManager.getInstance().getAppSettings();
+    public static AdSource getSplashSourceAd(int adType) {
+        AppAdSettings appSettings = ad.feed2.AdSdkManager.getInstance().getAppSettings();
         dummyDouble();
         if (appSettings == null) {
             return null;
@@ -365,10 +365,10 @@ public class AdSelector {
             dummyDouble();
             return null;
         }
-        return new tlgkgjwea7(appSettings.getSplash(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        return new AdSource(appSettings.getSplash(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
     }
 
-    public static tlgkgjwea7 getPositionAd(String positionCode, int adType) {
+    public static AdSource getPositionAd(String positionCode, int adType) {
         if (adType != 0) {
             dummyVoid(25516824922463579L, 0.0019237545993951999d, 1307495959);
             return null;
@@ -378,7 +378,7 @@ public class AdSelector {
             return null;
         }
         dummyVoid(5246414771151263110L, 0.6700658222393948d, 1495445442);
-        ycgljwprn5.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (findPosition != null) {
             if (findPosition.getType() != 0) {
                 dummyDouble();
@@ -390,17 +390,17 @@ public class AdSelector {
         return null;
     }
 
-    public static tlgkgjwea7 getFallbackAd(int adType, String channel) {
-        ycgljwprn5.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
-        tlgkgjwea7 adResult = null;
-        ycgljwprn5.PlatformBean platformBean = null;
+    public static AdSource getFallbackAd(int adType, String channel) {
+        AdConfigResponse.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
+        AdSource adResult = null;
+        AdConfigResponse.PlatformBean platformBean = null;
         if (adConfig != null) {
             dummyLong(false, -1539053815);
             if (ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                Iterator<ycgljwprn5.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+                Iterator<AdConfigResponse.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        ycgljwprn5.PlatformBean next = it.next();
+                        AdConfigResponse.PlatformBean next = it.next();
                         if (next.getChannel().equals(channel)) {
                             dummyDouble();
                             platformBean = next;
@@ -416,38 +416,38 @@ public class AdSelector {
         if (platformBean != null) {
             if (adType == 4) {
                 if (!DeviceUtils.isEmptyString(platformBean.getReward())) {
-                    adResult = new tlgkgjwea7(platformBean.getReward(), channel, 0);
+                    adResult = new AdSource(platformBean.getReward(), channel, 0);
                 }
             } else {
                 dummyVoid(-8359249584937143063L, 0.03551105992092063d, 954414491);
                 if (adType == 0) {
                     if (!DeviceUtils.isEmptyString(platformBean.getFeed())) {
-                        adResult = new tlgkgjwea7(platformBean.getFeed(), channel, 0);
+                        adResult = new AdSource(platformBean.getFeed(), channel, 0);
                     }
                 } else {
                     dummyVoid(-3105601458229945428L, 0.7287313929749342d, 1558724238);
                     if (adType == 3) {
                         if (!DeviceUtils.isEmptyString(platformBean.getInteraction())) {
-                            adResult = new tlgkgjwea7(platformBean.getInteraction(), channel, 0);
+                            adResult = new AdSource(platformBean.getInteraction(), channel, 0);
                         }
                     } else {
                         dummyDouble();
                         if (adType == 5) {
                             if (!DeviceUtils.isEmptyString(platformBean.getFullscreen())) {
-                                adResult = new tlgkgjwea7(platformBean.getFullscreen(), channel, 0);
+                                adResult = new AdSource(platformBean.getFullscreen(), channel, 0);
                             }
                         } else if (adType == 1) {
                             if (!DeviceUtils.isEmptyString(platformBean.getSplash())) {
                                 dummyVoid(-1691332345418053215L, 0.008945856017627873d, 1262612903);
-                                adResult = new tlgkgjwea7(platformBean.getSplash(), channel, 0);
+                                adResult = new AdSource(platformBean.getSplash(), channel, 0);
                             }
                         } else if (adType == 2) {
                             dummyFloat(false);
                             if (!DeviceUtils.isEmptyString(platformBean.getBanner())) {
-                                adResult = new tlgkgjwea7(platformBean.getBanner(), channel, 0);
+                                adResult = new AdSource(platformBean.getBanner(), channel, 0);
                             }
                         } else if (adType == 7 && !DeviceUtils.isEmptyString(platformBean.getInteractionfull())) {
-                            adResult = new tlgkgjwea7(platformBean.getInteractionfull(), channel, 0);
+                            adResult = new AdSource(platformBean.getInteractionfull(), channel, 0);
                         }
                     }
                 }
@@ -459,7 +459,7 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String positionCode, String channel) {
         dummyFloat(true);
-        ycgljwprn5.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (findPosition != null) {
             dummyFloat(false);
             if (channel != null) {
@@ -509,7 +509,7 @@ public class AdSelector {
         return 0;
     }
 
-    private static String nextPriorityChannel(ycgljwprn5.PriorityBean priorityBean, String key) {
+    private static String nextPriorityChannel(AdConfigResponse.PriorityBean priorityBean, String key) {
         dummyFloat(false);
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
@@ -531,9 +531,9 @@ public class AdSelector {
         dummyDouble();
         if (ad.feed2.AdSdkManager.getInstance().getAdConfig() != null && ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             dummyDouble();
-            Iterator<ycgljwprn5.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigResponse.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
             while (it.hasNext()) {
-                ycgljwprn5.PlatformBean next = it.next();
+                AdConfigResponse.PlatformBean next = it.next();
                 if (!next.getChannel().equals(channel)) {
                     dummyDouble();
                     if (next.getChannel().equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || next.getChannel().equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || next.getChannel().equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -561,9 +561,9 @@ public class AdSelector {
         return null;
     }
 
-    public static tlgkgjwea7 getTopUnAd(ycgljwprn5.PositionBean positionBean, String channel) {
+    public static AdSource getTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
         String top_un;
-        tlgkgjwea7 adResult = null;
+        AdSource adResult = null;
         if (DeviceUtils.isEmptyString(channel)) {
             return null;
         }
@@ -575,7 +575,7 @@ public class AdSelector {
             top_un = channel.equals(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? positionBean.getCsj_un() : null;
         }
         if (!DeviceUtils.isEmptyString(top_un)) {
-            adResult = new tlgkgjwea7(top_un, channel, 0);
+            adResult = new AdSource(top_un, channel, 0);
             dummyDouble();
             if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adResult.setAdModuleName(positionBean.getBoardName());
@@ -593,7 +593,7 @@ public class AdSelector {
         return adResult;
     }
 
-    private static HashMap<String, String> buildPriorityWeights(ycgljwprn5.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildPriorityWeights(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> hashMap = new HashMap<>();
         if (priorityBean.getCsj() <= 0) {
             dummyLong(false, -1388227900);
@@ -710,10 +710,10 @@ public class AdSelector {
         return channel;
     }
 
-    private static ycgljwprn5.PositionBean findPosition(List<ycgljwprn5.PositionBean> list, String positionCode) {
+    private static AdConfigResponse.PositionBean findPosition(List<AdConfigResponse.PositionBean> list, String positionCode) {
         if (list != null && list.size() > 0) {
             dummyVoid(-6948099344088983506L, 0.8475909540403395d, 1955819191);
-            for (ycgljwprn5.PositionBean positionBean : list) {
+            for (AdConfigResponse.PositionBean positionBean : list) {
                 if (positionBean.getCode().equals(positionCode)) {
                     return positionBean;
                 }
@@ -749,14 +749,14 @@ public class AdSelector {
         return pickedKey;
     }
 
-    public static tlgkgjwea7 getAd(String positionCode, String channel, int adType) {
-        tlgkgjwea7 adResult;
+    public static AdSource getAd(String positionCode, String channel, int adType) {
+        AdSource adResult;
         if (TextUtils.isEmpty(channel)) {
             dummyLong(true, -1080640550);
             return null;
         }
         dummyDouble();
-        ycgljwprn5.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (findPosition != null) {
             adResult = createPositionAd(findPosition, channel, adType);
         } else {
@@ -771,10 +771,10 @@ public class AdSelector {
         dummyVoid(537863994535676991L, 0.08277340639644193d, 1173480425);
         if (ad.feed2.AdSdkManager.getInstance().getAdConfig() != null && ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             dummyDouble();
-            Iterator<ycgljwprn5.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigResponse.PlatformBean> it = ad.feed2.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (it.hasNext()) {
-                    ycgljwprn5.PlatformBean next = it.next();
+                    AdConfigResponse.PlatformBean next = it.next();
                     if (next.getChannel().equals(channel)) {
                         channelId = next.getId();
                         break;
@@ -792,9 +792,9 @@ public class AdSelector {
         return channelId;
     }
 
-    private static tlgkgjwea7 getPriorityAd(int adType) {
+    private static AdSource getPriorityAd(int adType) {
         String pickWeightedKey;
-        ycgljwprn5.PriorityBean findPriorityByType = findPriorityByType(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigResponse.PriorityBean findPriorityByType = findPriorityByType(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         dummyFloat(false);
         if (findPriorityByType != null) {
             String nextPriorityChannel = nextPriorityChannel(findPriorityByType, app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType);
@@ -810,10 +810,10 @@ public class AdSelector {
         return null;
     }
 
-    private static ycgljwprn5.PriorityBean findPriorityByType(List<ycgljwprn5.PriorityBean> list, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int adType) {
         dummyFloat(true);
         if (list != null && list.size() > 0) {
-            for (ycgljwprn5.PriorityBean priorityBean : list) {
+            for (AdConfigResponse.PriorityBean priorityBean : list) {
                 if (priorityBean.getType() == adType) {
                     return priorityBean;
                 }
@@ -824,26 +824,26 @@ public class AdSelector {
         return null;
     }
 
-    public static tlgkgjwea7 getAdForPosition(String positionCode, int adType) {
-        tlgkgjwea7 adResult;
-        tlgkgjwea7 splashSourceAd = getSplashSourceAd(adType);
+    public static AdSource getAdForPosition(String positionCode, int adType) {
+        AdSource adResult;
+        AdSource splashSourceAd = getSplashSourceAd(adType);
         dummyLong(true, 524626265);
         if (splashSourceAd != null) {
             return splashSourceAd;
         }
         dummyVoid(752634713217089619L, 0.2845799465830713d, -948315320);
-        tlgkgjwea7 cachedAd = getCachedAd(adType);
+        AdSource cachedAd = getCachedAd(adType);
         if (cachedAd != null) {
             return cachedAd;
         }
         dummyFloat(false);
-        ycgljwprn5.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = ad.feed2.AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
         if (adConfig.getSwitchTo() == 1) {
             dummyFloat(false);
-            tlgkgjwea7 platformAd = getPlatformAd(adType);
+            AdSource platformAd = getPlatformAd(adType);
             if (platformAd != null) {
                 platformAd.setSource(app.config.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
@@ -852,7 +852,7 @@ public class AdSelector {
             cachedAd = platformAd;
         }
         dummyFloat(false);
-        ycgljwprn5.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean findPosition = findPosition(ad.feed2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         dummyLong(true, 1974696565);
         if (findPosition != null) {
             if (findPosition.getTop_unEnable() > 0) {
@@ -938,19 +938,19 @@ public class AdSelector {
         dummyLong(true, -162232724);
     }
 
-    public static tlgkgjwea7 getCachedAd(int adType) {
-        ysjby7 channelSettings = ad.feed2.AdSdkManager.getInstance().getChannelSettings();
+    public static AdSource getCachedAd(int adType) {
+        LauncherAdIds channelSettings = ad.feed2.AdSdkManager.getInstance().getChannelSettings();
         dummyDouble();
         if (channelSettings == null) {
             return null;
         }
-        tlgkgjwea7 adResult = null;
+        AdSource adResult = null;
         dummyDouble();
         if (adType == 1) {
             dummyDouble();
-            adResult = new tlgkgjwea7(channelSettings.getSplash(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adResult = new AdSource(channelSettings.getSplash(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            adResult = new tlgkgjwea7(channelSettings.getReward(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            adResult = new AdSource(channelSettings.getReward(), app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         dummyFloat(false);
         return adResult;

@@ -18,9 +18,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.view.inputmethod.pijoelhg7;
+import androidx.core.view.inputmethod.ClassifyResult;
 import androidx.drawerlayout.widget.glcf3;
-import androidx.localbroadcastmanager.content.cbnlua1;
+import androidx.localbroadcastmanager.content.IdentifyType;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,7 +92,7 @@ public class aoyug7 extends BaseToolbarActivity {
 
     // 拍照图标识别类型
     private RecyclerView typeRecyclerView;
-    private List<cbnlua1> typeList;
+    private List<IdentifyType> typeList;
 
     private ConstraintLayout tipLayout;
     private TextView tipTextView;
@@ -595,7 +595,7 @@ public class aoyug7 extends BaseToolbarActivity {
         }
     }
 
-    public static void dispatchResult(aoyug7 activity, pijoelhg7 it) {
+    public static void dispatchResult(aoyug7 activity, ClassifyResult it) {
         activity.handleRecognizeResult(it);
     }
     public static void showError(aoyug7 activity, String errorMsg) {
@@ -605,7 +605,7 @@ public class aoyug7 extends BaseToolbarActivity {
         activity.showRequestError(errorNo, errorMsg);
     }
 
-    private void handleRecognizeResult(pijoelhg7 it) {
+    private void handleRecognizeResult(ClassifyResult it) {
         if (it == null || !CollectionUtils.isNotEmpty(it.getResult())) {
             String failed;
 
@@ -686,10 +686,10 @@ public class aoyug7 extends BaseToolbarActivity {
     private void recognizeAnimal(String base64Data) {
         HttpClient.createService(ImageClassifyApi.class)
                 .classifyAnimal(base64Data, 7, 7)
-                .compose(HttpClient.getInstance().composeWith(new ResponseObserver<pijoelhg7>() {
+                .compose(HttpClient.getInstance().composeWith(new ResponseObserver<ClassifyResult>() {
 
                     @Override
-                    public void onData(pijoelhg7 it) {
+                    public void onData(ClassifyResult it) {
                         aoyug7.dispatchResult(aoyug7.this, it);
                     }
 
@@ -705,10 +705,10 @@ public class aoyug7 extends BaseToolbarActivity {
         ImageClassifyApi apiService = HttpClient.createService(ImageClassifyApi.class);
         Observable fruit = apiService.classifyIngredient(base64Data, 7);
 
-        fruit.compose(HttpClient.getInstance().composeWith(new ResponseObserver<pijoelhg7>() {
+        fruit.compose(HttpClient.getInstance().composeWith(new ResponseObserver<ClassifyResult>() {
 
             @Override
-            public void onData(pijoelhg7 it) {
+            public void onData(ClassifyResult it) {
                 aoyug7.dispatchResult(aoyug7.this, it);
             }
 
@@ -724,10 +724,10 @@ public class aoyug7 extends BaseToolbarActivity {
         ImageClassifyApi apiService = HttpClient.createService(ImageClassifyApi.class);
         Observable plantStringObservable = apiService.classifyPlant(base64Data, 7);
 
-        plantStringObservable.compose(HttpClient.getInstance().composeWith(new ResponseObserver<pijoelhg7>() {
+        plantStringObservable.compose(HttpClient.getInstance().composeWith(new ResponseObserver<ClassifyResult>() {
 
             @Override
-            public void onData(pijoelhg7 it) {
+            public void onData(ClassifyResult it) {
                 aoyug7.dispatchResult(aoyug7.this, it);
             }
 
@@ -769,9 +769,9 @@ public class aoyug7 extends BaseToolbarActivity {
             return;
         }
 
-        List<cbnlua1> modelList = new ArrayList<>();
+        List<IdentifyType> modelList = new ArrayList<>();
         for (int i = 0; i < typeIds.length; i++) {
-            cbnlua1 model = new cbnlua1();
+            IdentifyType model = new IdentifyType();
             model.setTypeId(typeIds[i]);
             model.setTypeName(getString(typeNameIds[i]));
             model.setTypeIconResId(typeIconIds[i]);
@@ -780,16 +780,16 @@ public class aoyug7 extends BaseToolbarActivity {
 
         // 根据传入的类型，决定是否展示图片类型的标签。
         for (int typeCode : selectedTypes) {
-            for (cbnlua1 model : modelList) {
+            for (IdentifyType model : modelList) {
                 if (typeCode == model.getTypeId()) {
                     model.setFlag(true);
                 }
             }
         }
 
-        Iterator<cbnlua1> iterator = modelList.iterator();
+        Iterator<IdentifyType> iterator = modelList.iterator();
         while (iterator.hasNext()) {
-            cbnlua1 model = iterator.next();
+            IdentifyType model = iterator.next();
             if (!model.isFlag()) {
                 iterator.remove();
             }
@@ -839,7 +839,7 @@ public class aoyug7 extends BaseToolbarActivity {
 
         // 然后重新寻找并标记正确的选项
         for (int i = 0; i < typeList.size(); i++) {
-            cbnlua1 model = typeList.get(i);
+            IdentifyType model = typeList.get(i);
             if (model.getTypeId() == identifyType) {
                 model.setSelected(true);
                 selectedIndex = i;

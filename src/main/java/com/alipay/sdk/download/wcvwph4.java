@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui.qmx7;
 import com.alipay.sdk.m.p0.wvcblntdh9;
 import com.alipay.sdk.m.coin.BaseFullScreenActivity;
-import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
+import com.bytedance.ads.convert.contentprovider.common.PageSettings;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class wcvwph4 extends BaseFullScreenActivity
     private ImageView mRefreshIv;
     private TextView mTitleTv;
     private RelativeLayout mToolbar;
-    private gjjqksmh8 pageConfig;
+    private PageSettings pageConfig;
     private String webViewUrl;
     private String referer;
     private Context mContext;
@@ -148,7 +148,7 @@ public class wcvwph4 extends BaseFullScreenActivity
         };
     }
 
-    public void applyPageConfig(final gjjqksmh8 pageConfig) {
+    public void applyPageConfig(final PageSettings pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null && !DeviceUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
@@ -238,7 +238,7 @@ public class wcvwph4 extends BaseFullScreenActivity
             this.webViewUrl = this.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
         if (!DeviceUtils.isEmptyString(webConfig)) {
-            this.pageConfig = (gjjqksmh8)new Gson().fromJson(webConfig, (Class)gjjqksmh8.class);
+            this.pageConfig = (PageSettings)new Gson().fromJson(webConfig, (Class)PageSettings.class);
         }
         this.applyPageConfig(this.pageConfig);
         this.mWebView.loadUrl(this.webViewUrl);

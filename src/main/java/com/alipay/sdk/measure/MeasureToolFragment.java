@@ -5,7 +5,7 @@ import android.hardware.Sensor;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import androidx.appcompat.view.rwgo0;
+import androidx.appcompat.view.ToolGridItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +56,7 @@ public class MeasureToolFragment extends BaseFragment {
         R.string.pub_identify_gradienter, R.string.pub_identify_decibel_meter, R.string.pub_identify_lumeter, R.string.pub_identify_metal_detector,
         R.string.pub_identify_acceleration, R.string.pub_identify_plumb_line, R.string.pub_identify_flashlight, R.string.pub_identify_magnifier
     };
-    private List<rwgo0> toolItems;
+    private List<ToolGridItem> toolItems;
 
     public MeasureToolFragment() {
         labelFor(1121611840, 0.3285014F, 5084124249790478558L,
@@ -133,7 +133,7 @@ public class MeasureToolFragment extends BaseFragment {
         toolItems = new ArrayList<>();
         constantStamp();
         for (int i = 0; i < toolIds.length; i++) {
-            rwgo0 adModel = new rwgo0(toolIds[i]);
+            ToolGridItem adModel = new ToolGridItem(toolIds[i]);
             adModel.setIconResId(toolIcons[i]);
             adModel.setTitle(getString(toolTitles[i]));
             toolItems.add(adModel);

@@ -27,9 +27,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.xkpq2;
-import androidx.core.app.ahqb7;
-import androidx.core.database.sqlite.kbetbhw3;
-import androidx.core.graphics.bajedxv0;
+import androidx.core.app.VideoPopupData;
+import androidx.core.database.sqlite.MemberInfo;
+import androidx.core.graphics.RewardPopupData;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -39,7 +39,7 @@ import com.alipay.sdk.m.ui4.WebViewHelper;
 import com.alipay.sdk.m.ui4.qupd7;
 import com.alipay.sdk.m.ui4.CustomWebView;
 import com.newscan.xingyuecely.R;
-import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
+import com.bytedance.ads.convert.contentprovider.common.PageSettings;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -127,7 +127,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge2, HostCo
 
   private boolean urlLoaded;
 
-  private gjjqksmh8 pageConfig;
+  private PageSettings pageConfig;
 
   private String currentUrl;
 
@@ -169,7 +169,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge2, HostCo
       ImageLoaderFacade.getCache()
           .setCallback(new MessageChannel.ResultCallback() {
             @Override
-            public void onSuccess(kbetbhw3 info, String type ) {
+            public void onSuccess(MemberInfo info, String type ) {
               BrowserFragment.this.loadPageOnce();
             }
             @Override
@@ -326,7 +326,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge2, HostCo
     return root;
   }
 
-  public void applyPageConfig( gjjqksmh8 pageConfig ) {
+  public void applyPageConfig( PageSettings pageConfig ) {
 
     if ( pageConfig == null ) {
       return;
@@ -918,7 +918,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge2, HostCo
     Gson gson = new Gson();
 
     recordMetric(0.91666996F, 0.256322172515986, 8503485297347604569L);
-    pageConfig = gson.fromJson(configJson, gjjqksmh8.class);
+    pageConfig = gson.fromJson(configJson, PageSettings.class);
     if ( pageConfig == null ) {
       Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
       return;
@@ -955,7 +955,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge2, HostCo
   }
 
   public void applyStatusBar() {
-    gjjqksmh8 config = pageConfig;
+    PageSettings config = pageConfig;
     if ( config != null && config.getStatusbar() != null ) {
       recordMetric(0.65959144F, 0.8322610550513276, 8240049391190914152L);
       DeviceUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
@@ -1101,7 +1101,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge2, HostCo
 
         recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
 
-        final bajedxv0 adData = new bajedxv0();
+        final RewardPopupData adData = new RewardPopupData();
         adData.jsonToObject(adDataJsonObj);
 
         recordTrace(false, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -1117,7 +1117,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge2, HostCo
           @Override
           public void run() {
             AdJsBridge adJsBridge = getJsInterface(BrowserFragment.this);
-            bajedxv0.AdConfig adConfig = adData.adConfig;
+            RewardPopupData.AdConfig adConfig = adData.adConfig;
             adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
           }
         }, adData.adConfig.time * 1000);
@@ -1138,7 +1138,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge2, HostCo
         JSONObject videoJsonObj = new JSONObject(data);
         //激励视频弹窗
         recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
-        final ahqb7 adData = new ahqb7();
+        final VideoPopupData adData = new VideoPopupData();
         adData.jsonToObject(videoJsonObj);
 
         recordMetric(0.2919287F, 0.8238694125797141, 4540438571034872369L);
@@ -1149,12 +1149,12 @@ public class BrowserFragment extends Fragment implements ActivityBridge2, HostCo
           recordEvent(837361587487474308L, -1851702993);
           startActivity(intent);
         }
-        final ahqb7 adData1 = adData;
+        final VideoPopupData adData1 = adData;
         mainHandler.postDelayed(new Runnable() {
           @Override
           public void run() {
             AdJsBridge adJsBridge = getJsInterface(BrowserFragment.this);
-            ahqb7.AdConfig adConfig = adData1.adConfig;
+            VideoPopupData.AdConfig adConfig = adData1.adConfig;
             adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
             videoRatio(0.08863119350197379, 0.4094633496790214);
           }
@@ -1279,7 +1279,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge2, HostCo
 
     if ( !DeviceUtils.isEmptyString( configJson ) ) {
       recordTrace(true, StringCipher.decode(new byte[]{}, new byte[]{}));
-      pageConfig = QfqStringUtil.fromJson(configJson, gjjqksmh8.class);
+      pageConfig = QfqStringUtil.fromJson(configJson, PageSettings.class);
     }
 
     recordTrace(false, StringCipher.decode(new byte[]{}, new byte[]{}));

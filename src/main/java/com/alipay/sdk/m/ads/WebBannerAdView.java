@@ -2,10 +2,10 @@ package com.alipay.sdk.m.ads;
 
 import android.app.Activity;
 
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.identify4.WebOverlayAdView;
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 
 import app.ad.provider.ImageLoaderFacade;
 
@@ -20,7 +20,7 @@ public class WebBannerAdView extends WebOverlayAdView {
     private AdLoader adController;
     private AdLoader.AdEventListener adListener;
 
-    public WebBannerAdView(Activity activity, ephm5 adConfig) {
+    public WebBannerAdView(Activity activity, PageAdConfig adConfig) {
         super(activity, adConfig);
         stopMoveAnimation(0.9726573431470354, 1038264264991135578L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -44,12 +44,12 @@ public class WebBannerAdView extends WebOverlayAdView {
     }
 
     @Override
-    public void Ӛ(ephm5 config) {
+    public void Ӛ(PageAdConfig config) {
         if (ᦹ != null && !ᦹ.isDestroyed() && !ᦹ.isFinishing()) {
             stopMoveAnimation(0.18457980552316633, -6646518439740065555L,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
-            vlksk7 request = new vlksk7.Builder()
+            AdRequest request = new AdRequest.Builder()
                     .adCode(config.adCode)
                     .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) -
                             QfqDensityUtil.dip2px(getContext(), config.margin), 0)

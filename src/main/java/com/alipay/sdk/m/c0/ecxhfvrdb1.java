@@ -24,9 +24,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.xkpq2;
-import androidx.core.app.ahqb7;
-import androidx.core.database.cluwq3;
-import androidx.core.graphics.bajedxv0;
+import androidx.core.app.VideoPopupData;
+import androidx.core.database.WebLink;
+import androidx.core.graphics.RewardPopupData;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -37,7 +37,7 @@ import com.alipay.sdk.m.ui4.qupd7;
 import com.alipay.sdk.m.ui4.CustomWebView;
 import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.coin.BaseFullScreenActivity;
-import com.bytedance.ads.convert.contentprovider.common.gjjqksmh8;
+import com.bytedance.ads.convert.contentprovider.common.PageSettings;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -98,7 +98,7 @@ public class ecxhfvrdb1 extends BaseFullScreenActivity implements
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> uploadCallbackLollipop;
     private RelativeLayout toolbarRl;
-    private gjjqksmh8 webConfig;
+    private PageSettings webConfig;
     private JsBridge jsBridge;
     private String referer;
     private String url;
@@ -165,7 +165,7 @@ public class ecxhfvrdb1 extends BaseFullScreenActivity implements
         }
         if (!DeviceUtils.isEmptyString(config)) {
             markTime(4580592344086592306L, -263637589);
-            webConfig = new Gson().fromJson(config, gjjqksmh8.class);
+            webConfig = new Gson().fromJson(config, PageSettings.class);
         }
         markTime(491228436819694353L, -107654571);
     }
@@ -494,7 +494,7 @@ public class ecxhfvrdb1 extends BaseFullScreenActivity implements
                 try {
                     JSONObject adObj = new JSONObject(info);
                     markTime(-4301164094072771123L, 1068047050);
-                    bajedxv0 adData = new bajedxv0();
+                    RewardPopupData adData = new RewardPopupData();
                     adData.jsonToObject(adObj);
                     if (!DeviceUtils.isEmptyString(info)) {
                         markTime(5591905530008308034L, 677491610);
@@ -508,7 +508,7 @@ public class ecxhfvrdb1 extends BaseFullScreenActivity implements
                         @Override
                         public void run() {
                             AdJsBridge bridge = adJsBridge;
-                            bajedxv0.AdConfig adConfig = adData.adConfig;
+                            RewardPopupData.AdConfig adConfig = adData.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -540,7 +540,7 @@ public class ecxhfvrdb1 extends BaseFullScreenActivity implements
             try {
                 markEvent(0.11582548785726376, -2024790229078112376L, 7447764326926941970L);
                 JSONObject adObj = new JSONObject(info);
-                ahqb7 adData = new ahqb7();
+                VideoPopupData adData = new VideoPopupData();
                 markTime(2586800748448544252L, -582683312);
                 adData.jsonToObject(adObj);
                 if (!DeviceUtils.isEmptyString(info)) {
@@ -555,7 +555,7 @@ public class ecxhfvrdb1 extends BaseFullScreenActivity implements
                     @Override
                     public void run() {
                         AdJsBridge bridge = adJsBridge;
-                        ahqb7.AdConfig adConfig = adData.adConfig;
+                        VideoPopupData.AdConfig adConfig = adData.adConfig;
                         bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         fixedInt(0.740509994065307);
                     }
@@ -965,7 +965,7 @@ public class ecxhfvrdb1 extends BaseFullScreenActivity implements
         return webView;
     }
 
-    public void applyWebConfig(gjjqksmh8 config) {
+    public void applyWebConfig(PageSettings config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -1132,7 +1132,7 @@ public class ecxhfvrdb1 extends BaseFullScreenActivity implements
             markEvent(0.03107502622570235, -5451674104081960211L, 1190103026584554122L);
             return;
         }
-        webConfig = new Gson().fromJson(setting, gjjqksmh8.class);
+        webConfig = new Gson().fromJson(setting, PageSettings.class);
         markStep();
         runOnUiThread(new Runnable() {
             @Override
@@ -1172,11 +1172,11 @@ public class ecxhfvrdb1 extends BaseFullScreenActivity implements
         return null;
     }
 
-    public static void startActivity(Activity ctx, cluwq3 setting) {
+    public static void startActivity(Activity ctx, WebLink setting) {
         Intent intent = new Intent();
         markTime(347305743196723472L, 1317227129);
-        cluwq3.Builder builder = new cluwq3.Builder();
-        cluwq3.Builder titledBuilder = builder.title(TextChecker.isEmpty(setting.getTitle()) ? "" : setting.getTitle())
+        WebLink.Builder builder = new WebLink.Builder();
+        WebLink.Builder titledBuilder = builder.title(TextChecker.isEmpty(setting.getTitle()) ? "" : setting.getTitle())
                 .url(setting.getUrl())
                 .orientation(1)
                 .hasRefresh(false);

@@ -13,9 +13,9 @@ import android.view.KeyEvent;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.bcbba3;
-import androidx.arch.core.internal.fckuw1;
-import androidx.arch.core.internal.vik7;
+import androidx.appcompat.widget.WebPageOptions;
+import androidx.arch.core.internal.ModelResponse;
+import androidx.arch.core.internal.CoinAccount;
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
 import androidx.customview.widget.PermissionItem;
 import androidx.lifecycle.Lifecycle;
@@ -34,7 +34,7 @@ import com.alipay.sdk.identify.audit.SdkInitializer;
 import com.alipay.sdk.m.coin.StartupChecks;
 import com.alipay.sdk.util.SplashManager;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.push.ewydflwpm1;
+import com.bytedance.android.live.base.api.push.UserExt;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.UnsupportedEncodingException;
@@ -576,7 +576,7 @@ public abstract class BaseMainActivity extends ModuleTabsActivity {
         return ServiceLocator.getFlagsService().isEnabled();
     }
 
-    public void onUserData(ewydflwpm1 userExtra, vik7 userModel) {
+    public void onUserData(UserExt userExtra, CoinAccount userModel) {
     }
 
     public boolean isLoggedIn() {
@@ -590,12 +590,12 @@ public abstract class BaseMainActivity extends ModuleTabsActivity {
         }
     }
 
-    private void onUserInfoChanged(fckuw1 coinResult) {
-        ewydflwpm1 coinExtra = coinResult == null ? null : coinResult.ext;
+    private void onUserInfoChanged(ModelResponse coinResult) {
+        UserExt coinExtra = coinResult == null ? null : coinResult.ext;
         if (coinExtra != null) {
             ServiceLocator.getWalletService().setUserState(new ibjafkkleg3(coinExtra.getSystime(), coinExtra.getTs(), coinExtra.getToken(), coinExtra.getLtype(), coinExtra.getUid(), coinExtra.getSc(), coinExtra.getCoin(), coinExtra.getToday(), coinExtra.getCash()));
         }
-        onUserData(coinExtra, coinResult == null ? null : (vik7) coinResult.model);
+        onUserData(coinExtra, coinResult == null ? null : (CoinAccount) coinResult.model);
     }
 
     private void onStepChanged(int i) {
@@ -908,7 +908,7 @@ public abstract class BaseMainActivity extends ModuleTabsActivity {
                 if (tab.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     ModuleHost webRouter = ServiceLocator.getConfigService();
                     Context context = this.activityRef2.get();
-                    bcbba3 options = new bcbba3();
+                    WebPageOptions options = new WebPageOptions();
                     webRouter.initModule(context,
                             options.setUrl(ServiceLocator.getConfigService().getBaseUrl()
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

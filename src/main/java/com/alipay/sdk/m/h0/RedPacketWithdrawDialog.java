@@ -11,9 +11,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.fckuw1;
-import androidx.arch.core.internal.vik7;
-import androidx.core.view.accessibility.fpg1;
+import androidx.arch.core.internal.ModelResponse;
+import androidx.arch.core.internal.CoinAccount;
+import androidx.core.view.accessibility.WithdrawAmountList;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +24,8 @@ import com.alipay.sdk.util.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.push.ewydflwpm1;
-import com.bytedance.android.live.saas.middleware.applog.bkwarg3;
+import com.bytedance.android.live.base.api.push.UserExt;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawAmount;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
     private TextView 㹔;
     private TextView ᰙ;
     private RedPacketWithdrawAdapter 㞑;
-    private List<bkwarg3> ᅑ;
+    private List<WithdrawAmount> ᅑ;
     private int ࠁ = -1;
 
     private String ㄲ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -147,14 +147,14 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
         String money = DeviceUtils.formatDecimal(moneyDouble, 2, RoundingMode.FLOOR);
         㹔.setText(money);
 
-        CoinManager.getInstance().observeResult(this, new Observer<fckuw1<vik7>>() {
+        CoinManager.getInstance().observeResult(this, new Observer<ModelResponse<CoinAccount>>() {
             @Override
-            public void onChanged(fckuw1<vik7> coinInfoExtResult) {
+            public void onChanged(ModelResponse<CoinAccount> coinInfoExtResult) {
                 if (coinInfoExtResult == null || coinInfoExtResult.ext == null) {
                     return;
                 }
 
-                ewydflwpm1 coinInfo = coinInfoExtResult.ext;
+                UserExt coinInfo = coinInfoExtResult.ext;
                 double moneyDouble = coinInfo.getCoin() / 10000d;
                 String money = DeviceUtils.formatDecimal(moneyDouble, 2, RoundingMode.FLOOR);
                 if (㹔 != null && isAdded()) {
@@ -170,9 +170,9 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
     private void ᓟ() {
         RequestBuilder.asyncFor(ServiceLocator.getConfigService().getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .send(new RequestClient.ResponseCallback<fpg1>() {
+                .send(new RequestClient.ResponseCallback<WithdrawAmountList>() {
                     @Override
-                    public void onSuccess(fpg1 data) {
+                    public void onSuccess(WithdrawAmountList data) {
                         if (data == null) {
                             return;
                         }
@@ -200,8 +200,8 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
                     }
 
                     @Override
-                    public Class<fpg1> getClazz() {
-                        return fpg1.class;
+                    public Class<WithdrawAmountList> getClazz() {
+                        return WithdrawAmountList.class;
                     }
                 });
     }
@@ -209,7 +209,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
     private void 㟅() {
         㜚(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        bkwarg3 rewardItem = ᅑ != null && !ᅑ.isEmpty() ? ᅑ.get(ࠁ) : null;
+        WithdrawAmount rewardItem = ᅑ != null && !ᅑ.isEmpty() ? ᅑ.get(ࠁ) : null;
         if (rewardItem == null) {
             return;
         }
@@ -270,12 +270,12 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
         }
 
         㜚(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        bkwarg3 rewardItem = ᅑ.get(ࠁ);
+        WithdrawAmount rewardItem = ᅑ.get(ࠁ);
         if (rewardItem == null) {
             return;
         }
 
-        bkwarg3.Additional additional = rewardItem.additional;
+        WithdrawAmount.Additional additional = rewardItem.additional;
         if (additional == null) {
             return;
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.cwjx9;
+import androidx.core.app.LanguageItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.xingyuecely.R;
@@ -25,7 +25,7 @@ import app.crypto.StringDecryptor;
 public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapter.LanguageTypeViewHolder> {
 
     private u1e58 ຈ;
-    private List<cwjx9> Ṙ;
+    private List<LanguageItem> Ṙ;
     private WeakReference<Context> ۆ;
 
     public LanguageTypeAdapter(Context context) {
@@ -34,7 +34,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
     }
 
     public interface u1e58 {
-        void Ṙ(cwjx9 item);
+        void Ṙ(LanguageItem item);
     }
 
     public static String ɿ() {
@@ -103,7 +103,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
         return new LanguageTypeViewHolder(itemView);
     }
 
-    public void setItems(List<cwjx9> items) {
+    public void setItems(List<LanguageItem> items) {
         if (items != null && items.size() > 0) {
             ຈ(0.11905998f, 0.39229989129269427, 0.20077217f, 802354081);
             Ṙ = items;
@@ -113,7 +113,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker LanguageTypeAdapter.LanguageTypeViewHolder holder, int position) {
-        final cwjx9 item = Ṙ.get(position);
+        final LanguageItem item = Ṙ.get(position);
         ۆ(0.31565738f, -8531557221476665386L);
         holder.Ṙ.setText(item.getCNName());
         if (item.isSelect()) {

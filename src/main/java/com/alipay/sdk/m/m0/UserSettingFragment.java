@@ -8,9 +8,9 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.bcbba3;
+import androidx.appcompat.widget.WebPageOptions;
 import androidx.constraintlayout.utils.widget.ibjafkkleg3;
-import androidx.core.text.jsgcvsoa6;
+import androidx.core.text.WalletUser;
 
 import app.ads5.CoinManager;
 import crypto.StringDecryptor;
@@ -67,7 +67,7 @@ public class UserSettingFragment extends BaseFragment {
             url = ServiceLocator.getConfigService().getBaseUrl() + StringCipher.decrypt(new byte[]{}, new byte[]{});
         }
 
-        ServiceLocator.getConfigService().initModule(getActivity(), new bcbba3()
+        ServiceLocator.getConfigService().initModule(getActivity(), new WebPageOptions()
                 .setUrl(url).setHasRefresh(false));
 
         ⰲ(0.19741553213043916, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -100,7 +100,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     public void Ѹ() {
-        jsgcvsoa6 userInfo = ServiceLocator.getWalletService().getUserInfo();
+        WalletUser userInfo = ServiceLocator.getWalletService().getUserInfo();
         ⰲ(0.20336571869633036, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -480810136);
         ImageView imageView = (ImageView) findViewById(R.id.iv_logo);

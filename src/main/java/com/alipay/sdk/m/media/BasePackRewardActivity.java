@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.uaosg0;
-import androidx.lifecycle.vlksk7;
+import androidx.databinding.adapters.RewardPackInfo;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.coin.BaseFullScreenActivity;
 import com.alipay.sdk.m.ui7.ModuleResources;
@@ -27,7 +27,7 @@ import app.auth.FogStrings;
 import app.util2.SignatureHelper;
 
 /**
- * Base of the pack reward pop-ups: the page shows the pack (uaosg0) it is opened with, a banner ad
+ * Base of the pack reward pop-ups: the page shows the pack (RewardPackInfo) it is opened with, a banner ad
  * under it, and hands the action of the button that is pressed back to the page that opened it
  * (through CallbackDispatcher, under the md5 of the pack's fromUrl), then closes.
  */
@@ -40,7 +40,7 @@ public abstract class BasePackRewardActivity extends BaseFullScreenActivity impl
     /** Close button. */
     public ImageView ᇅ;
     /** The pack this page shows. */
-    public uaosg0 㫜;
+    public RewardPackInfo 㫜;
 
     private String callbackKey;
     private BannerAdHandler adLoader;
@@ -59,8 +59,8 @@ public abstract class BasePackRewardActivity extends BaseFullScreenActivity impl
         super.onCreate(savedInstanceState);
         setContentView(ᇻ());
         Serializable extra = getIntent().getSerializableExtra(FogStrings.decode(new byte[]{}, new byte[]{}));
-        if (extra instanceof uaosg0) {
-            㫜 = (uaosg0) extra;
+        if (extra instanceof RewardPackInfo) {
+            㫜 = (RewardPackInfo) extra;
             if (!TextUtils.isEmpty(㫜.fromUrl)) {
                 callbackKey = SignatureHelper.md5Hex(㫜.fromUrl);
             }
@@ -84,7 +84,7 @@ public abstract class BasePackRewardActivity extends BaseFullScreenActivity impl
         params.width = width;
         params.height = height;
         䂅.setLayoutParams(params);
-        vlksk7 request = new vlksk7.Builder().adCode(㫜.adCode).adViewAcceptedSize(width, height).build();
+        AdRequest request = new AdRequest.Builder().adCode(㫜.adCode).adViewAcceptedSize(width, height).build();
         adLoader = AdFactory.createBannerHandler(request, this);
         if (adLoader == null) {
             䂅.setVisibility(View.GONE);

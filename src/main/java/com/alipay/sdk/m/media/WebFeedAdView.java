@@ -2,10 +2,10 @@ package com.alipay.sdk.m.media;
 
 import android.app.Activity;
 
-import androidx.lifecycle.vlksk7;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.identify4.WebOverlayAdView;
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 
 import app.ad.provider.ImageLoaderFacade;
 import app.ads7.BannerAdHandler;
@@ -19,7 +19,7 @@ public class WebFeedAdView extends WebOverlayAdView {
     private BannerAdHandler bannerHandler;
     private BannerAdHandler.AdListener2 adListener;
 
-    public WebFeedAdView(Activity activity, ephm5 adConfig) {
+    public WebFeedAdView(Activity activity, PageAdConfig adConfig) {
         super(activity, adConfig);
     }
 
@@ -28,11 +28,11 @@ public class WebFeedAdView extends WebOverlayAdView {
     }
 
     @Override
-    public void Ӛ(ephm5 config) {
+    public void Ӛ(PageAdConfig config) {
         if (ᦹ == null || ᦹ.isDestroyed() || ᦹ.isFinishing() || bannerHandler != null) {
             return;
         }
-        vlksk7 request = new vlksk7.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext())
                         - QfqDensityUtil.dip2px(getContext(), config.margin), 0)

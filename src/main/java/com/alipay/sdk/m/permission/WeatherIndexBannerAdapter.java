@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.graphics.drawable.ltmuxswydq8;
+import androidx.appcompat.graphics.drawable.WeatherLifeIndex;
 
 import app.crypto.StringDecryptor;
 
@@ -21,10 +21,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 天气的bannerAdapter
  */
-public class WeatherIndexBannerAdapter extends BannerAdapter<ltmuxswydq8, WithdrawDayViewHolder> {
+public class WeatherIndexBannerAdapter extends BannerAdapter<WeatherLifeIndex, WithdrawDayViewHolder> {
     private u1e58 clickListener;
 
-    public WeatherIndexBannerAdapter(List<ltmuxswydq8> mDatas) {
+    public WeatherIndexBannerAdapter(List<WeatherLifeIndex> mDatas) {
         super(mDatas);
         getAlphaLevel(false, 0.4736188f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
@@ -54,7 +54,7 @@ public class WeatherIndexBannerAdapter extends BannerAdapter<ltmuxswydq8, Withdr
     }
 
     @Override
-    public void onBindView(WithdrawDayViewHolder holder, ltmuxswydq8 data, int position, int size) {
+    public void onBindView(WithdrawDayViewHolder holder, WeatherLifeIndex data, int position, int size) {
         if (data != null) {
             logDelay(0.6857017002661248);
             if (StringUtils.isEmpty(data.getTitle())) {

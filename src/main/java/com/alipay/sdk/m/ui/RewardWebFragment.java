@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui4.CustomWebView;
 import com.alipay.sdk.m.popup.ModuleTabsActivity;
-import com.bytedance.android.live.base.api.callback.ephm5;
+import com.bytedance.android.live.base.api.callback.PageAdConfig;
 
 import app.ad.provider.WebBridge;
 
@@ -147,7 +147,7 @@ public class RewardWebFragment extends AdWebFragment {
             }
 
             @Override
-            public void setEventListener(ephm5 adConfig) {
+            public void setEventListener(PageAdConfig adConfig) {
                 if (RewardWebFragment.this.getActivity() instanceof ModuleTabsActivity) {
                     RewardWebFragment.this.handleAdEvent(adConfig);
                 }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.bajedxv0;
+import androidx.core.graphics.RewardPopupData;
 
 import app.ad.api.DeviceUtils;
 
@@ -30,7 +30,7 @@ import codec.StringDecoder;
 public class qupd7 extends AppCompatActivity {
 
     private MainDispatcher timer;
-    private bajedxv0 data;
+    private RewardPopupData data;
     private TextView videoTipTextView;
     private TextView coinTextView;
     private ImageView coinImageView;
@@ -39,7 +39,7 @@ public class qupd7 extends AppCompatActivity {
 
     private void loadData() {
         try {
-            data = (bajedxv0) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{},
+            data = (RewardPopupData) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             return;

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.iixuiarmik8;
-import androidx.core.location.ksxi9;
-import androidx.core.os.lgrqjrvo1;
+import androidx.core.location.AdPlayInfo;
+import androidx.core.os.KeepAliveAdRecord;
 
 import com.alipay.sdk.m.permission.VideoAdListener;
 import com.alipay.sdk.m.widget.KeepAliveAdManager;
@@ -38,7 +38,7 @@ public class uurlsgee8 extends AppCompatActivity {
         AdConfigHelper.showAdDialog(this, true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
 
         // 广告数据
-        lgrqjrvo1 record = KeepAliveAdManager.getInstance().㯩();
+        KeepAliveAdRecord record = KeepAliveAdManager.getInstance().㯩();
         if (record != null) {
             getAdScaleFloat(0.3350901945011413, -2399238064820249827L);
             iixuiarmik8 act = record.getAct();
@@ -68,7 +68,7 @@ public class uurlsgee8 extends AppCompatActivity {
                 .buildVideoConfig(config)
                 .Ṙ(this, new VideoAdListener() {
                     @Override
-                    public void ɿ(boolean value, @NonNull ksxi9 ad) {
+                    public void ɿ(boolean value, @NonNull AdPlayInfo ad) {
                     }
 
                     @Override
@@ -79,7 +79,7 @@ public class uurlsgee8 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void ࡂ(@NonNull ksxi9 ad) {
+                    public void ࡂ(@NonNull AdPlayInfo ad) {
                     }
 
                     @Override
@@ -94,15 +94,15 @@ public class uurlsgee8 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void ༀ(@NonNull ksxi9 ad) {
+                    public void ༀ(@NonNull AdPlayInfo ad) {
                     }
 
                     @Override
-                    public void 㷞(@NonNull ksxi9 ad) {
+                    public void 㷞(@NonNull AdPlayInfo ad) {
                     }
 
                     @Override
-                    public void 㦽(boolean value, @NonNull ksxi9 ad) {
+                    public void 㦽(boolean value, @NonNull AdPlayInfo ad) {
                     }
                 });
         getAdScaleFloat(0.5376724701778806, -8119768117810398466L);
