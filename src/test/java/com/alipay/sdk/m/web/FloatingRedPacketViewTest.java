@@ -40,7 +40,7 @@ public class FloatingRedPacketViewTest {
 
     @Test
     public void tappedPacketOpensItsPageThenWaitsOutTheInterval() {
-        // the ad preloader is the ad part's; here it only has to take the call
+        // the ad preloader is not under test here; it only has to take the call
         ServiceLocator.getInstance().register(AdDisplayer.class, (AdDisplayer) Proxy.newProxyInstance(
                 AdDisplayer.class.getClassLoader(), new Class<?>[]{AdDisplayer.class}, (proxy, method, args) -> null));
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
