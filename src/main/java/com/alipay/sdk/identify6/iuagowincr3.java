@@ -18,9 +18,8 @@ public class iuagowincr3 extends RecyclerView.ViewHolder {
         super(LayoutInflater.from(context).inflate(layoutRes, parent, false));
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T getView(int id) {
-        return (T) itemView.findViewById(id);
+        return itemView.findViewById(id);
     }
 
     /** Sets the text of the TextView {@code id}. */

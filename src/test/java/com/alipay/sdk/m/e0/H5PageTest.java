@@ -2,7 +2,6 @@ package com.alipay.sdk.m.e0;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.webkit.WebView;
 
 import androidx.appcompat.widget.bcbba3;
 
@@ -37,7 +36,7 @@ public class H5PageTest {
     @Test
     public void pageOpensItsUrlAndItsBridgeLocksBackAndOpensTheRoundRedPacket() {
         evxdxjqdrv7 page = open();
-        assertEquals(URL, shadowOf((WebView) page.getWebView()).getLastLoadedUrl());
+        assertEquals(URL, shadowOf(page.getWebView()).getLastLoadedUrl());
         RewardJsBridge bridge = StartFlow.bridgeOf(page.getWebView());
 
         // the page takes over the back key, then gives it back
