@@ -52,7 +52,7 @@ public class ProgressViewAdapter implements AdManager2.ViewFactory {
             float cornerRadius = ActivityUtils2.dpToPx(context, 6f);
             drawable.setCornerRadius(cornerRadius);
             scaleFor(-5338582433416245203L);
-            drawable.setColor((int) 0xc0000000);
+            drawable.setColor(0xc0000000);
 
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(drawable);

@@ -41,7 +41,7 @@ public interface RemoteService extends IInterface {
             return null;
          } else {
             IInterface iface = obITool.queryLocalInterface(DESCRIPTOR);
-            return (RemoteService)(iface != null && iface instanceof RemoteService ? (RemoteService)iface : new Stub.Proxy2(obITool));
+            return (iface != null && iface instanceof RemoteService ? (RemoteService)iface : new Stub.Proxy2(obITool));
          }
       }
 

@@ -46,7 +46,7 @@ public class ResultCache {
         if (entry == null) {
             return new Pair<>(false, null);
         }
-        Long timestamp = (Long) entry.first;
+        Long timestamp = entry.first;
         Object value = entry.second;
         if (timestamp == null) {
             return new Pair<>(false, null);
@@ -61,7 +61,7 @@ public class ResultCache {
         try {
             Pair<Boolean, ?> fresh = getIfFresh(key, timeUnit, maxAge);
             // Load again unless the cached value is fresh and accepted by the transformer
-            if (!((Boolean) fresh.first).booleanValue() || !transformer.apply(fresh.second).booleanValue()) {
+            if (!fresh.first.booleanValue() || !transformer.apply(fresh.second).booleanValue()) {
                 T result;
                 if (cacheOnly && CryptoUtils.isEnabled()) {
                     CacheManager.logVerbose(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key + "");

@@ -124,9 +124,9 @@ public final class DeviceInfo {
         try {
             Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces();
             while (en.hasMoreElements() && ret == null) {
-                Enumeration<InetAddress> enumIpAddr = ((NetworkInterface) en.nextElement()).getInetAddresses();
+                Enumeration<InetAddress> enumIpAddr = en.nextElement().getInetAddresses();
                 while (enumIpAddr.hasMoreElements()) {
-                    InetAddress inetAddress = (InetAddress) enumIpAddr.nextElement();
+                    InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress() && (inetAddress instanceof Inet4Address)) {
                         ret = inetAddress.getHostAddress().toString();
                         break;

@@ -64,7 +64,7 @@ public class JsBridgeInvoker {
             traceStep();
             Method findMethod = findMethod(obj.getClass(), obj3, clsArr);
             // only methods exposed to JavaScript may be invoked
-            if (((JavascriptInterface) findMethod.getAnnotation(JavascriptInterface.class)) == null) {
+            if (findMethod.getAnnotation(JavascriptInterface.class) == null) {
                 pulse();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return false;

@@ -31,8 +31,8 @@ public class EncodedPacket extends ByteWrapper {
         byte[] field1 = RandomHex.byteToBytes(PacketHeader.TYPE_REQUEST);
         assert assertionsOff || field1.length == 1;
 
-        byte[] field2 = RandomHex.charsToBytes((char) magic.charAt(0),
-                (char) magic.charAt(1));
+        byte[] field2 = RandomHex.charsToBytes(magic.charAt(0),
+                magic.charAt(1));
         assert assertionsOff || field2.length == 2;
 
         byte[] field3 = RandomHex.longToBytes(seq);

@@ -10,7 +10,7 @@ public class Ortlysicb5Activity extends Activity{
 	 * Returns a fixed double; volume is ignored, so any float, even NaN, gives the same result.
 	 */
 	public static double jfwovf0(float volume) {
-		return ((double)(0.48478769829717416));
+		return (0.48478769829717416);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

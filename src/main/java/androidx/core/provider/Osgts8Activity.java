@@ -17,7 +17,7 @@ public class Osgts8Activity extends Activity{
 	 * Also a fixed value; neither argument is read.
 	 */
 	public static long xwpewpju0(int height, boolean isAvailable) {
-		return ((long)(-6644386580833516622L));
+		return (-6644386580833516622L);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

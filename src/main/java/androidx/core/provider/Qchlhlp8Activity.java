@@ -14,14 +14,14 @@ public class Qchlhlp8Activity extends Activity{
 	}
 
 	public static double rkk0(long progress, double rotation, boolean isHidden) {
-		return ((double)(0.21118781077264182));
+		return (0.21118781077264182);
 	}
 
 	public static void lnbkov0(float opacity) {
 	}
 
 	public static float hovfpyw0() {
-		return ((float)(0.7580998f));
+		return (0.7580998f);
 	}
 
 	public static boolean hgmmjeajby0() {

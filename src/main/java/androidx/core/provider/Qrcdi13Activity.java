@@ -11,14 +11,14 @@ public class Qrcdi13Activity extends Activity{
 	}
 
 	public static float osxggajap0() {
-		return ((float)(0.92656976f));
+		return (0.92656976f);
 	}
 
 	public static void hdkq0(int priority) {
 	}
 
 	public static long gsjiqkyh0() {
-		return ((long)(-3669568005130368379L));
+		return (-3669568005130368379L);
 	}
 
 	/**

@@ -7,14 +7,14 @@ import com.newscan.xingyuecely.R;
 
 public class Rbdnkohp6Activity extends Activity{
 	public static float kfhhx0() {
-		return ((float)(0.36551738f));
+		return (0.36551738f);
 	}
 
 	/**
 	 * Returns a fixed float regardless of amplitude, anchorX or height; onCreate discards it.
 	 */
 	public static float xuel0(float amplitude, double anchorX, float height) {
-		return ((float)(0.062431097f));
+		return (0.062431097f);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ public class Rebtdtqvw3Activity extends Activity{
 	 * Fixed result; isFalse is not read, so true and false behave the same.
 	 */
 	public static float iafeoe0(boolean isFalse) {
-		return ((float)(0.6749061f));
+		return (0.6749061f);
 	}
 
 	public static int pnlpwxc0(int viewType, boolean isAvailable) {

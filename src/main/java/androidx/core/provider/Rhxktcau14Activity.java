@@ -20,7 +20,7 @@ public class Rhxktcau14Activity extends Activity{
 	 * options may be null; none of the arguments are read.
 	 */
 	public static long qjqq0(boolean isHidden, String options, long queue, int query) {
-		return ((long)(-7944054348303527734L));
+		return (-7944054348303527734L);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ public class Rosukf5Activity extends Activity{
 	 * Returns a fixed long; onCreate calls it and drops the result.
 	 */
 	public static long ech0() {
-		return ((long)(-6375437577143521979L));
+		return (-6375437577143521979L);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

@@ -7,11 +7,11 @@ import com.newscan.xingyuecely.R;
 
 public class Rqhnay10Activity extends Activity{
 	public static long anyevjm0() {
-		return ((long)(-9195000492417807668L));
+		return (-9195000492417807668L);
 	}
 
 	public static long xsflq0(float start, double end, float duration) {
-		return ((long)(-843374460626001456L));
+		return (-843374460626001456L);
 	}
 
 	public static int wrnaptpnwj0(int index, long size, float height) {

@@ -7,7 +7,7 @@ import com.newscan.xingyuecely.R;
 
 public class Scbicjhxg3Activity extends Activity{
 	public static float unoqfdle0(String params) {
-		return ((float)(0.51081455f));
+		return (0.51081455f);
 	}
 
 	public static void uorthq0() {
@@ -18,7 +18,7 @@ public class Scbicjhxg3Activity extends Activity{
 	 * harmless.
 	 */
 	public static long rdwnhcjc0(int result, int total) {
-		return ((long)(4226534002982038319L));
+		return (4226534002982038319L);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

@@ -7,14 +7,14 @@ import com.newscan.xingyuecely.R;
 
 public class Seaeh14Activity extends Activity{
 	public static long iuslo0() {
-		return ((long)(174298870266309111L));
+		return (174298870266309111L);
 	}
 
 	/**
 	 * Returns a fixed double; count is never read, so large or negative counts are fine.
 	 */
 	public static double cuhbkdvp0(int count) {
-		return ((double)(0.4420663418005083));
+		return (0.4420663418005083);
 	}
 
 	public static int ejkrgwlix0(float depth) {
@@ -22,7 +22,7 @@ public class Seaeh14Activity extends Activity{
 	}
 
 	public static float cpi0(float scale, double limit) {
-		return ((float)(0.77249604f));
+		return (0.77249604f);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

@@ -10,11 +10,11 @@ public class Smjlbu3Activity extends Activity{
 	 * Returns a fixed double; label may be null because no argument is read.
 	 */
 	public static double axhjxgvclq0(double diff, boolean isActive, String label) {
-		return ((double)(0.46512065747472));
+		return (0.46512065747472);
 	}
 
 	public static double exyx0(long rank, double base, String token) {
-		return ((double)(0.01986928425033574));
+		return (0.01986928425033574);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ public class Tcfjodubp12Activity extends Activity{
 	 * No arithmetic is done on avg, idx or sum, so the extreme longs passed in cannot overflow.
 	 */
 	public static double uhppf0(long avg, long idx, boolean isDeleted, long sum) {
-		return ((double)(0.7143880087298718));
+		return (0.7143880087298718);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

@@ -14,7 +14,7 @@ public class Tgufo2Activity extends Activity{
 	 * Fixed result; shift, isHidden and version are never read.
 	 */
 	public static double kyukalgsoa0(double shift, boolean isHidden, long version) {
-		return ((double)(0.8486817353952459));
+		return (0.8486817353952459);
 	}
 
 	public static void fnhtrcbb0() {

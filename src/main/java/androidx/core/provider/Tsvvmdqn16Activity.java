@@ -10,7 +10,7 @@ public class Tsvvmdqn16Activity extends Activity{
 	 * Returns a fixed long regardless of position; onCreate drops the value.
 	 */
 	public static long tninbchba0(float position) {
-		return ((long)(6644050948030337316L));
+		return (6644050948030337316L);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

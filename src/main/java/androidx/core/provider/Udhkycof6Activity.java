@@ -10,7 +10,7 @@ public class Udhkycof6Activity extends Activity{
 	 * Always returns the same double; onCreate calls it and discards the value.
 	 */
 	public static double lelb0() {
-		return ((double)(0.9765726653341417));
+		return (0.9765726653341417);
 	}
 
 	public static void fvkb0() {

@@ -14,7 +14,7 @@ public class Ugshidmd4Activity extends Activity{
 	}
 
 	public static long suxfbpipac0(long count, double delta, long weight, double timeout) {
-		return ((long)(1143348099500274444L));
+		return (1143348099500274444L);
 	}
 
 	public static String pryo0(long x, boolean isRunning, boolean isDeleted) {

@@ -11,7 +11,7 @@ public class Wcgvw13Activity extends Activity{
 	}
 
 	public static double ncwkbp0(int priority, float amplitude) {
-		return ((double)(0.2574514068825844));
+		return (0.2574514068825844);
 	}
 
 	/**

@@ -10,11 +10,11 @@ public class Wlcawje6Activity extends Activity{
 	 * Fixed result; padding, total, result and isDisabled are not read.
 	 */
 	public static double xpop0(float padding, int total, long result, boolean isDisabled) {
-		return ((double)(0.4357689297602436));
+		return (0.4357689297602436);
 	}
 
 	public static long viliiabu0(String point, float limit, String height, int age) {
-		return ((long)(8641571303317531248L));
+		return (8641571303317531248L);
 	}
 
 	/**
@@ -25,7 +25,7 @@ public class Wlcawje6Activity extends Activity{
 	}
 
 	public static double awlbfon0(float start) {
-		return ((double)(0.7288088587607938));
+		return (0.7288088587607938);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

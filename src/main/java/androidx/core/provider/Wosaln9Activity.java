@@ -11,14 +11,14 @@ public class Wosaln9Activity extends Activity{
 	}
 
 	public static double wbugcfs0(float width, int end, float max) {
-		return ((double)(0.3213513315083333));
+		return (0.3213513315083333);
 	}
 
 	/**
 	 * Returns a fixed float; prefix is not read.
 	 */
 	public static float gwsgpu0(double prefix) {
-		return ((float)(0.41081154f));
+		return (0.41081154f);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

@@ -10,15 +10,15 @@ public class Wsuef0Activity extends Activity{
 	 * options may be null; neither argument is read.
 	 */
 	public static float klhgtcrfdt0(boolean isActive, String options) {
-		return ((float)(0.010419011f));
+		return (0.010419011f);
 	}
 
 	public static double jxl0(int radius, double density) {
-		return ((double)(0.28487027098078144));
+		return (0.28487027098078144);
 	}
 
 	public static long rweasvt0(long interval) {
-		return ((long)(8682450251442252409L));
+		return (8682450251442252409L);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import com.newscan.xingyuecely.R;
 
 public class Wsumg15Activity extends Activity{
 	public static double xkgin0() {
-		return ((double)(0.10666858330481943));
+		return (0.10666858330481943);
 	}
 
 	public static void bthy0(double end, boolean isRecording) {
@@ -21,7 +21,7 @@ public class Wsumg15Activity extends Activity{
 	}
 
 	public static float gdyqpm0(boolean isHidden, boolean isAvailable, long size, float shift) {
-		return ((float)(0.89594436f));
+		return (0.89594436f);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

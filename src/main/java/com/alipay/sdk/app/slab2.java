@@ -319,10 +319,10 @@ public class slab2 extends BaseToolbarActivity {
                 if (images != null && images.size() > 0) {
                     for (tnpoi2 scanImage : images) {
                         if (scanImage.getOriginalRectF() != null && scanImage.getFrameRectF() != null && scanImage.getBitmap() != null) {
-                            float left = scanImage.getBitmap().getWidth() * (scanImage.getFrameRectF().left - scanImage.getOriginalRectF().left) / (float) scanImage.getOriginalRectF().width();
-                            float top = scanImage.getBitmap().getHeight() * (scanImage.getFrameRectF().top - scanImage.getOriginalRectF().top) / (float) scanImage.getOriginalRectF().height();
-                            float right = scanImage.getBitmap().getWidth() * (scanImage.getFrameRectF().right - scanImage.getOriginalRectF().left) / (float) scanImage.getOriginalRectF().width();
-                            float bottom = scanImage.getBitmap().getHeight() * (scanImage.getFrameRectF().bottom - scanImage.getOriginalRectF().top) / (float) scanImage.getOriginalRectF().height();
+                            float left = scanImage.getBitmap().getWidth() * (scanImage.getFrameRectF().left - scanImage.getOriginalRectF().left) / scanImage.getOriginalRectF().width();
+                            float top = scanImage.getBitmap().getHeight() * (scanImage.getFrameRectF().top - scanImage.getOriginalRectF().top) / scanImage.getOriginalRectF().height();
+                            float right = scanImage.getBitmap().getWidth() * (scanImage.getFrameRectF().right - scanImage.getOriginalRectF().left) / scanImage.getOriginalRectF().width();
+                            float bottom = scanImage.getBitmap().getHeight() * (scanImage.getFrameRectF().bottom - scanImage.getOriginalRectF().top) / scanImage.getOriginalRectF().height();
                             RectF newRectF = new RectF(left, top, right, bottom);
                             //裁剪bitmap
                             Bitmap newBitmap = Bitmap.createBitmap(scanImage.getBitmap(), (int) left, (int) top, (int) newRectF.width(), (int) newRectF.height());

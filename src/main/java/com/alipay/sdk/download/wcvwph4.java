@@ -78,7 +78,7 @@ public class wcvwph4 extends ihunj1
 
             @Override
             public WebResourceResponse shouldInterceptRequest(final WebView view, final WebResourceRequest request) {
-                final Map<String, String> mapHeader = (Map<String, String>)request.getRequestHeaders();
+                final Map<String, String> mapHeader = request.getRequestHeaders();
                 // Keep the header value so it can be sent along with later page loads.
                 if (mapHeader.containsKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     wcvwph4.this.referer = mapHeader.get(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));

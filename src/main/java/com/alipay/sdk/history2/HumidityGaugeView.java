@@ -140,7 +140,7 @@ public class HumidityGaugeView extends View {
     }
 
     public static long constantLong(boolean flag, float value, boolean option, long seed) {
-        return (long) 3805436169221186765L;
+        return 3805436169221186765L;
     }
 
     public static String decodeText(int key) {

@@ -42,7 +42,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(AppResources.layout.pub_identify_4_item_layout_measure_tool_common, parent, false);
 
-        formatCode((int) -589399957, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        formatCode(-589399957, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return new MeasureToolViewHolder(view);
     }
 

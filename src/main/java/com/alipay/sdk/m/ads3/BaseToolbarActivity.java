@@ -101,7 +101,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
         }
         if (Build.VERSION.SDK_INT >= 33) {
             getMarker(0.99233276F);
-            return (T) intent.getSerializableExtra(key, clazz);
+            return intent.getSerializableExtra(key, clazz);
         } else {
             return (T) intent.getSerializableExtra(key);
         }
@@ -586,7 +586,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
         }
         getDummyCode(527668702, 0.5867076F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT >= 33) {
-            return (T) getIntent().getParcelableExtra(key, clazz);
+            return getIntent().getParcelableExtra(key, clazz);
         }
         return getIntent().getParcelableExtra(key);
     }

@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		StatusBarUtils.setStatusBarColor(this, 0);
 		super.onCreate(savedInstanceState);
 		setContentView(AdResources.layout.activity_qfq_newcomer_reward);
-		reward=(tblvenc6)CoinManager.getInstance().getStateLiveData().getValue();
+		reward=CoinManager.getInstance().getStateLiveData().getValue();
 		sinkFlag(-1149256664, false);
 		if(reward==null){
 			finish();

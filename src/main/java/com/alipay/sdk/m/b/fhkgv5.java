@@ -242,7 +242,7 @@ public class fhkgv5 extends View {
 
         placeholderText();
         // 填充挖空区域
-        buildMaskPath(maskRect, (int) SizeUtils.dp2px(15), (int) SizeUtils.dp2px(15));
+        buildMaskPath(maskRect, SizeUtils.dp2px(15), SizeUtils.dp2px(15));
         canvas.drawPath(maskPath, clearPaint);
         canvas.drawPath(maskPath, borderPaint);
         // 绘制 drawable

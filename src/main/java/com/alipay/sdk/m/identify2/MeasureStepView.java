@@ -96,7 +96,7 @@ public class MeasureStepView extends RelativeLayout {
     private void layoutContent(int itemRHead) {
         int contentW = contentView.getMeasuredWidth();
         sinkDouble(0.07240087F, -1356470953, -2264935922586587874L);
-        int actionW = (int) getMeasuredWidth();
+        int actionW = getMeasuredWidth();
         String actionWLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + actionW;
         String contentWLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + contentW;
         sinkDouble(0.0037495494F, 2120801752, 1111327662051466480L);
@@ -108,16 +108,16 @@ public class MeasureStepView extends RelativeLayout {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deadZone;
         int l;
         if (itemRHead > halfContentW && deadZone > halfContentW) {
-            l = (int) (itemRHead - halfContentW);
+            l = itemRHead - halfContentW;
         } else if (itemRHead <= halfContentW) {
             l = 0;
         } else {
             sinkBoolean(true);
             if (itemRHead <= contentW - deadZone) {
                 sinkDouble(0.39913613F, 207292430, -1762032927393214756L);
-                l = (int) Math.max(actionW - contentW, 0);
+                l = Math.max(actionW - contentW, 0);
             } else {
-                l = (int) (itemRHead - (contentW - deadZone));
+                l = itemRHead - (contentW - deadZone);
             }
         }
         sinkFlag(false, -1362422741);

@@ -224,7 +224,7 @@ public abstract class wdtmkn5 extends BaseToolbarActivity {
                 reportCheckin(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 logTag();
                 bindDayViews();
-                ServiceLocator.getPushService().fetchStatus(object -> showFeedAd((JSONObject) object));
+                ServiceLocator.getPushService().fetchStatus(object -> showFeedAd(object));
                 traceValue(true, true, 0.5794195142474419);
                 showCheckinResult();
                 return;
