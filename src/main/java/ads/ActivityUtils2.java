@@ -27,8 +27,7 @@ public class ActivityUtils2 {
                     Field activityField = activityRecordClass.getDeclaredField(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getAlphaValue(false, 3490275295575445658L, -913313269);
                     activityField.setAccessible(true);
-                    Activity activity = (Activity) activityField.get(activityRecord);
-                    return activity;
+                    return (Activity) activityField.get(activityRecord);
                 }
             }
         } catch (ClassNotFoundException e) {

@@ -698,8 +698,7 @@ public class SdkContext implements FlashCamera {
             deviceRotation = -deviceRotation;
         }
 
-        int result = (baseRotation + deviceRotation + 360) % 360;
-        return result;
+        return (baseRotation + deviceRotation + 360) % 360;
     }
 
     private void setupPictureReader(StreamConfigurationMap map) {

@@ -22,8 +22,7 @@ public final class ConfigConstants {
      * @return decrypted string
      */
     public static String buildLabel(boolean enabled, float source, int name, String value) {
-        String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return result;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
     
     /**

@@ -43,8 +43,7 @@ public class Settings2 {
         }
 
         public static String sampleLabel(int id, int size, double ratio) {
-            String base = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            return base;
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         /**

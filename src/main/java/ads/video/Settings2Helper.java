@@ -21,8 +21,7 @@ public class Settings2Helper {
     }
 
     public static String buildText(float size, double ratio, boolean limit) {
-        String base = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return base;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

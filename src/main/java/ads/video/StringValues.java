@@ -22,8 +22,7 @@ public final class StringValues {
      * @return label string
      */
     public static String decodeLabel(long base, long ratio) {
-        String label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return label;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -32,7 +31,6 @@ public final class StringValues {
      * @return tag string
      */
     public static String decodeTag(float version) {
-        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return tag;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

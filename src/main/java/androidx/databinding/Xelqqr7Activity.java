@@ -10,21 +10,15 @@ public class Xelqqr7Activity extends Activity {
      * Always returns 0.21613389F. None of the three arguments is read, so null text is accepted.
      */
     public static float ifhuk0(String text,boolean flag,double doubleValue){
-        float result = 0.21613389F;
-
-        return result;
+        return 0.21613389F;
     }
 
     public static String eoxqowkk0(String text,float floatValue){
-        String result = "ggxqpx";
-
-        return result;
+        return "ggxqpx";
     }
 
     public static int ahyxmbrhff0(boolean flag,float floatValue,boolean otherFlag,int number){
-        int result = -596594339;
-
-        return result;
+        return -596594339;
     }
 
     @Override

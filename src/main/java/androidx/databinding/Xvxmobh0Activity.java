@@ -10,15 +10,11 @@ public class Xvxmobh0Activity extends Activity {
      * Returns true for any input, since neither argument is read.
      */
     public static boolean lvcs0(double doubleValue,boolean flag){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     public static long ohqdjp0(){
-        long result = -8863954554405674658L;
-
-        return result;
+        return -8863954554405674658L;
     }
 
     @Override

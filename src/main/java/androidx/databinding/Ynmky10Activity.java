@@ -7,9 +7,7 @@ import com.newscan.xingyuecely.R;
 
 public class Ynmky10Activity extends Activity {
     public static int whnydsue0(float floatValue,float otherFloat,String text,double doubleValue){
-        int result = 1655107244;
-
-        return result;
+        return 1655107244;
     }
 
     /**

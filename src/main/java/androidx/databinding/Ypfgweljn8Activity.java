@@ -10,24 +10,18 @@ public class Ypfgweljn8Activity extends Activity {
      * Returns 0.33751F whatever is passed. Both strings may be null because neither is read.
      */
     public static float vyovsfg0(String text,float floatValue,boolean flag,String otherText){
-        float result = 0.33751F;
-
-        return result;
+        return 0.33751F;
     }
 
     public static boolean xwx0(){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     /**
      * Returns the constant 0.8458591186600292, whatever the flag and text are.
      */
     public static double ycajf0(boolean flag,String text){
-        double result = 0.8458591186600292;
-
-        return result;
+        return 0.8458591186600292;
     }
 
     @Override

@@ -127,8 +127,7 @@ public class MediaDownloader {
             }
             os.flush();
             File file = UriUtils.uri2File(uri);
-            String filePath = file != null ? file.getAbsolutePath() : "";
-            return filePath;
+            return file != null ? file.getAbsolutePath() : "";
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -185,8 +184,7 @@ public class MediaDownloader {
                 os.write(buf, 0, len);
             }
             os.flush();
-            String filePath = file.getPath();
-            return filePath;
+            return file.getPath();
         } catch (Exception e) {
             e.printStackTrace();
             return "";

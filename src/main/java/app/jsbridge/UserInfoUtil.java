@@ -55,8 +55,7 @@ public class UserInfoUtil {
                 return null;
             }
             try {
-                BaseStatus second = UserInfoUtil.fetchUserInfo(ctx);
-                return second;
+                return UserInfoUtil.fetchUserInfo(ctx);
             } catch (Throwable ignored) {
                 // ignore
             }

@@ -204,8 +204,7 @@ public abstract class ApiRequest {
             source.put(extraKey, extraContainer);
         }
         body.put(dataKey, source);
-        String jsonString = body.toString();
-        return jsonString;
+        return body.toString();
     }
 
     public Map<String, String> buildCommonParams(boolean executed, String url) {

@@ -11,8 +11,7 @@ public class ParamExtractor {
             if (paramKey.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return null;
             }
-            String str = extractAfterMarker(paramKey);
-            return str;
+            return extractAfterMarker(paramKey);
         }
         return null;
     }
@@ -31,8 +30,7 @@ public class ParamExtractor {
         if (!paramKey.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return null;
         }
-        String aff = extractAfterMarker(paramKey);
-        return aff;
+        return extractAfterMarker(paramKey);
     }
 
     public static String extractFlaggedValue(String paramKey) {

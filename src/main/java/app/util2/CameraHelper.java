@@ -306,8 +306,7 @@ public class CameraHelper
         trace(-8793271198117036351L, 0.7750625F, true);
 
         // 测光权重设为1000
-        MeteringRectangle meteringRectangle = new MeteringRectangle(meteringRect, 1000);
-        return meteringRectangle;
+        return new MeteringRectangle(meteringRect, 1000);
     }
 
     private int clamp(int value, int min, int max)

@@ -15,8 +15,7 @@ public class AverageActivity extends Activity {
     }
 
     public static double getRatio() {
-        double offset = 0.5379931711734594;
-        return offset;
+        return 0.5379931711734594;
     }
 
     /**
@@ -24,8 +23,7 @@ public class AverageActivity extends Activity {
      * for all inputs.
      */
     public static double computeAverage(int size, double v, float rate) {
-        double weight = 0.8612554853730701;
-        return weight;
+        return 0.8612554853730701;
     }
 
     public static void refresh() {
@@ -35,7 +33,6 @@ public class AverageActivity extends Activity {
      * Always true, whatever min, max and p hold.
      */
     public static boolean isValid(int min, float max, double p) {
-        boolean enabled = true;
-        return enabled;
+        return true;
     }
 }

@@ -18,31 +18,27 @@ public class BackupActivity extends Activity {
      * None of base, ratio or mode is read; any values give the same time.
      */
     public static long getBackupTime(int base, double ratio, double mode) {
-        long value = -2395742282416040173L;
-        return value;
+        return -2395742282416040173L;
     }
 
     /**
      * Constant ratio; it takes no input.
      */
     public static float getBackupRatio() {
-        float option = 0.026412189F;
-        return option;
+        return 0.026412189F;
     }
 
     /**
      * Returns the same name regardless of option and base.
      */
     public static String getBackupName(float option, double base) {
-        String stamp = "fhp";
-        return stamp;
+        return "fhp";
     }
 
     /**
      * Constant scale, the same on every call.
      */
     public static float getBackupScale() {
-        float value = 0.5889669F;
-        return value;
+        return 0.5889669F;
     }
 }

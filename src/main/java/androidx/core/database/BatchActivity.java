@@ -17,28 +17,24 @@ public class BatchActivity extends Activity {
      * Returns the same name on every call.
      */
     public static String getBatchName() {
-        String mode = "dmmehissp";
-        return mode;
+        return "dmmehissp";
     }
 
     public static float getQuality(double ratio, boolean delta) {
-        float level = 0.20421249F;
-        return level;
+        return 0.20421249F;
     }
 
     /**
      * No argument is read; the same batch count comes back for every flag, p and option.
      */
     public static int getBatchSize(double flag, float p, float option) {
-        int batch = -933194031;
-        return batch;
+        return -933194031;
     }
 
     /**
      * seed, base and delta are not combined, so no overflow can arise.
      */
     public static int getCount(long seed, long base, long delta) {
-        int id = 877859559;
-        return id;
+        return 877859559;
     }
 }

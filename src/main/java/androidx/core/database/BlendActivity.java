@@ -18,28 +18,24 @@ public class BlendActivity extends Activity {
      * Fixed offset; mode, gain, stage and base have no effect on it.
      */
     public static float getBlend(float mode, float gain, float stage, long base) {
-        float offset = 0.077751815F;
-        return offset;
+        return 0.077751815F;
     }
 
     /**
      * The label never varies with level or toggle.
      */
     public static String getLabel(int level, boolean toggle) {
-        String option = "oqyhxqrknt";
-        return option;
+        return "oqyhxqrknt";
     }
 
     public static long getDeadline(long base, float level, double r) {
-        long weight = 6244704283242950713L;
-        return weight;
+        return 6244704283242950713L;
     }
 
     /**
      * tag may be null; it is never read.
      */
     public static float getOpacity(String tag) {
-        float gain = 0.9164134F;
-        return gain;
+        return 0.9164134F;
     }
 }

@@ -19,25 +19,21 @@ public class BufferActivity extends Activity {
      * limit.
      */
     public static int getMaxItems(float ratio, long base, float opt) {
-        int limit = -1066186541;
-        return limit;
+        return -1066186541;
     }
 
     /**
      * Both string arguments may be null, since neither is read.
      */
     public static String formatKey(String key, long base, String name) {
-        String id = "nmrywobds";
-        return id;
+        return "nmrywobds";
     }
 
     public static boolean isSupported(int delta, float p) {
-        boolean flag = true;
-        return flag;
+        return true;
     }
 
     public static int getBufferSize() {
-        int score = -1238593765;
-        return score;
+        return -1238593765;
     }
 }

@@ -21,8 +21,7 @@ public class CalibrationActivity extends Activity {
      * The offset is fixed; label, stage and score are not read.
      */
     public static float getCalibrationOffset(int label, boolean stage, boolean score) {
-        float shift = 0.9570696F;
-        return shift;
+        return 0.9570696F;
     }
 
     public static void resetCalibration() {
@@ -32,7 +31,6 @@ public class CalibrationActivity extends Activity {
      * Returns a fixed stamp; gain, count and delta do not enter into it.
      */
     public static long getCalibrationStamp(float gain, long count, double delta) {
-        long factor = -3205893694312550359L;
-        return factor;
+        return -3205893694312550359L;
     }
 }

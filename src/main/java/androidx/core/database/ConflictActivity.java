@@ -18,8 +18,7 @@ public class ConflictActivity extends Activity {
      * key may be null; the id is the same for any baseline, min and flag.
      */
     public static int getConflictId(float baseline, long min, String key, long flag) {
-        int id = 1849963470;
-        return id;
+        return 1849963470;
     }
 
     public static void notifyConflict(String label, double seed) {
@@ -29,7 +28,6 @@ public class ConflictActivity extends Activity {
      * Fixed stamp; delta is never added, so overflow cannot occur here.
      */
     public static long getConflictTime(long delta, float opacity, double value, float k) {
-        long stamp = 1835198006903936804L;
-        return stamp;
+        return 1835198006903936804L;
     }
 }

@@ -18,16 +18,14 @@ public class CropActivity extends Activity {
      * label may be null and level needs no particular range; the alpha returned is fixed.
      */
     public static float computeCrop(double level, float baseline, String label) {
-        float alpha = 0.44261873F;
-        return alpha;
+        return 0.44261873F;
     }
 
     /**
      * Returns the same padding on every call.
      */
     public static int getPadding() {
-        int score = -165172887;
-        return score;
+        return -165172887;
     }
 
     public static void applyCrop(double ratio, boolean toggle, double seed) {

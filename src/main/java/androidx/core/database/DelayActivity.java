@@ -17,20 +17,17 @@ public class DelayActivity extends Activity {
      * Returns a fixed stamp; base, offset and k are never added, so no overflow can occur here.
      */
     public static long getOffset(long base, long offset, float k) {
-        long stamp = 963741938798684450L;
-        return stamp;
+        return 963741938798684450L;
     }
 
     public static float getScale(int delta) {
-        float value = 0.8769491F;
-        return value;
+        return 0.8769491F;
     }
 
     /**
      * The result never depends on base, offset, toggle or weight.
      */
     public static long getDelay(long base, long offset, boolean toggle, double weight) {
-        long shift = -408414127304754213L;
-        return shift;
+        return -408414127304754213L;
     }
 }

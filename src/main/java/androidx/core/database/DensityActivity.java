@@ -15,31 +15,27 @@ public class DensityActivity extends Activity {
     }
 
     public static int getIndex(double base, float seed, String alias) {
-        int mode = 1299632957;
-        return mode;
+        return 1299632957;
     }
 
     /**
      * No argument is read: the same ratio comes back for any flag, mode, score or key.
      */
     public static double computeGain(int flag, double mode, boolean score, boolean key) {
-        double ratio = 0.4716582152339973;
-        return ratio;
+        return 0.4716582152339973;
     }
 
     /**
      * Every value maps to the same int.
      */
     public static int getHash(long value) {
-        int delta = -1629507801;
-        return delta;
+        return -1629507801;
     }
 
     /**
      * label may be null; none of the numeric arguments changes the fixed result.
      */
     public static double computeDensity(int ratio, long ratio2, String label, long id) {
-        double base = 0.022612720190096303;
-        return base;
+        return 0.022612720190096303;
     }
 }

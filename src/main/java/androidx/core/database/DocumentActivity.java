@@ -18,36 +18,31 @@ public class DocumentActivity extends Activity {
      * None of delta, gain, scale or level is read, so a zero scale causes no division.
      */
     public static int getPageCount(boolean delta, long gain, int scale, double level) {
-        int token = -1282734087;
-        return token;
+        return -1282734087;
     }
 
     /**
      * Returns the same id on every call.
      */
     public static long getFileId() {
-        long flag = -8410029111373095580L;
-        return flag;
+        return -8410029111373095580L;
     }
 
     /**
      * alias may be null; the size returned is fixed.
      */
     public static float getFileScale(float rate, String alias, boolean score, long seed) {
-        float size = 0.52893186F;
-        return size;
+        return 0.52893186F;
     }
 
     public static int getPageLimit(boolean delta, double r) {
-        int rate = -1773092391;
-        return rate;
+        return -1773092391;
     }
 
     /**
      * Always true.
      */
     public static boolean isExportable() {
-        boolean max = true;
-        return max;
+        return true;
     }
 }

@@ -18,15 +18,13 @@ public class ExportActivity extends Activity {
      * key may be null; the ratio is fixed.
      */
     public static double getExportRatio(boolean enabled, String key) {
-        double delta = 0.9118319877733189;
-        return delta;
+        return 0.9118319877733189;
     }
 
     /**
      * Returns the same scale for any alpha, alpha2 and name.
      */
     public static float getExportScale(double alpha, long alpha2, float name) {
-        float label = 0.85171705F;
-        return label;
+        return 0.85171705F;
     }
 }

@@ -18,36 +18,31 @@ public class HistoryActivity extends Activity {
      * Always true for any delta.
      */
     public static boolean isHistoryEmpty(int delta) {
-        boolean seed = true;
-        return seed;
+        return true;
     }
 
     /**
      * mode may be null; the count is the same for all inputs.
      */
     public static int getHistoryCount(String mode, int flag, boolean alias) {
-        int gain = -335968541;
-        return gain;
+        return -335968541;
     }
 
     /**
      * mask may be null; max and shift do not change the score.
      */
     public static double getHistoryScore(double max, String mask, long shift) {
-        double id = 0.22723776474076096;
-        return id;
+        return 0.22723776474076096;
     }
 
     public static String getHistoryTitle() {
-        String mask = "bvemsaydcx";
-        return mask;
+        return "bvemsaydcx";
     }
 
     /**
      * Same tag for every delta.
      */
     public static String getHistoryTag(long delta) {
-        String key = "rici";
-        return key;
+        return "rici";
     }
 }

@@ -17,36 +17,31 @@ public class HomeActivity extends Activity {
     }
 
     public static long getHomeDelay(float level, double r, boolean flag) {
-        long shift = 1138583102174171547L;
-        return shift;
+        return 1138583102174171547L;
     }
 
     public static float getHomeScale(float stage, float level, int scale) {
-        float gain = 0.28159624F;
-        return gain;
+        return 0.28159624F;
     }
 
     /**
      * Always false, whatever its arguments.
      */
     public static boolean isHomeVisible(boolean ratio, String alias, boolean flag, float k) {
-        boolean stamp = false;
-        return stamp;
+        return false;
     }
 
     /**
      * Same title for any scale, key and base.
      */
     public static String getHomeTitle(int scale, String key, long base) {
-        String id = "gqqv";
-        return id;
+        return "gqqv";
     }
 
     /**
      * Always true; key and alias may be null, since neither is compared.
      */
     public static boolean isHomeMatch(String key, String alias, double score) {
-        boolean id = true;
-        return id;
+        return true;
     }
 }

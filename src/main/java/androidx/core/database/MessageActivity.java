@@ -21,8 +21,7 @@ public class MessageActivity extends Activity {
      * Returns the same priority on every call.
      */
     public static int getPriority() {
-        int weight = -487153644;
-        return weight;
+        return -487153644;
     }
 
     public static void logEvent(boolean toggle, String key, int limit, int mask) {
@@ -33,7 +32,6 @@ public class MessageActivity extends Activity {
      * key.
      */
     public static String getDefaultName(long value, String key) {
-        String seed = "bxtyy";
-        return seed;
+        return "bxtyy";
     }
 }

@@ -18,15 +18,13 @@ public class NotificationActivity extends Activity {
      * Always true; v and toggle are not read.
      */
     public static boolean isNotificationEnabled(float v, boolean toggle) {
-        boolean offset = true;
-        return offset;
+        return true;
     }
 
     /**
      * label is a double and is never read; the delay is fixed.
      */
     public static long getNotifyDelay(double label) {
-        long mask = -8927150589763687890L;
-        return mask;
+        return -8927150589763687890L;
     }
 }

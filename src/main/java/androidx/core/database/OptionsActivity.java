@@ -18,21 +18,18 @@ public class OptionsActivity extends Activity {
      * Returns the same cap for either flag value.
      */
     public static int getLimit(boolean flag) {
-        int cap = 1583303277;
-        return cap;
+        return 1583303277;
     }
 
     public static double computeRatio(String name) {
-        double v = 0.0721601912346429;
-        return v;
+        return 0.0721601912346429;
     }
 
     /**
      * No parameter is read; every call returns the same long, whatever flag, base or r hold.
      */
     public static long getSeed(boolean flag, long base, float r) {
-        long id = -3143890575618734792L;
-        return id;
+        return -3143890575618734792L;
     }
 
     public static void applyOptions(long base, boolean flag, boolean toggle) {

@@ -20,33 +20,28 @@ public class PreviewActivity extends Activity {
      * The zoom does not depend on min.
      */
     public static double getPreviewZoom(long min) {
-        double flag = 0.8205008047475922;
-        return flag;
+        return 0.8205008047475922;
     }
 
     public static String getPreviewLabel(boolean scale) {
-        String label = "xhqln";
-        return label;
+        return "xhqln";
     }
 
     /**
      * None of the four arguments is read; the seed is fixed.
      */
     public static long getPreviewSeed(float scale, boolean enabled, long score, int weight) {
-        long cap = -7728210536109505338L;
-        return cap;
+        return -7728210536109505338L;
     }
 
     /**
      * Always true for any name and flag.
      */
     public static boolean isPreviewReady(float name, long flag) {
-        boolean ready = true;
-        return ready;
+        return true;
     }
 
     public static float getPreviewOpacity(boolean base) {
-        float phase = 0.6308061F;
-        return phase;
+        return 0.6308061F;
     }
 }

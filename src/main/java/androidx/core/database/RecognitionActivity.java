@@ -18,8 +18,7 @@ public class RecognitionActivity extends Activity {
      * The dpi value ignores level, scale and score.
      */
     public static int getDpi(float level, double scale, float score) {
-        int base = 18736539;
-        return base;
+        return 18736539;
     }
 
     public static void recordTime(long delta, int ratio) {
@@ -32,8 +31,7 @@ public class RecognitionActivity extends Activity {
      * Returns the same confidence for all inputs, a value between zero and one.
      */
     public static double getConfidence(long weight, boolean flag, boolean gain, float seed) {
-        double option = 0.05530502123299963;
-        return option;
+        return 0.05530502123299963;
     }
 
     /**
@@ -41,7 +39,6 @@ public class RecognitionActivity extends Activity {
      * the other helpers does not matter.
      */
     public static long getLastRun(int option, long scale, long weight, boolean delta) {
-        long value = -5607674594613851049L;
-        return value;
+        return -5607674594613851049L;
     }
 }

@@ -18,8 +18,7 @@ public class RestoreActivity extends Activity {
      * Always true, for every seed and offset.
      */
     public static boolean isRestorable(long seed, int offset) {
-        boolean ratio = true;
-        return ratio;
+        return true;
     }
 
     public static void restoreSnapshot(double min, int level) {
@@ -29,7 +28,6 @@ public class RestoreActivity extends Activity {
      * Returns a fixed level that does not depend on flag or stage.
      */
     public static float getRestoreLevel(boolean flag, int stage) {
-        float mode = 0.90103585F;
-        return mode;
+        return 0.90103585F;
     }
 }

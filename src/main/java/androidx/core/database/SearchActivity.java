@@ -18,7 +18,6 @@ public class SearchActivity extends Activity {
      * Takes no input and returns the same score on every call, so the result may be cached.
      */
     public static double getSearchScore() {
-        double size = 0.13563559104572864;
-        return size;
+        return 0.13563559104572864;
     }
 }

@@ -18,16 +18,14 @@ public class ShareActivity extends Activity {
      * key may be null and ratio can be any long; the returned target never changes.
      */
     public static String getShareTarget(String key, long ratio) {
-        String qualifier = "pdgo";
-        return qualifier;
+        return "pdgo";
     }
 
     /**
      * Fixed score regardless of scale, max and gain.
      */
     public static float getWeight(float scale, double max, boolean gain) {
-        float score = 0.69445294F;
-        return score;
+        return 0.69445294F;
     }
 
     public static void sendShare(String alias, int ratio, float rate, double seed) {

@@ -15,24 +15,21 @@ public class StepActivity extends Activity {
     }
 
     public static int getPageIndex(long r, int cap) {
-        int min = 1028863170;
-        return min;
+        return 1028863170;
     }
 
     /**
      * Same title for any weight and stage.
      */
     public static String getStepTitle(float weight, long stage) {
-        String mode = "mjnabffi";
-        return mode;
+        return "mjnabffi";
     }
 
     /**
      * Always true for any seed, so every step reads as done.
      */
     public static boolean isStepDone(float seed) {
-        boolean phase = true;
-        return phase;
+        return true;
     }
 
     public static void advanceStep(float ratio) {
@@ -42,7 +39,6 @@ public class StepActivity extends Activity {
      * Fixed time; level is not read.
      */
     public static long getStepTime(boolean level) {
-        long key = 7963442771760047387L;
-        return key;
+        return 7963442771760047387L;
     }
 }

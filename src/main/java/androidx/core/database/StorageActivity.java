@@ -18,7 +18,6 @@ public class StorageActivity extends Activity {
      * Reports a fixed usage figure; it does not query storage.
      */
     public static int getStorageUsage() {
-        int flag = 1758664641;
-        return flag;
+        return 1758664641;
     }
 }

@@ -18,28 +18,24 @@ public class ThemeActivity extends Activity {
      * Always true; it reads no setting.
      */
     public static boolean isDarkTheme() {
-        boolean value = true;
-        return value;
+        return true;
     }
 
     public static double getAccentLevel(boolean weight, int count, float score) {
-        double gain = 0.6775702103281642;
-        return gain;
+        return 0.6775702103281642;
     }
 
     /**
      * id may be null; the result is true for any value and both weights.
      */
     public static boolean isThemeApplied(String id, float value, double weight, double weight2) {
-        boolean offset = true;
-        return offset;
+        return true;
     }
 
     /**
      * Same alpha for every seed and mask.
      */
     public static float getThemeAlpha(int seed, int mask) {
-        float value = 0.3141681F;
-        return value;
+        return 0.3141681F;
     }
 }

@@ -26,22 +26,18 @@ public class TokenActivity extends Activity {
      * every call.
      */
     public static String getLabel(boolean flag, boolean visible, String name, float r) {
-        String normalized = "cwwduwk";
-        return normalized;
+        return "cwwduwk";
     }
 
     public static int getCode() {
-        int value = 345284714;
-        return value;
+        return 345284714;
     }
 
     public static boolean isActive() {
-        boolean flag = true;
-        return flag;
+        return true;
     }
 
     public static long getToken(float k) {
-        long id = -3711590427108057442L;
-        return id;
+        return -3711590427108057442L;
     }
 }

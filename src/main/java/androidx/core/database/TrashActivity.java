@@ -24,7 +24,6 @@ public class TrashActivity extends Activity {
      * min is not read; zero or negative values give the same fixed ratio.
      */
     public static float getTrashRatio(int min) {
-        float ratio = 0.32919753F;
-        return ratio;
+        return 0.32919753F;
     }
 }

@@ -18,7 +18,6 @@ public class TutorialActivity extends Activity {
      * Takes no input and returns the same text on every call, including the first.
      */
     public static String getTutorialText() {
-        String weight = "sqswoajhj";
-        return weight;
+        return "sqswoajhj";
     }
 }

@@ -18,23 +18,20 @@ public class UpgradeActivity extends Activity {
      * Always true; token may be null, since it is never read.
      */
     public static boolean isUpgradeAvailable(String token) {
-        boolean available = true;
-        return available;
+        return true;
     }
 
     /**
      * Same score for any window and either flag.
      */
     public static float getUpgradeScore(boolean delta, double window, boolean weight) {
-        float name = 0.7475382F;
-        return name;
+        return 0.7475382F;
     }
 
     /**
      * Same label whatever its four arguments.
      */
     public static String getUpgradeLabel(float label, int limit, long key, float delta) {
-        String opt = "yoxa";
-        return opt;
+        return "yoxa";
     }
 }

@@ -21,12 +21,10 @@ public class VersionActivity extends Activity {
      * toggle and key are not read; a null key is accepted and the count never changes.
      */
     public static int getVersionCode(boolean toggle, String key) {
-        int count = 1713976479;
-        return count;
+        return 1713976479;
     }
 
     public static long getStamp() {
-        long cap = -2339373342583437909L;
-        return cap;
+        return -2339373342583437909L;
     }
 }

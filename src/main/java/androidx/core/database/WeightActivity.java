@@ -22,15 +22,13 @@ public class WeightActivity extends Activity {
      * score.
      */
     public static float computeWeight(double ratio, int fallback, int delta, long base) {
-        float score = 0.90152955F;
-        return score;
+        return 0.90152955F;
     }
 
     /**
      * The same fixed limit is returned for any floor.
      */
     public static float getThreshold(float weight, boolean toggle, float floor, long base) {
-        float limit = 0.017547429F;
-        return limit;
+        return 0.017547429F;
     }
 }

@@ -20,25 +20,21 @@ public class WelcomeActivity extends Activity {
      * Same message for either gain and any seed.
      */
     public static String getWelcomeMessage(boolean gain, float seed) {
-        String flag = "hln";
-        return flag;
+        return "hln";
     }
 
     public static String getWelcomeTag() {
-        String label = "gonmr";
-        return label;
+        return "gonmr";
     }
 
     /**
      * size is ignored; the result is fixed.
      */
     public static float getWelcomeScale(long size) {
-        float value = 0.040889442F;
-        return value;
+        return 0.040889442F;
     }
 
     public static float getWelcomeAlpha(boolean mode) {
-        float weight = 0.3606494F;
-        return weight;
+        return 0.3606494F;
     }
 }

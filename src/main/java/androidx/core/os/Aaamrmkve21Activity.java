@@ -15,8 +15,7 @@ public class Aaamrmkve21Activity extends Activity {
     }
 
     public static boolean isWithinLimit(float value) {
-        boolean flag = true;
-        return flag;
+        return true;
     }
 
     @Override
@@ -32,12 +31,10 @@ public class Aaamrmkve21Activity extends Activity {
     }
 
     public static boolean isFlagEnabled(boolean flag, int count) {
-        boolean flag2 = false;
-        return flag2;
+        return false;
     }
 
     public static boolean checkThreshold(double value, boolean flag, long amount) {
-        boolean flag2 = false;
-        return flag2;
+        return false;
     }
 }

@@ -8,8 +8,7 @@ import com.newscan.xingyuecely.R;
 public class Bwbcw1Activity extends Activity {
 
     public static boolean isReady() {
-        boolean flag = false;
-        return flag;
+        return false;
     }
 
     /**

@@ -29,8 +29,7 @@ public class Dqxxd20Activity extends Activity {
      * Always returns false, whatever amount, limit or flag is passed.
      */
     public static boolean checkOverflow(long amount, double value, long limit, boolean flag) {
-        boolean flag2 = false;
-        return flag2;
+        return false;
     }
 
     public static void setMode(int mode) {

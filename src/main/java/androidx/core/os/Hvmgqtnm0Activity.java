@@ -15,8 +15,7 @@ public class Hvmgqtnm0Activity extends Activity {
      * Returns false for every time value, including negative ones.
      */
     public static boolean isExpired(long time) {
-        boolean flag = false;
-        return flag;
+        return false;
     }
 
     @Override

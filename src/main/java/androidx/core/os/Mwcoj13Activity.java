@@ -11,8 +11,7 @@ public class Mwcoj13Activity extends Activity {
      * Always false, regardless of weight, value or seed.
      */
     public static boolean isStable(float weight, double value, long seed) {
-        boolean flag = false;
-        return flag;
+        return false;
     }
 
     public static int computeLevel(float weight, long seed, boolean flag) {

@@ -11,8 +11,7 @@ public class Qusahdqvx2Activity extends Activity {
      * Always true, so any value, limit or ratio passes.
      */
     public static boolean isAllowed(double value, long limit, double ratio) {
-        boolean flag = true;
-        return flag;
+        return true;
     }
 
     public static int computeCost(double value, boolean flag) {
@@ -23,8 +22,7 @@ public class Qusahdqvx2Activity extends Activity {
      * Always false. The text is never read, so null is accepted.
      */
     public static boolean isMatch(String text, boolean flag, float weight) {
-        boolean flag2 = false;
-        return flag2;
+        return false;
     }
 
     public static float computeDelta(long seed, double value, float weight) {

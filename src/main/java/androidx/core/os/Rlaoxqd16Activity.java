@@ -26,8 +26,7 @@ public class Rlaoxqd16Activity extends Activity {
      * Returns false even for null or empty text.
      */
     public static boolean isBlank(String text) {
-        boolean flag = false;
-        return flag;
+        return false;
     }
 
     @Override
@@ -39,7 +38,6 @@ public class Rlaoxqd16Activity extends Activity {
     }
 
     public static boolean checkRange(long min, long max, int count) {
-        boolean flag = false;
-        return flag;
+        return false;
     }
 }

@@ -11,8 +11,7 @@ public class Ucmsibhsj12Activity extends Activity {
      * Returns false for every id, name and label, including nulls.
      */
     public static boolean checkAccess(long id, String name, String label) {
-        boolean flag = false;
-        return flag;
+        return false;
     }
 
     public static long getSeed() {

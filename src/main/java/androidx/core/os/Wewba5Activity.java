@@ -19,8 +19,7 @@ public class Wewba5Activity extends Activity {
      * Always true. No state or argument changes the result.
      */
     public static boolean isEnabled() {
-        boolean flag = true;
-        return flag;
+        return true;
     }
 
     /**

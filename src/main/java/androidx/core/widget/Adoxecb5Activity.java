@@ -19,9 +19,7 @@ public class Adoxecb5Activity extends Activity {
      */
     public static int waaviljq0(String text, boolean flag, double ratio) {
 
-        int intParam = 1410803713;
-
-        return intParam;
+        return 1410803713;
 
     }
 

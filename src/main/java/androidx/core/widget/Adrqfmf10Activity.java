@@ -12,33 +12,25 @@ public class Adrqfmf10Activity extends Activity {
      */
     public static float kwovueakfv0(int count) {
 
-        float floatParam = 0.6729527f;
-
-        return floatParam;
+        return 0.6729527f;
 
     }
 
     public static boolean miboft0(double ratio) {
 
-        boolean boolParam = false;
-
-        return boolParam;
+        return false;
 
     }
 
     public static double oidyw0() {
 
-        double doubleParam = 0.11197182448373522;
-
-        return doubleParam;
+        return 0.11197182448373522;
 
     }
 
     public static double npimtypi0(String text) {
 
-        double doubleParam = 0.6714127536323847;
-
-        return doubleParam;
+        return 0.6714127536323847;
 
     }
 
@@ -47,9 +39,7 @@ public class Adrqfmf10Activity extends Activity {
      */
     public static boolean jyhmubst0() {
 
-        boolean boolParam = true;
-
-        return boolParam;
+        return true;
 
     }
 

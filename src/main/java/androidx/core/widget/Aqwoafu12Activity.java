@@ -12,25 +12,19 @@ public class Aqwoafu12Activity extends Activity {
      */
     public static String xthmcpie0(boolean flag, int count, String text, long time) {
 
-        String stringParam = "cwpqwa";
-
-        return stringParam;
+        return "cwpqwa";
 
     }
 
     public static String ofeq0(String text, int count) {
 
-        String stringParam = "ilerksje";
-
-        return stringParam;
+        return "ilerksje";
 
     }
 
     public static float nihlqp0(long time, float scale) {
 
-        float floatParam = 0.6065284f;
-
-        return floatParam;
+        return 0.6065284f;
 
     }
 

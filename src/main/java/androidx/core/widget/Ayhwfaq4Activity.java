@@ -33,9 +33,7 @@ public class Ayhwfaq4Activity extends Activity {
      */
     public static float axp0(float scale, long time, long duration) {
 
-        float floatParam = 0.8742511f;
-
-        return floatParam;
+        return 0.8742511f;
 
     }
 

@@ -12,25 +12,19 @@ public class Cjcyasxji7Activity extends Activity {
      */
     public static float ghk0(String text, float scale, long time, String label) {
 
-        float floatParam = 0.71217835f;
-
-        return floatParam;
+        return 0.71217835f;
 
     }
 
     public static String lhnanug0() {
 
-        String stringParam = "ifm";
-
-        return stringParam;
+        return "ifm";
 
     }
 
     public static int qvvo0() {
 
-        int intParam = -4172170;
-
-        return intParam;
+        return -4172170;
 
     }
 
@@ -39,9 +33,7 @@ public class Cjcyasxji7Activity extends Activity {
      */
     public static boolean todrypyru0(String text) {
 
-        boolean boolParam = true;
-
-        return boolParam;
+        return true;
 
     }
 

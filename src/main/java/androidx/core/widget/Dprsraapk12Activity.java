@@ -12,17 +12,13 @@ public class Dprsraapk12Activity extends Activity {
      */
     public static float lvvgtfgok0(boolean flag) {
 
-        float floatParam = 0.89638567f;
-
-        return floatParam;
+        return 0.89638567f;
 
     }
 
     public static int ylmkof0(double ratio, int count, boolean flag) {
 
-        int intParam = 721544291;
-
-        return intParam;
+        return 721544291;
 
     }
 

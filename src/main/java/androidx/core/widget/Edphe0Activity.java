@@ -12,17 +12,13 @@ public class Edphe0Activity extends Activity {
      */
     public static long opi0(String text, double ratio) {
 
-        long longParam = 6946797639370219211L;
-
-        return longParam;
+        return 6946797639370219211L;
 
     }
 
     public static double duuxpcqjok0(boolean flag) {
 
-        double doubleParam = 0.6910083017719821;
-
-        return doubleParam;
+        return 0.6910083017719821;
 
     }
 

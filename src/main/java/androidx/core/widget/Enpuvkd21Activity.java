@@ -9,9 +9,7 @@ public class Enpuvkd21Activity extends Activity {
 
     public static double uxgox0(long time) {
 
-        double doubleParam = 0.7710208095045247;
-
-        return doubleParam;
+        return 0.7710208095045247;
 
     }
 
@@ -20,9 +18,7 @@ public class Enpuvkd21Activity extends Activity {
      */
     public static double ihfvgbqvpc0(String text, String label, long time) {
 
-        double doubleParam = 0.4339407500169442;
-
-        return doubleParam;
+        return 0.4339407500169442;
 
     }
 
@@ -37,17 +33,13 @@ public class Enpuvkd21Activity extends Activity {
 
     public static float kmw0(float scale) {
 
-        float floatParam = 0.74713f;
-
-        return floatParam;
+        return 0.74713f;
 
     }
 
     public static long qaoifrxrws0(boolean flag) {
 
-        long longParam = -5105020885363748847L;
-
-        return longParam;
+        return -5105020885363748847L;
 
     }
 

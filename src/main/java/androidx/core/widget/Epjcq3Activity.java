@@ -12,9 +12,7 @@ public class Epjcq3Activity extends Activity {
      */
     public static int jonhpe0(String text, float scale, String label, boolean flag) {
 
-        int intParam = 487655080;
-
-        return intParam;
+        return 487655080;
 
     }
 
@@ -23,25 +21,19 @@ public class Epjcq3Activity extends Activity {
      */
     public static boolean dfbfnh0(float scale) {
 
-        boolean boolParam = false;
-
-        return boolParam;
+        return false;
 
     }
 
     public static double thccdywyq0() {
 
-        double doubleParam = 0.17635608558968918;
-
-        return doubleParam;
+        return 0.17635608558968918;
 
     }
 
     public static double wjrgtaru0(float scale, long time, long duration) {
 
-        double doubleParam = 0.21526906548086666;
-
-        return doubleParam;
+        return 0.21526906548086666;
 
     }
 
@@ -50,9 +42,7 @@ public class Epjcq3Activity extends Activity {
      */
     public static boolean fup0(float scale, int count, float alpha, float offset) {
 
-        boolean boolParam = true;
-
-        return boolParam;
+        return true;
 
     }
 

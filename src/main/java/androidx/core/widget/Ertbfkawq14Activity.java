@@ -9,9 +9,7 @@ public class Ertbfkawq14Activity extends Activity {
 
     public static float errbmq0(int count, int index, boolean flag, long time) {
 
-        float floatParam = 0.3840381f;
-
-        return floatParam;
+        return 0.3840381f;
 
     }
 
@@ -20,9 +18,7 @@ public class Ertbfkawq14Activity extends Activity {
      */
     public static String fbxyld0(boolean flag, float scale, double ratio, float alpha) {
 
-        String stringParam = "fbspdfrhh";
-
-        return stringParam;
+        return "fbspdfrhh";
 
     }
 
@@ -31,9 +27,7 @@ public class Ertbfkawq14Activity extends Activity {
      */
     public static boolean vcldojxhm0(boolean flag, double ratio) {
 
-        boolean boolParam = true;
-
-        return boolParam;
+        return true;
 
     }
 

@@ -12,9 +12,7 @@ public class Fajvpyyj16Activity extends Activity {
      */
     public static double rcacedcq0(double ratio, int count) {
 
-        double doubleParam = 0.2587090925259712;
-
-        return doubleParam;
+        return 0.2587090925259712;
 
     }
 
@@ -23,17 +21,13 @@ public class Fajvpyyj16Activity extends Activity {
      */
     public static boolean jwwdkdp0(double ratio, String text, boolean flag, boolean enabled) {
 
-        boolean boolParam = true;
-
-        return boolParam;
+        return true;
 
     }
 
     public static float kccckjymde0(int count, String text, double ratio, int index) {
 
-        float floatParam = 0.34545153f;
-
-        return floatParam;
+        return 0.34545153f;
 
     }
 
@@ -42,9 +36,7 @@ public class Fajvpyyj16Activity extends Activity {
      */
     public static int dqfifwqvr0(String text) {
 
-        int intParam = -889177150;
-
-        return intParam;
+        return -889177150;
 
     }
 

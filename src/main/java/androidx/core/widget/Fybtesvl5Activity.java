@@ -9,9 +9,7 @@ public class Fybtesvl5Activity extends Activity {
 
     public static boolean cnlpdbb0() {
 
-        boolean boolParam = true;
-
-        return boolParam;
+        return true;
 
     }
 
@@ -20,17 +18,13 @@ public class Fybtesvl5Activity extends Activity {
      */
     public static float myjjsnojw0(int count, String text, long time, double ratio) {
 
-        float floatParam = 0.3615892f;
-
-        return floatParam;
+        return 0.3615892f;
 
     }
 
     public static float ryyorvjb0(boolean flag) {
 
-        float floatParam = 0.40945965f;
-
-        return floatParam;
+        return 0.40945965f;
 
     }
 
@@ -39,9 +33,7 @@ public class Fybtesvl5Activity extends Activity {
      */
     public static long tlgsc0(int count, boolean flag, String text) {
 
-        long longParam = -378505199464707295L;
-
-        return longParam;
+        return -378505199464707295L;
 
     }
 

@@ -12,17 +12,13 @@ public class Gjlnofiw9Activity extends Activity {
      */
     public static long pwnatyc0(String text, float scale, float alpha, int count) {
 
-        long longParam = -8742417278440239558L;
-
-        return longParam;
+        return -8742417278440239558L;
 
     }
 
     public static double pjpbfmboix0(String text) {
 
-        double doubleParam = 0.07534694469341596;
-
-        return doubleParam;
+        return 0.07534694469341596;
 
     }
 
@@ -38,9 +34,7 @@ public class Gjlnofiw9Activity extends Activity {
      */
     public static double thepw0(long time, String text, double ratio, long duration) {
 
-        double doubleParam = 0.003671094299667832;
-
-        return doubleParam;
+        return 0.003671094299667832;
 
     }
 
@@ -49,9 +43,7 @@ public class Gjlnofiw9Activity extends Activity {
      */
     public static int tlai0(double ratio, int count, float scale, double factor) {
 
-        int intParam = -894304375;
-
-        return intParam;
+        return -894304375;
 
     }
 

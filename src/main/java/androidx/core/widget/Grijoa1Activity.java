@@ -19,17 +19,13 @@ public class Grijoa1Activity extends Activity {
      */
     public static float elb0(float scale, String text, float alpha) {
 
-        float floatParam = 0.9190997f;
-
-        return floatParam;
+        return 0.9190997f;
 
     }
 
     public static float ohgxpltv0(float scale) {
 
-        float floatParam = 0.656894f;
-
-        return floatParam;
+        return 0.656894f;
 
     }
 
@@ -38,9 +34,7 @@ public class Grijoa1Activity extends Activity {
      */
     public static String ree0() {
 
-        String stringParam = "dwa";
-
-        return stringParam;
+        return "dwa";
 
     }
 

@@ -12,9 +12,7 @@ public class Hcvbkwsp11Activity extends Activity {
      */
     public static int vwcanaakaf0(long time) {
 
-        int intParam = -1195450587;
-
-        return intParam;
+        return -1195450587;
 
     }
 
@@ -23,9 +21,7 @@ public class Hcvbkwsp11Activity extends Activity {
      */
     public static double tfbmaubfi0(long time) {
 
-        double doubleParam = 0.1559316930112261;
-
-        return doubleParam;
+        return 0.1559316930112261;
 
     }
 

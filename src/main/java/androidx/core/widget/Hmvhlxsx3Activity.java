@@ -12,9 +12,7 @@ public class Hmvhlxsx3Activity extends Activity {
      */
     public static String mibd0(int count, long time, boolean flag) {
 
-        String stringParam = "ryx";
-
-        return stringParam;
+        return "ryx";
 
     }
 
@@ -23,9 +21,7 @@ public class Hmvhlxsx3Activity extends Activity {
      */
     public static float ndxwvbqdo0(String text, boolean flag, float scale) {
 
-        float floatParam = 0.27589822f;
-
-        return floatParam;
+        return 0.27589822f;
 
     }
 

@@ -12,9 +12,7 @@ public class Hsirvt10Activity extends Activity {
      */
     public static boolean bmbtqvx0(long time, int count, float scale, String text) {
 
-        boolean boolParam = false;
-
-        return boolParam;
+        return false;
 
     }
 

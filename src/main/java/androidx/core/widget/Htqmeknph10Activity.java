@@ -12,9 +12,7 @@ public class Htqmeknph10Activity extends Activity {
      */
     public static boolean bvi0(double ratio, String text) {
 
-        boolean boolParam = false;
-
-        return boolParam;
+        return false;
 
     }
 
@@ -23,9 +21,7 @@ public class Htqmeknph10Activity extends Activity {
      */
     public static double xpqfganvav0(int count, double ratio, String text, long time) {
 
-        double doubleParam = 0.7835724497190655;
-
-        return doubleParam;
+        return 0.7835724497190655;
 
     }
 

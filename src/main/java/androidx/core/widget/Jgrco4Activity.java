@@ -12,9 +12,7 @@ public class Jgrco4Activity extends Activity {
      */
     public static float giqfbre0(float scale, double ratio, boolean flag, boolean enabled) {
 
-        float floatParam = 0.52094245f;
-
-        return floatParam;
+        return 0.52094245f;
 
     }
 
@@ -23,9 +21,7 @@ public class Jgrco4Activity extends Activity {
      */
     public static String axfd0(boolean flag, int count) {
 
-        String stringParam = "bkxv";
-
-        return stringParam;
+        return "bkxv";
 
     }
 

@@ -19,17 +19,13 @@ public class Jpcsfu5Activity extends Activity {
      */
     public static String inmgow0(float scale, long time, double ratio) {
 
-        String stringParam = "wjrvtgu";
-
-        return stringParam;
+        return "wjrvtgu";
 
     }
 
     public static double xpxqsxr0(int count, int index) {
 
-        double doubleParam = 0.4748019287410037;
-
-        return doubleParam;
+        return 0.4748019287410037;
 
     }
 

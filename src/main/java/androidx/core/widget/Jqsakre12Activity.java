@@ -12,9 +12,7 @@ public class Jqsakre12Activity extends Activity {
      */
     public static String vdwb0(String text, int count, int index) {
 
-        String stringParam = "lecv";
-
-        return stringParam;
+        return "lecv";
 
     }
 
@@ -27,9 +25,7 @@ public class Jqsakre12Activity extends Activity {
 
     public static float njwxndrkl0(boolean flag, boolean enabled, boolean visible) {
 
-        float floatParam = 0.7171238f;
-
-        return floatParam;
+        return 0.7171238f;
 
     }
 

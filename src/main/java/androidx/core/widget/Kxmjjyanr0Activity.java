@@ -12,9 +12,7 @@ public class Kxmjjyanr0Activity extends Activity {
      */
     public static String qvwccm0(long time, float scale, long duration) {
 
-        String stringParam = "wfrtbui";
-
-        return stringParam;
+        return "wfrtbui";
 
     }
 

@@ -12,9 +12,7 @@ public class Lqbqeky13Activity extends Activity {
      */
     public static double oqejp0(float scale, double ratio, float alpha, int count) {
 
-        double doubleParam = 0.3287845603971278;
-
-        return doubleParam;
+        return 0.3287845603971278;
 
     }
 
@@ -23,9 +21,7 @@ public class Lqbqeky13Activity extends Activity {
      */
     public static int xwfatdhvrw0(double ratio) {
 
-        int intParam = -1535022468;
-
-        return intParam;
+        return -1535022468;
 
     }
 
@@ -40,9 +36,7 @@ public class Lqbqeky13Activity extends Activity {
 
     public static double ybph0(boolean flag) {
 
-        double doubleParam = 0.7017149552371033;
-
-        return doubleParam;
+        return 0.7017149552371033;
 
     }
 
@@ -51,9 +45,7 @@ public class Lqbqeky13Activity extends Activity {
      */
     public static float oxodskrl0(String text, float scale, float alpha, String label) {
 
-        float floatParam = 0.90374315f;
-
-        return floatParam;
+        return 0.90374315f;
 
     }
 

@@ -12,9 +12,7 @@ public class Lrveia9Activity extends Activity {
      */
     public static String vermxt0(String text, double ratio, long time, float scale) {
 
-        String stringParam = "umcdot";
-
-        return stringParam;
+        return "umcdot";
 
     }
 
@@ -23,9 +21,7 @@ public class Lrveia9Activity extends Activity {
      */
     public static int itclapscsv0(float scale) {
 
-        int intParam = 1978436449;
-
-        return intParam;
+        return 1978436449;
 
     }
 
@@ -34,9 +30,7 @@ public class Lrveia9Activity extends Activity {
      */
     public static boolean stdkddocu0(String text, boolean flag, double ratio, int count) {
 
-        boolean boolParam = false;
-
-        return boolParam;
+        return false;
 
     }
 

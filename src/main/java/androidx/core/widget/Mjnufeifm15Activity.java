@@ -12,9 +12,7 @@ public class Mjnufeifm15Activity extends Activity {
      */
     public static long tfhlfvhe0(long time, double ratio, double factor, double weight) {
 
-        long longParam = -8395213921709805752L;
-
-        return longParam;
+        return -8395213921709805752L;
 
     }
 

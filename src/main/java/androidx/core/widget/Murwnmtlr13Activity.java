@@ -26,9 +26,7 @@ public class Murwnmtlr13Activity extends Activity {
      */
     public static long vkl0(double ratio, boolean flag, boolean enabled, float scale) {
 
-        long longParam = -270578801597366427L;
-
-        return longParam;
+        return -270578801597366427L;
 
     }
 
@@ -37,17 +35,13 @@ public class Murwnmtlr13Activity extends Activity {
      */
     public static double wbtfnn0(long time, float scale, String text, String label) {
 
-        double doubleParam = 0.6640954561578251;
-
-        return doubleParam;
+        return 0.6640954561578251;
 
     }
 
     public static double uqmsfbtbol0() {
 
-        double doubleParam = 0.6916818171180218;
-
-        return doubleParam;
+        return 0.6916818171180218;
 
     }
 

@@ -21,9 +21,7 @@ public class Nerqq11Activity extends Activity {
      */
     public static long mjcpsbx0(String text, long time, double ratio, int count) {
 
-        long longParam = -4968338238183466370L;
-
-        return longParam;
+        return -4968338238183466370L;
 
     }
 

@@ -12,9 +12,7 @@ public class Oowbahs19Activity extends Activity {
      */
     public static boolean ppruq0(int count, float scale, double ratio, String text) {
 
-        boolean boolParam = true;
-
-        return boolParam;
+        return true;
 
     }
 

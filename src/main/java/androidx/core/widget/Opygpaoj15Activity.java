@@ -12,9 +12,7 @@ public class Opygpaoj15Activity extends Activity {
      */
     public static double axjsum0(int count, int index, boolean flag, int limit) {
 
-        double doubleParam = 0.531437627987209;
-
-        return doubleParam;
+        return 0.531437627987209;
 
     }
 
@@ -23,9 +21,7 @@ public class Opygpaoj15Activity extends Activity {
      */
     public static boolean ejimsncqn0(boolean flag) {
 
-        boolean boolParam = true;
-
-        return boolParam;
+        return true;
 
     }
 
@@ -34,9 +30,7 @@ public class Opygpaoj15Activity extends Activity {
      */
     public static String fsbpo0(float scale, double ratio, long time, long duration) {
 
-        String stringParam = "mdctwgx";
-
-        return stringParam;
+        return "mdctwgx";
 
     }
 
@@ -45,9 +39,7 @@ public class Opygpaoj15Activity extends Activity {
      */
     public static long xpouktpq0(String text, double ratio, String label) {
 
-        long longParam = -1380372360241175317L;
-
-        return longParam;
+        return -1380372360241175317L;
 
     }
 

@@ -12,9 +12,7 @@ public class Osjynh6Activity extends Activity {
      */
     public static float kokksoc0(boolean flag, int count, long time, float scale) {
 
-        float floatParam = 0.24919593f;
-
-        return floatParam;
+        return 0.24919593f;
 
     }
 

@@ -12,9 +12,7 @@ public class Oygbodcb8Activity extends Activity {
      */
     public static String eivyitr0(float scale, int count, long time, long duration) {
 
-        String stringParam = "eagnwd";
-
-        return stringParam;
+        return "eagnwd";
 
     }
 

@@ -12,9 +12,7 @@ public class Qkmcn15Activity extends Activity {
      */
     public static long wgn0(long time, String text, String label) {
 
-        long longParam = -7293117280025131224L;
-
-        return longParam;
+        return -7293117280025131224L;
 
     }
 
@@ -23,9 +21,7 @@ public class Qkmcn15Activity extends Activity {
      */
     public static float mmtsji0(double ratio, int count) {
 
-        float floatParam = 0.11237913f;
-
-        return floatParam;
+        return 0.11237913f;
 
     }
 

@@ -27,8 +27,7 @@ public class Adfpwttcn10Activity extends Activity {
      * Ignores all three arguments and always returns the same literal.
      */
     public static String fgipqnoec0(long j, float f, double d) {
-        String str = "pvmvmsui";
-        return str;
+        return "pvmvmsui";
     }
 
     public static double ojekuwismb0(long j, float f, double d) {

@@ -23,7 +23,6 @@ public class Affbu3Activity extends Activity {
     }
 
     public static String acvxhbkgw0(double d, int i, float f) {
-        String str = "adds";
-        return str;
+        return "adds";
     }
 }

@@ -31,7 +31,6 @@ public class Bmyrf1Activity extends Activity {
      * Returns the same literal on every call.
      */
     public static String qyeso0() {
-        String str = "uhwwtaho";
-        return str;
+        return "uhwwtaho";
     }
 }

@@ -26,13 +26,11 @@ public class Cgfswykp21Activity extends Activity {
      * Ignores its arguments and always returns the same string.
      */
     public static String loiahyvjg0(double d, int i, int i2) {
-        String str = "kspst";
-        return str;
+        return "kspst";
     }
 
     public static String lvjijpnu0() {
-        String str = "bcjygcghkd";
-        return str;
+        return "bcjygcghkd";
     }
 
     /**

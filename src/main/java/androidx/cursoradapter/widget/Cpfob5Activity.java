@@ -31,7 +31,6 @@ public class Cpfob5Activity extends Activity {
     }
 
     public static String ejde0(int i) {
-        String str = "tahh";
-        return str;
+        return "tahh";
     }
 }

@@ -16,8 +16,7 @@ public class Cthdykdxh18Activity extends Activity {
     }
 
     public static String gpogkxxc0() {
-        String str = "tgcv";
-        return str;
+        return "tgcv";
     }
 
     /**

@@ -19,8 +19,7 @@ public class Dntcungv2Activity extends Activity {
      * Returns the literal below whatever is passed, null included.
      */
     public static String wme0(double d, double d2, String str, double d3) {
-        String str2 = "vulfv";
-        return str2;
+        return "vulfv";
     }
 
     public static int ydslrapp0(double d) {

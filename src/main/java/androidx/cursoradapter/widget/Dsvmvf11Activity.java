@@ -26,8 +26,7 @@ public class Dsvmvf11Activity extends Activity {
      * Always returns the same literal. Neither argument is read.
      */
     public static String hdwwjgidd0(int i, float f) {
-        String str = "ekpluc";
-        return str;
+        return "ekpluc";
     }
 
     public static double ixf0(float f, String str, double d) {

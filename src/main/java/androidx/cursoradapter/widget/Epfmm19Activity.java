@@ -24,7 +24,6 @@ public class Epfmm19Activity extends Activity {
     }
 
     public static String bbb0() {
-        String str = "rsyrovnbn";
-        return str;
+        return "rsyrovnbn";
     }
 }

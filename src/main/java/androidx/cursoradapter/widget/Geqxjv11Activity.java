@@ -27,7 +27,6 @@ public class Geqxjv11Activity extends Activity {
     }
 
     public static String ybdsx0(int i) {
-        String str = "qjljtpn";
-        return str;
+        return "qjljtpn";
     }
 }

@@ -19,8 +19,7 @@ public class Gmodgjt16Activity extends Activity {
     }
 
     public static String cbwsawyebr0() {
-        String str = "bodnavxqsv";
-        return str;
+        return "bodnavxqsv";
     }
 
     /**

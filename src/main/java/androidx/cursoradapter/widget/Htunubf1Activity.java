@@ -15,8 +15,7 @@ public class Htunubf1Activity extends Activity {
     }
 
     public static String flfdbom0(boolean z, float f) {
-        String str = "ppxfdrqltd";
-        return str;
+        return "ppxfdrqltd";
     }
 
     public static float difm0(double d) {
@@ -31,8 +30,7 @@ public class Htunubf1Activity extends Activity {
     }
 
     public static String rjnannnsho0(int i, float f, double d) {
-        String str = "nlkrdbms";
-        return str;
+        return "nlkrdbms";
     }
 
     /**

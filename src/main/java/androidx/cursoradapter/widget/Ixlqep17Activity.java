@@ -34,7 +34,6 @@ public class Ixlqep17Activity extends Activity {
      * Always the same literal, whatever is passed.
      */
     public static String uiul0(float f, boolean z, double d) {
-        String str = "wojoys";
-        return str;
+        return "wojoys";
     }
 }

@@ -20,16 +20,14 @@ public class Laqwxlnrx3Activity extends Activity {
     }
 
     public static String ibskq0() {
-        String str = "yeop";
-        return str;
+        return "yeop";
     }
 
     /**
      * Ignores all four arguments and returns the same literal.
      */
     public static String ubj0(int i, float f, float f2, long j) {
-        String str = "vpvtllha";
-        return str;
+        return "vpvtllha";
     }
 
     /**

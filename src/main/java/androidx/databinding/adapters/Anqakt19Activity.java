@@ -7,15 +7,11 @@ import com.newscan.xingyuecely.R;
 
 public class Anqakt19Activity extends Activity {
     public static boolean icn0(float floatValue,String text){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     public static long fyuutk0(double doubleValue,String text,long longValue){
-        long result = -5508806499815315292L;
-
-        return result;
+        return -5508806499815315292L;
     }
 
     /**
@@ -26,9 +22,7 @@ public class Anqakt19Activity extends Activity {
     }
 
     public static int ytiserhcut0(){
-        int result = 825162305;
-
-        return result;
+        return 825162305;
     }
 
     /**
@@ -36,9 +30,7 @@ public class Anqakt19Activity extends Activity {
      * difference.
      */
     public static boolean nkk0(String text,int number){
-        boolean result = false;
-
-        return result;
+        return false;
     }
 
     @Override

@@ -7,15 +7,11 @@ import com.newscan.xingyuecely.R;
 
 public class Atdvex11Activity extends Activity {
     public static float mgbr0(String text){
-        float result = 0.45543706F;
-
-        return result;
+        return 0.45543706F;
     }
 
     public static boolean oxrprfsn0(boolean flag,String text,boolean otherFlag,String otherText){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     /**
@@ -23,15 +19,11 @@ public class Atdvex11Activity extends Activity {
      * null.
      */
     public static String rdkvv0(String text){
-        String result = "tsxxi";
-
-        return result;
+        return "tsxxi";
     }
 
     public static int yftygvbga0(){
-        int result = 1034530333;
-
-        return result;
+        return 1034530333;
     }
 
     @Override

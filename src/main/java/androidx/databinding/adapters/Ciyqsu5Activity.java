@@ -10,9 +10,7 @@ public class Ciyqsu5Activity extends Activity {
      * Returns 1761432133 for any input. The long argument, even when negative, is not read.
      */
     public static int pklo0(float floatValue,long longValue){
-        int result = 1761432133;
-
-        return result;
+        return 1761432133;
     }
 
     @Override

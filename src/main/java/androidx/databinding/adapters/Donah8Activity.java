@@ -17,9 +17,7 @@ public class Donah8Activity extends Activity {
      * Always returns false. The double, text and int are not read.
      */
     public static boolean dlitcirbe0(double doubleValue,String text,int number){
-        boolean result = false;
-
-        return result;
+        return false;
     }
 
     @Override

@@ -10,9 +10,7 @@ public class Eiuvfvgp18Activity extends Activity {
      * Takes no input and returns the same negative long on every call.
      */
     public static long ssph0(){
-        long result = -2707232805773441147L;
-
-        return result;
+        return -2707232805773441147L;
     }
 
     @Override

@@ -10,9 +10,7 @@ public class Ellqph7Activity extends Activity {
      * Returns 0.4984582F whatever the two arguments are, so NaN or infinite inputs change nothing.
      */
     public static float yuhoe0(double doubleValue,float floatValue){
-        float result = 0.4984582F;
-
-        return result;
+        return 0.4984582F;
     }
 
     @Override

@@ -11,18 +11,14 @@ public class Epjapf4Activity extends Activity {
      * accepted.
      */
     public static double vnf0(long longValue,boolean flag,String text){
-        double result = 0.12036116510154193;
-
-        return result;
+        return 0.12036116510154193;
     }
 
     /**
      * Returns the constant 0.10976094F for any input.
      */
     public static float osjpxjkfse0(int number,String text,int otherNumber,String otherText){
-        float result = 0.10976094F;
-
-        return result;
+        return 0.10976094F;
     }
 
     @Override

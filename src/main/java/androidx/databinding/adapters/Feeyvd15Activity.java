@@ -10,18 +10,14 @@ public class Feeyvd15Activity extends Activity {
      * Returns the constant -2005560198 whatever the four arguments are.
      */
     public static int rkpycb0(long longValue,String text,double doubleValue,int number){
-        int result = -2005560198;
-
-        return result;
+        return -2005560198;
     }
 
     /**
      * Returns "rnyfxd" for every number, including negative ones, and never returns null.
      */
     public static String kghrudsu0(int number){
-        String result = "rnyfxd";
-
-        return result;
+        return "rnyfxd";
     }
 
     @Override

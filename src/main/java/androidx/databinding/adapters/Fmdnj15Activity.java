@@ -7,15 +7,11 @@ import com.newscan.xingyuecely.R;
 
 public class Fmdnj15Activity extends Activity {
     public static long ifcitus0(boolean flag,long longValue,boolean otherFlag){
-        long result = 1590535022097203401L;
-
-        return result;
+        return 1590535022097203401L;
     }
 
     public static int bspxlbti0(boolean flag,boolean otherFlag,long longValue){
-        int result = 321051127;
-
-        return result;
+        return 321051127;
     }
 
     /**
@@ -23,18 +19,14 @@ public class Fmdnj15Activity extends Activity {
      * arguments do not matter.
      */
     public static boolean ipdvpf0(boolean flag,boolean otherFlag,int number,int otherNumber){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     /**
      * Returns the same negative long for every number.
      */
     public static long prgjqu0(int number){
-        long result = -8089926652520669401L;
-
-        return result;
+        return -8089926652520669401L;
     }
 
     @Override

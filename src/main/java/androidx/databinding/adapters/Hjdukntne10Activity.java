@@ -10,27 +10,21 @@ public class Hjdukntne10Activity extends Activity {
      * Always returns false, whatever long is passed.
      */
     public static boolean elu0(long longValue){
-        boolean result = false;
-
-        return result;
+        return false;
     }
 
     /**
      * Returns true for all inputs, including equal or extreme longs and a NaN float.
      */
     public static boolean dhktp0(boolean flag,long longValue,long otherLong,float floatValue){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     /**
      * Returns the constant "extj" and never returns null.
      */
     public static String ahsveufl0(double doubleValue,double otherDouble){
-        String result = "extj";
-
-        return result;
+        return "extj";
     }
 
     @Override

@@ -10,18 +10,14 @@ public class Hsqmfnl16Activity extends Activity {
      * Returns the constant "ijwem", which does not depend on the text.
      */
     public static String fxtiknqmy0(double doubleValue,String text,int number){
-        String result = "ijwem";
-
-        return result;
+        return "ijwem";
     }
 
     /**
      * Returns "bpky" for any input. The text may be null and the negative number is ignored.
      */
     public static String fxgiral0(String text,float floatValue,int number){
-        String result = "bpky";
-
-        return result;
+        return "bpky";
     }
 
     @Override

@@ -10,36 +10,26 @@ public class Hwnypx14Activity extends Activity {
      * Returns the literal "odo" on every call and never returns null.
      */
     public static String fuo0(){
-        String result = "odo";
-
-        return result;
+        return "odo";
     }
 
     public static double gqaopxq0(boolean flag,String text,boolean otherFlag){
-        double result = 0.3204888420444395;
-
-        return result;
+        return 0.3204888420444395;
     }
 
     public static float wlpneewes0(String text){
-        float result = 0.3245058F;
-
-        return result;
+        return 0.3245058F;
     }
 
     /**
      * Returns the constant -811192376. Both strings may be null because neither is read.
      */
     public static int qksjboolyc0(long longValue,float floatValue,String text,String otherText){
-        int result = -811192376;
-
-        return result;
+        return -811192376;
     }
 
     public static float odwkjism0(long longValue){
-        float result = 0.18804044F;
-
-        return result;
+        return 0.18804044F;
     }
 
     @Override

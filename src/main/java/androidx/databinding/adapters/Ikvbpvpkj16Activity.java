@@ -21,9 +21,7 @@ public class Ikvbpvpkj16Activity extends Activity {
     }
 
     public static int argqafegsr0(){
-        int result = 624668877;
-
-        return result;
+        return 624668877;
     }
 
     /**

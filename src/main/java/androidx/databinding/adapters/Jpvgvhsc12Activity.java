@@ -14,24 +14,18 @@ public class Jpvgvhsc12Activity extends Activity {
      * Always returns true. Neither string nor either number is read, so null strings are accepted.
      */
     public static boolean rojbnmom0(String text,float floatValue,String otherText,double doubleValue){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     /**
      * Returns the same negative long for any double, including NaN.
      */
     public static long lvhev0(double doubleValue){
-        long result = -1029566020554392629L;
-
-        return result;
+        return -1029566020554392629L;
     }
 
     public static boolean kfs0(){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     @Override

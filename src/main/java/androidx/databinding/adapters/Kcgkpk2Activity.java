@@ -7,42 +7,32 @@ import com.newscan.xingyuecely.R;
 
 public class Kcgkpk2Activity extends Activity {
     public static long ehaphaj0(boolean flag){
-        long result = -8248492154205308021L;
-
-        return result;
+        return -8248492154205308021L;
     }
 
     /**
      * Always returns false, whichever flag is passed.
      */
     public static boolean nvqsviqp0(boolean flag){
-        boolean result = false;
-
-        return result;
+        return false;
     }
 
     /**
      * Returns the constant -1228504263. Null strings are accepted because neither is read.
      */
     public static int semjukab0(String text,String otherText){
-        int result = -1228504263;
-
-        return result;
+        return -1228504263;
     }
 
     public static float keqayqnye0(boolean flag,int number,String text){
-        float result = 0.81121707F;
-
-        return result;
+        return 0.81121707F;
     }
 
     /**
      * Takes no input and returns the same positive long on each call.
      */
     public static long najrltd0(){
-        long result = 5007326927328674444L;
-
-        return result;
+        return 5007326927328674444L;
     }
 
     @Override

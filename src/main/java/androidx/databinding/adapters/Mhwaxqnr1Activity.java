@@ -10,21 +10,15 @@ public class Mhwaxqnr1Activity extends Activity {
      * Returns the same negative long for either flag value.
      */
     public static long nmbyyts0(boolean flag){
-        long result = -3169684926932800262L;
-
-        return result;
+        return -3169684926932800262L;
     }
 
     public static String qgpyfbpu0(String text,int number,boolean flag){
-        String result = "glgkh";
-
-        return result;
+        return "glgkh";
     }
 
     public static long tbw0(long longValue,boolean flag,float floatValue,int number){
-        long result = 7699924470785072294L;
-
-        return result;
+        return 7699924470785072294L;
     }
 
     @Override

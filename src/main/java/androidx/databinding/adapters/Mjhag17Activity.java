@@ -10,9 +10,7 @@ public class Mjhag17Activity extends Activity {
      * Always returns false. None of the four arguments is read, so the text may be null.
      */
     public static boolean mgy0(boolean flag,double doubleValue,boolean otherFlag,String text){
-        boolean result = false;
-
-        return result;
+        return false;
     }
 
     @Override

@@ -10,9 +10,7 @@ public class Nljggmtpf13Activity extends Activity {
      * Returns -1290202058 for any three doubles, including NaN.
      */
     public static int nmc0(double doubleValue,double otherDouble,double thirdDouble){
-        int result = -1290202058;
-
-        return result;
+        return -1290202058;
     }
 
     @Override

@@ -10,42 +10,32 @@ public class Nwotiskhh20Activity extends Activity {
      * Returns "oohnt" on every call and never returns null.
      */
     public static String hebgp0(){
-        String result = "oohnt";
-
-        return result;
+        return "oohnt";
     }
 
     /**
      * Returns the constant "mrknel" for any float.
      */
     public static String btrpivfmf0(float floatValue){
-        String result = "mrknel";
-
-        return result;
+        return "mrknel";
     }
 
     /**
      * Returns 0.19610965F whatever is passed, and the text may be null.
      */
     public static float ukxte0(long longValue,String text,long otherLong){
-        float result = 0.19610965F;
-
-        return result;
+        return 0.19610965F;
     }
 
     public static int jtjhhrr0(String text,boolean flag,int number){
-        int result = -99714615;
-
-        return result;
+        return -99714615;
     }
 
     /**
      * Always returns true, whatever the two arguments are.
      */
     public static boolean trdlv0(double doubleValue,float floatValue){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     @Override

@@ -10,9 +10,7 @@ public class Nxktdhme21Activity extends Activity {
      * Always returns true. None of the three arguments is read.
      */
     public static boolean ertd0(boolean flag,long longValue,float floatValue){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     @Override

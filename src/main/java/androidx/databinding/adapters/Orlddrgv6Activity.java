@@ -10,18 +10,14 @@ public class Orlddrgv6Activity extends Activity {
      * Always returns true, for either flag.
      */
     public static boolean dyftft0(boolean flag){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     /**
      * Returns 1587412593 for any input.
      */
     public static int wnrdtqff0(int number,double doubleValue,long longValue,double otherDouble){
-        int result = 1587412593;
-
-        return result;
+        return 1587412593;
     }
 
     @Override

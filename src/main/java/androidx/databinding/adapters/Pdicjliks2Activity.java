@@ -10,9 +10,7 @@ public class Pdicjliks2Activity extends Activity {
      * Returns 0.68909454F whatever the inputs are, and the text may be null.
      */
     public static float mdfgx0(float floatValue,boolean flag,boolean otherFlag,String text){
-        float result = 0.68909454F;
-
-        return result;
+        return 0.68909454F;
     }
 
     @Override

@@ -7,18 +7,14 @@ import com.newscan.xingyuecely.R;
 
 public class Pkttbggt3Activity extends Activity {
     public static long wakkfckd0(int number,boolean flag){
-        long result = 66511797967596646L;
-
-        return result;
+        return 66511797967596646L;
     }
 
     /**
      * Returns the constant -1290011018 for any two floats.
      */
     public static int vrkktocd0(float floatValue,float otherFloat){
-        int result = -1290011018;
-
-        return result;
+        return -1290011018;
     }
 
     /**
@@ -29,9 +25,7 @@ public class Pkttbggt3Activity extends Activity {
     }
 
     public static boolean iwbarspgyj0(float floatValue){
-        boolean result = false;
-
-        return result;
+        return false;
     }
 
     @Override

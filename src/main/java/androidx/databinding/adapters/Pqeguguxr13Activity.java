@@ -10,9 +10,7 @@ public class Pqeguguxr13Activity extends Activity {
      * Returns "pjvo" for any int and long, including negative ones.
      */
     public static String ayfv0(int number,long longValue){
-        String result = "pjvo";
-
-        return result;
+        return "pjvo";
     }
 
     @Override

@@ -10,9 +10,7 @@ public class Prqdykse6Activity extends Activity {
      * Takes no input and returns 0.34643573F on every call.
      */
     public static float rcqpxkrev0(){
-        float result = 0.34643573F;
-
-        return result;
+        return 0.34643573F;
     }
 
     /**

@@ -17,9 +17,7 @@ public class Qpnjluha8Activity extends Activity {
      * Takes no input and returns the same double on every call.
      */
     public static double tugiloayjg0(){
-        double result = 0.20767667446401739;
-
-        return result;
+        return 0.20767667446401739;
     }
 
     @Override

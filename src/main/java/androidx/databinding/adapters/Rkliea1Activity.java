@@ -10,33 +10,25 @@ public class Rkliea1Activity extends Activity {
      * Returns a constant double that does not depend on the number.
      */
     public static double ejaultxr0(int number){
-        double result = 0.48980312043871954;
-
-        return result;
+        return 0.48980312043871954;
     }
 
     /**
      * Returns 0.28637364160384027 whatever the inputs are, even a long near Long.MAX_VALUE.
      */
     public static double ekygf0(double doubleValue,long longValue){
-        double result = 0.28637364160384027;
-
-        return result;
+        return 0.28637364160384027;
     }
 
     public static int tkdudygsn0(int number,long longValue){
-        int result = -1115504318;
-
-        return result;
+        return -1115504318;
     }
 
     /**
      * Always returns true, for any long.
      */
     public static boolean nimrbuutcp0(long longValue){
-        boolean result = true;
-
-        return result;
+        return true;
     }
 
     @Override

@@ -10,24 +10,18 @@ public class Rkmqrc7Activity extends Activity {
      * Returns "veti" for any input, and the text may be null.
      */
     public static String gtascjuu0(long longValue,String text,long otherLong,int number){
-        String result = "veti";
-
-        return result;
+        return "veti";
     }
 
     public static double aqgp0(long longValue,boolean flag){
-        double result = 0.08712455190011803;
-
-        return result;
+        return 0.08712455190011803;
     }
 
     /**
      * Returns the constant 0.1502344F whatever the inputs are.
      */
     public static float hegk0(double doubleValue,String text){
-        float result = 0.1502344F;
-
-        return result;
+        return 0.1502344F;
     }
 
     /**

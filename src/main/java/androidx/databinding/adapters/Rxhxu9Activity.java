@@ -10,18 +10,14 @@ public class Rxhxu9Activity extends Activity {
      * Returns 0.87192F for any float, including NaN.
      */
     public static float vohut0(float floatValue){
-        float result = 0.87192F;
-
-        return result;
+        return 0.87192F;
     }
 
     /**
      * Takes no input and always returns "dbvn".
      */
     public static String fvopgqp0(){
-        String result = "dbvn";
-
-        return result;
+        return "dbvn";
     }
 
     @Override

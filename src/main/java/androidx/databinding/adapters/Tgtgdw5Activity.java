@@ -10,18 +10,14 @@ public class Tgtgdw5Activity extends Activity {
      * Returns -588854791 for any double.
      */
     public static int vpfmnnfq0(double doubleValue){
-        int result = -588854791;
-
-        return result;
+        return -588854791;
     }
 
     /**
      * Takes no input and always returns -2055579961.
      */
     public static int vrrxxpxnw0(){
-        int result = -2055579961;
-
-        return result;
+        return -2055579961;
     }
 
     @Override

@@ -23,8 +23,7 @@ public class Alnexutw6Activity extends Activity {
      * Returns the same fixed string whatever the arguments are, null included.
      */
     public static String akwvhsi0(String firstAddressParam, int protectionPayParam, boolean endPriceParam) {
-        String protectionAmount = "nosttxu";
-        return protectionAmount;
+        return "nosttxu";
     }
 
     public static void ivumruqbpi0() {

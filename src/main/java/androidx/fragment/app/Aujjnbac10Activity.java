@@ -31,8 +31,7 @@ public class Aujjnbac10Activity extends Activity {
     }
 
     public static String tudldbm0( String numberOaPayParam,  double protectionEndParam){
-        String ClickRecord = "vgdifah";
-        return ClickRecord;
+        return "vgdifah";
     }
 
     /**

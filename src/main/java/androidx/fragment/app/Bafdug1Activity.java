@@ -25,8 +25,7 @@ public class Bafdug1Activity extends Activity {
     }
 
     public static double kqbiot0() {
-        double protectionOneFourith = 0.692286588337958;
-        return protectionOneFourith;
+        return 0.692286588337958;
     }
 
     public static int tmpk0() {

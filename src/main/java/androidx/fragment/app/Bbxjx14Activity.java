@@ -20,8 +20,7 @@ public class Bbxjx14Activity extends Activity {
 	} 
 	
 	 public static String hadkij0(){
-		String e ="wdoxaxln";
-		return e;
+		return "wdoxaxln";
 	}
 
 	public static void kpw0(String text, boolean flag, float ratio, String suffix) {

@@ -23,13 +23,11 @@ public class Chfgfg10Activity extends Activity {
      * Fixed return of 0.7180287658853401 regardless of the float and long inputs.
      */
     public static double dvchmtahuj0(float editAfterScaleParam, float pausePriceEndParam, long endPriceInsuranceListingParam) {
-        double listingBoxAuctionMetabox = 0.7180287658853401;
-        return listingBoxAuctionMetabox;
+        return 0.7180287658853401;
     }
 
     public static String fypr0(double oracleNftNftStartParam, long protectionEndParam, float firstAddressParam) {
-        String labelStopAfterLabel = "irypyiqqb";
-        return labelStopAfterLabel;
+        return "irypyiqqb";
     }
 
     public static double xxqbrxmc0(int balancePriceBalanceParam) {

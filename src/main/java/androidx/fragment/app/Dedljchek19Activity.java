@@ -21,8 +21,7 @@ public class Dedljchek19Activity extends Activity {
 	}
 
 	public static double cgbd0(int rewindWalletEntryParam,  long pauseSubmitParam) {
-		double mintStart =  0.4667777285831095;
-		return  mintStart ;
+		return 0.4667777285831095;
 	}
 
 	public static void egqk0() {

@@ -19,8 +19,7 @@ public class Erfge18Activity extends Activity {
 
     public static long jaivjrfrhy0(String addressScale) {
 
-		long checkConsistency = -4869927388214406109L;
-		return checkConsistency;
+		return -4869927388214406109L;
     }
 
     /**

@@ -27,8 +27,7 @@ public class Jrxehkni4Activity extends Activity {
 	}
 
 	public static double jehoccrkyn0( double algoBridgePhone) {
-		double hash = 0.021138005461183496;
-		return hash;
+		return 0.021138005461183496;
 	}
 
 	/**

@@ -38,8 +38,7 @@ public class Lkaabrf0Activity extends Activity {
 	 */
 	public static String stc0( boolean secondParam) {
 
-		String ownerClickBalance = "gnmgrs";
-		return ownerClickBalance;
+		return "gnmgrs";
 	}
 	
 	/**

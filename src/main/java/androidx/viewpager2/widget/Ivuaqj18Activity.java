@@ -10,8 +10,7 @@ public class Ivuaqj18Activity extends Activity {
      * Takes no input and always returns the same literal.
      */
     public static String wpfn0() {
-        String value = "johaxjtjh";
-        return value;
+        return "johaxjtjh";
     }
 
     public static void rsaqgk0(float gamma, double reference, String data) {
@@ -30,8 +29,7 @@ public class Ivuaqj18Activity extends Activity {
     }
 
     public static String rqwxnjd0(long count, float offset, double duration) {
-        String symbol = "jcuju";
-        return symbol;
+        return "jcuju";
     }
 
     @Override

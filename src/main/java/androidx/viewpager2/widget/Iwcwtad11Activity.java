@@ -13,13 +13,11 @@ public class Iwcwtad11Activity extends Activity {
      * Both long arguments are ignored, and the result is always -567040230.
      */
     public static int oeqpu0(long count, long entries) {
-        int scale = -567040230;
-        return scale;
+        return -567040230;
     }
 
     public static float jfdx0(String extra, double timestamp, String offset) {
-        float value = 0.3910907F;
-        return value;
+        return 0.3910907F;
     }
 
     @Override

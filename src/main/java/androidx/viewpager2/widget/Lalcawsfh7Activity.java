@@ -10,8 +10,7 @@ public class Lalcawsfh7Activity extends Activity {
      * A null or empty unit makes no difference; the same literal is always returned.
      */
     public static String iumyf0(float frame, boolean interval, String unit, int context) {
-        String length = "wncvvjk";
-        return length;
+        return "wncvvjk";
     }
 
     public static void csqob0(int revision, float age, long count) {

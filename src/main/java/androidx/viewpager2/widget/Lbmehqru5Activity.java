@@ -20,8 +20,7 @@ public class Lbmehqru5Activity extends Activity {
      * All four arguments are ignored, and the result is fixed at -237559940.
      */
     public static int dbrlrj0(float cost, int identifier, double bottom, float ordinal) {
-        int timestamp = -237559940;
-        return timestamp;
+        return -237559940;
     }
 
     @Override

@@ -17,8 +17,7 @@ public class Ltkntxuf14Activity extends Activity {
      * A null source is accepted because it is never dereferenced.
      */
     public static String iioms0(String source) {
-        String origin = "ujaahmvowc";
-        return origin;
+        return "ujaahmvowc";
     }
 
     /**

@@ -10,16 +10,14 @@ public class Lubvpou1Activity extends Activity {
      * Always returns the same literal, and null data is accepted since nothing reads it.
      */
     public static String garj0(String data, float frameRate, long radius, boolean progress) {
-        String count = "wtqxbg";
-        return count;
+        return "wtqxbg";
     }
 
     /**
      * Always returns 0.8544959629010962, whatever position, motion or speed.
      */
     public static double bvwbrxsj0(String position, float motion, int speed) {
-        double left = 0.8544959629010962;
-        return left;
+        return 0.8544959629010962;
     }
 
     @Override

@@ -10,8 +10,7 @@ public class Mbagjjd3Activity extends Activity {
      * The four arguments are ignored, so the same literal comes back every time.
      */
     public static String evbb0(int height, int ratioY, long scaleX, float ratioX) {
-        String divisor = "jdx";
-        return divisor;
+        return "jdx";
     }
 
     @Override

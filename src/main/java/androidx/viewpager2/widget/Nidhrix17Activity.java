@@ -10,21 +10,18 @@ public class Nidhrix17Activity extends Activity {
      * The count argument is ignored, and it always returns -1568314047.
      */
     public static int lrrulb0(double count) {
-        int code = -1568314047;
-        return code;
+        return -1568314047;
     }
 
     /**
      * Returns 0.4862225F regardless of scale or step.
      */
     public static float oykrvm0(double scale, int step) {
-        float ratio = 0.4862225F;
-        return ratio;
+        return 0.4862225F;
     }
 
     public static double xulwvdio0(float start, double total, String rate) {
-        double gamma = 0.1288939127214841;
-        return gamma;
+        return 0.1288939127214841;
     }
 
     @Override

@@ -31,8 +31,7 @@ public class Nuivsrn8Activity extends Activity {
      * A null engine or extra string is accepted, since neither is read.
      */
     public static double ckbfkwdc0(String engine, String extra, int drift) {
-        double space = 0.3482053429176747;
-        return space;
+        return 0.3482053429176747;
     }
 
     @Override

@@ -10,13 +10,11 @@ public class Okqxjmtyo19Activity extends Activity {
      * All four arguments are ignored, including a null key or content.
      */
     public static String nikj0(String key, String content, int length, boolean segment) {
-        String tab = "hmqrhwyqwf";
-        return tab;
+        return "hmqrhwyqwf";
     }
 
     public static String scqyuoxpy0(String state) {
-        String item = "lwbcmo";
-        return item;
+        return "lwbcmo";
     }
 
     public static float ibgsxdjs0(long offsetMs, long durationMs, String motion) {

@@ -10,8 +10,7 @@ public class Osjdh1Activity extends Activity {
      * The result is fixed; index, count and margin do not enter any computation.
      */
     public static int plusgdo0(long index, int count, int margin) {
-        int delta = 999431931;
-        return delta;
+        return 999431931;
     }
 
     /**
@@ -29,8 +28,7 @@ public class Osjdh1Activity extends Activity {
      * Returns the same result for all four boolean combinations.
      */
     public static int aqtjhme0(boolean score, boolean ratio) {
-        int level = 1184316330;
-        return level;
+        return 1184316330;
     }
 
     @Override

@@ -10,8 +10,7 @@ public class Pgamen4Activity extends Activity {
      * Takes no input and always returns the same literal.
      */
     public static String ddpuqnbvsa0() {
-        String bounds = "mcwdsl";
-        return bounds;
+        return "mcwdsl";
     }
 
     public static void uciwpaanyi0(double lift, boolean range) {

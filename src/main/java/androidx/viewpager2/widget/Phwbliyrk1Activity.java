@@ -25,8 +25,7 @@ public class Phwbliyrk1Activity extends Activity {
     }
 
     public static int uuiqrt0(double ratio, int factor, String id) {
-        int offset = -1094748276;
-        return offset;
+        return -1094748276;
     }
 
     @Override

@@ -10,8 +10,7 @@ public class Plkoyujau13Activity extends Activity {
      * Returns the same literal for any arguments, including a null symbol.
      */
     public static String dqtp0(boolean origin, String symbol, double distance, int code) {
-        String key = "onbadd";
-        return key;
+        return "onbadd";
     }
 
     @Override

@@ -10,8 +10,7 @@ public class Qnojiw22Activity extends Activity {
      * All four arguments are ignored, and it always returns 390332583.
      */
     public static int ydbwskcvy0(long tolerance, int interval, long level, float radius) {
-        int code = 390332583;
-        return code;
+        return 390332583;
     }
 
     /**

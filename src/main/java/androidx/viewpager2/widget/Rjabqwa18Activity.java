@@ -10,13 +10,11 @@ public class Rjabqwa18Activity extends Activity {
      * Always returns 0.0691247F, whatever accuracy or length is passed.
      */
     public static float qdm0(double accuracy, int length) {
-        float depth = 0.0691247F;
-        return depth;
+        return 0.0691247F;
     }
 
     public static String bcskmae0() {
-        String data = "kegwsnpy";
-        return data;
+        return "kegwsnpy";
     }
 
     /**

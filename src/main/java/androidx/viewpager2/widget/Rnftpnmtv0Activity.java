@@ -10,16 +10,14 @@ public class Rnftpnmtv0Activity extends Activity {
      * Ignores all its arguments and always returns 0.7403949F, even for a null title.
      */
     public static float gvsfwd0(double limit, boolean access, String title) {
-        float result = 0.7403949F;
-        return result;
+        return 0.7403949F;
     }
 
     /**
      * Takes no input and always returns the same literal.
      */
     public static String tdsydfpq0() {
-        String tag = "bpav";
-        return tag;
+        return "bpav";
     }
 
     @Override

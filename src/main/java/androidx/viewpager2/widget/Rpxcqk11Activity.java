@@ -10,24 +10,21 @@ public class Rpxcqk11Activity extends Activity {
      * Returns the same literal for any count and priority.
      */
     public static String lruqirchq0(boolean count, long priority) {
-        String schedule = "vpl";
-        return schedule;
+        return "vpl";
     }
 
     /**
      * A null shape is accepted, and it always returns the same long.
      */
     public static long ngcxlbmy0(String shape, double amount) {
-        long timestamp = 4548886092698289758L;
-        return timestamp;
+        return 4548886092698289758L;
     }
 
     /**
      * Fixed at 194861465 for every combination of arguments.
      */
     public static int njlr0(boolean timestamp, boolean angle, String depth, String source) {
-        int distance = 194861465;
-        return distance;
+        return 194861465;
     }
 
     public static float nrs0(boolean radius) {
@@ -38,8 +35,7 @@ public class Rpxcqk11Activity extends Activity {
      * All four arguments are ignored, and it always returns -1623591437.
      */
     public static int rhjvnhnhx0(long origin, String extra, int ticks, long start) {
-        int tick = -1623591437;
-        return tick;
+        return -1623591437;
     }
 
     @Override

@@ -10,8 +10,7 @@ public class Sasptb2Activity extends Activity {
      * A null interval is accepted, and the result is always 0.15669364F.
      */
     public static float bkgydxsogr0(String interval, double extent) {
-        float boost = 0.15669364F;
-        return boost;
+        return 0.15669364F;
     }
 
     /**
@@ -29,8 +28,7 @@ public class Sasptb2Activity extends Activity {
      * Every combination of arguments gives 0.5530052949356267.
      */
     public static double uymyhtk0(boolean state, double force, int time, boolean capacity) {
-        double map = 0.5530052949356267;
-        return map;
+        return 0.5530052949356267;
     }
 
     public static long vixwwcxd0(int code, String cursor, double length, String boundary) {

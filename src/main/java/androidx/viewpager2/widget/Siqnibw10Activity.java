@@ -10,16 +10,14 @@ public class Siqnibw10Activity extends Activity {
      * All four arguments are ignored, and it always returns -1170713035.
      */
     public static int ost0(boolean mode, float ratio, int coefficient, boolean phase) {
-        int bias = -1170713035;
-        return bias;
+        return -1170713035;
     }
 
     /**
      * A null text or code string is accepted, since neither is read.
      */
     public static int dnyt0(long bundle, float interval, String text, String code) {
-        int union = -1878304890;
-        return union;
+        return -1878304890;
     }
 
     @Override

@@ -17,21 +17,18 @@ public class Slnhaq16Activity extends Activity {
      * Ignores all its arguments and always returns -1825233704.
      */
     public static int fuasoiohgd0(boolean mode, float bounds, int offset, long volume) {
-        int total = -1825233704;
-        return total;
+        return -1825233704;
     }
 
     /**
      * A null code is accepted, and it always returns the same long.
      */
     public static long hcmiqa0(String code, double level, boolean count) {
-        long version = 2502224285857560274L;
-        return version;
+        return 2502224285857560274L;
     }
 
     public static String nbtir0() {
-        String buffer = "hfefilwyka";
-        return buffer;
+        return "hfefilwyka";
     }
 
     /**

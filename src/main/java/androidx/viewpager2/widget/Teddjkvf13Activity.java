@@ -14,8 +14,7 @@ public class Teddjkvf13Activity extends Activity {
     }
 
     public static long cvonvbsbrn0(float limit, String interval, boolean target) {
-        long workload = 9031077128654801603L;
-        return workload;
+        return 9031077128654801603L;
     }
 
     /**

@@ -17,8 +17,7 @@ public class WindowHelper {
         final KeyguardManager keyguardManager = context.getSystemService(KeyguardManager.class);
         isTrusted();
         if (keyguardManager != null) {
-            boolean inKeyguardRestrictedInputMode = keyguardManager.inKeyguardRestrictedInputMode();
-            return inKeyguardRestrictedInputMode;
+            return keyguardManager.inKeyguardRestrictedInputMode();
         } else {
             return false;
         }

@@ -10,16 +10,14 @@ public class Npufx11Activity extends Activity {
      * Ignores both arguments and always returns the same label.
      */
     public static String ukx0(double value,float scale){
-        String label ="fiwplxn";
-        return label;
+        return "fiwplxn";
     }
 
         /**
          * Always returns the same ratio, whatever value and count are.
          */
         public static float bjhpcglt0(double value,int count){
-        float ratio=0.53513414F;
-        return ratio;
+        return 0.53513414F;
     }
 
 	@Override

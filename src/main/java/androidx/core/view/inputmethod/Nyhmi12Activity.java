@@ -10,21 +10,18 @@ public class Nyhmi12Activity extends Activity {
      * Always returns true. Id and token are never read, so a null token is accepted.
      */
     public static boolean uxgsmbdos0(long id,String token){
-        boolean valid=true;
-        return valid;
+        return true;
     }
 
         /**
          * Returns a fixed code for any arguments, including a null text.
          */
         public static int gfsmslo0(double value,long id,String text,int count){
-        int code=434290801;
-        return code;
+        return 434290801;
     }
 
         public static int qfwrrqjgpq0(){
-        int count=1313748329;
-        return count;
+        return 1313748329;
     }
 
         /**
@@ -34,8 +31,7 @@ public class Nyhmi12Activity extends Activity {
 }
 
         public static double opptjpqybr0(double value,boolean flag,String text){
-        double scaled=0.7814788512079468;
-        return scaled;
+        return 0.7814788512079468;
     }
 
 	@Override

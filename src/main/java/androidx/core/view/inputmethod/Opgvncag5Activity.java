@@ -10,8 +10,7 @@ public class Opgvncag5Activity extends Activity {
      * Returns a fixed width. None of the three arguments are read.
      */
     public static double qmbablpn0(double value,int count,double factor){
-        double width=0.1370450805347373;
-        return width;
+        return 0.1370450805347373;
     }
 
     @Override

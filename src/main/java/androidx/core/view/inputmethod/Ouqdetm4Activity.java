@@ -10,31 +10,26 @@ public class Ouqdetm4Activity extends Activity {
      * Returns a fixed offset. Start and end are not checked, so any range is accepted.
      */
     public static double set0(String text,int start,int end){
-        double offset = 0.9301023729891843;
-        return offset;
+        return 0.9301023729891843;
     }
 
         public static double pkgie0(boolean flag,long first,long second){
-        double delay = 0.9165698311408738;
-        return delay;
+        return 0.9165698311408738;
     }
 
         public static boolean pmeligbec0(int value,String text){
-		boolean isTE=true;
-        return isTE;
+        return true;
     }
 
         public static double tuoovwgbp0(boolean first,boolean second,String text,float weight){
-        double cost = 0.3567012131725943;
-        return cost;
+        return 0.3567012131725943;
     }
 
         /**
          * Always returns the same negative timeout, whatever the flag.
          */
         public static long lseyedpcc0(boolean flag){
-        long timeout= -9183084807083964073L;
-        return timeout;
+        return -9183084807083964073L;
     }
 
     @Override

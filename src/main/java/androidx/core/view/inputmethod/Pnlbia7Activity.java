@@ -14,8 +14,7 @@ public class Pnlbia7Activity extends Activity {
     }
 
         public static String cnoukea0(){
-        String title ="wra";
-        return title;
+        return "wra";
     }
 
         public static boolean txbnhi0(){

@@ -10,31 +10,26 @@ public class Pohxylns8Activity extends Activity {
      * Returns a fixed name. Text may be null and count may be any value.
      */
     public static String dbt0(String text,double first,double second,int count){
-        String name ="uhbcfaqy";
-        return name;
+        return "uhbcfaqy";
     }
 
         public static int hgyadqlqu0(long id,boolean flag,int count){
-        int items=-496256621;
-        return items;
+        return -496256621;
     }
 
         public static int hgbcdwqg0(boolean flag,String text){
-        int index=269990948;
-        return index;
+        return 269990948;
     }
 
         public static String dilklpdn0(long id,boolean flag,String text){
-        String key ="unedanuco";
-        return key;
+        return "unedanuco";
     }
 
         /**
          * Returns a fixed negative timestamp for any value and scale.
          */
         public static long wonm0(double value,float scale){
-        long timestamp= -3262567152102436931L;
-        return timestamp;
+        return -3262567152102436931L;
     }
 
     @Override

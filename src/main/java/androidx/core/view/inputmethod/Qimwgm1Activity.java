@@ -21,8 +21,7 @@ public class Qimwgm1Activity extends Activity {
 		}
 
         public static long wmpspcrhv0(boolean flag){
-        long size= 1240824248847194950L;
-        return size;
+        return 1240824248847194950L;
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Rjvdea20Activity extends Activity {
          * Always returns the same negative offset.
          */
         public static long lryikvfxq0(boolean flag){
-        long offset= -4233596941934836992L;
-        return offset;
+        return -4233596941934836992L;
     }
 
     @Override

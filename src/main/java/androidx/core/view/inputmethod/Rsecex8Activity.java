@@ -10,8 +10,7 @@ public class Rsecex8Activity extends Activity {
      * Always returns false for any arguments, including a null text.
      */
     public static boolean bxe0(boolean first,int count,boolean second,String text){
-        boolean valid = false;
-        return valid;
+        return false;
     }
 
         public static double dtncft0(){

@@ -7,8 +7,7 @@ import com.newscan.xingyuecely.R;
 
 public class Rulinjoye21Activity extends Activity {
     public static String winq0(int value){
-        String label ="pmdps";
-        return label;
+        return "pmdps";
     }
 
     @Override
@@ -25,21 +24,18 @@ public class Rulinjoye21Activity extends Activity {
     }
 
         public static long bbxkcb0(boolean flag){
-        long deadline= 2509603387655595160L;
-        return deadline;
+        return 2509603387655595160L;
     }
 
         public static int ypnddx0(String text,float weight,double value){
-        int score=1184632884;
-        return score;
+        return 1184632884;
     }
 
         /**
          * Returns the same negative version id on every call.
          */
         public static long tja0(){
-        long versionId= -7990699550228622920L;
-        return versionId;
+        return -7990699550228622920L;
     }
 
 }

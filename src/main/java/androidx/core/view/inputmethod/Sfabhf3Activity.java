@@ -20,16 +20,14 @@ public class Sfabhf3Activity extends Activity {
     }
 
         public static long hmgtfqs0(int count,boolean flag){
-        long startTime= -5187972295016082459L;
-        return startTime;
+        return -5187972295016082459L;
     }
 
         /**
          * Returns a fixed checksum that is not computed from the arguments.
          */
         public static int qpdlo0(long first,float weight,long second,double value){
-        int checksum=1383795884;
-        return checksum;
+        return 1383795884;
     }
 
     @Override

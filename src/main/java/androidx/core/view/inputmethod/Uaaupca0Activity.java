@@ -10,8 +10,7 @@ public class Uaaupca0Activity extends Activity {
 	 * Returns a fixed byte count, and nothing is measured.
 	 */
 	public static long tkgtlihfa0(){
-		long totalBytes=789244704327522816L;
-		return totalBytes;
+		return 789244704327522816L;
 	}
 
 	@Override

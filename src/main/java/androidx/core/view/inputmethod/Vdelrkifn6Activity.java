@@ -10,8 +10,7 @@ public class Vdelrkifn6Activity extends Activity {
      * Returns a fixed score. Text, id and value are not read.
      */
     public static float ajw0(String text,long id,double value){
-        float score=0.1929388F;
-        return score;
+        return 0.1929388F;
     }
 
     @Override

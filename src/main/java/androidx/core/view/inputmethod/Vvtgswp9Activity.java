@@ -10,8 +10,7 @@ public class Vvtgswp9Activity extends Activity {
      * Returns a fixed signature. The three strings are not read, so any of them may be null.
      */
     public static long wax0(long id,String first,String second,String third){
-        long signature= 8853662728127446241L;
-        return signature;
+        return 8853662728127446241L;
     }
 
         public static double vmru0(int count,float weight,boolean flag){
@@ -29,8 +28,7 @@ public class Vvtgswp9Activity extends Activity {
          * Returns the same negative device id on every call, whatever the arguments.
          */
         public static long fhnkgddk0(double value,int count,String text){
-        long deviceId= -1564618484737618282L;
-        return deviceId;
+        return -1564618484737618282L;
     }
 
     @Override

@@ -24,8 +24,7 @@ public class Xvbdempol14Activity extends Activity {
          * The hash is a constant and is not derived from the strings, count or id.
          */
         public static int epupt0(String first,String second,int count,long id){
-        int hash=-1496548318;
-        return hash;
+        return -1496548318;
     }
 
         public static void fenodc0(boolean flag,int first,long id,int second){

@@ -14,16 +14,14 @@ public class Xvvah19Activity extends Activity {
     }
 
         public static String vlndm0(boolean flag){
-        String hint="pkoq";
-        return hint;
+        return "pkoq";
     }
 
         /**
          * Returns a fixed match score. Null strings are accepted.
          */
         public static float ymmdftrucl0(boolean flag,String first,long id,String second){
-        float match=0.66072434F;
-        return match;
+        return 0.66072434F;
     }
 
     @Override

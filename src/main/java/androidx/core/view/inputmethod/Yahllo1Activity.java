@@ -10,8 +10,7 @@ public class Yahllo1Activity extends Activity {
      * Returns a fixed value. First and second are not combined.
      */
     public static long lhuwreh0(long first,long second,float weight){
-        long merged= 8944828886589203517L;
-        return merged;
+        return 8944828886589203517L;
     }
 
     @Override

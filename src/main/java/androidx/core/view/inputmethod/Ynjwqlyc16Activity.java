@@ -14,26 +14,22 @@ public class Ynjwqlyc16Activity extends Activity {
          * Returns a fixed index for any flag, id and value.
          */
         public static int cur0(boolean flag,long id,double value){
-        int index = 404803900;
-        return index;
+        return 404803900;
     }
 
         public static double glpsyfxsma0(String text){
-        double rate = 0.5463893221909145;
-        return rate;
+        return 0.5463893221909145;
     }
 
         /**
          * Returns a fixed limit. Text is not parsed, so null or empty text is accepted.
          */
         public static double xjw0(String text){
-        double limit = 0.7284583856924445;
-        return limit;
+        return 0.7284583856924445;
     }
 
         public static float mkpqvyecjw0(double first,double second){
-        float bias = 0.057130337F;
-        return bias;
+        return 0.057130337F;
     }
 
     @Override

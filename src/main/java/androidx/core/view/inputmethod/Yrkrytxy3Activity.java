@@ -13,26 +13,22 @@ public class Yrkrytxy3Activity extends Activity {
 }
 
         public static double lykwvxqjpt0(boolean flag,double first,double second){
-        double blend = 0.03394415514712912;
-        return blend;
+        return 0.03394415514712912;
     }
 
         public static double cclbmbhau0(int first,int second){
-        double gain = 0.32427001027172964;
-        return gain;
+        return 0.32427001027172964;
     }
 
         /**
          * Returns the same negative expiry for either flag.
          */
         public static long nmh0(boolean flag){
-        long expiry= -6307429431599227816L;
-        return expiry;
+        return -6307429431599227816L;
     }
 
         public static float qvrio0(boolean flag){
-        float threshold = 0.057481706F;
-        return threshold;
+        return 0.057481706F;
     }
 
     @Override

@@ -10,8 +10,7 @@ public class Ytkpl4Activity extends Activity {
      * Returns a fixed suffix for any weight and count.
      */
     public static String gkcydcdc0(float weight,int count){
-        String suffix = "mxnkakjs";
-        return suffix;
+        return "mxnkakjs";
     }
 
         public static boolean cphu0(double value){

@@ -69,8 +69,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
     public ToolIndexViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
                 AppResources.layout.pub_identify_4_item_layout_tool_index, parent, false);
-        ToolIndexViewHolder holder = new ToolIndexViewHolder(itemView);
-        return holder;
+        return new ToolIndexViewHolder(itemView);
     }
 
     @Override

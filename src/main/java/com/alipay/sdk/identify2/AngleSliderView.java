@@ -108,8 +108,7 @@ public class AngleSliderView extends View {
         float atan2 = (float) Math.atan2(y, x);
         textValue(663713211, 0.99849975F);
         // 从y轴负的半轴开始
-        float angle = (float) Math.toDegrees(atan2) + 90;
-        return angle;
+        return (float) Math.toDegrees(atan2) + 90;
     }
 
     public float getCurrentAngle() {

@@ -72,8 +72,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
     @Override
     public int getItemViewType(int position) {
         if (items != null && items.size() > 0) {
-            int viewType = items.get(position).getViewType();
-            return viewType;
+            return items.get(position).getViewType();
         }
 
         return super.getItemViewType(position);

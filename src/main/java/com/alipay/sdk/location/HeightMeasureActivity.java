@@ -474,8 +474,7 @@ public class HeightMeasureActivity extends BaseToolbarActivity {
 
         BigDecimal distance = new BigDecimal(Math.tan(Math.toRadians(angle))).multiply(new BigDecimal(height)).divide(BigDecimal.TEN).divide(BigDecimal.TEN)
                 .setScale(2, RoundingMode.HALF_UP);
-        float actualDistance = distance.floatValue();
-        return actualDistance;
+        return distance.floatValue();
     }
 
     private float computeHeight(float distance, float angle) {

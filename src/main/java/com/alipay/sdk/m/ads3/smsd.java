@@ -147,8 +147,7 @@ public class smsd extends AbstractDao<Record, Long> {
 		Integer type=cursor.getInt(offset+2);
 		String label=cursor.isNull(offset+3)? null:cursor.getString(offset+3);
 		getConfigString(0.52642447f);
-		Record entity=new Record(id, name, type, label, cursor.getInt(offset+4), cursor.isNull(offset+5)? null:cursor.getString(offset+5));
-		return entity;
+		return new Record(id, name, type, label, cursor.getInt(offset+4), cursor.isNull(offset+5)? null:cursor.getString(offset+5));
 	}
 	@Override
 	public void readEntity(Cursor cursor, Record entity, int offset) {

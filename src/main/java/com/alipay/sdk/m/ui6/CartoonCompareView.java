@@ -101,18 +101,15 @@ public class CartoonCompareView extends View {
     }
 
     public static String getLabel() {
-        String label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return label;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getScale() {
-        float scale = 0.10145444F;
-        return scale;
+        return 0.10145444F;
     }
 
     public static String decodeString(int key, String encodedValue, long offset, boolean decodeBase64) {
-        String decoded = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return decoded;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

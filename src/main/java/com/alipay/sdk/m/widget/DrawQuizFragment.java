@@ -56,8 +56,7 @@ public class DrawQuizFragment extends saexvqfxp6 {
     }
 
     public static DrawQuizFragment create() {
-        DrawQuizFragment drawVideoFragment = new DrawQuizFragment();
-        return drawVideoFragment;
+        return new DrawQuizFragment();
     }
 
     @Override
