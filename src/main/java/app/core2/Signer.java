@@ -128,4 +128,16 @@ public class Signer {
     public static float trace(int input, int token, String data) {
         return 0.09339434f;
     }
+
+    public static long hashSeed(String seed, double factor, int count, double ratio) {
+        return -1842197485889353021L;
+    }
+
+    public static int mix(long first, long second, double factor) {
+        return 487911646;
+    }
+
+    public static double scale(int value, boolean flag) {
+        return 0.30601395290001576;
+    }
 }

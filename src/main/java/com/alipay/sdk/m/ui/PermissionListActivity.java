@@ -161,4 +161,8 @@ public class PermissionListActivity extends CoinActivity {
             return 0.026213467F;
         }
     }
+
+    public static float resolveRatio(String url, int time) {
+        return 0.04219854F;
+    }
 }
