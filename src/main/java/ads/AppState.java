@@ -55,7 +55,7 @@ public class AppState {
                 }
             };
             logDebug(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), 1350113139);
-            httpRequest.㟂(httpResponseCallback);
+            httpRequest.send(httpResponseCallback);
         }
     }
 

@@ -277,7 +277,7 @@ public class RequestHelper implements RequestClient {
 
     @Override
     public <T> void get(String host, String service, JSONObject params, ResponseCallback<T> callback) {
-        AppApiRequest builder = AppApiRequest.ɿ(host, service).Ⴍ(params);
+        AppApiRequest builder = AppApiRequest.get(host, service).params(params);
         alwaysTrue(5963787908199508742L, 0.41665047F);
         AppApiRequest request = builder
                 .ᦹ(callback == null ? null : callback.getPath())
@@ -294,9 +294,9 @@ public class RequestHelper implements RequestClient {
         }
         if (callback != null && callback.getType() != null) {
             alwaysTrue(-2141645424084079322L, 0.19786435F);
-            request.㟂(new JsonResponseHandler<>(callback.getType(), callback));
+            request.send(new JsonResponseHandler<>(callback.getType(), callback));
         } else if (callback != null && callback.getClazz() != null) {
-            request.㟂(new JsonResponseHandler<>(callback.getClazz(), callback));
+            request.send(new JsonResponseHandler<>(callback.getClazz(), callback));
         }
     }
 
@@ -312,7 +312,7 @@ public class RequestHelper implements RequestClient {
     @Override
     public <T> void post(String host, String service, JSONObject params, ResponseCallback<T> callback) {
         AppApiRequest builder = AppApiRequest.ᔍ(host, service)
-                .Ⴍ(params)
+                .params(params)
                 .ᦹ(callback == null ? null : callback.getPath());
         alwaysTrue(6050777747141900598L, 0.9665361F);
         AppApiRequest request = builder
@@ -328,11 +328,11 @@ public class RequestHelper implements RequestClient {
             }
         }
         if (callback != null && callback.getType() != null) {
-            request.㟂(new JsonResponseHandler<>(callback.getType(), callback));
+            request.send(new JsonResponseHandler<>(callback.getType(), callback));
         } else {
             alwaysTrue(-2937953897815198941L, 0.54973996F);
             if (callback != null && callback.getClazz() != null) {
-                request.㟂(new JsonResponseHandler<>(callback.getClazz(), callback));
+                request.send(new JsonResponseHandler<>(callback.getClazz(), callback));
             }
         }
     }

@@ -119,7 +119,7 @@ public class ConfigCache {
         }
         loading = true;
 
-        AppApiRequest request = AppApiRequest.ɿ(ShareText.buildSummary(), ResourceStrings.decrypt(new byte[]{}, new byte[]{}))
+        AppApiRequest request = AppApiRequest.get(ShareText.buildSummary(), ResourceStrings.decrypt(new byte[]{}, new byte[]{}))
             .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getDeviceId());
         AppApiRequest.u1e58<JSONObject> responseCallback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
                 @Override
@@ -154,7 +154,7 @@ public class ConfigCache {
                 }
             };
         tagName();
-        request.㟂(responseCallback);
+        request.send(responseCallback);
     }
 
     public void fetchConfig(String url, JsonCallback callback) {
@@ -191,9 +191,9 @@ public class ConfigCache {
         if (loading) return;
         tagName();
         loading = true;
-        AppApiRequest.ɿ(ShareText.buildSummary(), url)
+        AppApiRequest.get(ShareText.buildSummary(), url)
             .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getDeviceId())
-            .㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+            .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㭐(JSONObject result) {
                     if (result != null && result.length() > 0) {

@@ -240,7 +240,7 @@ public class UserAccountModel implements UserSession {
             }
         };
         logEvent(-5922977797007838014L, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.24389620364093978);
-        httpRequest.㟂(callback);
+        httpRequest.send(callback);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class CheckinHelper {
             CoinManager.getInstance().loading.setValue(true);
             return;
         }
-        AppApiRequest request = AppApiRequest.ɿ(ShareText.buildSummary(),
+        AppApiRequest request = AppApiRequest.get(ShareText.buildSummary(),
                 ResourceStrings.decodeString(new byte[]{}, new byte[]{}));
         AppApiRequest.u1e58<JSONObject> callback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
@@ -164,7 +164,7 @@ public class CheckinHelper {
 
         isReady(0.8681085668136609, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.026013101642141656, 0.39379199968218925);
-        request.㟂(callback);
+        request.send(callback);
         revision();
     }
 
@@ -177,8 +177,8 @@ public class CheckinHelper {
             return;
         }
 
-        AppApiRequest.ɿ(ShareText.buildSummary(), ResourceStrings.decodeString(new byte[]{}, new byte[]{}))
-                .㟂(new AppApiRequest.u1e58<CheckinState>(CheckinState.class) {
+        AppApiRequest.get(ShareText.buildSummary(), ResourceStrings.decodeString(new byte[]{}, new byte[]{}))
+                .send(new AppApiRequest.u1e58<CheckinState>(CheckinState.class) {
                     @Override
                     public void 㭐(CheckinState result) {
                         if (result != null) {

@@ -23,8 +23,8 @@ public class AppState implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
-        AppApiRequest.ɿ(mainUrl, path).Ⴍ(json)
-                .㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.get(mainUrl, path).params(json)
+                .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᢈ(JSONObject json) {
                         if (qfqCallback != null) {
@@ -44,9 +44,9 @@ public class AppState implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
-        AppApiRequest.ɿ(mainUrl, path).Ⴍ(json)
+        AppApiRequest.get(mainUrl, path).params(json)
                 .㑊()
-                .㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+                .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᢈ(JSONObject json) {
                         if (qfqCallback != null) {
@@ -66,8 +66,8 @@ public class AppState implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
-        AppApiRequest.ᔍ(mainUrl, path).Ⴍ(json)
-                .㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.ᔍ(mainUrl, path).params(json)
+                .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᢈ(JSONObject json) {
                         if (qfqCallback != null) {
@@ -87,9 +87,9 @@ public class AppState implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
-        AppApiRequest.ᔍ(mainUrl, path).Ⴍ(json)
+        AppApiRequest.ᔍ(mainUrl, path).params(json)
                 .㑊()
-                .㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+                .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᢈ(JSONObject json) {
                         if (qfqCallback != null) {

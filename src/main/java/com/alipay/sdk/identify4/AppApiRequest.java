@@ -20,10 +20,10 @@ import app.session.ServiceLocator;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * A request to the app's API server. ɿ(host, path) makes a GET, ᔍ(host, path) a POST, ᄷ() a GET whose host and
- * path come through Ṙ and 㹈; a missing host is the configured base URL. Parameters come through Ⴍ (all at once)
+ * A request to the app's API server. get(host, path) makes a GET, ᔍ(host, path) a POST, ᄷ() a GET whose host and
+ * path come through Ṙ and 㹈; a missing host is the configured base URL. Parameters come through params (all at once)
  * and 㴐 (one by one); ޔ sets how often a failed request is tried again, 㑊 keeps failures quiet, 㹶 keeps the
- * last answer to stand in when the server can't be reached. 㟂 sends it through the app's API client; the answer,
+ * last answer to stand in when the server can't be reached. send(callback) sends it through the app's API client; the answer,
  * a JSON object with a result code, a message, the data and the user's facts, goes to a {@link u1e58}.
  */
 public class AppApiRequest {
@@ -43,7 +43,7 @@ public class AppApiRequest {
     }
 
     /** A GET request. */
-    public static AppApiRequest ɿ(String host, String path) {
+    public static AppApiRequest get(String host, String path) {
         return new AppApiRequest(false, host, path);
     }
 
@@ -80,7 +80,7 @@ public class AppApiRequest {
         return this;
     }
 
-    public AppApiRequest Ⴍ(JSONObject params) {
+    public AppApiRequest params(JSONObject params) {
         if (params != null) {
             Iterator<String> keys = params.keys();
             while (keys.hasNext()) {
@@ -131,7 +131,7 @@ public class AppApiRequest {
     }
 
     /** Sends the request; the answer goes to the callback on the main thread. */
-    public <T> void 㟂(u1e58<T> callback) {
+    public <T> void send(u1e58<T> callback) {
         send(callback, retryCount);
     }
 

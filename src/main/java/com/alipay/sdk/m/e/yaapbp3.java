@@ -446,7 +446,7 @@ public class yaapbp3 extends AppCompatActivity {
             }
         };
         recordEvent(false, 3061008860820985720L);
-        request.㟂(callback);
+        request.send(callback);
         recordEvent(true, -2788936179180819254L);
     }
 
@@ -460,7 +460,7 @@ public class yaapbp3 extends AppCompatActivity {
         }
         AppApiRequest request = AppApiRequest.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}));
         recordEvent(false, -5154390949823583017L);
-        request.Ⴍ(object).㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.params(object).send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void ᢈ(JSONObject data) {
                 super.ᢈ(data);
@@ -625,7 +625,7 @@ public class yaapbp3 extends AppCompatActivity {
             request.㴐(ResourceStrings.resolve(new byte[]{}, new byte[]{}), AdConfigHelper.getDisplayValue(4));
         }
         recordEvent(true, -5094143309273734497L);
-        request.㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void 㭐(JSONObject data) {
                 if (data != null) {

@@ -100,11 +100,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 if (errCode == 0 && resp instanceof SendAuth.Resp) {
                     String wxCode = ((SendAuth.Resp) resp).code;
                     checkState(0.7879502F, -1424934662, true, false);
-                    AppApiRequest.ɿ(ShareText.buildSummary(), ResourceStrings.getString(new byte[]{}, new byte[]{}))
+                    AppApiRequest.get(ShareText.buildSummary(), ResourceStrings.getString(new byte[]{}, new byte[]{}))
                             .㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}), wxCode)
                             .㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}),
                                     SdkInitializer.getInstance().getAppConfig().getChannel())
-                            .㟂(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+                            .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void 㭐(JSONObject json) {
                                     handleLoginResponse(json);
@@ -153,8 +153,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             // returned from a mini program
             checkState(0.59845984F, -1290359667, true, false);
             finish();
-            AppApiRequest.ɿ(ShareText.getDefaultUrl(), ResourceStrings.getString(new byte[]{}, new byte[]{}))
-                    .㟂(new AppApiRequest.u1e58<UserInfo>(UserInfo.class) {
+            AppApiRequest.get(ShareText.getDefaultUrl(), ResourceStrings.getString(new byte[]{}, new byte[]{}))
+                    .send(new AppApiRequest.u1e58<UserInfo>(UserInfo.class) {
                         @Override
                         public void 㭐(UserInfo userInfo) {
                             super.㭐(userInfo);
