@@ -25,7 +25,7 @@ public class AppState {
         logDebug(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), 1830410306);
         if ((windowLayoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             AppApiRequest httpRequest = AppApiRequest.ᄷ().Ṙ(ShareText.buildTitle()).㹈(ResourceStrings.decrypt(new byte[] {  }, new byte[] {  }));
-            AppApiRequest.u1e58<JSONObject> httpResponseCallback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+            AppApiRequest.Callback<JSONObject> httpResponseCallback = new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㭐(JSONObject object) {
                     super.㭐(object);

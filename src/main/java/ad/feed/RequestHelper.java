@@ -356,7 +356,7 @@ public class RequestHelper implements RequestClient {
         return true;
     }
 
-    public class JsonResponseHandler<T> extends AppApiRequest.u1e58<T> {
+    public class JsonResponseHandler<T> extends AppApiRequest.Callback<T> {
 
         private ResponseCallback<T> callback;
         private int resultCode;

@@ -121,7 +121,7 @@ public class ConfigCache {
 
         AppApiRequest request = AppApiRequest.get(ShareText.buildSummary(), ResourceStrings.decrypt(new byte[]{}, new byte[]{}))
             .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getDeviceId());
-        AppApiRequest.u1e58<JSONObject> responseCallback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.Callback<JSONObject> responseCallback = new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㭐(JSONObject result) {
                     if (result != null && result.length() > 0) {
@@ -193,7 +193,7 @@ public class ConfigCache {
         loading = true;
         AppApiRequest.get(ShareText.buildSummary(), url)
             .㴐(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getDeviceId())
-            .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+            .send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㭐(JSONObject result) {
                     if (result != null && result.length() > 0) {

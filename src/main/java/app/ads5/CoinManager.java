@@ -74,7 +74,7 @@ public class CoinManager {
     public void requestUserInfo() {
         String s = ResourceStrings.getString(new byte[]{}, new byte[]{});
         AppApiRequest request = AppApiRequest.get(null, s);
-        request.send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
             public void Ӛ(UserExt d) {
                 CoinManager.getInstance().setExtResult(d);
@@ -102,7 +102,7 @@ public class CoinManager {
         String modelUrl = ShareText.getDefaultUrl();
         String id = ResourceStrings.getString(new byte[]{}, new byte[]{});
         AppApiRequest request = AppApiRequest.get(modelUrl, id);
-        request.send(new AppApiRequest.u1e58<CoinAccount>(CoinAccount.class) {
+        request.send(new AppApiRequest.Callback<CoinAccount>(CoinAccount.class) {
             @Override
             public void 㭐(CoinAccount data) {
                 super.㭐(data);
@@ -172,7 +172,7 @@ public class CoinManager {
         AppApiRequest request = AppApiRequest.ᔍ(modelUrl, id);
         request.㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}), type);
         request.㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}), permission);
-        request.send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
             public void ᣛ(boolean success) {
                 super.ᣛ(success);

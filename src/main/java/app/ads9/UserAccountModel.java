@@ -227,7 +227,7 @@ public class UserAccountModel implements UserSession {
     @Override
     public void notifyError(int errorCode, String errorMessage) {
         AppApiRequest httpRequest = AppApiRequest.ᔍ(ServiceLocator.getConfigService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㴐(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode).㴐(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
-        AppApiRequest.u1e58 callback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.Callback callback = new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
             public static int getMarker() {
                 return -1927889346;
             }

@@ -67,7 +67,7 @@ public class CheckinHelper {
         }
         AppApiRequest request = AppApiRequest.get(ShareText.buildSummary(),
                 ResourceStrings.decodeString(new byte[]{}, new byte[]{}));
-        AppApiRequest.u1e58<JSONObject> callback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.Callback<JSONObject> callback = new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
             public void ᢈ(JSONObject response) {
                 checkpoint(-1875436515, -976575142);
@@ -178,7 +178,7 @@ public class CheckinHelper {
         }
 
         AppApiRequest.get(ShareText.buildSummary(), ResourceStrings.decodeString(new byte[]{}, new byte[]{}))
-                .send(new AppApiRequest.u1e58<CheckinState>(CheckinState.class) {
+                .send(new AppApiRequest.Callback<CheckinState>(CheckinState.class) {
                     @Override
                     public void 㭐(CheckinState result) {
                         if (result != null) {

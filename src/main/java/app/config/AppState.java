@@ -24,7 +24,7 @@ public class AppState implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
         AppApiRequest.get(mainUrl, path).params(json)
-                .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+                .send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᢈ(JSONObject json) {
                         if (qfqCallback != null) {
@@ -46,7 +46,7 @@ public class AppState implements QfqNetworkLoader {
     public void getQfqDataWithPath4Other(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
         AppApiRequest.get(mainUrl, path).params(json)
                 .㑊()
-                .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+                .send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᢈ(JSONObject json) {
                         if (qfqCallback != null) {
@@ -67,7 +67,7 @@ public class AppState implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
         AppApiRequest.ᔍ(mainUrl, path).params(json)
-                .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+                .send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᢈ(JSONObject json) {
                         if (qfqCallback != null) {
@@ -89,7 +89,7 @@ public class AppState implements QfqNetworkLoader {
     public void postQfqDataWithPath4Other(final String mainUrl, String path, JSONObject json, final QfqNetworkCallback qfqCallback) {
         AppApiRequest.ᔍ(mainUrl, path).params(json)
                 .㑊()
-                .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+                .send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᢈ(JSONObject json) {
                         if (qfqCallback != null) {

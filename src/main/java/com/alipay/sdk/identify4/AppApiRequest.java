@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * path come through Ṙ and 㹈; a missing host is the configured base URL. Parameters come through params (all at once)
  * and 㴐 (one by one); ޔ sets how often a failed request is tried again, 㑊 keeps failures quiet, 㹶 keeps the
  * last answer to stand in when the server can't be reached. send(callback) sends it through the app's API client; the answer,
- * a JSON object with a result code, a message, the data and the user's facts, goes to a {@link u1e58}.
+ * a JSON object with a result code, a message, the data and the user's facts, goes to a {@link Callback}.
  */
 public class AppApiRequest {
 
@@ -131,11 +131,11 @@ public class AppApiRequest {
     }
 
     /** Sends the request; the answer goes to the callback on the main thread. */
-    public <T> void send(u1e58<T> callback) {
+    public <T> void send(Callback<T> callback) {
         send(callback, retryCount);
     }
 
-    private <T> void send(u1e58<T> callback, int triesLeft) {
+    private <T> void send(Callback<T> callback, int triesLeft) {
         String url = getUrl();
         LoadCallback answer = new LoadCallback() {
             @Override
@@ -171,7 +171,7 @@ public class AppApiRequest {
         return url + (params == null ? "" : params.toString());
     }
 
-    private <T> void deliver(u1e58<T> callback, String body) {
+    private <T> void deliver(Callback<T> callback, String body) {
         JSONObject json = null;
         try {
             json = body == null ? null : new JSONObject(body);
@@ -188,7 +188,7 @@ public class AppApiRequest {
         }
     }
 
-    private <T> void fail(u1e58<T> callback, int code, String msg, String body) {
+    private <T> void fail(Callback<T> callback, int code, String msg, String body) {
         if (!silent && !TextUtils.isEmpty(msg)) {
             ToastHelper.showShort(msg);
         }
@@ -203,17 +203,17 @@ public class AppApiRequest {
      * answer (as the class or type given), Ӛ the user's facts the answer carries, Ṙ a failure with its code,
      * message and body (by default handed to 㯩 with the message), ᣛ the end of the request and whether it succeeded.
      */
-    public static class u1e58<T> {
+    public static class Callback<T> {
         private final Class<T> clazz;
         private final Type type;
         boolean succeeded;
 
-        public u1e58(Class<T> clazz) {
+        public Callback(Class<T> clazz) {
             this.clazz = clazz;
             this.type = null;
         }
 
-        public u1e58(Type type) {
+        public Callback(Type type) {
             this.clazz = null;
             this.type = type;
         }

@@ -353,7 +353,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             logStep(-1273710172);
             e.printStackTrace();
         }
-        AppApiRequest.get(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).params(params).send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.get(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).params(params).send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
             private void onTaskClicked(UserCenterTask task, int action, View view) {
                 TaskActionSetting actionSetting = task.actionSetting;
                 if (actionSetting == null) {
@@ -449,7 +449,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AppApiRequest.get(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).params(params).send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.get(AppContext.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).params(params).send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
             public static boolean isReady(long j, String str, boolean z) {
                 return false;
             }
@@ -463,7 +463,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public void loadUserInfo() {
         logStep(-1829626827);
-        AppApiRequest.get(AppContext.getAppContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).㴐(ResourceStrings.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getSessionKey()).send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.get(AppContext.getAppContext(), ResourceStrings.decode(new byte[]{}, new byte[]{})).㴐(ResourceStrings.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getSessionKey()).send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
             public void 㯩(String str) {
                 BaseUserCenterFragment.this.showRecordCount("");

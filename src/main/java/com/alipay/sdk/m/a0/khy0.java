@@ -213,7 +213,7 @@ public class khy0 extends AppCompatActivity {
             request.㴐(ResourceStrings.resolveString(new byte[]{}, new byte[]{}), 4);
             request.㴐(ResourceStrings.resolveString(new byte[]{}, new byte[]{}), AdConfigHelper.getDisplayValue(4));
         }
-        request.send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
             public void ᣛ(boolean succ) {
                 super.ᣛ(succ);

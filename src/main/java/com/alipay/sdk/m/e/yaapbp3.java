@@ -357,7 +357,7 @@ public class yaapbp3 extends AppCompatActivity {
         AdHelper.displayAdByCode(activityRef.get(), loadingText);
         AppApiRequest request = AppApiRequest.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}))
                 .㴐(ResourceStrings.resolve(new byte[]{}, new byte[]{}), 0);
-        AppApiRequest.u1e58<JSONObject> callback = new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        AppApiRequest.Callback<JSONObject> callback = new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
             // Handles the result reported back by the check-in dialog.
             private void onDialogResult(String token, int code, String result) {
                 if (ResourceStrings.resolve(new byte[]{}, new byte[]{}).equals(result)) {
@@ -460,7 +460,7 @@ public class yaapbp3 extends AppCompatActivity {
         }
         AppApiRequest request = AppApiRequest.ᔍ(ShareText.buildSummary(), ResourceStrings.resolve(new byte[]{}, new byte[]{}));
         recordEvent(false, -5154390949823583017L);
-        request.params(object).send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.params(object).send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
             public void ᢈ(JSONObject data) {
                 super.ᢈ(data);
@@ -625,7 +625,7 @@ public class yaapbp3 extends AppCompatActivity {
             request.㴐(ResourceStrings.resolve(new byte[]{}, new byte[]{}), AdConfigHelper.getDisplayValue(4));
         }
         recordEvent(true, -5094143309273734497L);
-        request.send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
             public void 㭐(JSONObject data) {
                 if (data != null) {

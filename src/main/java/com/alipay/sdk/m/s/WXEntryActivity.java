@@ -104,7 +104,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             .㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}), wxCode)
                             .㴐(ResourceStrings.getString(new byte[]{}, new byte[]{}),
                                     SdkInitializer.getInstance().getAppConfig().getChannel())
-                            .send(new AppApiRequest.u1e58<JSONObject>(JSONObject.class) {
+                            .send(new AppApiRequest.Callback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void 㭐(JSONObject json) {
                                     handleLoginResponse(json);
@@ -154,7 +154,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             checkState(0.59845984F, -1290359667, true, false);
             finish();
             AppApiRequest.get(ShareText.getDefaultUrl(), ResourceStrings.getString(new byte[]{}, new byte[]{}))
-                    .send(new AppApiRequest.u1e58<UserInfo>(UserInfo.class) {
+                    .send(new AppApiRequest.Callback<UserInfo>(UserInfo.class) {
                         @Override
                         public void 㭐(UserInfo userInfo) {
                             super.㭐(userInfo);
