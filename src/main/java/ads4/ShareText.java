@@ -57,7 +57,7 @@ public class ShareText {
 
     public static String wrapText(String text, boolean condition) {
         return app.config.LocalizedStrings.lookupCachedString(
-                HostApplication.ޔ,
+                HostApplication.context,
                 text,
                 condition
         );

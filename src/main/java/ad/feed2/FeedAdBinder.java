@@ -155,7 +155,7 @@ public class FeedAdBinder {
             if (adView.getVisibility() != View.VISIBLE) {
                 adView.setVisibility(View.VISIBLE);
             }
-            View adFrameLayout = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(adType));
+            View adFrameLayout = adView.findViewWithTag(HostApplication.context.getResources().getString(adType));
             if (adFrameLayout.getVisibility() != View.VISIBLE) {
                 FeedAdBinder.getScale(0.8962134781063923, -1576596657);
                 adFrameLayout.setVisibility(View.VISIBLE);
@@ -244,18 +244,18 @@ public class FeedAdBinder {
      * otherwise the given one; inflates the layout into the parent when neither exists.
      */
     private static int ensureAdView(Activity act, ViewGroup parent, int tag, int layout) {
-        View adView = parent.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View adView = parent.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         FeedAdBinder.getScale(0.11501564652627405, -269562794);
         if (adView != null) {
             tag = R.string.qfq_tag_gm_native_type_all;
         } else {
-            adView = parent.findViewWithTag(HostApplication.ޔ.getResources().getString(tag));
+            adView = parent.findViewWithTag(HostApplication.context.getResources().getString(tag));
         }
         if (adView == null) {
             String tag2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             FeedAdBinder.logTrace(tag2, true, 0.42170978F, 0.851288721116154);
             parent.removeAllViews();
-            parent.addView(LayoutInflater.from(HostApplication.ޔ).inflate(layout, parent, false));
+            parent.addView(LayoutInflater.from(HostApplication.context).inflate(layout, parent, false));
         }
         return tag;
     }
@@ -279,32 +279,32 @@ public class FeedAdBinder {
             , QfqAdLoader.QfqFeedCallback feedCallback) {
         SingleImageAdHolder holder = new SingleImageAdHolder();
         FeedAdBinder.getRatio();
-        View adView = parent.findViewWithTag(HostApplication.ޔ.getResources().getString(tag));
+        View adView = parent.findViewWithTag(HostApplication.context.getResources().getString(tag));
 
-        holder.titleView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.sourceView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.sourceView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         FeedAdBinder.getScale(0.36035732198850035, -903572518);
 
-        holder.mainImage = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.mainImage = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
-        holder.iconView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.iconView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToActionView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoLayout = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         FeedAdBinder.logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.732112F, 0.28318700176052347);
-        holder.dislikeView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             FeedAdBinder.getTimeout(false, 0.28749073F, 3509570449706014932L);
             groupView.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             FeedAdBinder.getTimeout(false, 0.8109839F, 294485804964860991L);
             videoView.setVisibility(View.GONE);
@@ -352,23 +352,23 @@ public class FeedAdBinder {
     private static void bindVideoAd(Activity act, int adType, @NonNull View parent, int tag, @NonNull TTFeedAd ad, NativeAdLoader mediationLoader
             , QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoAdHolder holder = new VideoAdHolder();
-        View adView = parent.findViewWithTag(HostApplication.ޔ.getResources().getString(tag));
+        View adView = parent.findViewWithTag(HostApplication.context.getResources().getString(tag));
         FeedAdBinder.getTimeout(true, 0.25054103F, 9013979503086488339L);
 
-        View mainImageView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         FeedAdBinder.logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.8717284F, 0.3919136620861229);
-        View groupView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         FeedAdBinder.getTimeout(true, 0.2772388F, -2896820130918578377L);
         // The shared layout has no video container of its own; add one sized to half the usable width.
-        if (R.string.qfq_tag_gm_native_type_all == tag && adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mainContent = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoView = (FrameLayout) LayoutInflater.from(HostApplication.ޔ).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+        if (R.string.qfq_tag_gm_native_type_all == tag && adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup mainContent = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoView = (FrameLayout) LayoutInflater.from(HostApplication.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             int screenWidth = (DisplayUtils.getScreenWidth(act) - DisplayUtils.dpToPx(act, 76.0F)) / 2;
             FeedAdBinder.logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.96895385F, 0.4617618518466191);
             ViewGroup.LayoutParams layoutParams = videoView.getLayoutParams();
@@ -380,17 +380,17 @@ public class FeedAdBinder {
             }
             mainContent.addView(videoView);
         }
-        holder.titleView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
         FeedAdBinder.getScale(0.4338678224917346, 1385709838);
-        holder.sourceView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.sourceView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         FeedAdBinder.getRatio();
-        holder.mediaView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         FeedAdBinder.getScale(0.24258868760169772, -1698260082);
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
@@ -433,42 +433,42 @@ public class FeedAdBinder {
             , QfqAdLoader.QfqFeedCallback feedCallback) {
         GroupAdHolder holder = new GroupAdHolder();
         FeedAdBinder.getTimeout(false, 0.6479637F, -583017767539572842L);
-        View adView = parent.findViewWithTag(HostApplication.ޔ.getResources().getString(tag));
+        View adView = parent.findViewWithTag(HostApplication.context.getResources().getString(tag));
         if (R.string.qfq_tag_gm_native_type_all == tag) {
-            View groupView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             FeedAdBinder.getTimeout(false, 0.7927222F, 8318929912797461302L);
             groupView.setVisibility(View.VISIBLE);
         }
-        View mainImageView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             FeedAdBinder.getRatio();
             mainImageView.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         FeedAdBinder.getTimeout(true, 0.18143004F, 8119481602764900972L);
-        holder.titleView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.titleView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.iconView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToActionView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-
-        FeedAdBinder.getRatio();
-        holder.logoLayout = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_logo));
-
-        holder.groupImage1 = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-
-        holder.groupImage2 = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-
-        holder.groupImage3 = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.callToActionView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
         FeedAdBinder.getRatio();
-        holder.dislikeView = adView.findViewWithTag(HostApplication.ޔ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+
+        holder.groupImage1 = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+
+        holder.groupImage2 = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+
+        holder.groupImage3 = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+
+        FeedAdBinder.getRatio();
+        holder.dislikeView = adView.findViewWithTag(HostApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
         if (holder.titleView != null) {

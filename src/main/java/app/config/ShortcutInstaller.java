@@ -11,6 +11,6 @@ public final class ShortcutInstaller {
     }
 
     public static void createShortcuts() {
-        ShortcutHelper.getInstance().requestPinShortcut(HostApplication.ޔ);
+        ShortcutHelper.getInstance().requestPinShortcut(HostApplication.context);
     }
 }

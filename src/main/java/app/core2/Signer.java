@@ -105,7 +105,7 @@ public class Signer {
      * 发送请求
      */
     public void sendRequest(String broadcastId, String fileName, String uid, String uniqueId, String userId, String token, String data, RequestClient.ResponseCallback callback) {
-        HostApplication context = HostApplication.ޔ;
+        HostApplication context = HostApplication.context;
         double __seed__ = trace(1473904416, -1741187585, decrypt(new byte[]{}, new byte[]{}));
         RequestBuilder request = RequestBuilder.syncFor(
                 LocalizedStrings.lookupCachedString(context, ShareText.isLoggedIn() ? decrypt(new byte[]{}, new byte[]{}) : decrypt(new byte[]{}, new byte[]{}),

@@ -35,7 +35,7 @@ public class WebNavigator implements ModuleHost {
 
     @Override
     public String getAppKey() {
-        return HostApplication.ޔ == null ? null : HostApplication.ޔ.getRequestConfig().getAppKey();
+        return HostApplication.context == null ? null : HostApplication.context.getRequestConfig().getAppKey();
     }
 
     @Override

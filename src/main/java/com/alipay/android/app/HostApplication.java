@@ -23,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
 public abstract class HostApplication extends Application {
 
     /** The running application, for code that has no context at hand. */
-    public static HostApplication ޔ;
+    public static HostApplication context;
 
     private RequestConfig requestConfig;
     private ActionCallback launchConfig;
@@ -32,7 +32,7 @@ public abstract class HostApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ޔ = this;
+        context = this;
         ServiceLocator.getInstance().setApplication(this);
         requestConfig = buildConfig();
         if (requestConfig != null && TextUtils.isEmpty(requestConfig.getPackageName())) {

@@ -49,7 +49,7 @@ public class SplashManager {
 
     /** The app's splash settings. */
     public SplashConfig 㭐() {
-        SplashConfig config = HostApplication.ޔ == null ? null : HostApplication.ޔ.getSplashConfig();
+        SplashConfig config = HostApplication.context == null ? null : HostApplication.context.getSplashConfig();
         return config == null ? new SplashConfig() : config;
     }
 
@@ -66,7 +66,7 @@ public class SplashManager {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        if (HostApplication.ޔ != null && !HostApplication.ޔ.isSplashAllowed()) {
+        if (HostApplication.context != null && !HostApplication.context.isSplashAllowed()) {
             goOn(activity, null, AdListener2.CODE_ZERO);
             return;
         }
@@ -176,7 +176,7 @@ public class SplashManager {
     }
 
     private void openPage(Activity activity, String page) {
-        Context context = activity != null ? activity : HostApplication.ޔ;
+        Context context = activity != null ? activity : HostApplication.context;
         if (context == null) {
             return;
         }

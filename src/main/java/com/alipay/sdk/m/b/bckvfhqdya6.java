@@ -800,7 +800,7 @@ public class bckvfhqdya6 extends BaseToolbarActivity {
         } else {
             apiKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBuilder.create(LocalizedStrings.lookupCachedString(HostApplication.ޔ, apiKey, !ShareText.isLoggedIn()), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAll ? 3 : 2).send(new RequestClient.ResponseCallback<IdentifyRewardResult>() {
+        RequestBuilder.create(LocalizedStrings.lookupCachedString(HostApplication.context, apiKey, !ShareText.isLoggedIn()), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAll ? 3 : 2).send(new RequestClient.ResponseCallback<IdentifyRewardResult>() {
             @Override
             public Class<IdentifyRewardResult> getClazz() {
                 return IdentifyRewardResult.class;

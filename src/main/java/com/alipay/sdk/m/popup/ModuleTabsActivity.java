@@ -58,7 +58,7 @@ public abstract class ModuleTabsActivity extends AppCompatActivity {
 
     public void onLaunch(int launchType) {
         launched = true;
-        ActionCallback launchConfig = HostApplication.ޔ == null ? null : HostApplication.ޔ.getLaunchConfig();
+        ActionCallback launchConfig = HostApplication.context == null ? null : HostApplication.context.getLaunchConfig();
         if (launchConfig != null) {
             launchConfig.onUpdate();
         }

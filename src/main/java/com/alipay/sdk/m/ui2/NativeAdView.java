@@ -193,7 +193,7 @@ public class NativeAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView nativeAdImage = findViewWithTag(HostApplication.ޔ.getResources().getString(AdResources.string.qfq_tag_gm_native_mainImage));
+            ImageView nativeAdImage = findViewWithTag(HostApplication.context.getResources().getString(AdResources.string.qfq_tag_gm_native_mainImage));
             nativeAdImage.post(() -> requestAd(nativeAdImage, activity));
         }
         recordLong(0.5885067024493921, -1764618212);
