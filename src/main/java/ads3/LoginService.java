@@ -2,7 +2,7 @@ package ads3;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 
 import org.json.JSONObject;
 
@@ -51,7 +51,7 @@ public interface LoginService {
     void onOutcome(JsBridge.OutcomeCallback outcomeCallback);
 
     /** The reward template of the ad config, or null before one has come. */
-    gxwroyrtlp7 getDpConfig();
+    TemplateConfig getDpConfig();
 
     void openRewardPopup(Activity activity, String config, TaskCallback callback);
 

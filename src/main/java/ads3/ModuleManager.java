@@ -3,7 +3,7 @@ package ads3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -31,12 +31,12 @@ public class ModuleManager {
 
     private static final ModuleManager instance;
     private ModuleProvider moduleProvider;
-    private gxwroyrtlp7 rootConfig;
+    private TemplateConfig rootConfig;
     private List<IQfqModule> modules;
     private int selectedIndex = 0;
     private boolean protruding = false;
 
-    private gxwroyrtlp7.BottomNavigationList navigationList;
+    private TemplateConfig.BottomNavigationList navigationList;
     private boolean forceDefault;
 
     private final String cachePrefix = ResourceStrings.decode(new byte[]{}, new byte[]{});
@@ -48,7 +48,7 @@ public class ModuleManager {
         modules = new ArrayList<>();
     }
 
-    private int resolveDefaultIndex(gxwroyrtlp7.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(TemplateConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> originalList = navigationList.getList();
         int defaultIndex = navigationList.getDefaultIndex();
         int defaultIndexV2 = navigationList.getDefaultIndexV2();
@@ -236,7 +236,7 @@ public class ModuleManager {
         TaskExecutor.execute(() -> loadConfigs(configList, context));
     }
 
-    public void setNavigationList(gxwroyrtlp7.BottomNavigationList navigationList) {
+    public void setNavigationList(TemplateConfig.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
     }
 
@@ -244,7 +244,7 @@ public class ModuleManager {
         this.moduleProvider = moduleProvider;
     }
 
-    public gxwroyrtlp7 getRootConfig() {
+    public TemplateConfig getRootConfig() {
         if (rootConfig == null) {
             rootConfig = Services.getLoginService().getDpConfig();
         }
@@ -259,22 +259,22 @@ public class ModuleManager {
         this.forceDefault = forceDefault;
     }
 
-    public gxwroyrtlp7.BottomNavigationList selectNavigationList(gxwroyrtlp7 config) {
+    public TemplateConfig.BottomNavigationList selectNavigationList(TemplateConfig config) {
         if (config == null) {
             return null;
         }
 
         String cfgJson = QfqStringUtil.toJson(config);
-        gxwroyrtlp7.BottomNavigationList navList = AdConfigHelper.getNavigationList();
+        TemplateConfig.BottomNavigationList navList = AdConfigHelper.getNavigationList();
         if (navList != null && CollectionUtils.isNotEmpty(navList.getList())) {
             return navList;
         }
 
         if (!AdUtils.isShowing() || forceDefault) {
             String channel = AdConfigHelper.getChannel();
-            List<gxwroyrtlp7.BottomNavigationList> navigationLists = config.getChannelNavigationList();
+            List<TemplateConfig.BottomNavigationList> navigationLists = config.getChannelNavigationList();
             if (navigationLists != null) {
-                for (gxwroyrtlp7.BottomNavigationList navigationList : navigationLists) {
+                for (TemplateConfig.BottomNavigationList navigationList : navigationLists) {
                     List<String> specialChannel = navigationList.getChannel();
                     if (specialChannel != null && specialChannel.contains(channel)) {
                         return navigationList;

@@ -2,7 +2,7 @@ package ads3;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
@@ -39,7 +39,7 @@ public class ModuleManagerTest {
         });
         manager.setNavigationList(QfqStringUtil.fromJson("{\"defaultIndex\":2,\"list\":["
                 + "{\"name\":\"first\",\"supportPreloading\":1},{\"name\":\"second\",\"supportPreloading\":1},"
-                + "{\"name\":\"third\",\"supportPreloading\":1}]}", gxwroyrtlp7.BottomNavigationList.class));
+                + "{\"name\":\"third\",\"supportPreloading\":1}]}", TemplateConfig.BottomNavigationList.class));
 
         manager.loadModules(RuntimeEnvironment.getApplication());
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 import androidx.core.os.AdSource;
 import androidx.databinding.adapters.AdReportInfo;
 import androidx.lifecycle.AdRequest;
@@ -306,7 +306,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         if (adConfig != null) {
-            gxwroyrtlp7 template = adConfig.getTemplate();
+            TemplateConfig template = adConfig.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
                 this.dialog = new ActivityOverlayManager(getActivity());

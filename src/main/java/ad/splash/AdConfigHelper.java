@@ -11,7 +11,7 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 import androidx.viewpager.widget.AdConfigResponse;
 
 import com.blankj.utilcode.util.AppUtils;
@@ -137,7 +137,7 @@ public final class AdConfigHelper {
         return model == null ? 0 : model.getAdTurn();
     }
 
-    public static gxwroyrtlp7.BottomNavigationList getNavigationList() {
+    public static TemplateConfig.BottomNavigationList getNavigationList() {
         AdConfigResponse.AdConfigModel model = config();
         return model == null ? null : model.getSourceNavigationList();
     }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 import androidx.viewpager.widget.AdConfigResponse;
 
 import com.alipay.sdk.m.p0.ksusuo1;
@@ -87,7 +87,7 @@ public class AdStatsManager {
 
     // eventType 0 is a display, 1 is a click
     private void checkDisplayRules(SQLiteDatabase database, int eventType, String adKey) {
-        gxwroyrtlp7.RiskIndicator indicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             logMetric(0.73453385F, ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                     ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
@@ -198,12 +198,12 @@ public class AdStatsManager {
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private gxwroyrtlp7.RiskIndicator getRiskIndicator() {
+    private TemplateConfig.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         logMetric(0.008540571F, ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
         if (model != null) {
-            gxwroyrtlp7 template = model.getTemplate();
+            TemplateConfig template = model.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -400,7 +400,7 @@ public class AdStatsManager {
     }
 
     private void checkRangeLimit(String key, int rangeStart, int rangeEnd, int limit) {
-        gxwroyrtlp7.RiskIndicator indicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             logMetric(0.8684457F, ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                     ResourceStrings.decrypt(new byte[]{}, new byte[]{}));

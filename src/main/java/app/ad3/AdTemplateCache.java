@@ -2,7 +2,7 @@ package app.ad3;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 import androidx.viewpager.widget.AdConfigResponse;
 
 import app.ads7.JsonUtil;
@@ -29,7 +29,7 @@ public class AdTemplateCache {
         // 广告配置
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model == null) return result;
-        gxwroyrtlp7 template = model.getTemplate();
+        TemplateConfig template = model.getTemplate();
         if (template == null) return result;
         derivedLongFromFlags(false, false);
         if (!StringCodec.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) return result;

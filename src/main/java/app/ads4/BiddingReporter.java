@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 import androidx.viewpager.widget.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -192,7 +192,7 @@ public class BiddingReporter {
         final AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         noiseStep(415302484, 0.35282063F, 585204158);
         if (config != null) {
-            final gxwroyrtlp7 cfg = config.getTemplate();
+            final TemplateConfig cfg = config.getTemplate();
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(cfg.getUploadBidding()))
                 return;
         }

@@ -3,7 +3,7 @@ package app.jsbridge2;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 
 import com.alipay.sdk.identify4.RewardPopActivity;
 import com.bytedance.android.live.saas.middleware.applog.PopupAdInfo;
@@ -178,7 +178,7 @@ public class RewardController implements LoginService {
     }
 
     @Override
-    public gxwroyrtlp7 getDpConfig() {
+    public TemplateConfig getDpConfig() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getTemplate()!=null) {
                 markCheckpoint();

@@ -1,6 +1,6 @@
 package androidx.viewpager.widget;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 import androidx.core.database.sqlite.BaseResponseBean;
 
 import java.util.List;
@@ -51,8 +51,8 @@ public class AdConfigResponse extends BaseResponseBean {
         private String ft;
         private List<PlatformBean> platform;
         private List<PriorityBean> priority;
-        private gxwroyrtlp7.BottomNavigationList sourceNavigationList;
-        private gxwroyrtlp7 template;
+        private TemplateConfig.BottomNavigationList sourceNavigationList;
+        private TemplateConfig template;
         private List<PositionBean> position;
         private int adTurn;
         private String csite;
@@ -79,11 +79,11 @@ public class AdConfigResponse extends BaseResponseBean {
             this.activity_platform = activity_platform;
         }
 
-        public gxwroyrtlp7.BottomNavigationList getSourceNavigationList() {
+        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(gxwroyrtlp7.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             reportNumericChange(-523168772,0.22458566424112048);
         }
@@ -101,11 +101,11 @@ public class AdConfigResponse extends BaseResponseBean {
         public static boolean reportAbTestChange() {
             return false;
         }
-        public gxwroyrtlp7 getTemplate() {
+        public TemplateConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(gxwroyrtlp7 template) {
+        public void setTemplate(TemplateConfig template) {
             this.template = template;
             reportNumericChange(-1349978139,0.23615641738335702);
         }

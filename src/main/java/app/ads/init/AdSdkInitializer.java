@@ -3,7 +3,7 @@ package app.ads.init;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 import androidx.viewpager.widget.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -164,7 +164,7 @@ public class AdSdkInitializer {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         dummy(0.49713504812788833,false,false);
         if (config != null) {
-            gxwroyrtlp7 template = config.getTemplate();
+            TemplateConfig template = config.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

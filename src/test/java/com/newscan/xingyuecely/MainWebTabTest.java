@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 
 import com.alipay.sdk.m.ui.RewardWebFragment;
 
@@ -38,7 +38,7 @@ public class MainWebTabTest {
         // the tab list the server would send; the module manager keeps one per process, so it is put back after
         ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"defaultIndex\":0,\"list\":["
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"Web\",\"url\":\"" + URL + "\"},"
-                + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\"}]}", gxwroyrtlp7.BottomNavigationList.class));
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\"}]}", TemplateConfig.BottomNavigationList.class));
         server.start();
         mainPage = StartFlow.mainPage();
         webTab = StartFlow.shownWebTab(mainPage);

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 
 import com.alipay.sdk.m.b.bckvfhqdya6;
 import com.alipay.sdk.m.f0.divvoyiq2;
@@ -51,7 +51,7 @@ public class TextPopupTest {
         // the tab list the server would send; the module manager keeps one per process, so it is put back after
         ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"defaultIndex\":0,\"list\":["
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"Web\",\"url\":\"http://127.0.0.1/h5/tasks.html\"}]}",
-                gxwroyrtlp7.BottomNavigationList.class));
+                TemplateConfig.BottomNavigationList.class));
         server.answer(request -> {
             if ("2".equals(request.getRequestUrl().queryParameter("type"))) {
                 tokenRequests.incrementAndGet();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.ModelResponse;
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 import androidx.core.database.sqlite.MemberInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -531,7 +531,7 @@ public class SdkInitializer {
         String appId = appConfig.getPushToken();
         alwaysTrue(-5067159882506272719L, true, 1998349416);
         if (TextUtils.isEmpty(appId)) {
-            gxwroyrtlp7 info = ModuleManager.getInstance().getRootConfig();
+            TemplateConfig info = ModuleManager.getInstance().getRootConfig();
             if (info != null) {
                 appId = info.getWeChatAppID();
                 alwaysFalse(0.94750935F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7167454357261747096L, 0.7852648563977495);

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.widget.gxwroyrtlp7;
+import androidx.constraintlayout.motion.widget.TemplateConfig;
 import androidx.viewpager.widget.AdConfigResponse;
 
 import ad.feed2.AdSdkManager;
@@ -27,7 +27,7 @@ public class RewardVideoTipView extends TextView {
 
     private static String tips() {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        gxwroyrtlp7 template = config == null ? null : config.getTemplate();
+        TemplateConfig template = config == null ? null : config.getTemplate();
         return template == null ? null : template.getRewardVideoTips();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * no check or copy. Getters return the same references, so a list, map or array read from here and
  * then changed is also changed here.
  */
-public class gxwroyrtlp7 implements Serializable {
+public class TemplateConfig implements Serializable {
 
     private Download download;
 
@@ -263,7 +263,7 @@ public class gxwroyrtlp7 implements Serializable {
     }
 
     /**
-     * Non-static inner class, so an instance needs an enclosing gxwroyrtlp7 (outer.new GuideInfo()).
+     * Non-static inner class, so an instance needs an enclosing TemplateConfig (outer.new GuideInfo()).
      * Both fields stay null until set.
      */
     public class GuideInfo implements Serializable {
@@ -306,7 +306,7 @@ public class gxwroyrtlp7 implements Serializable {
     }
 
     /**
-     * Non-static inner class that needs an enclosing gxwroyrtlp7. The int fields default to 0 and
+     * Non-static inner class that needs an enclosing TemplateConfig. The int fields default to 0 and
      * onoff to false, so a Download whose values were never set reads as switched off.
      */
     public class Download implements Serializable {
@@ -376,7 +376,7 @@ public class gxwroyrtlp7 implements Serializable {
 
     /**
      * Static nested class, so unlike Download, GuideInfo and BottomNavigationList it can be
-     * created without a gxwroyrtlp7. Counters default to 0 and flags to false, and no setter checks
+     * created without a TemplateConfig. Counters default to 0 and flags to false, and no setter checks
      * ranges or negatives.
      */
     public static class RiskIndicator implements Serializable {
@@ -536,7 +536,7 @@ public class gxwroyrtlp7 implements Serializable {
     }
 
     /**
-     * Non-static inner class that needs an enclosing gxwroyrtlp7. defaultIndex and defaultIndexV2
+     * Non-static inner class that needs an enclosing TemplateConfig. defaultIndex and defaultIndexV2
      * are not checked against the size of list or channel, so a reader must bound them before
      * indexing.
      */
