@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -58,16 +59,25 @@ public class FloatingRedPacketTest {
         page.findViewById(R.id.btn_positive).performClick();
         assertTrue(page.isFinishing());
 
-        StartFlow.runUntil(() -> server.requestCount() > before, 15_000); // slow machines advance the looper less per second
-        StartFlow.runUntil(() -> false, 1_000);
-        assertNull(shadowOf(page).getNextStartedActivity());
         List<String> after = new ArrayList<>();
-        for (int i = 0, count = server.requestCount(); i < count; i++) {
-            RecordedRequest request = server.takeRequest();
-            if (i >= before && "POST".equals(request.getMethod())) { // the ad reports and a coin request post
-                after.add(request.getBody().readUtf8());
+        int[] taken = {0};
+        BooleanSupplier posted = () -> { // takes the requests in so far; the ad reports and a coin request post
+            try {
+                for (; taken[0] < server.requestCount(); taken[0]++) {
+                    RecordedRequest request = server.takeRequest();
+                    if (taken[0] >= before && "POST".equals(request.getMethod())) {
+                        after.add(request.getBody().readUtf8());
+                    }
+                }
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
-        }
+            return !after.isEmpty();
+        };
+        StartFlow.runUntil(posted, 15_000); // a late GET of the start may come first
+        StartFlow.runUntil(() -> false, 1_000);
+        posted.getAsBoolean();
+        assertNull(shadowOf(page).getNextStartedActivity());
         assertFalse(after.isEmpty());
         for (String body : after) {
             assertTrue(body, body.contains("\"codeId\":\"r1\""));
