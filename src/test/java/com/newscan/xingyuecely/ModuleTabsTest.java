@@ -96,12 +96,12 @@ public class ModuleTabsTest {
         for (int i = 0; i < 6; i++) {
             versionRow.performClick();
         }
-        StartFlow.idle();
-        assertNotNull("the first tap checks the version", ShadowToast.getTextOfLatestToast());
+        // the taps count only when less than 800 ms apart: the looper runs after the seventh
         assertNull("six taps open nothing", shadowOf(mainPage).getNextStartedActivity());
 
         versionRow.performClick();
         StartFlow.idle();
+        assertNotNull("the first tap checks the version", ShadowToast.getTextOfLatestToast());
         Intent next = shadowOf(mainPage).getNextStartedActivity();
         assertNotNull("the seventh quick tap opens the debug page", next);
         assertEquals(evxdxjqdrv7.class.getName(), next.getComponent().getClassName());
