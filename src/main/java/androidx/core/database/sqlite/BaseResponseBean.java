@@ -115,6 +115,9 @@ public abstract class BaseResponseBean implements Serializable {
 		ResExt ext = new ResExt();
 
 		final JSONObject resultObject = obj.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+		if (resultObject == null) {
+			return;
+		}
 		ext.systime = resultObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
 		ext.ts = resultObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
