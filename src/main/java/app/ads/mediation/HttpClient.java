@@ -111,8 +111,8 @@ final public class HttpClient {
             if (urlConnection instanceof HttpsURLConnection) {
                 // HTTPS connections get no extra setup
             }
-            if (cookieManager.getCookieStore().getCookies().size() > 0) {
-                urlConnection.setRequestProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.join(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().getCookies()));
+            if (cookieManager.getCookieStore().get(url.toURI()).size() > 0) {
+                urlConnection.setRequestProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.join(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().get(url.toURI())));
             }
 
             urlConnection.setConnectTimeout(20000);
