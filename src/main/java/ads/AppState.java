@@ -56,6 +56,8 @@ public class AppState {
             };
             logDebug(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), 1350113139);
             httpRequest.send(httpResponseCallback);
+        } else if (callback != null) {
+            callback.onResult(false);
         }
     }
 
