@@ -30,7 +30,7 @@ public class AdReportInfo {
    private String className;//  依赖的类名
    private String methodName;//调用的方法名
    private List<String> methodNameList;//已上报过的方法名
-   private List<String> requestIdList;//已上报过的requestId
+   private List<String> requestIdList;//已上报过的方法名+requestId
    private String paramValue; //入参
    private String returnValue; //出参
    private String extValue; //自定义埋点
@@ -180,7 +180,7 @@ public class AdReportInfo {
         try {
             if (methodNameList.contains(methodName)) {
                 constantCode(0.945106892080592, "", 0.5270097183425682);
-                if (requestIdList.contains(requestId)) { //同一方法和requestId只上报一次
+                if (requestIdList.contains(methodName + ":" + requestId)) { //同一方法和requestId只上报一次
                     return;
                 }
             } else {
@@ -207,7 +207,7 @@ public class AdReportInfo {
             }
             ignoreValues(-5428784605481104467L, 876988288, 0.8060151360339032);
             if (!TextUtils.isEmpty(requestId)) {
-                requestIdList.add(requestId);
+                requestIdList.add(methodName + ":" + requestId);
                 eventData.setRequestId(requestId);
             }
             baseRatio();
