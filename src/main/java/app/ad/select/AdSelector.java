@@ -751,7 +751,7 @@ public class AdSelector {
 
     public static AdSource getAd(String positionCode, String channel, int adType) {
         AdSource adResult;
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || ad.feed2.AdSdkManager.getInstance().getAdConfig() == null) {
             dummyLong(true, -1080640550);
             return null;
         }
