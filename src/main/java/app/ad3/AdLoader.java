@@ -566,6 +566,7 @@ public class AdLoader implements app.adsdk.AdLoader {
     @Override
     public void requestAd(AdEventListener listener, boolean isAgile) {
         startTime = System.currentTimeMillis();
+        results.clear();
         startTimeout();
 
         loadByType(1, adCodeType1, result -> onTypeOneLoaded(listener, isAgile, result));

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import androidx.appcompat.widget.WebPageOptions;
+import androidx.core.view.AdShowResult;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.dialog.IdentifyTipDialog;
 import com.alipay.sdk.m.e0.evxdxjqdrv7;
+import com.bytedance.android.live.base.api.outer.data.MixAdCodes;
 import com.newscan.xingyuecely.StartFlow;
 
 import org.junit.After;
@@ -24,6 +26,7 @@ import org.robolectric.annotation.LooperMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ad.provider.ImageLoaderFacade;
 import app.ads.interstitial.RewardJsBridge;
 import app.session.ServiceLocator;
 
@@ -82,5 +85,39 @@ public class MixVideoTest {
         bridge.newLoadMixVideoAd("reward-code", "fullscreen-code", "tip", "interaction-code", "interaction-full-code");
 
         assertTrue(StartFlow.runUntil(page::isFinishing, 5_000));
+    }
+
+    /** A mixed-video loader asked a second time decides again: with no ad, its listener hears so each time. */
+    @Test
+    public void aLoaderAskedAgainAnswersAgain() {
+        app.adsdk.AdLoader loader = ImageLoaderFacade.getRegistry().openPromotion(mainPage, new MixAdCodes());
+        List<Integer> errors = new ArrayList<>();
+        app.adsdk.AdLoader.AdEventListener listener = new app.adsdk.AdLoader.AdEventListener() {
+            @Override
+            public void onAdLoaded(AdShowResult loaded) {
+            }
+
+            @Override
+            public void onAdShow(String ad) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                errors.add(errorCode);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        };
+
+        loader.requestAd(listener, false);
+        assertTrue(StartFlow.runUntil(() -> errors.size() == 1, 5_000));
+        loader.requestAd(listener, false);
+        assertTrue(StartFlow.runUntil(() -> errors.size() == 2, 5_000));
     }
 }
