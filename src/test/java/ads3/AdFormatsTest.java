@@ -17,6 +17,9 @@ import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.permission.VideoAdListener;
 import com.alipay.sdk.m.ui4.VideoAd;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,11 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.feed2.AdSdkManager;
+import ad.splash.ValueHolder;
 import ads.fullscreen.AdCallbacks;
+import ads.fullscreen.FeedAdProvider;
 import app.ad.provider.ImageLoaderFacade;
 import app.ads.RewardVideoListener;
 import app.ads.core.RewardAdLoader;
@@ -222,6 +228,73 @@ public class AdFormatsTest {
                 new java.util.HashSet<>(errors));
         assertEquals(7, errors.size());
         assertFalse(activity.isFinishing());
+    }
+
+    /** A template feed ad tells an ad callback its show as a show and its click as a click. */
+    @Test
+    public void feedAdShowAndClickReachTheCallbackAsSuch() {
+        MediationExpressRenderListener[] render = new MediationExpressRenderListener[1];
+        MediationNativeManager manager = (MediationNativeManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{MediationNativeManager.class}, (proxy, method, args) ->
+                        method.getReturnType() == boolean.class ? Boolean.TRUE : null);
+        TTFeedAd ad = (TTFeedAd) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{TTFeedAd.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("getMediationManager")) {
+                        return manager;
+                    }
+                    if (method.getName().equals("setExpressRenderListener")) {
+                        render[0] = (MediationExpressRenderListener) args[0];
+                    }
+                    return method.getReturnType() == int.class ? 0 : null;
+                });
+        ValueHolder<TTFeedAd> holder = new ValueHolder<>();
+        holder.setValue(ad);
+        List<String> events = new ArrayList<>();
+        FeedAdProvider feed = (FeedAdProvider) ImageLoaderFacade.getRegistry().createBannerHandler(request("f1"), activity);
+        feed.present(holder, new BannerAdHandler.BannerAdCallback() {
+            @Override
+            public void onShow(@NonNull AdPlayInfo bean) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick(@NonNull AdPlayInfo bean) {
+                events.add("click");
+            }
+
+            @Override
+            public void onReward(boolean request, @NonNull AdPlayInfo bean) {
+            }
+
+            @Override
+            public void onClose(@NonNull AdPlayInfo bean) {
+            }
+
+            @Override
+            public void onLoaded(boolean request, @NonNull AdPlayInfo bean) {
+            }
+
+            @Override
+            public void onDislike() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int error, String msg) {
+                events.add("error");
+            }
+        });
+
+        render[0].onAdShow();
+        render[0].onAdClick();
+        assertEquals(List.of("show", "click"), events);
     }
 
     @Test

@@ -307,7 +307,7 @@ public class FeedAdProvider
                     listener.onAdClicked();
                     if (listener instanceof AdCallback) {
                         renderFlags(true, 0.11126965F, true, 0.386245594990858);
-                        ((AdCallback) listener).onShow(reportInfo);
+                        ((AdCallback) listener).onClick(reportInfo);
                     }
                 }
             }
@@ -371,7 +371,7 @@ public class FeedAdProvider
                 if (listener != null) {
                     listener.onAdShow();
                     if (listener instanceof AdCallback) {
-                        ((AdCallback) listener).onClick(reportInfo);
+                        ((AdCallback) listener).onShow(reportInfo);
                     }
                 }
                 checkState(true, false, -1948815560, 0.8296116149548339);
