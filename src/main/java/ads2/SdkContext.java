@@ -1285,6 +1285,7 @@ public class SdkContext implements FlashCamera {
 
         this.closeCamera();
         this.stopBackgroundThread();
+        this.orientationListener.disable();
     }
 
     @Override
@@ -1298,6 +1299,7 @@ public class SdkContext implements FlashCamera {
         if (this.textureView.isAvailable()) { this.setupSurface(textureView.getWidth(), textureView.getHeight()); }
 
         this.textureView.setSurfaceTextureListener(this.surfaceTextureListener);
+        this.orientationListener.enable();
     }
 
     @Override
