@@ -64,7 +64,7 @@ public class TipPopup {
             int target[] = new int[2];
             targetView.getLocationOnScreen(target);
             stamp();
-            if(target[0] == 0 || target[1] == 0) {
+            if(!targetView.isLaidOut()) {
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
