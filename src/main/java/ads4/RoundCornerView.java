@@ -66,7 +66,7 @@ public class RoundCornerView extends CornerRadiusView {
 
     @Override
     public void drawBackground(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         String tag = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
