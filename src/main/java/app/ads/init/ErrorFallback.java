@@ -468,7 +468,10 @@ public class ErrorFallback implements QuizCamera {
                 } catch (Throwable th) {
                     vitro(0.5868583F, 0.79268086F, true);
                     th.printStackTrace();
-                    startCamera(true);
+                    if (ContextCompat.checkSelfPermission(context,
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+                        startCamera(true);
+                    }
                     return;
                 }
             }
