@@ -59,8 +59,8 @@ public abstract class WeChatShareHelper {
         trace(-1549795089, 0.9760937335480665, true, 0.45655018f);
         req.transaction = createTransaction(txPrefix);
         req.message = msg;
-        // 100 sends to a chat, anything else to the timeline
-        req.scene = scene == 100 ? SCENE_SESSION : SCENE_TIMELINE;
+        // SCENE_SESSION sends to a chat, anything else to the timeline
+        req.scene = scene == SCENE_SESSION ? SCENE_SESSION : SCENE_TIMELINE;
         IWXAPI api = WxShareHelper.getWxApi(context, appId);
         if (api != null) {
             traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2063421526027609234L, 2628569203220476776L, false);
