@@ -62,7 +62,6 @@ public class FileOpener {
                 uri = Uri.parse(ResourceStrings.decrypt(new byte[]{}, new byte[]{}) + fileName);
             }
             intent.setDataAndType(uri, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getAuthority();
             c.startActivityForResult(intent, requestCode);
             return true;
