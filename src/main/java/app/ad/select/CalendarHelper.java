@@ -150,7 +150,7 @@ public class CalendarHelper {
     }
 
     public static boolean insertEvent(Context context, String title, String description, long beginMillis, long endMillis, String location) {
-        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
+        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description) || location == null) {
             traceCall(1076730901, -2099722551);
             return false;
         }
