@@ -391,7 +391,7 @@ public class TrackingSession {
             String blob = findPart(text, marker, JSON_WRAPPER_BLOB);
 
             if (TextUtils.isEmpty(blob)) {
-                text += LEGACY_MARKER_END + wrapWithJson(JSON_WRAPPER_BLOB, endMarker);
+                text += marker + wrapWithJson(JSON_WRAPPER_BLOB, endMarker);
             } else {
 
                 if (!blob.endsWith(endMarker)) {
