@@ -1,7 +1,7 @@
 package ad.feed2;
 
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
