@@ -13,10 +13,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.location.AdPlayInfo;
+import androidx.core.os.AdSource;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.permission.VideoAdListener;
 import com.alipay.sdk.m.ui4.VideoAd;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
@@ -43,10 +45,12 @@ import app.ads4.ActivityBridge;
 import app.ads5.NativeAdLoader;
 import app.ads6.AdListener2;
 import app.ads7.BannerAdHandler;
+import app.ads8.AdController;
 
 /**
  * Every ad format is asked for through the app's ad registry; the ad SDK stand-ins fill none, so
- * each request must end in its error path while the page that asked stays open.
+ * each request must end in its error path while the page that asked stays open. An ad that an SDK
+ * does deliver (a loaded ad made here) is reported to the app's listener as what it did.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {
@@ -72,6 +76,17 @@ public class AdFormatsTest {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A listener or loaded ad of the given type: it notes each method called on it and each argument, and answers null. */
+    private static <T> T recorder(Class<T> type, List<String> calls, List<Object> args) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, arguments) -> {
+            calls.add(method.getName());
+            if (arguments != null) {
+                args.addAll(List.of(arguments));
+            }
+            return null;
+        }));
     }
 
     @Test
@@ -337,5 +352,21 @@ public class AdFormatsTest {
         });
         idle();
         assertEquals(List.of(VideoAdListener.FinishReason.ERROR), reasons);
+    }
+
+    @Test
+    public void csjSplashShownWithoutContainerEndsInError() {
+        List<String> calls = new ArrayList<>();
+        ad.splash.SplashAd splash = new ad.splash.SplashAd(request("s7"), new AdSource("s7", "", 0), activity);
+        AdController.AdCallbacks callbacks = recorder(AdController.InterstitialAdController.class, calls, new ArrayList<>());
+        splash.showAd(null, callbacks, true);
+        idle();
+        calls.clear();
+        ValueHolder<CSJSplashAd> loaded = new ValueHolder<>();
+        loaded.setValue(recorder(CSJSplashAd.class, new ArrayList<>(), new ArrayList<>()));
+        splash.present(loaded, callbacks);
+        idle();
+        assertEquals(List.of("onError"), calls);
+        assertFalse(activity.isFinishing());
     }
 }

@@ -334,6 +334,11 @@ public class SplashAd extends AdReporter implements AdController, ResultCallback
                 public static void mark(int id) {}
             });
             logMessage(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            if (container == null) {
+                fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                        AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callbacks);
+                return;
+            }
             container.post(new Runnable() {
                 @Override
                 public void run() {
