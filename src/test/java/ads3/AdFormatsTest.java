@@ -20,6 +20,7 @@ import com.alipay.sdk.m.permission.VideoAdListener;
 import com.alipay.sdk.m.ui4.VideoAd;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
@@ -83,7 +84,7 @@ public class AdFormatsTest {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, arguments) -> {
             calls.add(method.getName());
             if (arguments != null) {
-                args.addAll(List.of(arguments));
+                args.addAll(java.util.Arrays.asList(arguments));
             }
             return null;
         }));
@@ -368,5 +369,21 @@ public class AdFormatsTest {
         idle();
         assertEquals(List.of("onError"), calls);
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void fullScreenVideoReportsItsShowAndItsClick() {
+        List<String> calls = new ArrayList<>();
+        List<Object> listeners = new ArrayList<>();
+        ads.fullscreen.TTFullScreenAdapter video = new ads.fullscreen.TTFullScreenAdapter(request("fs10"),
+                new AdSource("fs10", "", 0), activity, false);
+        ValueHolder<TTFullScreenVideoAd> loaded = new ValueHolder<>();
+        loaded.setValue(recorder(TTFullScreenVideoAd.class, new ArrayList<>(), listeners));
+        video.present(loaded, recorder(AdListener2.CombinedAdListener.class, calls, new ArrayList<>()));
+        TTFullScreenVideoAd.FullScreenVideoAdInteractionListener sdk =
+                (TTFullScreenVideoAd.FullScreenVideoAdInteractionListener) listeners.get(0);
+        sdk.onAdShow();
+        sdk.onAdVideoBarClick();
+        assertEquals(List.of("onAdShow", "onShow", "onAdClicked", "onClick"), calls);
     }
 }

@@ -348,7 +348,7 @@ public class TTFullScreenAdapter extends AdReporter implements
         if (listener != null){
             listener.onAdClicked();
             if (listener instanceof AdCallback){
-                ((AdCallback) listener).onShow(reportInfo);
+                ((AdCallback) listener).onClick(reportInfo);
             }
         }
         logEvent(112834371, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -397,7 +397,7 @@ public class TTFullScreenAdapter extends AdReporter implements
         if (listener != null){
             listener.onAdShow(ecpm);
             if (listener instanceof AdCallback){
-                ((AdCallback) listener).onClick(reportInfo);
+                ((AdCallback) listener).onShow(reportInfo);
             }
         }
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
