@@ -16,12 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.SplashAdView;
 import app.ads.RewardVideoListener;
 import app.ads8.AdController;
+import ads.splashad.SplashAdListener;
 
 /** Ad sources of the vivo channel get the vivo splash and reward video; the vivo stand-in fills neither. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +79,30 @@ public class VivoAdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("splash", "reward"), errors);
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void vivoSplashReportsItsShowAndItsClick() throws Exception {
+        androidx.core.os.AdSource vivo = new androidx.core.os.AdSource("v18", AdFactory.CHANNEL_VIVO, 0);
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(page);
+        page.setContentView(container);
+        List<String> calls = new ArrayList<>();
+        AdController.AdCallbacks callbacks = (AdController.AdCallbacks) Proxy.newProxyInstance(
+                AdController.class.getClassLoader(), new Class<?>[]{AdController.InterstitialAdController.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+        SplashAdView splash = new SplashAdView(new AdRequest.Builder().adCode("vs18").build(), vivo, page);
+        splash.showAd(container, callbacks, false);
+
+        // the vivo SDK hears the ad's show and click through the listener it was given
+        Field listener = ads.splashad.SplashAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        SplashAdListener sdk = (SplashAdListener) listener.get(SplashAdView.getSplashAd(splash));
+        sdk.onAdShow();
+        sdk.onAdClick();
+        assertEquals(List.of("onAdShow", "onShow", "onAdClicked", "onClick"), calls);
     }
 }

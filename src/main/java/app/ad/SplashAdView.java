@@ -131,7 +131,7 @@ public class SplashAdView extends AdReporter implements AdController {
                 callbacks.onAdShow(adId, eCpm);
                 if (callbacks instanceof AdCallback) {
                     decodeHint(-1191220602, -1150483750, 0.6494853f, 0.46412283f);
-                    ((AdCallback) callbacks).onClick(SplashAdView.this.reportInfo);
+                    ((AdCallback) callbacks).onShow(SplashAdView.this.reportInfo);
                 }
             }
 
@@ -158,7 +158,7 @@ public class SplashAdView extends AdReporter implements AdController {
                 callbacks.onAdClicked();
                 decodeLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1485550716, 0.068044186f, -1181680212);
                 if (callbacks instanceof AdCallback) {
-                    ((AdCallback) callbacks).onShow(SplashAdView.this.reportInfo);
+                    ((AdCallback) callbacks).onClick(SplashAdView.this.reportInfo);
                 }
             }
 
