@@ -18,6 +18,9 @@ import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.permission.VideoAdListener;
 import com.alipay.sdk.m.ui4.VideoAd;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.anythink.nativead.api.NativeAd;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -79,14 +83,15 @@ public class AdFormatsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A listener or loaded ad of the given type: it notes each method called on it and each argument, and answers null. */
+    /** A listener or loaded ad of the given type: it notes each method called on it and each argument, and answers null or 0. */
     private static <T> T recorder(Class<T> type, List<String> calls, List<Object> args) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, arguments) -> {
             calls.add(method.getName());
             if (arguments != null) {
                 args.addAll(java.util.Arrays.asList(arguments));
             }
-            return null;
+            Class<?> result = method.getReturnType();
+            return result.isPrimitive() && result != void.class ? Array.get(Array.newInstance(result, 1), 0) : null;
         }));
     }
 
@@ -384,6 +389,26 @@ public class AdFormatsTest {
                 (TTFullScreenVideoAd.FullScreenVideoAdInteractionListener) listeners.get(0);
         sdk.onAdShow();
         sdk.onAdVideoBarClick();
+        assertEquals(List.of("onAdShow", "onShow", "onAdClicked", "onClick"), calls);
+    }
+
+    @Test
+    public void topOnFeedReportsItsShowAndItsClick() {
+        List<String> calls = new ArrayList<>();
+        List<Object> listeners = new ArrayList<>();
+        BannerAdHandler.BannerAdCallback listener = recorder(BannerAdHandler.BannerAdCallback.class, calls, new ArrayList<>());
+        app.ads.feed.NativeAdPresenter feed = new app.ads.feed.NativeAdPresenter(request("f23"),
+                new AdSource("f23", AdFactory.CHANNEL_TOPON, 0), activity);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        feed.addAdView(container, listener, true);
+        idle();
+        calls.clear();
+        feed.present(recorder(NativeAd.class, new ArrayList<>(), listeners), listener);
+        ATNativeEventExListener sdk = (ATNativeEventExListener) listeners.get(0);
+        ATAdInfo shown = recorder(ATAdInfo.class, new ArrayList<>(), new ArrayList<>());
+        sdk.onAdImpressed(null, shown);
+        sdk.onAdClicked(null, shown);
         assertEquals(List.of("onAdShow", "onShow", "onAdClicked", "onClick"), calls);
     }
 }

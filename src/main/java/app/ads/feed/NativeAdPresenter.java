@@ -167,7 +167,7 @@ public class NativeAdPresenter extends AdReporter implements BannerAdHandler, Re
                     adListener2.onAdShow();
                     if (adListener2 instanceof AdCallback) {
                         ratio();
-                        ((AdCallback) adListener2).onClick(reportInfo);
+                        ((AdCallback) adListener2).onShow(reportInfo);
                     }
                 }
                 computeTimeout(0.7348072F, false, 4484959264518848045L, app.crypto.ResourceStrings.StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -182,7 +182,7 @@ public class NativeAdPresenter extends AdReporter implements BannerAdHandler, Re
                     adListener2.onAdClicked();
                     logEvent(app.crypto.ResourceStrings.StringDecryptor.decrypt(new byte[0], new byte[0]), 1069787060, app.crypto.ResourceStrings.StringDecryptor.decrypt(new byte[0], new byte[0]), -266023059);
                     if (adListener2 instanceof AdCallback) {
-                        ((AdCallback) adListener2).onShow(reportInfo);
+                        ((AdCallback) adListener2).onClick(reportInfo);
                     }
                 }
                 computeCode(1100362213, false, 0.5600057F, 8245405024206340501L);
