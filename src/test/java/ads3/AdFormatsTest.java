@@ -19,6 +19,8 @@ import androidx.lifecycle.AdRequest;
 import com.alipay.sdk.m.permission.VideoAdListener;
 import com.alipay.sdk.m.ui4.VideoAd;
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -409,6 +411,30 @@ public class AdFormatsTest {
         ATAdInfo shown = recorder(ATAdInfo.class, new ArrayList<>(), new ArrayList<>());
         sdk.onAdImpressed(null, shown);
         sdk.onAdClicked(null, shown);
+        assertEquals(List.of("onAdShow", "onShow", "onAdClicked", "onClick"), calls);
+    }
+
+    @Test
+    public void topOnInterstitialReportsItsShowAndItsClick() {
+        List<String> calls = new ArrayList<>();
+        List<ATInterstitialExListener> listeners = new ArrayList<>();
+        app.ads.interstitial.InterstitialAdapter interstitial = new app.ads.interstitial.InterstitialAdapter(
+                request("i25"), new AdSource("i25", AdFactory.CHANNEL_TOPON, 0), activity);
+        ATInterstitial loaded = new ATInterstitial(activity, "i25") {
+            @Override
+            public boolean isAdReady() {
+                return true;
+            }
+
+            @Override
+            public void setAdListener(ATInterstitialExListener listener) {
+                listeners.add(listener);
+            }
+        };
+        interstitial.present(loaded, recorder(AdCallbacks.CombinedAdListener.class, calls, new ArrayList<>()));
+        ATAdInfo shown = recorder(ATAdInfo.class, new ArrayList<>(), new ArrayList<>());
+        listeners.get(0).onInterstitialAdShow(shown);
+        listeners.get(0).onInterstitialAdClicked(shown);
         assertEquals(List.of("onAdShow", "onShow", "onAdClicked", "onClick"), calls);
     }
 }

@@ -81,7 +81,7 @@ public class InterstitialAdapter extends AdReporter
                     adListener.onAdClicked();
                     flagCode(true, 1035363365251765504L, -1117197892);
                     if (adListener instanceof AdCallback) {
-                        ((AdCallback) adListener).onShow(InterstitialAdapter.this.reportInfo);
+                        ((AdCallback) adListener).onClick(InterstitialAdapter.this.reportInfo);
                     }
                 }
                 String adId = info.getShowId();
@@ -123,7 +123,7 @@ public class InterstitialAdapter extends AdReporter
                 if (adListener != null) {
                     adListener.onAdShow();
                     if (adListener instanceof AdCallback) {
-                        ((AdCallback) adListener).onClick(InterstitialAdapter.this.reportInfo);
+                        ((AdCallback) adListener).onShow(InterstitialAdapter.this.reportInfo);
                     }
                 }
                 emptyKey();
