@@ -80,7 +80,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
                     cb.onAdClicked();
                     logProgress(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 0.44446027F);
                     if (cb instanceof AdCallback) {
-                        ((AdCallback)cb).onShow(AnyThinkSplashAdapter.this.reportInfo);
+                        ((AdCallback)cb).onClick(AnyThinkSplashAdapter.this.reportInfo);
                     }
                 }
                 String showId = info.getShowId();
@@ -125,7 +125,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
                         cb.onAdShow(codeId, ecpmString);
                         getTagString(0.8217655162420889, -1836733195);
                         if (cb instanceof AdCallback) {
-                            ((AdCallback)cb).onClick(AnyThinkSplashAdapter.this.reportInfo);
+                            ((AdCallback)cb).onShow(AnyThinkSplashAdapter.this.reportInfo);
                         }
                     }
                 }
