@@ -437,4 +437,14 @@ public class AdFormatsTest {
         listeners.get(0).onInterstitialAdClicked(shown);
         assertEquals(List.of("onAdShow", "onShow", "onAdClicked", "onClick"), calls);
     }
+
+    @Test
+    public void topOnSplashShownWithoutContainerEndsInError() {
+        List<String> calls = new ArrayList<>();
+        AdController splash = new app.core3.AnyThinkSplashAdapter(request("s7t"),
+                new AdSource("s7t", AdFactory.CHANNEL_TOPON, 0), activity);
+        splash.showAd(null, recorder(AdController.InterstitialAdController.class, calls, new ArrayList<>()), false);
+        idle();
+        assertEquals(List.of("onError"), calls);
+    }
 }

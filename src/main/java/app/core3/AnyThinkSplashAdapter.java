@@ -235,7 +235,7 @@ public class AnyThinkSplashAdapter extends AdReporter implements AdController, R
         report2(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),  StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
         logStep(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), -412764550, -1023785362);
-        if (adContainer.getVisibility() != 0) {
+        if (adContainer == null || adContainer.getVisibility() != 0) {
             cb.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logStep(  ResourceStrings.decrypt(new byte[]{}, new byte[]{}), 1116840854, 679847604);
         } else {
