@@ -105,4 +105,31 @@ public class VivoAdsTest {
         sdk.onAdClick();
         assertEquals(List.of("onAdShow", "onShow", "onAdClicked", "onClick"), calls);
     }
+
+    @Test
+    public void vivoRewardVideoReportsItsShowAndItsClick() throws Exception {
+        androidx.core.os.AdSource vivo = new androidx.core.os.AdSource("v19", AdFactory.CHANNEL_VIVO, 0);
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        RewardVideoListener.AdEventListener callbacks = (RewardVideoListener.AdEventListener) Proxy.newProxyInstance(
+                RewardVideoListener.class.getClassLoader(), new Class<?>[]{RewardVideoListener.CombinedRewardListener.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+        RewardVideoListener reward = AdFactory.createVideoListener(vivo,
+                new AdRequest.Builder().adCode("vr19").build(), null, page);
+        reward.onVideoComplete(callbacks, false);
+
+        // the vivo SDK hears the video's show and click through the listener it was given
+        Field video = ads.fullscreen.RewardVideoAd.class.getDeclaredField("rewardAd");
+        video.setAccessible(true);
+        Field listener = app.ads.video.VideoAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        app.ads.video.VideoAdListener sdk = (app.ads.video.VideoAdListener) listener.get(video.get(reward));
+        sdk.onAdShow();
+        sdk.onAdClick();
+        assertEquals(List.of("onAdShow", "onShow", "onAdVideoBarClick", "onClick"), calls);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -103,7 +103,7 @@ public class RewardVideoAd extends AdReporter implements RewardVideoListener {
                 getCode(-432041984,-2116452382);
                 // 回调对象实现AdCallback接口时额外上报
                 if (listener instanceof AdCallback) {
-                    ((AdCallback) listener).onShow(reportInfo);
+                    ((AdCallback) listener).onClick(reportInfo);
                 }
             }
 
@@ -145,7 +145,7 @@ public class RewardVideoAd extends AdReporter implements RewardVideoListener {
                 // 回调对象实现AdCallback接口时额外上报
                 if (listener instanceof AdCallback) {
                     getTitle();
-                    ((AdCallback) listener).onClick(reportInfo);
+                    ((AdCallback) listener).onShow(reportInfo);
                 }
             }
 
