@@ -86,7 +86,7 @@ public class AdFormatsTest {
     }
 
     /** A listener or loaded ad of the given type: it notes each method called on it and each argument, and answers null or 0. */
-    private static <T> T recorder(Class<T> type, List<String> calls, List<Object> args) {
+    static <T> T recorder(Class<T> type, List<String> calls, List<Object> args) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, arguments) -> {
             calls.add(method.getName());
             if (arguments != null) {
@@ -272,52 +272,13 @@ public class AdFormatsTest {
                 });
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         holder.setValue(ad);
-        List<String> events = new ArrayList<>();
+        List<String> calls = new ArrayList<>();
         FeedAdProvider feed = (FeedAdProvider) ImageLoaderFacade.getRegistry().createBannerHandler(request("f1"), activity);
-        feed.present(holder, new BannerAdHandler.BannerAdCallback() {
-            @Override
-            public void onShow(@NonNull AdPlayInfo bean) {
-                events.add("show");
-            }
-
-            @Override
-            public void onClick(@NonNull AdPlayInfo bean) {
-                events.add("click");
-            }
-
-            @Override
-            public void onReward(boolean request, @NonNull AdPlayInfo bean) {
-            }
-
-            @Override
-            public void onClose(@NonNull AdPlayInfo bean) {
-            }
-
-            @Override
-            public void onLoaded(boolean request, @NonNull AdPlayInfo bean) {
-            }
-
-            @Override
-            public void onDislike() {
-            }
-
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onError(int error, String msg) {
-                events.add("error");
-            }
-        });
+        feed.present(holder, recorder(BannerAdHandler.BannerAdCallback.class, calls, new ArrayList<>()));
 
         render[0].onAdShow();
         render[0].onAdClick();
-        assertEquals(List.of("show", "click"), events);
+        assertEquals(List.of("onAdShow", "onShow", "onAdClicked", "onClick"), calls);
     }
 
     @Test

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,12 +87,8 @@ public class VivoAdsTest {
         FrameLayout container = new FrameLayout(page);
         page.setContentView(container);
         List<String> calls = new ArrayList<>();
-        AdController.AdCallbacks callbacks = (AdController.AdCallbacks) Proxy.newProxyInstance(
-                AdController.class.getClassLoader(), new Class<?>[]{AdController.InterstitialAdController.class},
-                (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return null;
-                });
+        AdController.AdCallbacks callbacks = AdFormatsTest.recorder(AdController.InterstitialAdController.class,
+                calls, new ArrayList<>());
         SplashAdView splash = new SplashAdView(new AdRequest.Builder().adCode("vs18").build(), vivo, page);
         splash.showAd(container, callbacks, false);
 
@@ -111,12 +106,8 @@ public class VivoAdsTest {
         androidx.core.os.AdSource vivo = new androidx.core.os.AdSource("v19", AdFactory.CHANNEL_VIVO, 0);
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<String> calls = new ArrayList<>();
-        RewardVideoListener.AdEventListener callbacks = (RewardVideoListener.AdEventListener) Proxy.newProxyInstance(
-                RewardVideoListener.class.getClassLoader(), new Class<?>[]{RewardVideoListener.CombinedRewardListener.class},
-                (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return null;
-                });
+        RewardVideoListener.AdEventListener callbacks = AdFormatsTest.recorder(
+                RewardVideoListener.CombinedRewardListener.class, calls, new ArrayList<>());
         RewardVideoListener reward = AdFactory.createVideoListener(vivo,
                 new AdRequest.Builder().adCode("vr19").build(), null, page);
         reward.onVideoComplete(callbacks, false);
