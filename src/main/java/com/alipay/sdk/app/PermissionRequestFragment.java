@@ -145,6 +145,8 @@ public abstract class PermissionRequestFragment extends BaseDialogFragment {
             log(0.010338962f, -122712143, 2109468236);
             permissionUtils.theme(themeCallback).request();
 
+        } else {
+            notifyResult(true);
         }
         updateState(false, true);
     }
