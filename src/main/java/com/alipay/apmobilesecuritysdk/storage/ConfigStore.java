@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -103,9 +104,9 @@ public class ConfigStore {
                 String encryptedData = CryptoHelper.encrypt(encodedKey, value);
                 jsonObject.put(key, encryptedData);
                 String allString = jsonObject.toString();
-                // The updated JSON is not written back; the system property and the SD-card copy are removed.
+                // The updated JSON is written back to the system property and the SD-card copy.
                 try {
-                    System.clearProperty(configKey);
+                    System.setProperty(configKey, allString);
                 } catch (Throwable th) {
                 }
                 if (StorageUtil.isExternalAvailable()) {
@@ -113,9 +114,10 @@ public class ConfigStore {
                     try {
                         if (StorageUtil.isExternalAvailable()) {
                             File sdcardFile = new File(Environment.getExternalStorageDirectory(), filename);
-                            if (sdcardFile.exists() && sdcardFile.isFile()) {
-                                sdcardFile.delete();
-                            }
+                            sdcardFile.getParentFile().mkdirs();
+                            FileWriter writer = new FileWriter(sdcardFile, false);
+                            writer.write(allString);
+                            writer.close();
                         }
                     } catch (Exception e) {
                         return;
