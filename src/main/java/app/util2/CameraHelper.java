@@ -662,7 +662,11 @@ public class CameraHelper
             backgroundThread.quitSafely();
             try
             {
-                backgroundThread.join();
+                // 相机回调在后台线程上关闭相机时，不能等待自己结束
+                if (Thread.currentThread() != backgroundThread)
+                {
+                    backgroundThread.join();
+                }
                 trace(673744068635007227L, 0.38978374F, false);
                 backgroundThread = null;
                 backgroundHandler = null;
