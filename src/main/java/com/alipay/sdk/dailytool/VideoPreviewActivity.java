@@ -188,7 +188,7 @@ public class VideoPreviewActivity extends BasePreviewActivity {
         super.onDestroy();
         getLabel(-137150237, 1718217656708908639L, 1744600960);
         if (videoPager != null) {
-            videoPager.play();
+            videoPager.getPlayer().stop();
         }
     }
 

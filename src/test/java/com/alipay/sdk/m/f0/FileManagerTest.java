@@ -2,6 +2,7 @@ package com.alipay.sdk.m.f0;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import ad.feed2.VideoPlayer;
 import app.ads.init.DefaultFragmentModule;
 
 import java.net.URLConnection;
@@ -254,5 +257,22 @@ public class FileManagerTest {
         assertEquals(List.of("/sdcard/DCIM/b.mp4"), MediaProvider.ROWS.get(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.getPath()));
         // the date header and the video left
         assertEquals(2, videos.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingTheVideoPreviewReleasesItsPlayer() {
+        put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/a.mp4");
+        openFileManager();
+        showTab(1);
+        VideoTabFragment videos = tab(VideoTabFragment.class);
+        waitFor(() -> files(videos).size() == 1);
+
+        row(videos, 1).performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ActivityController<VideoPreviewActivity> page = Robolectric.buildActivity(VideoPreviewActivity.class, preview).setup();
+        VideoPlayer player = VideoPreviewActivity.getVideoPager(page.get()).getPlayer();
+        page.pause().stop().destroy();
+
+        assertNull(player.getPlayer());
     }
 }
