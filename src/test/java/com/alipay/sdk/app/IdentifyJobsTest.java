@@ -8,14 +8,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.alipay.sdk.identify.view.OverlayView;
 import com.alipay.sdk.location.IdentifyResultActivity;
 import com.alipay.sdk.m.ads.FaceTransformActivity;
 import com.alipay.sdk.m.l.AdTipDialog;
@@ -135,5 +139,21 @@ public class IdentifyJobsTest {
         assertEquals("0", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
         assertEquals(mainPage.getString(R.string.pub_identify_unit_root),
                 ((TextView) result.findViewById(R.id.tv_count_unit)).getText().toString());
+    }
+
+    @Test
+    public void draggingACornerOfTheCropFrameTellsItsListener() throws Exception {
+        aoyug7 page = (aoyug7) StartFlow.open(new Intent(mainPage, aoyug7.class).putExtra("", 4));
+        page.onActivityResult(4000, Activity.RESULT_OK, albumAnswer(photo));
+        shadowOf(Looper.getMainLooper()).idle();
+        OverlayView frame = page.findViewById(R.id.overlay_view);
+        List<RectF> changes = new ArrayList<>();
+        frame.setOnFrameChangeListener(rect -> changes.add(new RectF(rect)));
+
+        Rect before = frame.getFrameRect();
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, before.left, before.top, 0));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, before.left + 8, before.top + 8, 0));
+
+        assertEquals(List.of(new RectF(frame.getFrameRect())), changes);
     }
 }

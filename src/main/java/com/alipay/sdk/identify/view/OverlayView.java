@@ -208,6 +208,7 @@ public class OverlayView extends View {
         bottom = Math.min(getHeight() - borderMargin, bottom);
 
         frameRect.set(left, top, right, bottom);
+        notifyFrameChanged();
         invalidate();
     }
 
@@ -236,6 +237,7 @@ public class OverlayView extends View {
         }
 
         frameRect.offset(-dx, -dy);
+        notifyFrameChanged();
         invalidate();
     }
 
