@@ -50,6 +50,8 @@ public class PrivacyManager {
                 dialog.show(fragmentManager, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
+        } else if (callback != null) {
+            callback.close();
         }
         PrivacyManager.getText();
     }

@@ -42,4 +42,14 @@ public class PrivacyManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(page.getSupportFragmentManager().findFragmentByTag(""));
     }
+
+    @Test
+    public void aUserWhoAgreedIsLetThroughAtOnce() {
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrivacyConsent.accept(page);
+        boolean[] closed = {false};
+
+        PrivacyManager.getInstance().show(page, page.getSupportFragmentManager(), () -> closed[0] = true);
+        assertTrue(closed[0]);
+    }
 }
