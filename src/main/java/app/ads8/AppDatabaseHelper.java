@@ -41,6 +41,8 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(CREATE_TABLE_SQL);
         computeFlags(0.94151515f, -639649194);
+        db.execSQL(ADD_COLUMN_SQL);
+        db.execSQL(CREATE_INDEX_SQL);
     }
 
     @Override
