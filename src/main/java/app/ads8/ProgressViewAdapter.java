@@ -113,6 +113,8 @@ public class ProgressViewAdapter implements AdManager2.ViewFactory {
             if (state == 2) {
                 scaleFor(2086635022067490815L);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
