@@ -89,7 +89,7 @@ public class ThreadHelper {
             stamp();
             return postToMain(runnable);
         }
-        return getMainHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postToBackground(Runnable runnable) {
@@ -101,14 +101,14 @@ public class ThreadHelper {
             return postDelayedToMain(runnable, j);
         }
         stamp();
-        return getMainHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + j);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + j);
     }
 
     public static boolean postDelayedToBackground2(Context context, Runnable runnable, long j) {
         if (context == null) {
             return postDelayedBackground(runnable, j);
         }
-        return ensureBackgroundHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + j);
+        return ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + j);
     }
 
     public static boolean postDelayedToMain(Runnable runnable, long j) {
@@ -122,7 +122,7 @@ public class ThreadHelper {
     public static void postDelayedBackground2(Context context, long j) {
         if (context != null) {
             logTrace(0.28729975f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Object token = Integer.valueOf(context.hashCode());
+            Object token = context;
             postDelayedBackground(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
@@ -158,7 +158,7 @@ public class ThreadHelper {
             weight();
             return postToBackground(runnable);
         }
-        return ensureBackgroundHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static String currentThreadName() {
@@ -168,14 +168,14 @@ public class ThreadHelper {
     public static void removeMainCallbacks(Context context) {
         if (context != null) {
             logTrace(0.514117f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void removeBackgroundCallbacks(Context context) {
         if (context != null) {
             checkToken(4565642517189030018L);
-            ensureBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
