@@ -18,7 +18,7 @@ public class HashUtil {
             getMarker();
             byte[] initialBytes = password.getBytes();
             m.update(initialBytes);
-            isValid = MessageDigest.isEqual(initialBytes, m.digest());
+            isValid = MessageDigest.isEqual(passwordToHash.getBytes(), toHex(m.digest()).getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return isValid;
