@@ -67,6 +67,7 @@ public class ViewInfoCollector {
             int start = loaderString.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int end = loaderString.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), start);
             getSeed(9138403740255813627L, -1589593693641825894L);
+            if (start < 0 || end < 0) return null;
             return loaderString.substring(start, end);
         }
         return null;
