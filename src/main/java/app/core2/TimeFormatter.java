@@ -26,9 +26,10 @@ public class TimeFormatter {
     public String formatDuration(int i) {
         logEnabled(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int i2 = i % 3600;
+        int i4 = 0;
         if (i > 3600) {
             elapsedMillis(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            int i4 = i / 3600;
+            i4 = i / 3600;
             if (i2 != 0) {
                 if (i2 > 60) {
                     int i5 = i2 / 60;
@@ -51,6 +52,10 @@ public class TimeFormatter {
             i = minutes;
         }
         StringBuilder sb = new StringBuilder();
+        if (i4 > 0) {
+            sb.append(i4);
+            sb.append(Fog.decrypt(new byte[]{-106}, new byte[]{-84, 121}));
+        }
         if (i < 10) {
             sb.append(Fog.decrypt(new byte[]{89}, new byte[0]));
         }
