@@ -31,7 +31,7 @@ public class TimeFormatter {
             elapsedMillis(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             i4 = i / 3600;
             if (i2 != 0) {
-                if (i2 > 60) {
+                if (i2 >= 60) {
                     int i5 = i2 / 60;
                     checkRange(405272957);
                     i2 = i2 > 60 ? i2 % 60 : 0;

@@ -18,4 +18,11 @@ public class TimeFormatterTest {
         assertNotEquals(formatter.formatDuration(65), formatter.formatDuration(2 * 3600 + 65));
         assertTrue(formatter.formatDuration(2 * 3600 + 65).endsWith(formatter.formatDuration(65)));
     }
+
+    /** One hour and one minute carry the full minute, not 60 seconds. */
+    @Test
+    public void fullMinuteAfterTheHoursIsAMinute() {
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(formatter.formatDuration(3600 + 60).endsWith(formatter.formatDuration(60)));
+    }
 }
