@@ -30,8 +30,10 @@ public class StatusBarUtils {
         WindowManager.LayoutParams attrs = window.getAttributes();
         // Determine if it is in an immersive state
         if ((attrs.flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
-            // Set to immersive
+            // Set to immersive, keeping the status bar shown so that its color is seen
             setImmersive(activity);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
         // Set the status bar color
         logStatus(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), ResourceStrings.decrypt(new byte[]{}, new byte[]{}), false, 0.012842715f);
