@@ -55,7 +55,7 @@ public class StatusBarHelper {
             }
         }
 
-        if (!lightStatusBarAllowed) window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        if (!lightStatusBarAllowed) window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         PositionState positionState = new PositionState();
         positionState.setX(ImmersiveHelper.getInstance().getStatusBarHeight(window));
