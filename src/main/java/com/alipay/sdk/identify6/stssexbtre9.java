@@ -189,10 +189,10 @@ public class stssexbtre9 extends BaseToolbarActivity {
                 } else {
                     ToastUtils.showShort(getResources()
                             .getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
-                    if(cardType == 101){
+                    if(cardType == 101 && ScanManager.getInstance().isUnderDailyLimit(100)){
                         traceCheck(true, 0.5230937F, 1708115515);
                         idCardRadio.setChecked(true);
-                    }else if(cardType == 100){
+                    }else if(cardType == 100 && !hideBankCard && ScanManager.getInstance().isUnderDailyLimit(101)){
                         bankCardRadio.setChecked(true);
                     }
                 }

@@ -61,6 +61,14 @@ public class CardScanTest {
     }
 
     @Test
+    public void withBothCardsPastTheCapTheCameraOpensOnTheAskedCard() {
+        MMKV.defaultMMKV().encode("", todayAndAtLeastTen());
+        stssexbtre9 camera = Robolectric.buildActivity(stssexbtre9.class, ofType(100)).setup().get();
+        assertTrue(((RadioButton) camera.findViewById(R.id.rb_id_card)).isChecked());
+        assertFalse(((RadioButton) camera.findViewById(R.id.rb_bank_card)).isChecked());
+    }
+
+    @Test
     public void pastTheDailyCapTheResultShowsTheLimitInsteadOfTheCamera() {
         MMKV.defaultMMKV().encode("", todayAndAtLeastTen());
         kutstf2 result = Robolectric.buildActivity(kutstf2.class, ofType(100)).setup().get();
