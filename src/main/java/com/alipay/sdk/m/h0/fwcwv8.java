@@ -427,6 +427,9 @@ public class fwcwv8 extends BaseAdActivity implements View.OnClickListener {
 
         setProgressVisible(true);
         initData();
+        if (adConfig == null) {
+            return;
+        }
         initViews();
 
         setProgressVisible(false);
