@@ -294,6 +294,17 @@ public class BrowserFragment extends Fragment implements ActivityBridge2, HostCo
   }
 
   @Override
+  public void onSaveInstanceState( @NonNull Bundle outState ) {
+
+    super.onSaveInstanceState(outState);
+
+    outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    if ( pageConfig != null ) {
+      outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(pageConfig));
+    }
+  }
+
+  @Override
   public View onCreateView(@NonNull LayoutInflater inflater,
                            @Nullable ViewGroup container, @Nullable Bundle savedInstanceState ) {
 

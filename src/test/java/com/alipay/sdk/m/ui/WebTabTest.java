@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.launcher.WebViewActivity;
+import com.alipay.sdk.m.a0.BrowserFragment;
 import com.newscan.xingyuecely.StartFlow;
 
 import org.junit.Test;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -51,6 +53,16 @@ public class WebTabTest {
         bridge.openWebModuleWithType(0, "http://127.0.0.1/h5/rules.html", "Rules");
         ShadowLooper.idleMainLooper();
         assertEquals(WebViewActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void webTabKeepsItsUrlWhenTheSystemRecreatesIt() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, module(URL).createFragment(), "tab").commitNow();
+        FragmentActivity recreated = controller.recreate().get();
+        Fragment tab = recreated.getSupportFragmentManager().findFragmentByTag("tab");
+        assertEquals(URL, BrowserFragment.getUrl((BrowserFragment) tab));
     }
 
     @Test
