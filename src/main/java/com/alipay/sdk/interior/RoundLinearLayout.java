@@ -21,6 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
