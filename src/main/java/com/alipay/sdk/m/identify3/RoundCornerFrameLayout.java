@@ -25,6 +25,7 @@ public class RoundCornerFrameLayout extends FrameLayout implements RoundedLayout
     public RoundCornerFrameLayout(Context context) {
         super(context, null);
         getDefaultRadius();
+        initHelper(this, context, null);
     }
 
     public RoundCornerFrameLayout(Context context, AttributeSet attrs) {
