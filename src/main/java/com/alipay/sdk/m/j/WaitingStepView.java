@@ -161,7 +161,9 @@ public class WaitingStepView extends SolidColorView {
 
     public void restartAnimation() {
         currentIndex = 0;
-        iconViews.get(0).startAnimation(rotateAnimation);
+        if (!iconViews.isEmpty()) {
+            iconViews.get(0).startAnimation(rotateAnimation);
+        }
         placeholderFloat(0.9445868F);
     }
 }
