@@ -63,6 +63,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
     }
 
     private void onYuanBaoChanged(Integer new_) {
+        if (changeText == null) return; // initView inflates nothing while the ad switch is off
         new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(new_ == null ? "" : new_.toString()).toString();
         if (new_ != null) {
             traceStep(1878127432, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8429065f);

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.f0.DrawVideoFragment;
 import com.alipay.sdk.m.p.KsFeedPageFragment;
+import com.alipay.sdk.m.permission.YuanBaoView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,6 +65,15 @@ public class ContentPagesTest {
         assertNotNull(page.getView());
         assertNull(page.widget);
         assertTrue(page.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void coinPageStandsAYuanBaoRewardWithTheAdSwitchOff() {
+        DrawVideoFragment page = DrawVideoFragment.newInstance();
+        open(page);
+        YuanBaoView.addYuanBao(5);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(page.getView());
     }
 
     @Test
