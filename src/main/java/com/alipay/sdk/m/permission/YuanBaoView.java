@@ -152,6 +152,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         if (state == 0) {
             traceMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3699018155870517);
             setVisibility(INVISIBLE);
+            this.state = state;
             return;
         }
         if (this.state == state && yuanBao == this.yuanBao) {//未变化

@@ -1,11 +1,15 @@
 package com.alipay.sdk.m.checkin;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.f0.DrawVideoFragment;
 import com.alipay.sdk.m.p.KsFeedPageFragment;
 import com.alipay.sdk.m.permission.YuanBaoView;
+import com.newscan.xingyuecely.R;
+import com.newscan.xingyuecely.StartFlow;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +20,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.select.DpSdkManager;
+import app.session.ServiceLocator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -74,6 +80,26 @@ public class ContentPagesTest {
         YuanBaoView.addYuanBao(5);
         ShadowLooper.idleMainLooper();
         assertNotNull(page.getView());
+    }
+
+    @Test
+    public void coinPageYuanBaoHiddenByTheServerShowsAgainForTheSameAmount() throws Exception {
+        StartFlow.Server server = new StartFlow.Server();
+        server.answer(StartFlow.adConfigWithAdsOn()).start();
+        try {
+            StartFlow.mainPage();
+            assertTrue(StartFlow.runUntil(() -> ServiceLocator.getFlagsService().isEnabled(), 5_000));
+            DrawVideoFragment page = DrawVideoFragment.newInstance();
+            open(page);
+            YuanBaoView yuanBao = page.getView().findViewById(R.id.view_yuan_bao_withdraw);
+
+            yuanBao.showYuanBao(10, 1);
+            yuanBao.showYuanBao(0, 0);
+            yuanBao.showYuanBao(10, 1);
+            assertEquals(View.VISIBLE, yuanBao.getVisibility());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
