@@ -352,6 +352,7 @@ public class RewardTaskScheduler {
                             mCheckinDeadline <= 0) {
                         ErrorFallback.decrypt(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
+                        mLifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(mActivity);
                     }
                 }
@@ -918,6 +919,7 @@ public class RewardTaskScheduler {
 
         if (mLifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
+            mLifecycleObserver = null;
         }
         if (mActivity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(mActivity);

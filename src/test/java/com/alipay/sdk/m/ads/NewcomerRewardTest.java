@@ -5,8 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 
 import com.alipay.sdk.certificate.NewcomerRewardDialog;
@@ -25,6 +31,7 @@ import java.time.Duration;
 import java.util.function.Supplier;
 
 import app.ads3.AdUtils;
+import app.crypto.StringDecryptor;
 
 
 /**
@@ -75,6 +82,34 @@ public class NewcomerRewardTest {
 
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    /** The queue's tasks run again once the app is back from the background that it left with nothing queued. */
+    @Test
+    public void theQueueOpensTheNewcomerPacketAfterTheAppCameBackFromTheBackground() throws Exception {
+        LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        app.handleLifecycleEvent(Lifecycle.Event.ON_START); // the app is in the foreground
+        Activity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RewardTaskScheduler queue = RewardTaskScheduler.getInstance();
+        queue.attachModeOne(page);
+        // an open check-in that pops up by itself: queued, run and done at once
+        queueFromState(page, "{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinKeepDays\":7}");
+        app.handleLifecycleEvent(Lifecycle.Event.ON_STOP); // to the background with nothing queued, and back
+        app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        queueFromState(page, "{\"firstStatus\":1,\"firstReward\":3000}");
+        Intent opened = StartFlow.waitForStarted(page, NewcomerRewardActivity.class);
+        queue.runTask(StringDecryptor.decrypt(new byte[]{}, new byte[]{})); // the packet page tells the queue it is done
+        app.handleLifecycleEvent(Lifecycle.Event.ON_STOP); // the app leaves in the background, as it came
+        assertNotNull(opened);
+    }
+
+    private void queueFromState(Activity page, String state) {
+        checkinAnswer = "{\"\":" + state + "}";
+        boolean[] answered = new boolean[1];
+        RewardTaskScheduler.getInstance().fetchStatusFor(page, info -> answered[0] = true);
+        assertTrue(StartFlow.runUntil(() -> answered[0], 5_000));
+        StartFlow.runUntil(() -> false, 1_000); // the queue runs its first task
     }
 
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
