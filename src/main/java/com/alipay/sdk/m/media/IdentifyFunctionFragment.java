@@ -400,8 +400,8 @@ public class IdentifyFunctionFragment extends BaseFragment {
        } else if (mode == 4) {
            icons = simpleIcons;
        } else if (mode == 5) {
-           titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 2);
-           typeIds = Arrays.copyOf(typeIds, typeIds.length + 2);
+           titleResIds = Arrays.copyOf(titleResIds, specialIcons.length);
+           typeIds = Arrays.copyOf(typeIds, specialIcons.length);
            titleResIds[titleResIds.length - 2] = AppResources.string.pub_identify_take_photos_brought_a_red_envelope;
            typeIds[typeIds.length - 2] = 13;
            titleResIds[titleResIds.length - 1] = AppResources.string.pub_identify_thermal_imaging_scanner;
@@ -409,8 +409,8 @@ public class IdentifyFunctionFragment extends BaseFragment {
            icons = specialIcons;
            bgIds = specialBgIds;
        } else if (mode == 6) {
-           titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 1);
-           typeIds = Arrays.copyOf(typeIds, typeIds.length + 1);
+           titleResIds = Arrays.copyOf(titleResIds, funcIcons.length);
+           typeIds = Arrays.copyOf(typeIds, funcIcons.length);
            titleResIds[titleResIds.length - 1] = AppResources.string.pub_identify_take_photos_brought_a_red_envelope;
            typeIds[typeIds.length - 1] = 13;
            icons = funcIcons;
