@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.nnnvp1;
+import com.alipay.sdk.m.i.bdljjr7;
 import com.alipay.sdk.m.guide.AppResources;
 import com.newscan.xingyuecely.R;
 import com.alipay.sdk.m.t.oec1;
@@ -24,6 +25,8 @@ import com.alipay.sdk.m.ui.CompleteDialog;
 import com.alipay.sdk.m.ui4.DailyCounterActivity;
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.ui2.IdentifyToolFragment;
+import com.alipay.sdk.m.o0.DailyToolFragment;
+import com.alipay.sdk.m.ui4.DialogResources;
 import com.alipay.sdk.m.web.ToolIndexFragment;
 
 import org.junit.Test;
@@ -101,6 +104,28 @@ public class DailyToolsTest {
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tools.getChildFragmentManager().getFragments().get(0) instanceof PermissionTipDialog);
+    }
+
+    /** Of two tools tapped without the camera, the one tapped last opens when the camera is granted from its dialog. */
+    @Test
+    public void dailyToolOpensTheToolTappedLastWhenItsPermissionIsGranted() {
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        DailyToolFragment tools = DailyToolFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
+        RecyclerView list = host.findViewById(R.id.rv_content);
+        list.measure(1080, 4000);
+        list.layout(0, 0, 1080, 4000);
+
+        list.findViewHolderForAdapterPosition(4).itemView.performClick(); // the word scanner
+        shadowOf(Looper.getMainLooper()).idle();
+        PermissionTipDialog dialog = (PermissionTipDialog) tools.getChildFragmentManager().getFragments().get(0);
+        dialog.rootView.findViewById(DialogResources.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick(); // the protractor
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isAdded());
+        dialog.notifyResult(true);
+        assertEquals(bdljjr7.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -45,8 +45,8 @@ public class DailyToolFragment extends BaseFragment {
         if (permissionDialog == null) {
             permissionDialog = new PermissionTipDialog();
             constantIntFromMixed(0.8498823130748879d, 0.10054088f, 1396865711351919220L);
-            permissionDialog.setCallback(isConfirm -> onPermissionDialogResult(type, isConfirm));
         }
+        permissionDialog.setCallback(isConfirm -> onPermissionDialogResult(type, isConfirm));
         constantFloat(-1826013169, StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             permissionDialog.showDialog(getChildFragmentManager());
