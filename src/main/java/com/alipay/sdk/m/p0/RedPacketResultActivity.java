@@ -292,7 +292,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
         try {
             double m = new BigDecimal(money).divide(new BigDecimal(10000), 4, RoundingMode.FLOOR).doubleValue();
             stubInt(0.98223025F, 1318074714, 0.14039814F);
-            if (m > 0.001) {
+            if (m > 0.01) {
                 moneyText = new BigDecimal(m).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             } else {
                 moneyText = new BigDecimal(m).setScale(4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
