@@ -293,9 +293,9 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
             double m = new BigDecimal(money).divide(new BigDecimal(10000), 4, RoundingMode.FLOOR).doubleValue();
             stubInt(0.98223025F, 1318074714, 0.14039814F);
             if (m > 0.01) {
-                moneyText = new BigDecimal(m).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+                moneyText = BigDecimal.valueOf(m).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             } else {
-                moneyText = new BigDecimal(m).setScale(4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+                moneyText = BigDecimal.valueOf(m).setScale(4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             }
             stubInt(0.00042772293F, 46470237, 0.9988712F);
             if (moneyText != null) {
