@@ -385,6 +385,12 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
             return;
         }
         finish();
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public boolean isInvalidState() {
+        return isFinishing(); // a second page, finished above, binds nothing
     }
 
 
