@@ -376,7 +376,7 @@ public class yaapbp3 extends AppCompatActivity {
 
             @Override
             public void 㭐(JSONObject data) {
-                if (data != null) {
+                if (data != null && data.optJSONObject(ResourceStrings.resolve(new byte[]{}, new byte[]{})) != null) {
                     markText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
