@@ -10,9 +10,14 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.alipay.sdk.app.aoyug7;
 import com.alipay.sdk.identify2.TemperatureMeasureActivity;
 import com.alipay.sdk.m.e.mhfq6;
+import com.alipay.sdk.m.o.UserCenterFragment;
 import com.alipay.sdk.m.q0.rclsspvx1;
 import com.alipay.sdk.m.ui3.ModuleTabLayout;
 import com.blankj.utilcode.util.ImageUtils;
@@ -66,6 +71,27 @@ public class HostRequestsTest {
             TextView balance = mainPage.findViewById(R.id.totalBeanTv);
             return balance != null && balance.isShown() && "1234".contentEquals(balance.getText());
         }, 5_000));
+    }
+
+    @Test
+    public void theMineTabShowsItsBannerAgainWhenItsViewIsMadeAgain() {
+        ModuleTabLayout tabs = mainPage.findViewById(com.alipay.sdk.m.pager.R.id.bottom_tab_view);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("Mine".contentEquals(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText())) {
+                tabs.getChildAt(i).findViewById(R.id.content).performClick();
+            }
+        }
+        StartFlow.idle();
+        FragmentManager fragments = ((FragmentActivity) mainPage).getSupportFragmentManager();
+        Fragment mine = null;
+        for (Fragment fragment : fragments.getFragments()) {
+            mine = fragment instanceof UserCenterFragment ? fragment : mine;
+        }
+        assertEquals(View.VISIBLE, mine.requireView().findViewById(R.id.advertIv).getVisibility());
+        // its view is destroyed (as on the back stack) and made again within the banner's minute
+        fragments.beginTransaction().detach(mine).commitNow();
+        fragments.beginTransaction().attach(mine).commitNow();
+        assertEquals(View.VISIBLE, mine.requireView().findViewById(R.id.advertIv).getVisibility());
     }
 
     @Test

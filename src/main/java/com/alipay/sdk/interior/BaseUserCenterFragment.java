@@ -662,6 +662,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        resetAdVisible(); // what the dropped callbacks would have reset: a new view shows its banner again
+        allowAdRequest();
     }
 
     @Override
