@@ -192,7 +192,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
             btn.setBackgroundResource(WithdrawResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
             checkFlag(882157754, 0.9793666216599057d);
             if (!closeEnabled && countdown > 0) {
-                uiHandler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), (long) countdown);
+                uiHandler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btn, () -> handleRewardResult(reward2));
         } else {
