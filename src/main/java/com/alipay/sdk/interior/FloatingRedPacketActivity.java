@@ -60,7 +60,7 @@ public class FloatingRedPacketActivity extends BaseToolbarActivity {
                 new byte[] {}), "");
         String suffix = storedKey.replace(prefix, "");
         if (suffix.length() >= 10) {
-            suffix = suffix.substring(10);
+            suffix = ""; // an earlier day's value (its date is still in it): today's count starts again
         }
         int count = 0;
         if (!TextUtils.isEmpty(suffix) && TextUtils.isDigitsOnly(suffix)) {
