@@ -14,6 +14,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.blankj.utilcode.util.Utils;
+
 
 import com.alipay.sdk.certificate.NewcomerRewardDialog;
 import com.alipay.sdk.m.l0.RewardTaskScheduler;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.Supplier;
@@ -88,6 +91,7 @@ public class NewcomerRewardTest {
     @Test
     public void theQueueOpensTheNewcomerPacketAfterTheAppCameBackFromTheBackground() throws Exception {
         LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        Utils.init(RuntimeEnvironment.getApplication()); // started once per JVM: it finds the top page in this test's app
         app.handleLifecycleEvent(Lifecycle.Event.ON_START); // the app is in the foreground
         Activity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RewardTaskScheduler queue = RewardTaskScheduler.getInstance();
