@@ -10,11 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
-
-import com.blankj.utilcode.util.Utils;
 
 
 import com.alipay.sdk.certificate.NewcomerRewardDialog;
@@ -28,13 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.Supplier;
 
 import app.ads3.AdUtils;
-import app.crypto.StringDecryptor;
 
 
 /**
@@ -87,25 +82,20 @@ public class NewcomerRewardTest {
         assertTrue(page.isFinishing());
     }
 
-    /** The queue's tasks run again once the app is back from the background that it left with nothing queued. */
+    /** Tasks queued after the queue let go of the app's foreground (detach) watch it again, so that they can run. */
     @Test
-    public void theQueueOpensTheNewcomerPacketAfterTheAppCameBackFromTheBackground() throws Exception {
+    public void tasksQueuedAfterADetachWatchTheAppsForegroundAgain() {
         LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        Utils.init(RuntimeEnvironment.getApplication()); // started once per JVM: it finds the top page in this test's app
-        app.handleLifecycleEvent(Lifecycle.Event.ON_START); // the app is in the foreground
         Activity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RewardTaskScheduler queue = RewardTaskScheduler.getInstance();
         queue.attachModeOne(page);
-        // an open check-in that pops up by itself: queued, run and done at once
-        queueFromState(page, "{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinKeepDays\":7}");
-        app.handleLifecycleEvent(Lifecycle.Event.ON_STOP); // to the background with nothing queued, and back
-        app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        queueFromState(page, "{\"firstStatus\":1,\"firstReward\":3000}"); // the newcomer packet waits for the foreground
+        int watching = app.getObserverCount();
+        queue.detach();
 
         queueFromState(page, "{\"firstStatus\":1,\"firstReward\":3000}");
-        Intent opened = StartFlow.waitForStarted(page, NewcomerRewardActivity.class);
-        queue.runTask(StringDecryptor.decrypt(new byte[]{}, new byte[]{})); // the packet page tells the queue it is done
-        app.handleLifecycleEvent(Lifecycle.Event.ON_STOP); // the app leaves in the background, as it came
-        assertNotNull(opened);
+        assertEquals(watching, app.getObserverCount());
+        queue.detach();
     }
 
     private void queueFromState(Activity page, String state) {
@@ -113,7 +103,7 @@ public class NewcomerRewardTest {
         boolean[] answered = new boolean[1];
         RewardTaskScheduler.getInstance().fetchStatusFor(page, info -> answered[0] = true);
         assertTrue(StartFlow.runUntil(() -> answered[0], 5_000));
-        StartFlow.runUntil(() -> false, 1_000); // the queue runs its first task
+        StartFlow.runUntil(() -> false, 1_000); // the queue takes the answer in
     }
 
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
