@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.function.Supplier;
 
 import app.ads3.AdUtils;
+import app.crypto.StringDecryptor;
 
 
 /**
@@ -95,6 +96,9 @@ public class NewcomerRewardTest {
 
         queueFromState(page, "{\"firstStatus\":1,\"firstReward\":3000}");
         assertEquals(watching, app.getObserverCount());
+        boolean[] done = new boolean[1]; // the packet is done, as its page tells the queue: no task is left for later tests
+        queue.fetchStatusFor(page, info -> { queue.runTask(StringDecryptor.decrypt(new byte[]{}, new byte[]{})); done[0] = true; });
+        assertTrue(StartFlow.runUntil(() -> done[0], 5_000));
         queue.detach();
     }
 
