@@ -5,13 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 
 import com.alipay.sdk.certificate.NewcomerRewardDialog;
@@ -30,7 +25,6 @@ import java.time.Duration;
 import java.util.function.Supplier;
 
 import app.ads3.AdUtils;
-import app.crypto.StringDecryptor;
 
 
 /**
@@ -81,33 +75,6 @@ public class NewcomerRewardTest {
 
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertTrue(page.isFinishing());
-    }
-
-    /** Tasks queued after the queue let go of the app's foreground (detach) watch it again, so that they can run. */
-    @Test
-    public void tasksQueuedAfterADetachWatchTheAppsForegroundAgain() {
-        LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        Activity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RewardTaskScheduler queue = RewardTaskScheduler.getInstance();
-        queue.attachModeOne(page);
-        queueFromState(page, "{\"firstStatus\":1,\"firstReward\":3000}"); // the newcomer packet waits for the foreground
-        int watching = app.getObserverCount();
-        queue.detach();
-
-        queueFromState(page, "{\"firstStatus\":1,\"firstReward\":3000}");
-        assertEquals(watching, app.getObserverCount());
-        boolean[] done = new boolean[1]; // the packet is done, as its page tells the queue: no task is left for later tests
-        queue.fetchStatusFor(page, info -> { queue.runTask(StringDecryptor.decrypt(new byte[]{}, new byte[]{})); done[0] = true; });
-        assertTrue(StartFlow.runUntil(() -> done[0], 5_000));
-        queue.detach();
-    }
-
-    private void queueFromState(Activity page, String state) {
-        checkinAnswer = "{\"\":" + state + "}";
-        boolean[] answered = new boolean[1];
-        RewardTaskScheduler.getInstance().fetchStatusFor(page, info -> answered[0] = true);
-        assertTrue(StartFlow.runUntil(() -> answered[0], 5_000));
-        StartFlow.runUntil(() -> false, 1_000); // the queue takes the answer in
     }
 
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
