@@ -60,13 +60,7 @@ public class HostRequestsTest {
     @Test
     public void theMineTabShowsTheServersBalance() {
         server.answer(request -> "GET".equals(request.getMethod()) ? "{\"\":{\"coin\":1234}}" : null);
-        ModuleTabLayout tabs = mainPage.findViewById(com.alipay.sdk.m.pager.R.id.bottom_tab_view);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            View tab = tabs.getChildAt(i);
-            if ("Mine".contentEquals(((TextView) tab.findViewById(R.id.tv_name)).getText())) {
-                tab.findViewById(R.id.content).performClick();
-            }
-        }
+        openMineTab();
         assertTrue(StartFlow.runUntil(() -> {
             TextView balance = mainPage.findViewById(R.id.totalBeanTv);
             return balance != null && balance.isShown() && "1234".contentEquals(balance.getText());
@@ -75,12 +69,7 @@ public class HostRequestsTest {
 
     @Test
     public void theMineTabShowsItsBannerAgainWhenItsViewIsMadeAgain() {
-        ModuleTabLayout tabs = mainPage.findViewById(com.alipay.sdk.m.pager.R.id.bottom_tab_view);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("Mine".contentEquals(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText())) {
-                tabs.getChildAt(i).findViewById(R.id.content).performClick();
-            }
-        }
+        openMineTab();
         StartFlow.idle();
         FragmentManager fragments = ((FragmentActivity) mainPage).getSupportFragmentManager();
         Fragment mine = null;
@@ -92,6 +81,16 @@ public class HostRequestsTest {
         fragments.beginTransaction().detach(mine).commitNow();
         fragments.beginTransaction().attach(mine).commitNow();
         assertEquals(View.VISIBLE, mine.requireView().findViewById(R.id.advertIv).getVisibility());
+    }
+
+    private void openMineTab() {
+        ModuleTabLayout tabs = mainPage.findViewById(com.alipay.sdk.m.pager.R.id.bottom_tab_view);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            View tab = tabs.getChildAt(i);
+            if ("Mine".contentEquals(((TextView) tab.findViewById(R.id.tv_name)).getText())) {
+                tab.findViewById(R.id.content).performClick();
+            }
+        }
     }
 
     @Test
