@@ -384,6 +384,7 @@ public class IdentifyCameraActivity extends BaseActivity {
 
                 @Override
                 public void error() {
+                    dismissLoading();
                     CallbackHelper.report(this);
                 }
             });
