@@ -131,6 +131,7 @@ public class ireb1 extends BaseToolbarActivity {
 
                 @Override
                 public void error() {
+                    dismissLoading();
                     CallbackHelper.report(this);
                 }
 
