@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.inputmethod.ObjectLocation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.debug.HistoryAdapter;
+import com.alipay.sdk.m.s.bqv0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.newscan.xingyuecely.R;
 
@@ -67,5 +70,23 @@ public class CountHistoryTest {
         assertEquals("3", ((TextView) detail.findViewById(R.id.tv_total_count)).getText().toString());
         assertEquals(app.getString(R.string.pub_identify_unit_root),
                 ((TextView) detail.findViewById(R.id.tv_unit)).getText().toString());
+    }
+
+    /** The count's boxes given before its picture: the view draws them at their place instead of failing. */
+    @Test
+    public void countBoxesGivenBeforeThePictureAreDrawn() {
+        bqv0 view = new bqv0(app);
+        ObjectLocation box = new ObjectLocation();
+        box.setLeft(10);
+        box.setTop(5);
+        box.setWidth(8);
+        box.setHeight(8);
+        view.setLocationBeanList(List.of(box));
+        view.layout(0, 0, 40, 30);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        assertEquals(1, shadowOf(canvas).getCirclePaintHistoryCount());
+        assertEquals(14f, shadowOf(canvas).getDrawnCircle(0).centerX, 0f);
+        assertEquals(9f, shadowOf(canvas).getDrawnCircle(0).centerY, 0f);
     }
 }

@@ -168,10 +168,10 @@ public class bqv0 extends PhotoView {
         if (locations == null) return;
 
         displayRect=getDisplayRect();
-        String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + displayRect.toString();
+        String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + displayRect;
         logFlags(true, false);
-        String s1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + displayRect.width();
-        String s2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + displayRect.height();
+        String s1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (displayRect != null ? displayRect.width() : 0);
+        String s2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (displayRect != null ? displayRect.height() : 0);
 
         drawableBounds= null;
         ratioX = 1.f;
