@@ -26,6 +26,7 @@ import com.alipay.sdk.m.ui4.DailyCounterActivity;
 import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.ui2.IdentifyToolFragment;
 import com.alipay.sdk.m.o0.DailyToolFragment;
+import com.alipay.sdk.m.s.DailyToolGridFragment;
 import com.alipay.sdk.m.ui4.DialogResources;
 import com.alipay.sdk.m.web.ToolIndexFragment;
 
@@ -126,6 +127,21 @@ public class DailyToolsTest {
         assertTrue(dialog.isAdded());
         dialog.notifyResult(true);
         assertEquals(bdljjr7.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The daily tool grid lays out its five tools, the flashlight last, which opens from a tap. */
+    @Test
+    public void dailyToolGridShowsItsFiveToolsAndOpensTheFlashlight() {
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, DailyToolGridFragment.newInstance()).commitNow();
+        RecyclerView list = host.findViewById(R.id.rv_content);
+        list.measure(1080, 4000);
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(5, list.getChildCount());
+
+        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertEquals(nnnvp1.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -64,6 +64,7 @@ public class DailyToolGridFragment extends BaseFragment {
 
         recordFloat(567019893, 0.13364332674022505, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4580758897281591539L);
         itemTypes = new int[]{
+                7, 11, 6, 100, 5
         };
     }
 
