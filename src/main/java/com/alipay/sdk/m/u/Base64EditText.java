@@ -24,7 +24,7 @@ public class Base64EditText extends EditText implements StringProvider {
     }
 
     public Base64EditText(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
 
         noopLabel(-591954154);
     }
