@@ -27,6 +27,7 @@ import com.alipay.sdk.dialog.PermissionTipDialog;
 import com.alipay.sdk.m.ui2.IdentifyToolFragment;
 import com.alipay.sdk.m.o0.DailyToolFragment;
 import com.alipay.sdk.m.s.DailyToolGridFragment;
+import com.alipay.sdk.app.aoyug7;
 import com.alipay.sdk.m.ui4.DialogResources;
 import com.alipay.sdk.m.web.ToolIndexFragment;
 
@@ -142,6 +143,28 @@ public class DailyToolsTest {
 
         list.findViewHolderForAdapterPosition(4).itemView.performClick();
         assertEquals(nnnvp1.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** In the tool grid too, of two tools tapped without the camera, the one tapped last opens when the camera is granted. */
+    @Test
+    public void dailyToolGridOpensTheToolTappedLastWhenItsPermissionIsGranted() {
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        DailyToolGridFragment tools = DailyToolGridFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
+        RecyclerView list = host.findViewById(R.id.rv_content);
+        list.measure(1080, 4000);
+        list.layout(0, 0, 1080, 4000);
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick(); // the thermometer
+        shadowOf(Looper.getMainLooper()).idle();
+        PermissionTipDialog dialog = (PermissionTipDialog) tools.getChildFragmentManager().getFragments().get(0);
+        dialog.rootView.findViewById(DialogResources.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick(); // the car identifier
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isAdded());
+        dialog.notifyResult(true);
+        assertEquals(aoyug7.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

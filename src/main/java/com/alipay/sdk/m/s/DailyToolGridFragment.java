@@ -238,8 +238,8 @@ public class DailyToolGridFragment extends BaseFragment {
         if (permissionDialog == null) {
             recordFlag(true, -1270253293);
             permissionDialog = new PermissionTipDialog();
-            permissionDialog.setCallback(isOk -> onPermissionResult(type, isOk));
         }
+        permissionDialog.setCallback(isOk -> onPermissionResult(type, isOk));
 
         if (!isAdded()
                 || getChildFragmentManager().isDestroyed()
