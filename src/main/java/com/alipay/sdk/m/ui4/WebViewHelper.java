@@ -72,12 +72,16 @@ public class WebViewHelper {
             int resultCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
             getTimeout(0.7369788f, 1353076271, false);
-            callbackRef.get().reportAppEvent(callbackRef.get().shareDesc,
+            JsBridge callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportAppEvent(callback.shareDesc,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    callbackRef.get().shareType, resultCode);
+                    callback.shareType, resultCode);
 
             String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    + callbackRef.get().shareTitle +
+                    + callback.shareTitle +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadUrlFor(WebViewHelper.this, format);

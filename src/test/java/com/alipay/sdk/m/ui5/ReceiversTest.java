@@ -2,6 +2,7 @@ package com.alipay.sdk.m.ui5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,9 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.sdk.certificate.EventBroadcastReceiver;
 import com.alipay.sdk.m.t.JsCallbackReceivers;
+import com.alipay.sdk.m.ui4.WebViewHelper;
 import com.tencent.smtt.sdk.WebView;
 
 import androidx.constraintlayout.utils.widget.DownloadProgress;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +88,25 @@ public class ReceiversTest {
 
         // the script's hidden parts are empty here: what is left is the page's callback and the progress
         assertEquals("onProgress40", shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl());
+    }
+
+    /** A share result that comes after the page's bridge was collected (the page is gone) is dropped. */
+    @Test
+    public void shareResultAfterThePageBridgeIsCollectedIsDropped() {
+        Activity page = Robolectric.setupActivity(Activity.class);
+        WebView webView = new WebView(page);
+        WebViewHelper helper = new WebViewHelper(webView, new JsBridge(page));
+        collect(WebViewHelper.getCallbackRef(helper));
+
+        helper.new WxShareResultReceiver().onReceive(app, new Intent());
+
+        assertNull(shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl());
+    }
+
+    private static void collect(WeakReference<?> ref) {
+        for (int i = 0; i < 20 && ref.get() != null; i++) {
+            System.gc();
+        }
+        assertNull("the bridge is collected", ref.get());
     }
 }
