@@ -35,10 +35,14 @@ public class JsCallbackReceivers {
         public void onReceive(Context context, Intent intent) {
             int errorCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
-            listenerRef.get().reportAppEvent(listenerRef.get().shareDesc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listenerRef.get().shareType, errorCode);
+            JsBridge listener = listenerRef.get();
+            if (listener == null) {
+                return;
+            }
+            listener.reportAppEvent(listener.shareDesc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener.shareType, errorCode);
 
             constantDouble(-672528458640112587L, 0.9677790721810828, 426173875, 0.6561807745235401);
-            String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + listenerRef.get().shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + listener.shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(js);
         }
 
