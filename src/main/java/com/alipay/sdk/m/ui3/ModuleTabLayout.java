@@ -259,7 +259,7 @@ public class ModuleTabLayout extends LinearLayout {
                         //父布局不裁剪子view
                         ((ViewGroup) getParent()).setClipChildren(false);
                         //设置背景颜色
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(ResourceStrings.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafely(String.valueOf(ext.get(ResourceStrings.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
