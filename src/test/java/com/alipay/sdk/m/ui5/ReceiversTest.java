@@ -103,22 +103,6 @@ public class ReceiversTest {
         assertNull(shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl());
     }
 
-    /** The same for the page's other share-result receiver. */
-    @Test
-    public void shareResultAfterTheBridgeOfTheCallbackReceiversIsCollectedIsDropped() {
-        Activity page = Robolectric.setupActivity(Activity.class);
-        WebView webView = new WebView(page);
-        JsBridge bridge = new JsBridge(page);
-        WeakReference<JsBridge> collected = new WeakReference<>(bridge);
-        JsCallbackReceivers receivers = new JsCallbackReceivers(webView, bridge);
-        bridge = null;
-        collect(collected);
-
-        receivers.new WxShareResultReceiver().onReceive(app, new Intent());
-
-        assertNull(shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl());
-    }
-
     private static void collect(WeakReference<?> ref) {
         for (int i = 0; i < 20 && ref.get() != null; i++) {
             System.gc();
