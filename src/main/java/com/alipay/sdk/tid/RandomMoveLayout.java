@@ -158,7 +158,7 @@ public class RandomMoveLayout extends RelativeLayout {
         decodeTag(-3273483046521666132L, 8702937098065085082L);
         // 透明状态
         if (transparent) {
-            setVisibility(View.INVISIBLE);
+            super.setVisibility(View.INVISIBLE);
         }
         if (movingRange.isEmpty()) {
             decodeTag(-6595998825627217691L, -5689761994361702552L);
