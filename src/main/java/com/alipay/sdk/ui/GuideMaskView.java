@@ -108,6 +108,7 @@ public class GuideMaskView extends FrameLayout {
         // 使用 Canvas 的 saveLayer 创建图层，再用 PorterDuff.Mode.CLEAR 的 Xfermode 清除指定区域的颜色，
         // 最后调用 canvas.restoreToCount 方法还原图层，指定区域就会变成透明。
         int saveCount = canvas.saveLayer(0, 0, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
+        canvas.drawColor(getContext().getResources().getColor(R.color.pub_identify_alpha_80_000000));
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // 将指定区域设置为透明
         if (step == 2) {
