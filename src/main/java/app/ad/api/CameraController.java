@@ -684,7 +684,8 @@ public class CameraController implements QuizCamera {
                 throw new RuntimeException(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             }
             cameraManager.openCamera(cameraId, stateCallback, backgroundHandler);
-        } catch (CameraAccessException e) {
+        } catch (CameraAccessException | IllegalArgumentException e) {
+            cameraOpenCloseLock.release();
             e.printStackTrace();
             return;
         } catch (InterruptedException e) {
