@@ -33,7 +33,11 @@ public class BitmapLoader {
             getDelayFactor(2093611910);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(byteArrayOutputStream, 1024);
-            copyStream(bufferedInputStream, bufferedOutputStream);
+            try {
+                copyStream(bufferedInputStream, bufferedOutputStream);
+            } finally {
+                is.close();
+            }
             bufferedOutputStream.flush();
             byte[] dataBytes = byteArrayOutputStream.toByteArray();
             getSampleRatio(-736385439, 0.010731876f, -5851889156618508028L);

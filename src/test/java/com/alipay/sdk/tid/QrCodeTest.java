@@ -1,6 +1,7 @@
 package com.alipay.sdk.tid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeTest {
@@ -87,6 +96,29 @@ public class QrCodeTest {
         QrCodePreviewActivity previewScreen = Robolectric.buildActivity(QrCodePreviewActivity.class, preview).setup().get();
         assertEquals(text, decode(shown(previewScreen.findViewById(AppResources.id.iv_qr_code))));
         assertEquals("my site", ((TextView) previewScreen.findViewById(AppResources.id.tv_content)).getText().toString());
+    }
+
+    /** The QR screen reads the saved image and leaves no file open behind it. */
+    @Test
+    public void theQrScreenClosesTheImageFileItReads() throws Exception {
+        whlfn7 generator = openGenerator();
+        tapGenerate(generator, "closed after reading");
+        Robolectric.buildActivity(CreateQrCodeActivity.class, shadowOf(generator).getNextStartedActivity()).setup();
+
+        Set<Path> saved = new HashSet<>();
+        for (File file : generator.getCacheDir().listFiles((dir, name) -> name.startsWith("qr_code_"))) {
+            saved.add(file.toPath().toRealPath());
+        }
+        assertFalse(saved.isEmpty());
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            assertTrue(fds.noneMatch(fd -> {
+                try {
+                    return saved.contains(Files.readSymbolicLink(fd));
+                } catch (IOException closedMeanwhile) {
+                    return false;
+                }
+            }));
+        }
     }
 
     @Test
