@@ -85,7 +85,6 @@ public class AudioRecorder {
                 if (this.recording) {
                     try {
                         this.recorder.stop();
-                        this.recorder.release();
                     } catch (Exception e) {
                         e.printStackTrace();
                         break l1;
@@ -93,6 +92,7 @@ public class AudioRecorder {
                     logRecorderEvent(true, ResourceStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5500769463072010939L, -199347713);
                 }
             }
+            this.recorder.release();
             this.recorder = null;
             this.recording = false;
         }
