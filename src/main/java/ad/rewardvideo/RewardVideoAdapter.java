@@ -309,12 +309,18 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoListene
             TemplateConfig template = adConfig.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 trace(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
+                if (this.dialog != null) {
+                    this.dialog.release();
+                }
                 this.dialog = new ActivityOverlayManager(getActivity());
                 this.dialog.start();
             }
         }
         if (ad == null || !ad.checkAdStatus().isReady()) {
             fail(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            if (this.dialog != null) {
+                this.dialog.release();
+            }
             return;
         }
         dismissDialog();
