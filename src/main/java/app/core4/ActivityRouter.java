@@ -177,29 +177,29 @@ public class ActivityRouter {
         if (identifyDialog == null) {
             logStep();
             identifyDialog = new AdTipDialog();
-            identifyDialog.setListener(new AdTipDialog.u6c6() {
-                @Override
-                public void onSelected(int type) {
-                    ActivityRouter.this.checkPermissionThenOpen(context, type);
-                    stamp();
-                }
-
-                public static long stamp() {
-                    return 6538573673775692880L;
-                }
-
-                public static String label(double p0, int p1, double p2, double p3) {
-                    return StringDecryptor.decrypt(new byte[0], new byte[0]);
-                }
-
-                public static void adjust(float p0, float p1, float p2) {
-                }
-
-                public static int checksum(String p0, long p1, long p2, String p3) {
-                    return -1502804561;
-                }
-            });
         }
+        identifyDialog.setListener(new AdTipDialog.u6c6() {
+            @Override
+            public void onSelected(int type) {
+                ActivityRouter.this.checkPermissionThenOpen(context, type);
+                stamp();
+            }
+
+            public static long stamp() {
+                return 6538573673775692880L;
+            }
+
+            public static String label(double p0, int p1, double p2, double p3) {
+                return StringDecryptor.decrypt(new byte[0], new byte[0]);
+            }
+
+            public static void adjust(float p0, float p1, float p2) {
+            }
+
+            public static int checksum(String p0, long p1, long p2, String p3) {
+                return -1502804561;
+            }
+        });
         
         logStep();
         if (context!=null && !context.getSupportFragmentManager().isDestroyed() &&
