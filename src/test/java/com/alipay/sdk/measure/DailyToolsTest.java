@@ -93,10 +93,7 @@ public class DailyToolsTest {
     public void dailyToolListOpensItsTools() {
         AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
         IdentifyToolFragment tools = IdentifyToolFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
-        RecyclerView list = host.findViewById(R.id.rv_content);
-        list.measure(1080, 4000);
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = showList(host, tools);
         assertEquals(5, list.getChildCount());
 
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
@@ -113,20 +110,9 @@ public class DailyToolsTest {
     public void dailyToolOpensTheToolTappedLastWhenItsPermissionIsGranted() {
         AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
         DailyToolFragment tools = DailyToolFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
-        RecyclerView list = host.findViewById(R.id.rv_content);
-        list.measure(1080, 4000);
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = showList(host, tools);
 
-        list.findViewHolderForAdapterPosition(4).itemView.performClick(); // the word scanner
-        shadowOf(Looper.getMainLooper()).idle();
-        PermissionTipDialog dialog = (PermissionTipDialog) tools.getChildFragmentManager().getFragments().get(0);
-        dialog.rootView.findViewById(DialogResources.id.iv_close).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(1).itemView.performClick(); // the protractor
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(dialog.isAdded());
-        dialog.notifyResult(true);
+        grantAfterClosingTheFirstDialog(tools, list, 4, 1); // the word scanner, then the protractor
         assertEquals(bdljjr7.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -134,11 +120,7 @@ public class DailyToolsTest {
     @Test
     public void dailyToolGridShowsItsFiveToolsAndOpensTheFlashlight() {
         AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, DailyToolGridFragment.newInstance()).commitNow();
-        RecyclerView list = host.findViewById(R.id.rv_content);
-        list.measure(1080, 4000);
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = showList(host, DailyToolGridFragment.newInstance());
         assertEquals(5, list.getChildCount());
 
         list.findViewHolderForAdapterPosition(4).itemView.performClick();
@@ -150,20 +132,9 @@ public class DailyToolsTest {
     public void dailyToolGridOpensTheToolTappedLastWhenItsPermissionIsGranted() {
         AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
         DailyToolGridFragment tools = DailyToolGridFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
-        RecyclerView list = host.findViewById(R.id.rv_content);
-        list.measure(1080, 4000);
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = showList(host, tools);
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick(); // the thermometer
-        shadowOf(Looper.getMainLooper()).idle();
-        PermissionTipDialog dialog = (PermissionTipDialog) tools.getChildFragmentManager().getFragments().get(0);
-        dialog.rootView.findViewById(DialogResources.id.iv_close).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(2).itemView.performClick(); // the car identifier
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(dialog.isAdded());
-        dialog.notifyResult(true);
+        grantAfterClosingTheFirstDialog(tools, list, 1, 2); // the thermometer, then the car identifier
         assertEquals(aoyug7.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -190,5 +161,27 @@ public class DailyToolsTest {
         assertEquals("25:00", time.getText().toString());
         Fragment timer = page.getSupportFragmentManager().getFragments().get(0);
         assertTrue(timer.getChildFragmentManager().getFragments().get(0) instanceof CompleteDialog);
+    }
+
+    /** Adds the tools' fragment to the host and lays out its list, so every item has its view. */
+    private static RecyclerView showList(AppCompatActivity host, Fragment tools) {
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
+        RecyclerView list = host.findViewById(R.id.rv_content);
+        list.measure(1080, 4000);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** Taps the first tool, closes the camera dialog it shows, taps the second tool and grants the camera there. */
+    private static void grantAfterClosingTheFirstDialog(Fragment tools, RecyclerView list, int first, int second) {
+        list.findViewHolderForAdapterPosition(first).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PermissionTipDialog dialog = (PermissionTipDialog) tools.getChildFragmentManager().getFragments().get(0);
+        dialog.rootView.findViewById(DialogResources.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(second).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isAdded());
+        dialog.notifyResult(true);
     }
 }
