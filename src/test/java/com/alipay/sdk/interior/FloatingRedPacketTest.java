@@ -52,10 +52,12 @@ public class FloatingRedPacketTest {
     @Test
     public void watchVideoAsksForAVideoAndNoCoinsComeWithoutIt() throws Exception {
         StartFlow.mainPage();
+        // the start's own late requests are not the tap's; they are waited for before the page opens, as waiting moves
+        // the looper's clock on by seconds and the page's 20 s countdown would run out (and close it) before the tap
+        int before = server.settle();
         // frames held: the page's 20 s countdown would otherwise run out (and close it) at once
         ShadowChoreographer.setPaused(true);
         FloatingRedPacketActivity page = Robolectric.buildActivity(FloatingRedPacketActivity.class).setup().get();
-        int before = server.settle(); // the start's own late requests are not the tap's
         page.findViewById(R.id.btn_positive).performClick();
         assertTrue(page.isFinishing());
 
